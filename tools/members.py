@@ -79,4 +79,4 @@ def main():
             lines[ln - 1] = s; total[k] += 1
         if not dry: open(f, 'w', encoding='utf-8').write('\n'.join(lines))
     print(dict(total), 'miss', miss)
-main()
+if __name__ == "__main__": main()

@@ -38,7 +38,7 @@ public abstract class PageScreen {
             composerImpl.skipToGroupEnd();
         } else {
             AnalyticsPage page = new AnalyticsPage(pageId, pageName, screenRoute);
-            composerImpl.a0(-1770148683);
+            composerImpl.startReplaceGroup(-1770148683);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object value = composerImpl.rememberedValue();
             if (invalid != 0 || value == Composer.Companion.getEmpty()) {
@@ -47,7 +47,7 @@ public abstract class PageScreen {
                 value = task;
             }
             Function2 effect = (Function2) value;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(pageId, screenRoute, effect, composerImpl, 0);
             CompositionLocalKt.CompositionLocalProvider(pageLocal.a(page), j_2.d(1808288369, new PageContentLambda(0, content), composerImpl), composerImpl, 56);
         }

@@ -53,8 +53,8 @@ public final class DashboardCardsContent implements tg.e_2 {
         // Skip when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -65,80 +65,80 @@ public final class DashboardCardsContent implements tg.e_2 {
         tg.a_2 primaryAction = this.primaryAction;
         if (trip != null) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.a0(-923552144);
+            composerImpl2.startReplaceGroup(-923552144);
             boolean collapsed = this.tripCollapsed;
             boolean expanded = !collapsed;
-            composerImpl2.a0(-1415262046);
+            composerImpl2.startReplaceGroup(-1415262046);
             // The trip effect runs only while the card is expanded and is keyed on tripId, so a
             // different trip gives a new key. The effect has no inputs, so it is created once.
             if (!collapsed) {
                 String tripId = trip.id;
-                composerImpl2.a0(-1415260018);
-                Object rememberedEffect = composerImpl2.O();
+                composerImpl2.startReplaceGroup(-1415260018);
+                Object rememberedEffect = composerImpl2.rememberedValue();
                 if (rememberedEffect == empty) {
                     rememberedEffect = new c0.z_2(2, 9, null);
-                    composerImpl2.l0(rememberedEffect);
+                    composerImpl2.updateRememberedValue(rememberedEffect);
                 }
                 tg.e_2 tripEffect = (tg.e_2) rememberedEffect;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 EffectsKt.LaunchedEffect(tripId, tripEffect, composer, 0);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             List previews = PhotoUiHelpers.toPreviewList(trip.photos);
             String title = trip.title;
             // Example: photoCount 12 gives "12 张 · " followed by memoryBlock.summary.
             String subtitle = trip.photoCount + " 张 · " + memoryBlock.summary;
-            composerImpl2.a0(-1415242542);
+            composerImpl2.startReplaceGroup(-1415242542);
             // The toggle captures expanded, so it is rebuilt whenever expansion or either action
             // changes. Otherwise it would act on the old state.
-            boolean toggleChanged = composerImpl2.g(expanded) | composerImpl2.f(primaryAction) | composerImpl2.f(secondaryAction);
-            Object rememberedToggle = composerImpl2.O();
+            boolean toggleChanged = composerImpl2.changed(expanded) | composerImpl2.changed(primaryAction) | composerImpl2.changed(secondaryAction);
+            Object rememberedToggle = composerImpl2.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
                 rememberedToggle = new ConditionalAction(1, primaryAction, secondaryAction, expanded);
-                composerImpl2.l0(rememberedToggle);
+                composerImpl2.updateRememberedValue(rememberedToggle);
             }
             tg.a_2 toggleAction = (tg.a_2) rememberedToggle;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             PhotoListKt.ClickableSection(previews, title, toggleAction, expanded, null, subtitle, composerImpl2, 0);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.a0(-922389179);
+            composerImpl3.startReplaceGroup(-922389179);
             CleanupPanels.showContentCard(memoryBlock, secondaryAction, null, composerImpl3, 0);
-            composerImpl3.p(false);
+            composerImpl3.endReplaceGroup();
         }
         SmartCenterUiState smartCenterUiState = this.banner.smartCenter;
         boolean reviewCollapsed = this.reviewCollapsed;
         boolean reviewExpanded = !reviewCollapsed;
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
-        composerImpl4.a0(-1415215633);
+        composerImpl4.startReplaceGroup(-1415215633);
         // The review effect needs the card expanded, review not hidden and count above 0. A count
         // of 0 or a hidden review skips it.
         if (!reviewCollapsed) {
             ReviewUiState reviewUiState = smartCenterUiState.review;
             if (!reviewUiState.hidden && reviewUiState.count > 0) {
-                composerImpl4.a0(-1415211524);
-                Object rememberedEffect = composerImpl4.O();
+                composerImpl4.startReplaceGroup(-1415211524);
+                Object rememberedEffect = composerImpl4.rememberedValue();
                 if (rememberedEffect == empty) {
                     rememberedEffect = new c0.z_2(2, 10, null);
-                    composerImpl4.l0(rememberedEffect);
+                    composerImpl4.updateRememberedValue(rememberedEffect);
                 }
                 tg.e_2 reviewEffect = (tg.e_2) rememberedEffect;
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 EffectsKt.LaunchedEffect(eg.a0_2.a, reviewEffect, composer, 0);
             }
         }
-        composerImpl4.p(false);
+        composerImpl4.endReplaceGroup();
         ReviewUiState reviewUiState2 = smartCenterUiState.review;
-        composerImpl4.a0(-1415199560);
-        boolean reviewClickChanged = composerImpl4.f(primaryAction);
-        Object rememberedReviewClick = composerImpl4.O();
+        composerImpl4.startReplaceGroup(-1415199560);
+        boolean reviewClickChanged = composerImpl4.changed(primaryAction);
+        Object rememberedReviewClick = composerImpl4.rememberedValue();
         if (reviewClickChanged || rememberedReviewClick == empty) {
             rememberedReviewClick = new ForwardingAction(13, primaryAction);
-            composerImpl4.l0(rememberedReviewClick);
+            composerImpl4.updateRememberedValue(rememberedReviewClick);
         }
         tg.a_2 reviewClick = (tg.a_2) rememberedReviewClick;
-        composerImpl4.p(false);
+        composerImpl4.endReplaceGroup();
         // The review card is shown in both branches above. Collapse only changes the expanded flag
         // passed here.
         CleanupPanels.showReviewCard(reviewUiState2, reviewExpanded, reviewClick, this.reviewAction, this.reviewCallback, null, composerImpl4, 0);
@@ -148,22 +148,22 @@ public final class DashboardCardsContent implements tg.e_2 {
             HomeBackupState backupState = this.backupState;
             if (backupState.count > 0 && !backupState.dismissed) {
                 ProFeature proFeature = ProFeature.SOCIAL_CLEAN;
-                composerImpl4.a0(-1415174193);
-                boolean reasonClickChanged = composerImpl4.f(primaryAction);
-                Object rememberedReasonClick = composerImpl4.O();
+                composerImpl4.startReplaceGroup(-1415174193);
+                boolean reasonClickChanged = composerImpl4.changed(primaryAction);
+                Object rememberedReasonClick = composerImpl4.rememberedValue();
                 if (reasonClickChanged || rememberedReasonClick == empty) {
                     rememberedReasonClick = new ForwardingAction(14, primaryAction);
-                    composerImpl4.l0(rememberedReasonClick);
+                    composerImpl4.updateRememberedValue(rememberedReasonClick);
                 }
                 tg.a_2 reasonClick = (tg.a_2) rememberedReasonClick;
                 Object rememberedDefault = com.google.crypto.tink.shaded.protobuf.a_2.e(-1415164465, composerImpl4, false);
                 // The default action has no inputs, so it is created once and then reused.
                 if (rememberedDefault == empty) {
                     rememberedDefault = new DefaultValueProvider(21);
-                    composerImpl4.l0(rememberedDefault);
+                    composerImpl4.updateRememberedValue(rememberedDefault);
                 }
                 tg.a_2 defaultAction = (tg.a_2) rememberedDefault;
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 StatsComposables.ReasonCard(proFeature, reasonClick, null, defaultAction, composerImpl4, 3078);
             }
         }

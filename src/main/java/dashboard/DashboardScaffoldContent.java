@@ -84,13 +84,13 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         // Only when the caller left the paddingValues bits unset, the bits are computed here: 4 if
         // the value differs from the previous one, 2 if it is equal.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition.
         if ((intValue & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -99,15 +99,15 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         h2.r0 measurePolicy = b0.q_2.e(alignment, false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        CompositionLocalMap localMap = composerImpl2.l();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         k1.r contentModifier = k1.a_2.c(modifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
-        composerImpl2.e0();
-        if (composerImpl2.S) {
-            composerImpl2.k(nodeInitializer);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeInitializer);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 nodeSetter = j2.j_2.f;
         y0.x_2.E(measurePolicy, nodeSetter, composer);
@@ -116,7 +116,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         j2.h_2 nodeSetter3 = j2.j_2.g;
         // The key hash is applied when the node is new or the stored value no longer equals
         // keyHash. An unchanged hash leaves the node alone.
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.applyKeyHash(keyHash, composerImpl2, keyHash, nodeSetter3);
         }
         j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -127,52 +127,52 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         k1.r paddedModifier = mode == 2 ? androidx.compose.foundation.layout.a_2.m(modifier, 80, 0.0f, 2) : mode == 1 ? androidx.compose.foundation.layout.a_2.m(modifier, 40, 0.0f, 2) : modifier;
         h2.r0 measurePolicy2 = b0.q_2.e(alignment, false);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composerImpl2.l();
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         k1.r contentModifier2 = k1.a_2.c(paddedModifier, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
-            composerImpl2.k(nodeInitializer);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeInitializer);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(measurePolicy2, nodeSetter, composer);
         y0.x_2.E(localMap2, nodeSetter2, composer);
         // The inner box uses the same key-hash check as the outer box, with its own keyHash2.
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(keyHash2))) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelpersKt.applyKeyHash(keyHash2, composerImpl2, keyHash2, nodeSetter3);
         }
         y0.x_2.E(contentModifier2, nodeSetter4, composer);
-        composerImpl2.a0(-841065743);
+        composerImpl2.startReplaceGroup(-841065743);
         MutableState bannerState = this.bannerState;
-        boolean bannerChanged = composerImpl2.f(bannerState);
+        boolean bannerChanged = composerImpl2.changed(bannerState);
         PicZenNavigator navigator = this.navigator;
-        boolean introActionChanged = bannerChanged | composerImpl2.h(navigator);
-        Object rememberedIntroAction = composerImpl2.O();
+        boolean introActionChanged = bannerChanged | composerImpl2.changedInstance(navigator);
+        Object rememberedIntroAction = composerImpl2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // A new intro NavigationAction is created only when bannerState or navigator changed or
         // nothing was stored yet.
         if (introActionChanged || rememberedIntroAction == empty) {
             rememberedIntroAction = new NavigationAction(navigator, bannerState, 1);
-            composerImpl2.l0(rememberedIntroAction);
+            composerImpl2.updateRememberedValue(rememberedIntroAction);
         }
         tg.a_2 introAction = (tg.a_2) rememberedIntroAction;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         MutableState introVisibleState = SnapshotStateKt.collectAsState(VisibilityFlags.visible, null, composer, 0, 1);
         Boolean introVisible = (Boolean) introVisibleState.getValue();
         // Throws NullPointerException here if the visibility value is null, before it is used as
         // an effect key.
         introVisible.getClass();
-        composerImpl2.a0(-841044723);
-        boolean introEffectChanged = composerImpl2.f(introVisibleState) | composerImpl2.f(introAction);
-        Object rememberedIntroEffect = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-841044723);
+        boolean introEffectChanged = composerImpl2.changed(introVisibleState) | composerImpl2.changed(introAction);
+        Object rememberedIntroEffect = composerImpl2.rememberedValue();
         // The intro effect is rebuilt when the visibility state or introAction changes, so it
         // never holds a stale action.
         if (introEffectChanged || rememberedIntroEffect == empty) {
             rememberedIntroEffect = new ConditionallyIntro(introAction, introVisibleState, null, 1);
-            composerImpl2.l0(rememberedIntroEffect);
+            composerImpl2.updateRememberedValue(rememberedIntroEffect);
         }
         tg.e_2 introEffect = (tg.e_2) rememberedIntroEffect;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // introVisible is the key, so the effect is tied to the current visibility value.
         EffectsKt.LaunchedEffect(introVisible, introEffect, composer, 0);
         BannerType bannerType = (BannerType) bannerState.getValue();
@@ -187,69 +187,69 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             photoUris.add(((PhotoEntity) it.next()).getUri());
         }
         List photoList = photoUris;
-        composerImpl2.a0(-841026465);
-        boolean bannerActionChanged = composerImpl2.f(bannerState) | composerImpl2.h(navigator);
-        Object rememberedBannerAction = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-841026465);
+        boolean bannerActionChanged = composerImpl2.changed(bannerState) | composerImpl2.changedInstance(navigator);
+        Object rememberedBannerAction = composerImpl2.rememberedValue();
         // Banner action reuses NavigationAction with argument 2 and is cached separately from the
         // intro action, which uses argument 1. The two never share an instance.
         if (bannerActionChanged || rememberedBannerAction == empty) {
             rememberedBannerAction = new NavigationAction(navigator, bannerState, 2);
-            composerImpl2.l0(rememberedBannerAction);
+            composerImpl2.updateRememberedValue(rememberedBannerAction);
         }
         tg.a_2 bannerAction = (tg.a_2) rememberedBannerAction;
-        boolean runnerDepsChanged = ComposeHelpersKt.restartGroupChanged(composerImpl2, false, -841016291, bannerState) | composerImpl2.h(navigator);
+        boolean runnerDepsChanged = ComposeHelpersKt.restartGroupChanged(composerImpl2, false, -841016291, bannerState) | composerImpl2.changedInstance(navigator);
         HomeController homeController = this.homeController;
-        boolean runnerChanged = runnerDepsChanged | composerImpl2.h(homeController);
-        Object rememberedRunner = composerImpl2.O();
+        boolean runnerChanged = runnerDepsChanged | composerImpl2.changedInstance(homeController);
+        Object rememberedRunner = composerImpl2.rememberedValue();
         // The runner depends on bannerState, navigator and homeController. A change in any of them
         // rebuilds it.
         if (runnerChanged || rememberedRunner == empty) {
             rememberedRunner = new ActionRunner(navigator, homeController, bannerState);
-            composerImpl2.l0(rememberedRunner);
+            composerImpl2.updateRememberedValue(rememberedRunner);
         }
         tg.a_2 runnerAction = (tg.a_2) rememberedRunner;
         boolean route8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841007542, navigator);
-        Object rememberedRoute8 = composerImpl2.O();
+        Object rememberedRoute8 = composerImpl2.rememberedValue();
         // RouteAction and NavigationCallback instances for 8 and 9 depend only on navigator. A new
         // navigator rebuilds all four.
         if (route8Changed || rememberedRoute8 == empty) {
             rememberedRoute8 = new RouteAction(navigator, 8);
-            composerImpl2.l0(rememberedRoute8);
+            composerImpl2.updateRememberedValue(rememberedRoute8);
         }
         tg.a_2 routeAction8 = (tg.a_2) rememberedRoute8;
         boolean callback8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841005186, navigator);
-        Object rememberedCallback8 = composerImpl2.O();
+        Object rememberedCallback8 = composerImpl2.rememberedValue();
         if (callback8Changed || rememberedCallback8 == empty) {
             rememberedCallback8 = new NavigationCallback(navigator, 8);
-            composerImpl2.l0(rememberedCallback8);
+            composerImpl2.updateRememberedValue(rememberedCallback8);
         }
         tg.c_2 navigationCallback8 = (tg.c_2) rememberedCallback8;
         boolean route9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841002094, navigator);
-        Object rememberedRoute9 = composerImpl2.O();
+        Object rememberedRoute9 = composerImpl2.rememberedValue();
         if (route9Changed || rememberedRoute9 == empty) {
             rememberedRoute9 = new RouteAction(navigator, 9);
-            composerImpl2.l0(rememberedRoute9);
+            composerImpl2.updateRememberedValue(rememberedRoute9);
         }
         tg.a_2 routeAction9 = (tg.a_2) rememberedRoute9;
         boolean callback9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -840999365, navigator);
-        Object rememberedCallback9 = composerImpl2.O();
+        Object rememberedCallback9 = composerImpl2.rememberedValue();
         if (callback9Changed || rememberedCallback9 == empty) {
             rememberedCallback9 = new NavigationCallback(navigator, 9);
-            composerImpl2.l0(rememberedCallback9);
+            composerImpl2.updateRememberedValue(rememberedCallback9);
         }
         tg.c_2 navigationCallback9 = (tg.c_2) rememberedCallback9;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         boolean headerFlag = ((Boolean) this.headerFlagState.getValue()).booleanValue();
-        composerImpl2.a0(-840992783);
-        boolean route10Changed = composerImpl2.h(navigator);
-        Object rememberedRoute10 = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-840992783);
+        boolean route10Changed = composerImpl2.changedInstance(navigator);
+        Object rememberedRoute10 = composerImpl2.rememberedValue();
         // RouteAction 10 is rebuilt only when navigator changes.
         if (route10Changed || rememberedRoute10 == empty) {
             rememberedRoute10 = new RouteAction(navigator, 10);
-            composerImpl2.l0(rememberedRoute10);
+            composerImpl2.updateRememberedValue(rememberedRoute10);
         }
         tg.a_2 routeAction10 = (tg.a_2) rememberedRoute10;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         boolean backupFlag = ((Boolean) this.backupFlagState.getValue()).booleanValue();
         HomeBackupState homeBackupState = (HomeBackupState) this.backupState.getValue();
         RedeemType redeemType = (RedeemType) this.redeemState.getValue();
@@ -259,56 +259,56 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         long timestamp = ((Number) this.timestampState.getValue()).longValue();
         State tripState = this.tripState;
         Trip trip = (Trip) tripState.getValue();
-        composerImpl2.a0(-840981250);
+        composerImpl2.startReplaceGroup(-840981250);
         // TripAction captures tripState itself, not the current Trip, so the action sees later
         // values without being rebuilt.
-        boolean tripActionChanged = composerImpl2.f(tripState) | composerImpl2.h(navigator);
-        Object rememberedTripAction = composerImpl2.O();
+        boolean tripActionChanged = composerImpl2.changed(tripState) | composerImpl2.changedInstance(navigator);
+        Object rememberedTripAction = composerImpl2.rememberedValue();
         if (tripActionChanged || rememberedTripAction == empty) {
             rememberedTripAction = new TripAction(navigator, tripState);
-            composerImpl2.l0(rememberedTripAction);
+            composerImpl2.updateRememberedValue(rememberedTripAction);
         }
         tg.a_2 tripAction = (tg.a_2) rememberedTripAction;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         DashboardViewModel dashboardViewModel = this.viewModel;
         MutableState motivationState = SnapshotStateKt.collectAsState(dashboardViewModel.motivationState, null, composer, 0, 1);
         MotivationDisplayState motivationDisplayState = (MotivationDisplayState) motivationState.getValue();
-        composerImpl2.a0(-840972302);
-        boolean rationaleChanged = composerImpl2.h(dashboardViewModel);
-        Object rememberedRationale = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-840972302);
+        boolean rationaleChanged = composerImpl2.changedInstance(dashboardViewModel);
+        Object rememberedRationale = composerImpl2.rememberedValue();
         // Method references to the view model are rebuilt only when the DashboardViewModel
         // instance changes. The same holds for the collapse and dismiss references below.
         if (rationaleChanged || rememberedRationale == empty) {
             rememberedRationale = new ViewModelActionLambda(0, dashboardViewModel, DashboardViewModel.class, "showPhotoPermissionRationale", "showPhotoPermissionRationale()V", 0, 0, 29);
-            composerImpl2.l0(rememberedRationale);
+            composerImpl2.updateRememberedValue(rememberedRationale);
         }
         ug.k_2 rationaleReference = (ug.k_2) rememberedRationale;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         tg.a_2 rationaleAction = (tg.a_2) rationaleReference;
-        composerImpl2.a0(-840969748);
-        boolean collapseChanged = composerImpl2.h(dashboardViewModel);
-        Object rememberedCollapse = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-840969748);
+        boolean collapseChanged = composerImpl2.changedInstance(dashboardViewModel);
+        Object rememberedCollapse = composerImpl2.rememberedValue();
         if (collapseChanged || rememberedCollapse == empty) {
             rememberedCollapse = new CandidateBundle(0, dashboardViewModel, DashboardViewModel.class, "collapsePermissionCard", "collapsePermissionCard()V", 0, 0, 0);
-            composerImpl2.l0(rememberedCollapse);
+            composerImpl2.updateRememberedValue(rememberedCollapse);
         }
         ug.k_2 collapseReference = (ug.k_2) rememberedCollapse;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         tg.a_2 collapseAction = (tg.a_2) collapseReference;
-        composerImpl2.a0(-840967116);
-        boolean dismissChanged = composerImpl2.h(dashboardViewModel);
-        Object rememberedDismiss = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-840967116);
+        boolean dismissChanged = composerImpl2.changedInstance(dashboardViewModel);
+        Object rememberedDismiss = composerImpl2.rememberedValue();
         if (dismissChanged || rememberedDismiss == empty) {
             rememberedDismiss = new CandidateBundle(0, dashboardViewModel, DashboardViewModel.class, "dismissCollapsedPermissionCard", "dismissCollapsedPermissionCard()V", 0, 0, 1);
-            composerImpl2.l0(rememberedDismiss);
+            composerImpl2.updateRememberedValue(rememberedDismiss);
         }
         ug.k_2 dismissReference = (ug.k_2) rememberedDismiss;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // (intValue << 6) & 896 moves the paddingValues bits (mask 14) into mask 896 for the third
         // argument. For example, 4 becomes 256.
         AbstractEncoder.HomeTimelineContent(bannerType, learningRequest, paddingValues, timelineFlag, photoList, bannerAction, runnerAction, routeAction8, navigationCallback8, routeAction9, navigationCallback9, headerFlag, routeAction10, backupFlag, homeBackupState, redeemType, redeemFlag, timestamp, trip, tripAction, motivationDisplayState, rationaleAction, collapseAction, (tg.a_2) dismissReference, composer, (intValue << 6) & 896);
-        composerImpl2.p(true);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return eg.a0_2.a;
     }
 }

@@ -500,7 +500,7 @@ public abstract class AppUiKt {
         int dirty = changed | (composerImpl.changed(progress) ? 4 : 2) | 0x6030;
         k1.Modifier resolvedModifier;
         // The work is skipped only when every field under 0x12493 reads unchanged (2), bit 0 is
-        // clear, and composerImpl.D() holds.
+        // clear, and composerImpl.getSkipping() holds.
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -559,7 +559,7 @@ public abstract class AppUiKt {
             // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
             // For example, 0.49 takes the last tier.
             long targetColor = progress >= 1.0F ? uf.e_2.v
-                    : progress >= 0.5F ? ((k1_2) composerImpl.j(n1_2.a)).a : uf.e_2.y;
+                    : progress >= 0.5F ? ((k1_2) composerImpl.consume(n1_2.a)).a : uf.e_2.y;
             composerImpl.endReplaceGroup();
             State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
@@ -583,7 +583,7 @@ public abstract class AppUiKt {
             j2.i_2 factory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -650,9 +650,9 @@ public abstract class AppUiKt {
         int dirty = changed | (composerImpl.changed(defaultName) ? 4 : 2) | (composerImpl.changed(photoCount) ? 32 : 16)
                 | (composerImpl.changed(isCreating) ? 256 : 128) | (composerImpl.changed(movedCount) ? 2048 : 1024)
                 | (composerImpl.changed(totalCount) ? 16384 : 8192) | (composerImpl.changed(errorMessage) ? 131072 : 65536)
-                | (composerImpl.h(onConfirm) ? 1048576 : 524288) | (composerImpl.h(onDismiss) ? 8388608 : 4194304);
+                | (composerImpl.changedInstance(onConfirm) ? 1048576 : 524288) | (composerImpl.changedInstance(onDismiss) ? 8388608 : 4194304);
         // The dialog is skipped only when all eight fields read 2, bit 0 is clear, and
-        // composerImpl.D() holds.
+        // composerImpl.getSkipping() holds.
         if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -733,7 +733,7 @@ public abstract class AppUiKt {
         composerImpl.startRestartGroup(642246165);
         // label is never compared here. Its field comes only from changed, so callers must preset
         // it, as SelectionBar does by passing 48.
-        int dirty = (composerImpl.f(icon) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 256 : 128);
+        int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // defaults bit 8 means tint was omitted. Its field is then preset, and tint is replaced by
         // compose.canvas.Color.d below.
         int tintDefault = defaults & 8;
@@ -762,7 +762,7 @@ public abstract class AppUiKt {
             j2.i_2 factory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -779,7 +779,7 @@ public abstract class AppUiKt {
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(cc_2.a)).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
+                    ((ac_2) composerImpl.consume(cc_2.a)).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -795,19 +795,19 @@ public abstract class AppUiKt {
         composerImpl.startRestartGroup(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columns) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columns) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         d0.a0_2 resolvedState;
         if ((changed & 0x180) == 0) {
             int stateBits;
             if ((defaults & 4) == 0) {
                 resolvedState = state;
-                if (composerImpl.f(state)) {
+                if (composerImpl.changed(state)) {
                     stateBits = 256;
                 } else {
                     stateBits = 128;
@@ -827,16 +827,16 @@ public abstract class AppUiKt {
             resolvedPadding = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             resolvedPadding = contentPadding;
-            dirty |= composerImpl.f(contentPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
         } else {
             resolvedPadding = contentPadding;
         }
         int dirty2 = dirty | 0x6000;
         if ((changed & 0x30000) == 0) {
-            dirty2 |= composerImpl.f(verticalArrangement) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(verticalArrangement) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composerImpl.f(horizontalArrangement) ? 1048576 : 524288;
+            dirty2 |= composerImpl.changed(horizontalArrangement) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty2 |= 0x400000;
@@ -848,7 +848,7 @@ public abstract class AppUiKt {
             dirty2 |= composerImpl.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty2 |= composerImpl.h(content) ? 536870912 : 268435456;
+            dirty2 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         y.r0 resolvedFling;
         if ((dirty2 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
@@ -878,7 +878,7 @@ public abstract class AppUiKt {
                     resolvedPadding = new t1_2(zero, zero, zero, zero);
                 }
                 v.v_2 decay = b1_2.a(composerImpl);
-                boolean decayChanged = composerImpl.f(decay);
+                boolean decayChanged = composerImpl.changed(decay);
                 Object remembered = composerImpl.rememberedValue();
                 if (decayChanged || remembered == empty) {
                     remembered = new y.m_2(decay);
@@ -905,10 +905,10 @@ public abstract class AppUiKt {
             // without comparing. Only a field of 0 falls back to comparing the argument itself. If
             // any of columns, horizontalArrangement or resolvedPadding reads changed, the
             // remembered slots are rebuilt.
-            int slotsChanged = ((slotBits & 0xe ^ 6) > 4 && composerImpl.f(columns) || (slotBits & 6) == 4 ? 1 : 0)
-                    | ((slotBits & 0x70 ^ 0x30) > 32 && composerImpl.f(horizontalArrangement)
+            int slotsChanged = ((slotBits & 0xe ^ 6) > 4 && composerImpl.changed(columns) || (slotBits & 6) == 4 ? 1 : 0)
+                    | ((slotBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(horizontalArrangement)
                     || (slotBits & 0x30) == 32 ? 1 : 0)
-                    | ((slotBits & 0x380 ^ 0x180) > 256 && composerImpl.f(resolvedPadding)
+                    | ((slotBits & 0x380 ^ 0x180) > 256 && composerImpl.changed(resolvedPadding)
                     || (slotBits & 0x180) == 256 ? 1 : 0);
             Object rememberedSlots = composerImpl.rememberedValue();
             if (slotsChanged != 0 || rememberedSlots == empty) {
@@ -955,7 +955,7 @@ public abstract class AppUiKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(size) ? 32 : 16;
+            dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         k1.Modifier resolvedModifier;
@@ -964,7 +964,7 @@ public abstract class AppUiKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -987,7 +987,7 @@ public abstract class AppUiKt {
             resolvedFontSize = fontSize;
         } else if ((0x30000 & changed) == 0) {
             resolvedFontSize = fontSize;
-            dirty |= composerImpl.f(fontSize) ? 131072 : 65536;
+            dirty |= composerImpl.changed(fontSize) ? 131072 : 65536;
         } else {
             resolvedFontSize = fontSize;
         }
@@ -998,7 +998,7 @@ public abstract class AppUiKt {
             resolvedStyle = style;
         } else if ((0x180000 & changed) == 0) {
             resolvedStyle = style;
-            dirty |= composerImpl.f(style) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(style) ? 1048576 : 524288;
         } else {
             resolvedStyle = style;
         }
@@ -1006,7 +1006,7 @@ public abstract class AppUiKt {
         if (alignDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.f(textAlign) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
         int dirty2 = dirty | 0x6000000;
         f3.k_2 resolvedAlign;
@@ -1026,7 +1026,7 @@ public abstract class AppUiKt {
                     resolvedModifier = k1.o_2.b;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((compose.canvas.Color) composerImpl.j(a2_2.a)).a;
+                    color = ((compose.canvas.Color) composerImpl.consume(a2_2.a)).a;
                     dirty2 &= ~0xe000;
                 }
                 resolvedStyle = styleDefault != 0 ? null : resolvedStyle;
@@ -1035,7 +1035,7 @@ public abstract class AppUiKt {
                 resolvedFontSize = fontSizeDefault != 0 ? null : resolvedFontSize;
             }
             composerImpl.endDefaults();
-            ac_2 typography = (ac_2) composerImpl.j(cc_2.a);
+            ac_2 typography = (ac_2) composerImpl.consume(cc_2.a);
             boolean darkTheme = z0_2.e(composerImpl);
             ug.Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = be.c_2.$SwitchMap$be$a_2;
@@ -1191,14 +1191,14 @@ public abstract class AppUiKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(burstRedetectionState) ? 32 : 16;
+            dirty |= composerImpl.changed(burstRedetectionState) ? 32 : 16;
         }
         int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(viewModel) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(viewModel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(snackbarManager) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(snackbarManager) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -1213,14 +1213,14 @@ public abstract class AppUiKt {
             dirty |= composerImpl.changed(showDailyTaskDialog) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onShowDailyTaskDialogChange) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onShowDailyTaskDialogChange) ? 8388608 : 4194304;
         }
         int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
             dirty |= composerImpl.changed(showFilterDialog) ? 67108864 : 33554432;
         }
         int dirty0 = (changed & 0x30000000) == 0
-                ? dirty | (composerImpl.h(onShowFilterDialogChange) ? 536870912 : 268435456) : dirty;
+                ? dirty | (composerImpl.changedInstance(onShowFilterDialogChange) ? 536870912 : 268435456) : dirty;
         // The callback fields in this word are preset by 0x30c30c30 and never compared. Only the
         // five booleans are compared here.
         int dirty1 = 0x30c30c30 | (composerImpl.changed(showAboutDialog) ? 4 : 2)
@@ -1232,16 +1232,16 @@ public abstract class AppUiKt {
         // this word that is compared.
         int dirty2 = 0x30c00c30 | (composerImpl.changed(showThemeDialog) ? 4 : 2)
                 | (composerImpl.changed(showFontDialog) ? 256 : 128) | (composerImpl.changed(isFontLoading) ? 16384 : 8192)
-                | (composerImpl.h(onPickFontFile) ? 131072 : unchanged65536)
+                | (composerImpl.changedInstance(onPickFontFile) ? 131072 : unchanged65536)
                 | (composerImpl.changed(showClassificationModeDialog) ? 1048576 : unchanged524288)
                 | (composerImpl.changed(showAlbumAddActionDialog) ? 67108864 : unchanged33554432);
         // Only the two booleans and the permission callback are compared. The fields of the two
         // dismiss callbacks come from the constant 0xc30.
         int dirty3 = 0xc30 | (composerImpl.changed(showResetProgressDialog) ? 4 : unchanged2)
                 | (composerImpl.changed(showFullSyncDialog) ? 256 : unchanged128)
-                | (composerImpl.h(onCheckAndRequestNotificationPermission) ? 16384 : unchanged8192);
+                | (composerImpl.changedInstance(onCheckAndRequestNotificationPermission) ? 16384 : unchanged8192);
         // The whole block is skipped only when every field in all four words reads unchanged and
-        // composerImpl.D() holds.
+        // composerImpl.getSkipping() holds.
         if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
                 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1270,7 +1270,7 @@ public abstract class AppUiKt {
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30655650);
-                boolean reminderChanged = composerImpl.h(viewModel) | composerImpl.changedInstance(context);
+                boolean reminderChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
                 int permissionBits = dirty3 & 0xe000;
                 // The reminder handler captures viewModel, context and the permission callback.
                 // That callback's field lives in dirty3 (0xe000), not in dirty0.
@@ -1283,7 +1283,7 @@ public abstract class AppUiKt {
                 tg.Function1 onReminderToggle = (tg.Function1) rememberedReminder;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30664149);
-                boolean vmChanged = composerImpl.h(viewModel);
+                boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedGoal = composerImpl.rememberedValue();
                 if (vmChanged || rememberedGoal == empty) {
                     rememberedGoal = new cf.e1_2(viewModel, 4);
@@ -1294,7 +1294,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30667005);
                 // The time handler also captures the permission callback, so it uses the same
                 // dirty3 test alongside viewModel.
-                boolean timeChanged = permissionBits == 16384 | composerImpl.h(viewModel);
+                boolean timeChanged = permissionBits == 16384 | composerImpl.changedInstance(viewModel);
                 Object rememberedTime = composerImpl.rememberedValue();
                 if (timeChanged || rememberedTime == empty) {
                     rememberedTime = new h1_2(viewModel, onCheckAndRequestNotificationPermission, 0);
@@ -1323,7 +1323,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30683521);
                 // The apply handler captures the filter callback, whose field sits at 0x70000000
                 // of dirty0.
-                boolean applyChanged = composerImpl.h(viewModel) | filterBits == 536870912;
+                boolean applyChanged = composerImpl.changedInstance(viewModel) | filterBits == 536870912;
                 Object rememberedApply = composerImpl.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
                     rememberedApply = new h1_2(viewModel, onShowFilterDialogChange, 1);
@@ -1440,7 +1440,7 @@ public abstract class AppUiKt {
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30756260);
-                boolean vmChanged = composerImpl.h(viewModel);
+                boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
                     rememberedSelect = new h1_2(viewModel, onShowThemeDialogChange, 2);
@@ -1463,7 +1463,7 @@ public abstract class AppUiKt {
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30771323);
-                boolean vmChanged = composerImpl.h(viewModel);
+                boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
                     rememberedSelect = new h1_2(viewModel, onShowFontDialogChange, 3);
@@ -1557,7 +1557,7 @@ public abstract class AppUiKt {
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30901789);
-                boolean vmChanged = composerImpl.h(viewModel);
+                boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedFirst = composerImpl.rememberedValue();
                 if (vmChanged || rememberedFirst == empty) {
                     rememberedFirst = new cf.e1_2(viewModel, 0);
@@ -1566,7 +1566,7 @@ public abstract class AppUiKt {
                 tg.Function1 onFlagChange = (tg.Function1) rememberedFirst;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30904402);
-                boolean vmChanged2 = composerImpl.h(viewModel);
+                boolean vmChanged2 = composerImpl.changedInstance(viewModel);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (vmChanged2 || rememberedSecond == empty) {
                     rememberedSecond = new cf.e1_2(viewModel, 1);
@@ -1575,7 +1575,7 @@ public abstract class AppUiKt {
                 tg.Function1 onThresholdChange = (tg.Function1) rememberedSecond;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30906806);
-                boolean vmChanged3 = composerImpl.h(viewModel);
+                boolean vmChanged3 = composerImpl.changedInstance(viewModel);
                 Object rememberedThird = composerImpl.rememberedValue();
                 if (vmChanged3 || rememberedThird == empty) {
                     rememberedThird = new cf.e1_2(viewModel, 2);
@@ -1606,7 +1606,7 @@ public abstract class AppUiKt {
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(30921044);
-                boolean vmChanged = composerImpl.h(viewModel);
+                boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
                     rememberedSelect = new cf.e1_2(viewModel, 3);
@@ -1628,7 +1628,7 @@ public abstract class AppUiKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30937342);
-            boolean vmChanged = composerImpl.h(viewModel);
+            boolean vmChanged = composerImpl.changedInstance(viewModel);
             Object rememberedRedetect = composerImpl.rememberedValue();
             if (vmChanged || rememberedRedetect == empty) {
                 rememberedRedetect = new f1_2(viewModel, 0);
@@ -1664,7 +1664,7 @@ public abstract class AppUiKt {
         composerImpl.startRestartGroup(-618503253);
         // modifier, viewModel and albumPickerViewModel have no comparison. 0x12c00 presets their
         // fields.
-        int dirty = changed | (composerImpl.h(navigator) ? 4 : 2) | (composerImpl.changed(openCreateAlbumDialog) ? 256 : 128)
+        int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(openCreateAlbumDialog) ? 256 : 128)
                 | 0x12c00;
         k1.Modifier resolvedModifier;
         app.trip.TripDetailViewModel resolvedViewModel;
@@ -1728,8 +1728,8 @@ public abstract class AppUiKt {
             app.cache.ui.SnackbarManager snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(tripViewModel.s, null, composerImpl, 0, 1);
             MutableState viewSettings = SnapshotStateKt.collectAsState(tripViewModel.q, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            rd.b_2 photoActions = (rd.b_2) composerImpl.j(rd.c_2.a);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            rd.b_2 photoActions = (rd.b_2) composerImpl.consume(rd.c_2.a);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -1766,7 +1766,7 @@ public abstract class AppUiKt {
             }
             MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
             composerImpl.endReplaceGroup();
-            String sourcePage = ((rb.e_2) composerImpl.j(rb.d_2.a)).a;
+            String sourcePage = ((rb.e_2) composerImpl.consume(rb.d_2.a)).a;
             f0.x_2 photoGridState = rememberPhotoGridState(composerImpl);
             d0.a0_2 gridState = d0.c0_2.a(0, composerImpl, 3);
             c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl, 3);
@@ -1814,20 +1814,20 @@ public abstract class AppUiKt {
             composerImpl.startReplaceGroup(-144825490);
             // The open handler captures all five of these values plus two states, and is rebuilt
             // when any of the five compares changed.
-            boolean openChanged = composerImpl.f(gridModel) | composerImpl.changedInstance(context) | composerImpl.h(photoActions)
-                    | composerImpl.h(tripViewModel) | composerImpl.h(navigator);
+            boolean openChanged = composerImpl.changed(gridModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(photoActions)
+                    | composerImpl.changedInstance(tripViewModel) | composerImpl.changedInstance(navigator);
             Object rememberedOpen = composerImpl.rememberedValue();
             if (openChanged || rememberedOpen == empty) {
                 qf.j_2 openPhoto = new qf.j_2(gridModel, context, photoActions, tripViewModel, navigator,
                         pendingPhoto, showAddToAlbumPicker);
-                composerImpl.l0(openPhoto);
+                composerImpl.updateRememberedValue(openPhoto);
                 rememberedOpen = openPhoto;
             }
             tg.Function2 onOpenPhoto = (tg.Function2) rememberedOpen;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-144787557);
-            boolean clickChanged = composerImpl.f(gridModel) | composerImpl.changed(sourcePage)
-                    | composerImpl.changed(viewSettings) | composerImpl.f(onOpenPhoto);
+            boolean clickChanged = composerImpl.changed(gridModel) | composerImpl.changed(sourcePage)
+                    | composerImpl.changed(viewSettings) | composerImpl.changed(onOpenPhoto);
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new hf.d_2(gridModel, sourcePage, onOpenPhoto, viewSettings, 7);
@@ -1836,7 +1836,7 @@ public abstract class AppUiKt {
             tg.Function1 onPhotoClick = (tg.Function1) rememberedClick;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-144758325);
-            boolean syncChanged = composerImpl.f(gridModel) | composerImpl.changedInstance(photoItems);
+            boolean syncChanged = composerImpl.changed(gridModel) | composerImpl.changedInstance(photoItems);
             Object rememberedSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
                 rememberedSync = new lf.m_2(gridModel, photoItems, null, 2);
@@ -1850,8 +1850,8 @@ public abstract class AppUiKt {
             // object.
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
             composerImpl.startReplaceGroup(-144751994);
-            boolean scrollChanged = composerImpl.changed(scrollRequest) | composerImpl.h(photoGridState)
-                    | composerImpl.f(gridState) | composerImpl.f(listState);
+            boolean scrollChanged = composerImpl.changed(scrollRequest) | composerImpl.changedInstance(photoGridState)
+                    | composerImpl.changed(gridState) | composerImpl.changed(listState);
             Object rememberedScroll = composerImpl.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new me.t1_2(photoGridState, gridState, listState, scrollRequest, null, 3);
@@ -1876,7 +1876,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(openKey, trip, openDialogEffect, composerImpl, 0);
             composerImpl.startReplaceGroup(-144734981);
-            boolean vmChanged = composerImpl.h(tripViewModel);
+            boolean vmChanged = composerImpl.changedInstance(tripViewModel);
             Object rememberedEvents = composerImpl.rememberedValue();
             if (vmChanged || rememberedEvents == empty) {
                 rememberedEvents = new of.y0_2(tripViewModel, showCreateAlbumDialog, null, 18);
@@ -1889,24 +1889,24 @@ public abstract class AppUiKt {
             String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).o;
             String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).p;
             composerImpl.startReplaceGroup(-144726589);
-            boolean vmChanged2 = composerImpl.h(tripViewModel);
+            boolean vmChanged2 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearError = composerImpl.rememberedValue();
             if (vmChanged2 || rememberedClearError == empty) {
                 s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearError",
                         "clearError()V", 0, 0, 17);
-                composerImpl.l0(reference);
+                composerImpl.updateRememberedValue(reference);
                 rememberedClearError = reference;
             }
             ug.k_2 clearErrorRef = (ug.k_2) rememberedClearError;
             composerImpl.endReplaceGroup();
             tg.Function0 clearError = (tg.Function0) clearErrorRef;
             composerImpl.startReplaceGroup(-144725051);
-            boolean vmChanged3 = composerImpl.h(tripViewModel);
+            boolean vmChanged3 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearMessage = composerImpl.rememberedValue();
             if (vmChanged3 || rememberedClearMessage == empty) {
                 s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 18);
-                composerImpl.l0(reference);
+                composerImpl.updateRememberedValue(reference);
                 rememberedClearMessage = reference;
             }
             ug.k_2 clearMessageRef = (ug.k_2) rememberedClearMessage;
@@ -1921,7 +1921,7 @@ public abstract class AppUiKt {
                     ((Number) selectionBarHeight.getValue()).intValue(), composerImpl, 48);
             boolean selectionMode = ((app.trip.TripDetailUiState) uiState.getValue()).i;
             composerImpl.startReplaceGroup(-144713736);
-            boolean vmChanged4 = composerImpl.h(tripViewModel);
+            boolean vmChanged4 = composerImpl.changedInstance(tripViewModel);
             Object rememberedBack = composerImpl.rememberedValue();
             if (vmChanged4 || rememberedBack == empty) {
                 rememberedBack = new qf.n_2(tripViewModel, 0);
@@ -1940,7 +1940,7 @@ public abstract class AppUiKt {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -1965,7 +1965,7 @@ public abstract class AppUiKt {
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -144071971,
                     showAddToAlbumPicker) && (app.model.PhotoItem) pendingPhoto.getValue() != null) {
                 composerImpl.startReplaceGroup(-144062969);
-                boolean vmChanged5 = composerImpl.h(tripViewModel);
+                boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
                     rememberedPick = new a5.e_2(pendingPhoto, tripViewModel, showAddToAlbumPicker, 21);
@@ -1987,7 +1987,7 @@ public abstract class AppUiKt {
                     showBatchAlbumPicker)) {
                 int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).j.size();
                 composerImpl.startReplaceGroup(-144039701);
-                boolean vmChanged5 = composerImpl.h(tripViewModel);
+                boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
                     rememberedPick = new qf.o_2(tripViewModel, showBatchAlbumPicker, 0);
@@ -2008,7 +2008,7 @@ public abstract class AppUiKt {
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -144032180,
                     showGroupAlbumPicker)) {
                 composerImpl.startReplaceGroup(-144023791);
-                boolean vmChanged5 = composerImpl.h(tripViewModel);
+                boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
                     rememberedPick = new qf.o_2(tripViewModel, showGroupAlbumPicker, 1);
@@ -2058,7 +2058,7 @@ public abstract class AppUiKt {
                 int totalCount = ((app.trip.TripDetailUiState) uiState.getValue()).g;
                 String dialogError = ((app.trip.TripDetailUiState) uiState.getValue()).o;
                 composerImpl.startReplaceGroup(-144002875);
-                boolean vmChanged5 = composerImpl.h(tripViewModel);
+                boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedConfirm == empty) {
                     rememberedConfirm = new qf.k_2(tripViewModel, 0);
@@ -2067,7 +2067,7 @@ public abstract class AppUiKt {
                 tg.Function2 onConfirm = (tg.Function2) rememberedConfirm;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-143999246);
-                boolean vmChanged6 = composerImpl.h(tripViewModel);
+                boolean vmChanged6 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (vmChanged6 || rememberedDismiss == empty) {
                     rememberedDismiss = new pf.j_2(3, tripViewModel, showCreateAlbumDialog);
@@ -2092,7 +2092,7 @@ public abstract class AppUiKt {
     public static final void SelectionBar(tg.Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-312944381);
-        int dirty = (composerImpl.h(onAction) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -2109,7 +2109,7 @@ public abstract class AppUiKt {
             j2.i_2 factory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }

@@ -122,9 +122,9 @@ public final class GalleryModeContent implements tg.f_2 {
         Composer rawComposer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         ComposerImpl skipping;
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) rawComposer).f(mode) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) rawComposer).changed(mode) ? 4 : 2) : changed) & 0x13) == 18
                 && (skipping = (ComposerImpl) rawComposer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             // Branches on the raw ordinal: 0 shows the sort top bar and 1 shows the photo view
             // with its overlays. Any other ordinal throws.
@@ -139,11 +139,11 @@ public final class GalleryModeContent implements tg.f_2 {
                 case 0:
                     {
                         ComposerImpl composer = (ComposerImpl) rawComposer;
-                        composer.a0(-1491970158);
-                        composer.a0(1752976739);
+                        composer.startReplaceGroup(-1491970158);
+                        composer.startReplaceGroup(1752976739);
                         // The options are built once from the SortOrder entries and have no key,
                         // so they are kept for as long as this slot lives.
-                        Object remembered = composer.O();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             Iterable orders = SortOrder.getEntries();
                             ArrayList options = new ArrayList<>(fg.p_2.e0(orders, 10));
@@ -152,39 +152,39 @@ public final class GalleryModeContent implements tg.f_2 {
                                 // accepts.
                                 options.add(new MenuOption(order.name(), order.getLabel(), null));
                             }
-                            composer.l0(options);
+                            composer.updateRememberedValue(options);
                             remembered = options;
                         }
                         List sortOptions = (List) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         float spacing = GalleryDimens.contentSpacing;
                         SortOrder currentOrder = ((GalleryScreenState) screenState.getValue()).sortOrder;
-                        composer.a0(1752986953);
+                        composer.startReplaceGroup(1752986953);
                         // Rebuilt whenever the current order differs from the one checked last
                         // time, so the shown choice follows the state.
-                        boolean orderChanged = composer.f(currentOrder);
-                        Object selected = composer.O();
+                        boolean orderChanged = composer.changed(currentOrder);
+                        Object selected = composer.rememberedValue();
                         if (orderChanged || selected == empty) {
                             String name = ((GalleryScreenState) screenState.getValue()).sortOrder.name();
                             String label = ((GalleryScreenState) screenState.getValue()).sortOrder.getLabel();
                             selected = new MenuOption(name, label, null);
-                            composer.l0(selected);
+                            composer.updateRememberedValue(selected);
                         }
                         MenuOption selectedOption = (MenuOption) selected;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1709227662, true, new TopBarLambdas(screenState, navigator, selectedOption, sortOptions, viewModel, 9), composer, 0);
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(698561615, true, new TitleContent(albumName, settings, viewModel,
                                 confirmDialogState, targetState, menuState, screenState, platformService), composer, 0);
                         m8.a(null, topBar, title, null, null, 0, 0L, 0L, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1377656167, true, new ToolbarActions(gridColumns, navigator, screenState,
                                 viewModel, settings, gridState, listState), composer, 0), composer, 805306800, 505);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
                         ComposerImpl composer = (ComposerImpl) rawComposer;
-                        composer.a0(-1478624162);
+                        composer.startReplaceGroup(-1478624162);
                         float spacing = GalleryDimens.contentSpacing;
                         // The ids are collected fresh on every pass and serve as the key of the
                         // effect below.
@@ -193,41 +193,41 @@ public final class GalleryModeContent implements tg.f_2 {
                         for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
                             ids.add(entity.getId());
                         }
-                        composer.a0(1753409216);
+                        composer.startReplaceGroup(1753409216);
                         // The single | runs every check on every pass, so the sequence of checks
                         // stays the same whatever the earlier ones return. Using || would skip the
                         // later ones.
-                        boolean keysChanged = composer.f(screenState) | composer.h(viewModel);
+                        boolean keysChanged = composer.changed(screenState) | composer.changedInstance(viewModel);
                         Context context = this.context;
-                        boolean effectChanged = keysChanged | composer.h(context);
-                        Object effectValue = composer.O();
+                        boolean effectChanged = keysChanged | composer.changedInstance(context);
+                        Object effectValue = composer.rememberedValue();
                         // LoadEffect is rebuilt when screenState, viewModel or context changes, or
                         // when the slot is still empty.
                         if (effectChanged || effectValue == empty) {
                             LoadEffect effect = new LoadEffect(screenState, viewModel, context, null, 1);
-                            composer.l0(effect);
+                            composer.updateRememberedValue(effect);
                             effectValue = effect;
                         }
                         tg.e_2 effectBlock = (tg.e_2) effectValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Restart the effect whenever the shown photos change
                         EffectsKt.LaunchedEffect(ids, effectBlock, composer, 0);
                         k1.r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 g8_2.w(composer).n, r1.l0_2.a);
                         k1.j_2 topStart = k1.c_2.a;
                         r0 boxPolicy = b0.q_2.e(topStart, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        CompositionLocalMap boxLocals = composer.l();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         k1.r boxModifier = k1.a_2.c(background, composer);
                         j2.i_2 constructor = j2.j_2.b;
                         // Node setup: create through the constructor when S is set, otherwise call
                         // o0. Then apply policy, locals, key hash and modifier, in that order.
                         // Both rows below repeat this sequence.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         j2.h_2 setPolicy = j2.j_2.f;
                         y0.x_2.E(boxPolicy, setPolicy, composer);
@@ -236,7 +236,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         j2.h_2 setHash = j2.j_2.g;
                         // The hash is written only on creation or when the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (composer.S || !ug.m_2.b(composer.O(), boxHash)) {
+                        if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), boxHash)) {
                             ComposeSupport.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
@@ -263,19 +263,19 @@ public final class GalleryModeContent implements tg.f_2 {
                         // the button clear of it: an inset of 24 with an edge of 16 gives 40.
                         k1.r backModifier = androidx.compose.foundation.layout.a_2.o(topStartAligned, edge,
                                 b0.c_2.d(new d2_2(topInsets, cutoutInsets), composer).c() + edge, 0.0F, 0.0F, 12);
-                        composer.a0(556781298);
-                        boolean stateChanged = composer.f(screenState);
+                        composer.startReplaceGroup(556781298);
+                        boolean stateChanged = composer.changed(screenState);
                         PicZenNavigator navigator = this.navigator;
                         // The back action is rebuilt when any of the values it captures changes.
-                        boolean backChanged = stateChanged | composer.h(navigator) | composer.h(viewModel)
-                                | composer.f(controller) | composer.h(photos);
-                        Object backValue = composer.O();
+                        boolean backChanged = stateChanged | composer.changedInstance(navigator) | composer.changedInstance(viewModel)
+                                | composer.changed(controller) | composer.changedInstance(photos);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ActionLambdas(navigator, viewModel, screenState, controller, photos, 6);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         tg.a_2 onBack = (tg.a_2) backValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         x4.c(onBack, backModifier, null, backColor, backContentColor, null, GalleryLambdas.backIcon,
                                 composer, 12582912, 100);
                         k1.r actionsModifier = androidx.compose.foundation.layout.a_2.o(
@@ -284,75 +284,75 @@ public final class GalleryModeContent implements tg.f_2 {
                         b0.g_2 actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
                         k1.i_2 centerVertically = k1.c_2.j;
                         z1_2 actionsPolicy = x1_2.a(actionsArrangement, centerVertically, composer, 6);
-                        int actionsHash = Long.hashCode(composer.T);
-                        CompositionLocalMap actionsLocals = composer.l();
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.x_2.E(actionsPolicy, setPolicy, composer);
                         y0.x_2.E(actionsLocals, setLocals, composer);
-                        if (composer.S || !ug.m_2.b(composer.O(), actionsHash)) {
+                        if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), actionsHash)) {
                             ComposeSupport.setCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
                         }
                         y0.x_2.E(actionsNodeModifier, setModifier, composer);
-                        composer.a0(-1797299116);
+                        composer.startReplaceGroup(-1797299116);
                         z1.a_2 platformService = this.platformService;
                         // highlightState is not one of the keys; the action receives the holder
                         // itself.
-                        boolean toggleChanged = composer.h(platformService) | composer.f(screenState)
-                                | composer.f(albumName);
-                        Object toggleValue = composer.O();
+                        boolean toggleChanged = composer.changedInstance(platformService) | composer.changed(screenState)
+                                | composer.changed(albumName);
+                        Object toggleValue = composer.rememberedValue();
                         if (toggleChanged || toggleValue == empty) {
                             toggleValue = new ClickLambdas(platformService, albumName, highlightState, screenState, 19);
-                            composer.l0(toggleValue);
+                            composer.updateRememberedValue(toggleValue);
                         }
                         tg.a_2 onToggle = (tg.a_2) toggleValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         long toggleColor;
                         // The colors follow highlightState: c and d when it is set, otherwise the
                         // shared 0.94 color and q. Each branch has its own group key, so the two
                         // paths stay distinct.
                         if ((Boolean) highlightState.getValue()) {
-                            composer.a0(-1797267911);
+                            composer.startReplaceGroup(-1797267911);
                             toggleColor = g8_2.w(composer).c;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1797265166);
+                            composer.startReplaceGroup(-1797265166);
                             toggleColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         long toggleContentColor;
                         if ((Boolean) highlightState.getValue()) {
-                            composer.a0(-1797259909);
+                            composer.startReplaceGroup(-1797259909);
                             toggleContentColor = g8_2.w(composer).d;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1797257422);
+                            composer.startReplaceGroup(-1797257422);
                             toggleContentColor = g8_2.w(composer).q;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         x4.c(onToggle, null, null, toggleColor, toggleContentColor, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1183107872, true, new ToggleIconContent(highlightState, 28), composer, 0), composer,
                                 12582912, 102);
-                        composer.a0(-1797240717);
-                        boolean moreChanged = composer.h(platformService) | composer.f(screenState)
-                                | composer.f(albumName) | composer.f(controller) | composer.h(photos);
-                        Object moreValue = composer.O();
+                        composer.startReplaceGroup(-1797240717);
+                        boolean moreChanged = composer.changedInstance(platformService) | composer.changed(screenState)
+                                | composer.changed(albumName) | composer.changed(controller) | composer.changedInstance(photos);
+                        Object moreValue = composer.rememberedValue();
                         if (moreChanged || moreValue == empty) {
                             moreValue = new ActionLambdas(platformService, albumName, screenState, controller, photos,
                                     7);
-                            composer.l0(moreValue);
+                            composer.updateRememberedValue(moreValue);
                         }
                         tg.a_2 onMore = (tg.a_2) moreValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         x4.c(onMore, null, null, r1.t_2.c(0.94F, g8_2.w(composer).p), g8_2.w(composer).q, null,
                                 GalleryLambdas.moreIcon, composer, 12582912, 102);
                         // Closes the actions row opened above, before the buttons row starts.
-                        composer.p(true);
+                        composer.endNode();
                         k1.j_2 bottomCenter = k1.c_2.h;
                         k1.r bottomAligned = box.a(baseModifier, bottomCenter);
                         float bottom = Dimens.bottomPadding;
@@ -360,37 +360,37 @@ public final class GalleryModeContent implements tg.f_2 {
                         k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.o(bottomAligned, side, 0.0F,
                                 side, bottom, 2);
                         z1_2 buttonsPolicy = x1_2.a(b0.j_2.g(Dimens.buttonSpacing), centerVertically, composer, 6);
-                        int buttonsHash = Long.hashCode(composer.T);
-                        CompositionLocalMap buttonsLocals = composer.l();
+                        int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         k1.r buttonsNodeModifier = k1.a_2.c(buttonsModifier, composer);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.x_2.E(buttonsPolicy, setPolicy, composer);
                         y0.x_2.E(buttonsLocals, setLocals, composer);
-                        if (composer.S || !ug.m_2.b(composer.O(), buttonsHash)) {
+                        if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), buttonsHash)) {
                             ComposeSupport.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
                         }
                         y0.x_2.E(buttonsNodeModifier, setModifier, composer);
-                        composer.a0(-1797183163);
+                        composer.startReplaceGroup(-1797183163);
                         // Rebuilt only when platformService, screenState or albumName changes; the
                         // dialog and target holders are captured at creation.
-                        boolean primaryChanged = composer.h(platformService) | composer.f(screenState)
-                                | composer.f(albumName);
-                        Object primaryValue = composer.O();
+                        boolean primaryChanged = composer.changedInstance(platformService) | composer.changed(screenState)
+                                | composer.changed(albumName);
+                        Object primaryValue = composer.rememberedValue();
                         if (primaryChanged || primaryValue == empty) {
                             MutableState confirmDialogState = this.confirmDialogState;
                             MutableState targetState = this.targetState;
                             PrimaryButtonAction action = new PrimaryButtonAction(platformService, albumName,
                                     confirmDialogState, screenState, targetState);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             primaryValue = action;
                         }
                         tg.a_2 onPrimary = (tg.a_2) primaryValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         j0.d_2 shape = Shapes.rounded;
                         long accent = Palette.accent;
                         ComposableLambda primaryLabel = GalleryLambdas.primaryLabel;
@@ -399,44 +399,44 @@ public final class GalleryModeContent implements tg.f_2 {
                         float elevation = 3;
                         ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
                                 composer, 12610560, 870);
-                        composer.a0(-1797115341);
-                        boolean secondaryChanged = composer.h(platformService) | composer.f(screenState)
-                                | composer.f(albumName) | composer.h(viewModel);
-                        Object secondaryValue = composer.O();
+                        composer.startReplaceGroup(-1797115341);
+                        boolean secondaryChanged = composer.changedInstance(platformService) | composer.changed(screenState)
+                                | composer.changed(albumName) | composer.changedInstance(viewModel);
+                        Object secondaryValue = composer.rememberedValue();
                         if (secondaryChanged || secondaryValue == empty) {
                             secondaryValue = new SecondaryButtonAction(platformService, albumName, viewModel,
                                     screenState);
-                            composer.l0(secondaryValue);
+                            composer.updateRememberedValue(secondaryValue);
                         }
                         tg.a_2 onSecondary = (tg.a_2) secondaryValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
                                 GalleryLambdas.secondaryLabel, composer, 12610560, 870);
                         // Closes the buttons row.
-                        composer.p(true);
+                        composer.endNode();
                         // Read on every pass, so the bar appears as soon as the selection holds
                         // any item and hides once it is empty.
                         boolean hasSelection =
                                 !((Collection) ((GalleryScreenState) screenState.getValue()).selection).isEmpty();
-                        composer.a0(557104912);
+                        composer.startReplaceGroup(557104912);
                         // The offset lambdas have no keys and are made only once; enter and exit
                         // use the same IntLambdas index.
-                        Object enterOffsetValue = composer.O();
+                        Object enterOffsetValue = composer.rememberedValue();
                         if (enterOffsetValue == empty) {
                             enterOffsetValue = new IntLambdas(21);
-                            composer.l0(enterOffsetValue);
+                            composer.updateRememberedValue(enterOffsetValue);
                         }
                         tg.c_2 enterOffset = (tg.c_2) enterOffsetValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u.l0_2 enter = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
-                        composer.a0(557107664);
-                        Object exitOffsetValue = composer.O();
+                        composer.startReplaceGroup(557107664);
+                        Object exitOffsetValue = composer.rememberedValue();
                         if (exitOffsetValue == empty) {
                             exitOffsetValue = new IntLambdas(21);
-                            composer.l0(exitOffsetValue);
+                            composer.updateRememberedValue(exitOffsetValue);
                         }
                         tg.c_2 exitOffset = (tg.c_2) exitOffsetValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u.m0_2 exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
                         k1.r barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
                                 0.0F, 0.0F, 0.0F, 76, 7);
@@ -445,8 +445,8 @@ public final class GalleryModeContent implements tg.f_2 {
                         androidx.compose.animation.a_2.e(hasSelection, barModifier, enter, exit, null,
                                 ComposableLambdaKt.rememberComposableLambda(219635281, true, new SelectionBarContent(platformService, barState, screenState, 1), composer, 0), composer, 200064, 16);
                         // Closes the outer box, then the group for this mode.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:

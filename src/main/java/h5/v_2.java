@@ -134,17 +134,17 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     KeepRecommendation recommendation = (KeepRecommendation) d;
                     // When the bits under mask 6 are clear they are filled with 4 or 2 from
                     // f(itemScope); e.g. changed 0 with f true gives 4.
-                    int flags = (changed & 6) == 0 ? (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed : changed;
+                    int flags = (changed & 6) == 0 ? (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed : changed;
                     // Same for mask 48, filled with 32 or 16 from d(index).
                     if ((changed & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // 147 is 1+2+16+128. A result of 146 needs 2, 16 and 128 set and 1 clear, e.g.
                     // 0x92; only then is the early return through D() and U() tried.
                     if ((flags & 147) == 146) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.U();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
@@ -152,7 +152,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // otherwise.
                     PhotoItem item = (PhotoItem) ((List) b).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(985528971);
+                    composerImpl.startReplaceGroup(985528971);
                     Set keptIds = (Set) this.c;
                     String id = item.id;
                     boolean contains = keptIds.contains(id);
@@ -180,27 +180,27 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     String str = builder2.toString();
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r columnModifier = k1.a_2.c(modifier, composerImpl);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // Every nested node below repeats this order: e0, then k or o0 depending on S,
                     // then policy, local map, the key hash when S is set or O() differs, then
                     // modifier. New nodes should keep that order.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 nodeSetter = j2.j_2.f;
                     y0.x_2.E(columnPolicy, nodeSetter, composerImpl);
                     j2.h_2 nodeSetter2 = j2.j_2.e;
                     y0.x_2.E(localMap, nodeSetter2, composerImpl);
                     j2.h_2 nodeSetter3 = j2.j_2.g;
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b6_2.x(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -220,46 +220,46 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         borderModifier = u4.j_2.m(modifier, border.a, border.b, j0.e_2.b(corner));
                     }
                     k1.r thumbnailModifier = clippedModifier.l(borderModifier);
-                    composerImpl.a0(158823650);
+                    composerImpl.startReplaceGroup(158823650);
                     // Plain | makes both f calls run every time; with || the second call would be
                     // skipped whenever the first returned true. A new ActionWrapper is built only
                     // on a change or when O() returns the Composer.Companion.getEmpty() value.
-                    boolean toggleChanged = composerImpl.f(onToggle) | composerImpl.f(item);
-                    Object toggleAction = composerImpl.O();
+                    boolean toggleChanged = composerImpl.changed(onToggle) | composerImpl.changed(item);
+                    Object toggleAction = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (toggleChanged || toggleAction == empty) {
                         toggleAction = new ActionWrapper(0, onToggle, item);
-                        composerImpl.l0(toggleAction);
+                        composerImpl.updateRememberedValue(toggleAction);
                     }
                     tg.Function0 onClick = (tg.Function0) toggleAction;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r clickableModifier = androidx.compose.foundation.a_2.f(thumbnailModifier, false, null, onClick, 7);
-                    composerImpl.a0(158826208);
+                    composerImpl.startReplaceGroup(158826208);
                     // The semantics block is rebuilt only when str changes or the slot holds the
                     // Composer.Companion.getEmpty() value.
-                    boolean descriptionChanged = composerImpl.f(str);
-                    Object semanticsBlock = composerImpl.O();
+                    boolean descriptionChanged = composerImpl.changed(str);
+                    Object semanticsBlock = composerImpl.rememberedValue();
                     if (descriptionChanged || semanticsBlock == empty) {
                         semanticsBlock = new g0_2(str, 2);
-                        composerImpl.l0(semanticsBlock);
+                        composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     tg.Function1 semanticsAction = (tg.Function1) semanticsBlock;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r describedModifier = r2.n_2.b(clickableModifier, false, semanticsAction);
                     k1.j_2 boxAlignment = k1.c_2.a;
                     r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap boxLocalMap = composerImpl.l();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r boxModifier = k1.a_2.c(describedModifier, composerImpl);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(boxLocalMap, nodeSetter2, composerImpl);
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         b6_2.x(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
@@ -274,18 +274,18 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     k1.r indexModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             paddedIndex, scrimColor, j0.e_2.b(smallCorner)), 3, 1);
                     r0 indexPolicy = b0.q_2.e(boxAlignment, false);
-                    int indexKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap indexLocalMap = composerImpl.l();
+                    int indexKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap indexLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r indexNodeModifier = k1.a_2.c(indexModifier, composerImpl);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(indexPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(indexLocalMap, nodeSetter2, composerImpl);
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), indexKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), indexKeyHash)) {
                         b6_2.x(indexKeyHash, composerImpl, indexKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(indexNodeModifier, nodeSetter4, composerImpl);
@@ -294,96 +294,96 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     long textColor = r1.t_2.d;
                     ub_2.b(indexText, null, textColor, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 3456, 0, 131058);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // The p(false) after this block runs whether contains is true or false, so
                     // both paths make the same calls around the check mark.
-                    composerImpl.a0(1973025358);
+                    composerImpl.startReplaceGroup(1973025358);
                     if (contains) {
                         k1.r checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, k1.c_2.c), padding), 18),
                                 AppColors.accent, j0.e_2.a);
                         r0 checkPolicy = b0.q_2.e(contentAlignment, false);
-                        int checkKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap checkLocalMap = composerImpl.l();
+                        int checkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r checkNodeModifier = k1.a_2.c(checkModifier, composerImpl);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeInitializer);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeInitializer);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(checkPolicy, nodeSetter, composerImpl);
                         y0.x_2.E(checkLocalMap, nodeSetter2, composerImpl);
-                        if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), checkKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), checkKeyHash)) {
                             b6_2.x(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(checkNodeModifier, nodeSetter4, composerImpl);
                         d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, 12), textColor,
                                 composerImpl, 3504, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Each of the three branches ends with p(false) after its own a0, the empty
                     // one included, so every path leaves the same nesting.
                     if (isAIRecommendation) {
-                        composerImpl.a0(1034994435);
+                        composerImpl.startReplaceGroup(1034994435);
                         k1.r badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment),
                                 padding);
                         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                badgePosition, ((k1_2) composerImpl.j(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
+                                badgePosition, ((k1_2) composerImpl.consume(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
                         r0 badgePolicy = b0.q_2.e(boxAlignment, false);
-                        int badgeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap badgeLocalMap = composerImpl.l();
+                        int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeInitializer);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeInitializer);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
-                        if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("懂你 · 推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).k, n0_2.Q(12), y2.y_2.h,
+                        ub_2.b("懂你 · 推荐", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).k, n0_2.Q(12), y2.y_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (ug.Intrinsics.areEqual(id, suggestedId)) {
-                        composerImpl.a0(1035997750);
+                        composerImpl.startReplaceGroup(1035997750);
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), padding),
                                 AppColors.accent, j0.e_2.b(smallCorner)), 4, 2);
                         r0 badgePolicy = b0.q_2.e(boxAlignment, false);
-                        int badgeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap badgeLocalMap = composerImpl.l();
+                        int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeInitializer);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeInitializer);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
-                        if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
                         ub_2.b("建议保留", null, textColor, n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(1036811717);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1036811717);
+                        composerImpl.endReplaceGroup();
                     }
                     // Matches the e0 of the thumbnail node; the index, check and badge nodes
                     // inside it have already been closed.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // Strip under the thumbnail, built with the same size value and the small
                     // corner shape.
                     k1.r previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
@@ -391,38 +391,38 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             j0.e_2.b(smallCorner));
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     k1.r previewModifier = androidx.compose.foundation.a_2.b(previewShape,
-                            ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
-                    composerImpl.a0(158961196);
+                            ((k1_2) composerImpl.consume(colorSchemeLocal)).r, l0_2.a);
+                    composerImpl.startReplaceGroup(158961196);
                     // Plain | again runs all three checks; a change in onPreview, recommendation
                     // or item builds a new ActionLambda.
-                    boolean previewChanged = composerImpl.f(onPreview) | composerImpl.h(recommendation)
-                            | composerImpl.f(item);
-                    Object previewAction = composerImpl.O();
+                    boolean previewChanged = composerImpl.changed(onPreview) | composerImpl.changedInstance(recommendation)
+                            | composerImpl.changed(item);
+                    Object previewAction = composerImpl.rememberedValue();
                     if (previewChanged || previewAction == empty) {
                         previewAction = new ActionLambda(onPreview, recommendation, item, 1);
-                        composerImpl.l0(previewAction);
+                        composerImpl.updateRememberedValue(previewAction);
                     }
                     tg.Function0 onPreviewClick = (tg.Function0) previewAction;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r previewClickable = androidx.compose.foundation.a_2.f(previewModifier, false, null, onPreviewClick, 7);
                     r0 previewPolicy = b0.q_2.e(contentAlignment, false);
-                    int previewKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap previewLocalMap = composerImpl.l();
+                    int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap previewLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r previewNodeModifier = k1.a_2.c(previewClickable, composerImpl);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(previewPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(previewLocalMap, nodeSetter2, composerImpl);
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), previewKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
                         b6_2.x(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
                     x1.f_2 previewIcon = u6_2.D();
-                    long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                    long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);
                     j0_2.n(composerImpl, true, true, false);
@@ -439,31 +439,31 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // Same bit filling as the tile variant: 4 or 2 under mask 6, then 32 or 16
                     // under mask 48.
                     if ((changed & 6) == 0) {
-                        flags = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+                        flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // Same early-return test as the tile variant: 146 under mask 147.
                     if ((flags & 147) == 146) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.U();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
                     ListEntry entry = (ListEntry) ((List) b).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1134352912);
+                    composerImpl.startReplaceGroup(-1134352912);
                     // flags & 14 keeps only the bits of the first argument; e.g. 150 & 14 gives 6,
                     // and 0x180000 is ORed on top.
                     t7.b_2.j(itemScope, (cj.g0_2) this.c, entry.key, null, false, null,
                             ComposableLambdaKt.rememberComposableLambda(-674433047, true, new EntryContent(entry, (tg.Function1) d, (i1.q_2) this.e,
                                     (AlbumPickerHighlight) this.f), composerImpl, 0),
                             composerImpl, flags & 14 | 0x180000);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
         }

@@ -66,20 +66,20 @@ public final class ItemProvider implements e0.l0_2 {
     @Override
     public final void d(int index, Object key, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(89098518);
+        composerImpl.startRestartGroup(89098518);
         // Each argument takes two bits marking it changed or unchanged: 4/2 for index, 32/16 for
         // key, 256/128 for this provider.
-        int dirty = (composerImpl.d(index) ? 4 : 2) | changed | (composerImpl.h(key) ? 32 : 16) | (composerImpl.f(this) ? 256 : 128);
+        int dirty = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changedInstance(key) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
         // 146 is 2 | 16 | 128, meaning all three are unchanged and the low bit is clear. Only
         // then, and only if the composer allows it, is the body skipped.
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Moves bits into the callee's layout: a changed key gives (32 >> 3) & 14 = 4, and a
             // changed index gives (4 << 3) & 112 = 32.
             e0.h0_2.b(key, index, this.state.renderer, ComposableLambdaKt.rememberComposableLambda(608834466, true, new b0.n_2(index, 3, this), composerImpl, 0), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
         }
-        ScopeUpdateScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Lets the restart scope call this method again with the same arguments.
             restartScope.d = new c0.j_2(this, index, key, changed, 3);

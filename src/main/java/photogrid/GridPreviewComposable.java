@@ -31,8 +31,8 @@ public final class GridPreviewComposable implements tg.h_2 {
         // Nothing to draw; only skip the group when the inputs are unchanged.
         if ((intValue & 0x401) == 1024) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return a0_2.a;

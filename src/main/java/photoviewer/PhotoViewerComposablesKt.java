@@ -38,60 +38,60 @@ public abstract class PhotoViewerComposablesKt {
      */
     public static final void PhotoViewerSourceBox(k1.r modifier, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1542967656);
-        if (((changed | 6) & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(1542967656);
+        if (((changed | 6) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
+            ViewerStateHolder store = (ViewerStateHolder) composerImpl.consume(LocalPhotoViewerController);
             // This is false when no controller is provided, so the box then behaves as a plain
             // fill-size container.
             boolean viewerActive = store != null && store.getState().phase != PhotoViewerPhase.Closed;
             k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composerImpl.a0(693330472);
+            composerImpl.startReplaceGroup(693330472);
             k1.o_2 companion = k1.o_2.b;
             k1.r inputModifier;
             // The pointer filter is added only while the phase is not Closed. Otherwise the bare
             // companion modifier is combined, leaving input untouched.
             if (viewerActive) {
-                composerImpl.a0(693331760);
-                Object filter = composerImpl.O();
+                composerImpl.startReplaceGroup(693331760);
+                Object filter = composerImpl.rememberedValue();
                 if (filter == Composer.Companion.getEmpty()) {
                     filter = new app.ui.dispatch2.MultiLambda(27);
-                    composerImpl.l0(filter);
+                    composerImpl.updateRememberedValue(filter);
                 }
                 tg.Function1 filterFunction = (tg.Function1) filter;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 inputModifier = r2.n_2.a(companion, filterFunction);
             } else {
                 inputModifier = companion;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r combined = fillMaxSize.l(inputModifier);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(combined, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             Integer flags = 54;
             content.b(androidx.compose.foundation.layout.b_2.a, composerImpl, flags);
-            composerImpl.p(true);
+            composerImpl.endNode();
             modifier = companion;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchingLambda(modifier, changed, 4, content);
         }
@@ -105,22 +105,22 @@ public abstract class PhotoViewerComposablesKt {
     public static final void ProvideSourceToken(String token, ComposableLambda content, Composer composer, int changed) {
         ug.Intrinsics.g(token, "token");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(122456359);
+        composerImpl.startRestartGroup(122456359);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(token) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(token) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CompositionLocalKt.CompositionLocalProvider(LocalSourceToken.a(token), content, composerImpl, (dirty & 112) | 8);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ThunkContent(token, changed, 11, content);
         }
@@ -131,16 +131,16 @@ public abstract class PhotoViewerComposablesKt {
         ug.Intrinsics.g(modifier, "<this>");
         ug.Intrinsics.g(photoId, "photoId");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1101797369);
-        ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
+        composerImpl.startReplaceGroup(1101797369);
+        ViewerStateHolder store = (ViewerStateHolder) composerImpl.consume(LocalPhotoViewerController);
         // Without a controller or a source token, the modifier is returned unchanged.
         if (store == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
-        String sourceToken = (String) composerImpl.j(LocalSourceToken);
+        String sourceToken = (String) composerImpl.consume(LocalSourceToken);
         if (sourceToken == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
         PhotoViewerHostUiState photoViewerHostUiState = store.getState();
@@ -156,7 +156,7 @@ public abstract class PhotoViewerComposablesKt {
                 modifier = app.telmero.ui.ComposeSupportKt.withAlpha(modifier, 0.0f);
             }
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 
@@ -166,15 +166,15 @@ public abstract class PhotoViewerComposablesKt {
      */
     public static final boolean isViewingSource(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1543819633);
-        ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
+        composerImpl.startReplaceGroup(-1543819633);
+        ViewerStateHolder store = (ViewerStateHolder) composerImpl.consume(LocalPhotoViewerController);
         if (store == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return false;
         }
-        String sourceToken = (String) composerImpl.j(LocalSourceToken);
+        String sourceToken = (String) composerImpl.consume(LocalSourceToken);
         if (sourceToken == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return false;
         }
         boolean viewing;
@@ -184,7 +184,7 @@ public abstract class PhotoViewerComposablesKt {
         } else {
             viewing = false;
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return viewing;
     }
 }

@@ -260,7 +260,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             boolean selecting = !((Collection) ((FlowSorterUiState) uiState.getValue()).interaction.selectedIds)
                                     .isEmpty();
                             composer.startReplaceGroup(1103484789);
-                            boolean clickChanged = composer.h(viewModel);
+                            boolean clickChanged = composer.changedInstance(viewModel);
                             Object clickValue = composer.rememberedValue();
                             // A handler is built only when one of its captured inputs changed or
                             // no value is stored yet. Otherwise the stored instance is reused, so
@@ -274,7 +274,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // The long-click handler also captures the dialog state, but only the
                             // view model and the UI state holder are checked for changes here.
                             boolean longClickChanged = ComposerHelpers.nextGroupChanged(composer, false, 1103487829, uiState)
-                                    | composer.h(viewModel);
+                                    | composer.changedInstance(viewModel);
                             Object longClickValue = composer.rememberedValue();
                             if (longClickChanged || longClickValue == empty) {
                                 longClickValue = new GridLambdas(viewModel, uiState, dialogState);
@@ -291,7 +291,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             tg.e_2 itemKey = (tg.e_2) keyValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1103538619);
-                            boolean selectionChanged = composer.h(viewModel);
+                            boolean selectionChanged = composer.changedInstance(viewModel);
                             Object selectionValue = composer.rememberedValue();
                             if (selectionChanged || selectionValue == empty) {
                                 selectionValue = new ViewModelCallbacks(viewModel, 6);
@@ -300,7 +300,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             tg.c_2 onSelectionChange = (tg.c_2) selectionValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1103546349);
-                            boolean clearChanged = composer.h(viewModel);
+                            boolean clearChanged = composer.changedInstance(viewModel);
                             Object clearValue = composer.rememberedValue();
                             if (clearChanged || clearValue == empty) {
                                 clearValue = new ViewModelActions(viewModel, 17);
@@ -309,7 +309,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             tg.a_2 onClearSelection = (tg.a_2) clearValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1103523092);
-                            boolean openChanged = composer.h(viewModel);
+                            boolean openChanged = composer.changedInstance(viewModel);
                             Object openValue = composer.rememberedValue();
                             if (openChanged || openValue == empty) {
                                 openValue = new ViewModelCallbacks(viewModel, 7);
@@ -333,7 +333,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // The visible list is recomputed when the layout, the photo list or
                             // the current index changes. Any of these can change which photos the
                             // strip shows.
-                            boolean photosChanged = composer.f(cardLayout) | composer.changed(photos) | composer.changed(currentIndex);
+                            boolean photosChanged = composer.changed(cardLayout) | composer.changed(photos) | composer.changed(currentIndex);
                             Object visibleValue = composer.rememberedValue();
                             if (photosChanged || visibleValue == empty) {
                                 // The strip layout only shows the photos from the current one on
@@ -398,7 +398,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             j2.i_2 nodeFactory = j2.j_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -413,7 +413,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             j2.h_2 setModifier = j2.j_2.d;
                             y0.x_2.E(boxMaterialized, setModifier, composer);
                             SwipeGestureConfig swipeConfig = ((FlowSorterUiState) uiState.getValue()).settings.swipeConfig;
-                            int widthClass = ((x0.c_2) composer.j(ThemeLocals.windowSizeClass)).a;
+                            int widthClass = ((x0.c_2) composer.consume(ThemeLocals.windowSizeClass)).a;
                             Set widthClasses = x0.c_2.b;
                             // Wide screens show the stats panel beside the card
                             int wide = widthClass == 2 ? 1 : 0;
@@ -423,7 +423,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             k1.r rowMaterialized = k1.a_2.c(fillMaxSize, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -447,7 +447,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             k1.r cardBoxMaterialized = k1.a_2.c(weightElement, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -463,46 +463,46 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // argument. Each is rebuilt when the swipe config, view model, state
                             // holder or haptic controller changes. Keep the argument paired with
                             // the matching onSwipe slot when editing.
-                            boolean leftChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState);
+                            boolean leftChanged = composer.changed(swipeConfig) | composer.changedInstance(viewModel) | composer.changed(uiState);
                             HapticController hapticController = this.hapticController;
                             boolean leftInputsChanged = leftChanged | composer.changedInstance(hapticController);
                             Object leftValue = composer.rememberedValue();
                             if (leftInputsChanged || leftValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 0);
-                                composer.l0(handler);
+                                composer.updateRememberedValue(handler);
                                 leftValue = handler;
                             }
                             tg.c_2 onSwipeLeft = (tg.c_2) leftValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-477779860);
-                            boolean rightChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState)
+                            boolean rightChanged = composer.changed(swipeConfig) | composer.changedInstance(viewModel) | composer.changed(uiState)
                                     | composer.changedInstance(hapticController);
                             Object rightValue = composer.rememberedValue();
                             if (rightChanged || rightValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 1);
-                                composer.l0(handler);
+                                composer.updateRememberedValue(handler);
                                 rightValue = handler;
                             }
                             tg.c_2 onSwipeRight = (tg.c_2) rightValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-477776503);
-                            boolean upChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState)
+                            boolean upChanged = composer.changed(swipeConfig) | composer.changedInstance(viewModel) | composer.changed(uiState)
                                     | composer.changedInstance(hapticController);
                             Object upValue = composer.rememberedValue();
                             if (upChanged || upValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 2);
-                                composer.l0(handler);
+                                composer.updateRememberedValue(handler);
                                 upValue = handler;
                             }
                             tg.c_2 onSwipeUp = (tg.c_2) upValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-477773173);
-                            boolean downChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState)
+                            boolean downChanged = composer.changed(swipeConfig) | composer.changedInstance(viewModel) | composer.changed(uiState)
                                     | composer.changedInstance(hapticController);
                             Object downValue = composer.rememberedValue();
                             if (downChanged || downValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 3);
-                                composer.l0(handler);
+                                composer.updateRememberedValue(handler);
                                 downValue = handler;
                             }
                             tg.c_2 onSwipeDown = (tg.c_2) downValue;
@@ -513,7 +513,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             composer.startReplaceGroup(-477757754);
                             // The select and long-press bubble handlers share their inputs and
                             // differ only in the trailing 0 or 1.
-                            boolean selectChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            boolean selectChanged = composer.changedInstance(hapticController) | composer.changedInstance(viewModel);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new BubbleHandlers(hapticController, viewModel, 0);
@@ -522,7 +522,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             tg.c_2 onBubbleSelect = (tg.c_2) selectValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-477750328);
-                            boolean longPressChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            boolean longPressChanged = composer.changedInstance(hapticController) | composer.changedInstance(viewModel);
                             Object longPressValue = composer.rememberedValue();
                             if (longPressChanged || longPressValue == empty) {
                                 longPressValue = new BubbleHandlers(hapticController, viewModel, 1);
@@ -531,7 +531,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             tg.c_2 onBubbleLongPress = (tg.c_2) longPressValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-477742954);
-                            boolean dismissChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            boolean dismissChanged = composer.changedInstance(hapticController) | composer.changedInstance(viewModel);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
                                 dismissValue = new BubbleActions(hapticController, viewModel, 0);
@@ -551,7 +551,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             composer.startReplaceGroup(-477719523);
                             boolean stateChanged = composer.changed(uiState);
                             PhotoShareHelper shareHelper = this.shareHelper;
-                            boolean shareChanged = stateChanged | composer.h(shareHelper);
+                            boolean shareChanged = stateChanged | composer.changedInstance(shareHelper);
                             Context context = this.context;
                             boolean actionChanged = shareChanged | composer.changedInstance(context);
                             Object actionValue = composer.rememberedValue();
@@ -578,7 +578,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 canUndo = true;
                             }
                             composer.startReplaceGroup(-477686764);
-                            boolean undoChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            boolean undoChanged = composer.changedInstance(hapticController) | composer.changedInstance(viewModel);
                             Object undoValue = composer.rememberedValue();
                             if (undoChanged || undoValue == empty) {
                                 undoValue = new BubbleActions(hapticController, viewModel, 1);
@@ -625,28 +625,28 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             FeedbackPlayer feedbackPlayer = this.feedbackPlayer;
                             // The tap handler is rebuilt when the haptic controller, bubble
                             // bounds, feedback player or view model changes.
-                            boolean tapChanged = boundsChanged | composer.h(feedbackPlayer) | composer.h(viewModel);
+                            boolean tapChanged = boundsChanged | composer.changedInstance(feedbackPlayer) | composer.changedInstance(viewModel);
                             Object tapValue = composer.rememberedValue();
                             if (tapChanged || tapValue == empty) {
                                 BubbleLambdas tapHandler = new BubbleLambdas(hapticController, feedbackPlayer, viewModel,
                                         bubbleBounds, 10);
-                                composer.l0(tapHandler);
+                                composer.updateRememberedValue(tapHandler);
                                 tapValue = tapHandler;
                             }
                             tg.c_2 onBubbleTap = (tg.c_2) tapValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-789802370);
                             boolean dropInputsChanged = composer.changedInstance(hapticController) | composer.changed(bubbleBounds)
-                                    | composer.h(feedbackPlayer);
+                                    | composer.changedInstance(feedbackPlayer);
                             AlbumViewModel albumViewModel = this.albumViewModel;
                             // Besides haptics, bounds, feedback and the album view model, the drop
                             // handler is rebuilt whenever the UI state holder changes.
-                            boolean dropChanged = dropInputsChanged | composer.h(albumViewModel) | composer.changed(uiState);
+                            boolean dropChanged = dropInputsChanged | composer.changedInstance(albumViewModel) | composer.changed(uiState);
                             Object dropValue = composer.rememberedValue();
                             if (dropChanged || dropValue == empty) {
                                 BubbleDropHandler dropHandler = new BubbleDropHandler(hapticController, feedbackPlayer,
                                         albumViewModel, bubbleBounds, uiState, dragState, hoverState);
-                                composer.l0(dropHandler);
+                                composer.updateRememberedValue(dropHandler);
                                 dropValue = dropHandler;
                             }
                             tg.a_2 onDragEnd = (tg.a_2) dropValue;
@@ -689,7 +689,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                         State statsState = h8.d_2.v(viewModel.achievementStats, composer, 0);
                         AchievementStats stats = (AchievementStats) statsState.getValue();
                         composer.startReplaceGroup(1103424032);
-                        boolean statsChanged = composer.f(stats);
+                        boolean statsChanged = composer.changed(stats);
                         Object hintValue = composer.rememberedValue();
                         // The hint is recomputed only when the stats value changes. In between,
                         // the stored string is reused, including a stored null.
@@ -720,7 +720,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                         int streakDays = ((AchievementStats) statsState.getValue()).streakDays;
                         long elapsedMillis = ((FlowSorterUiState) uiState.getValue()).queue.elapsedMillis;
                         composer.startReplaceGroup(1103462480);
-                        boolean continueChanged = composer.h(viewModel);
+                        boolean continueChanged = composer.changedInstance(viewModel);
                         Object continueValue = composer.rememberedValue();
                         if (continueChanged || continueValue == empty) {
                             continueValue = new ViewModelActions(viewModel, 16);

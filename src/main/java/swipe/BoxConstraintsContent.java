@@ -52,7 +52,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the scope bits are unset, the composer decides whether they are 4 or 2.
         if ((i & 6) == 0) {
-            if (!((ComposerImpl) composer).f(boxWithConstraintsScope)) {
+            if (!((ComposerImpl) composer).changed(boxWithConstraintsScope)) {
                 z = false;
             }
             i |= z ? 4 : 2;
@@ -64,7 +64,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1955461140);
             // The scroll action is rebuilt whenever the items, the state or the index change.
-            boolean changed = composerImpl.changedInstance(this.$items) | composerImpl.f(this.$state) | composerImpl.changed(this.$index);
+            boolean changed = composerImpl.changedInstance(this.$items) | composerImpl.changed(this.$state) | composerImpl.changed(this.$index);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScrollToIndexAction(this.$items, this.$state, this.$index, null);
@@ -85,7 +85,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
             Boolean valueOf2 = this.$state.i.b();
             Integer valueOf3 = Integer.valueOf(((Number) albumView.getValue()).intValue());
             composerImpl.startReplaceGroup(1955490574);
-            boolean changed2 = composerImpl.f(this.$state) | composerImpl.changed(this.$index) | composerImpl.changed(this.$onSelect);
+            boolean changed2 = composerImpl.changed(this.$state) | composerImpl.changed(this.$index) | composerImpl.changed(this.$onSelect);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // The task is rebuilt when the state, the index or onSelect change. It is passed with
             // the state flag and the remembered value read above.

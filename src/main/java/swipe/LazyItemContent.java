@@ -43,7 +43,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // If the scope bits are unset, the composer decides whether they are 4 or 2.
         if ((i2 & 6) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.f(lazyItemScope)) {
+            if (composerImpl.changed(lazyItemScope)) {
                 i3 = 4;
             } else {
                 i3 = 2;

@@ -161,7 +161,7 @@ public final class ViewerScreen implements Function2 {
         // While inserting, a fresh layout node is created from nodeFactory; on recomposition the
         // existing node is reused.
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
@@ -203,7 +203,7 @@ public final class ViewerScreen implements Function2 {
         k1.r innerMaterialized = k1.a_2.c(innerModifier, composerImpl2);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
@@ -242,7 +242,7 @@ public final class ViewerScreen implements Function2 {
         if (rememberedValue6 == empty) {
             // Remembered once, so the toggle keeps the first controlsVisible it saw.
             FlowContinuation flowContinuation = new FlowContinuation(controlsVisible, 0);
-            composerImpl2.l0(flowContinuation);
+            composerImpl2.updateRememberedValue(flowContinuation);
             rememberedValue6 = flowContinuation;
         }
         Function0 toggleControls = (Function0) rememberedValue6;
@@ -278,7 +278,7 @@ public final class ViewerScreen implements Function2 {
         k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl2);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
@@ -308,7 +308,7 @@ public final class ViewerScreen implements Function2 {
             k1.r actionMaterialized = k1.a_2.c(actionModifier, composerImpl2);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.k(nodeFactory);
+                composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }

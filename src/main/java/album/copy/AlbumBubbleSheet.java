@@ -58,62 +58,62 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
                         int unchanged2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(modifierPadding, $composer);
                         j2.i_2 factory = j2.j_2.b;
                         // A node is created through the factory only while inserting. On
                         // recomposition the existing node is reused instead.
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(columnMeasurePolicy, j2.j_2.f, $composer);
                         y0.x_2.E(currentCompositionLocalMap, j2.j_2.e, $composer);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         // The composite key hash is written only for a new node or when the stored
                         // value differs, which avoids a redundant update.
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), unchanged2)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), unchanged2)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, $composer);
-                        long background = ((k1_2) composerImpl.j(n1_2.a)).a;
+                        long background = ((k1_2) composerImpl.consume(n1_2.a)).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background, null, $composer, 0, 4);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, f), $composer);
                         // This group stays open around the whole loop. The p(false) after the loop
                         // must close it, or the composer's group stack goes out of balance.
-                        composerImpl.a0(461427210);
+                        composerImpl.startReplaceGroup(461427210);
                         for (AlbumBubbleEntity album : (List<AlbumBubbleEntity>) this.albums) {
                             k1.r modifier3FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                             // Each row opens its own group, closed again by the p(false) below.
                             // Both calls must stay paired inside the loop.
-                            composerImpl.a0(-1773570342);
+                            composerImpl.startReplaceGroup(-1773570342);
                             tg.c_2 function1 = this.onAlbumClick;
                             // The click action is rebuilt only when the callback or this album
                             // changes. Otherwise rows keep the remembered action across
                             // recompositions.
-                            boolean changed = composerImpl.f(function1) | composerImpl.f(album);
-                            Object objRememberedValue = composerImpl.O();
+                            boolean changed = composerImpl.changed(function1) | composerImpl.changed(album);
+                            Object objRememberedValue = composerImpl.rememberedValue();
                             // Composer.Companion.getEmpty() marks an empty slot, so the first composition always builds
                             // the action.
                             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new AlbumBubbleAction(function1, album, 1);
-                                composerImpl.l0(objRememberedValue);
+                                composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             tg.a_2 onClick = (tg.a_2) objRememberedValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             k1.r modifier3PlusClickable = androidx.compose.foundation.a_2.f(modifier3FillMaxWidth, false, null,
                                     onClick, 7);
                             l5_2.a(ComposableLambdaKt.rememberComposableLambda(-523070338, true, new BubbleContentRenderer(album, 1), $composer, 0), modifier3PlusClickable,
                                     null, QuickSortAlbum.bubbleLeadingContent, null, null, 0.0f, 0.0f, $composer, 24582, 492);
                         }
                         // Closes the loop group opened before the for statement.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.sectionGap), $composer);
                         // Closes the column node started above. It has to come after every child
                         // the column contains.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return eg.a0_2.a;
                 }
@@ -139,46 +139,46 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer2, 0);
                         int unchanged12 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) $composer2;
-                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         k1.r materialized2 = k1.a_2.c(modifier3PaddingStartTopEndBottom, $composer2);
                         j2.i_2 factory2 = j2.j_2.b;
-                        composerImpl2.e0();
-                        if (composerImpl2.S) {
-                            composerImpl2.k(factory2);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(factory2);
                         } else {
-                            composerImpl2.o0();
+                            composerImpl2.useNode();
                         }
                         y0.x_2.E(columnMeasurePolicy2, j2.j_2.f, $composer2);
                         y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, $composer2);
                         j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-                        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), unchanged12)) {
+                        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), unchanged12)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, j2.j_2.d, $composer2);
-                        long background2 = ((k1_2) composerImpl2.j(n1_2.a)).a;
+                        long background2 = ((k1_2) composerImpl2.consume(n1_2.a)).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background2, null, $composer2, 0, 4);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2);
-                        composerImpl2.a0(1445273400);
+                        composerImpl2.startReplaceGroup(1445273400);
                         List feedbackItems = this.albums;
                         // The remembered list content is rebuilt only when the album list or the
                         // callback changes. Otherwise the same builder is passed to the lazy list.
-                        boolean itemsChanged = composerImpl2.h(feedbackItems);
+                        boolean itemsChanged = composerImpl2.changedInstance(feedbackItems);
                         tg.c_2 function12 = this.onAlbumClick;
-                        boolean changedInstance = itemsChanged | composerImpl2.f(function12);
-                        Object objRememberedValue2 = composerImpl2.O();
+                        boolean changedInstance = itemsChanged | composerImpl2.changed(function12);
+                        Object objRememberedValue2 = composerImpl2.rememberedValue();
                         if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             // The builder receives the list itself, so rows reflect whatever items
                             // the list holds when the lazy list reads it.
                             objRememberedValue2 = new LazyListBuilder(3, feedbackItems, function12);
-                            composerImpl2.l0(objRememberedValue2);
+                            composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
                         tg.c_2 listContent = (tg.c_2) objRememberedValue2;
                         // Closes the group opened before the remember block. It must precede the
                         // lazy list call.
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         b2.c_2.k(null, null, null, null, null, null, false, listContent, $composer2, 0, 255);
                         // Closes the column node. The lazy list is its last child.
-                        composerImpl2.p(true);
+                        composerImpl2.endNode();
                     }
                     return eg.a0_2.a;
                 }

@@ -90,17 +90,17 @@ public final class AlbumCardContent implements tg.f_2 {
             b0.z_2 measurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 companion = k1.o_2.b;
             k1.r modifier3Materialize = k1.a_2.c(companion, $composer);
             j2.i_2 factory = j2.j_2.b;
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // A new node is created through the factory only while inserting. Otherwise the
             // existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(measurePolicy, setMeasurePolicy, $composer);
@@ -108,7 +108,7 @@ public final class AlbumCardContent implements tg.f_2 {
             y0.x_2.E(currentCompositionLocalMap, setCompositionLocalMap, $composer);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -122,17 +122,17 @@ public final class AlbumCardContent implements tg.f_2 {
             k1.r modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
             z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.l();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             k1.r modifier3Materialize2 = k1.a_2.c(modifier3Padding, $composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap2, setCompositionLocalMap, $composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash2)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
@@ -173,23 +173,23 @@ public final class AlbumCardContent implements tg.f_2 {
                     !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             b0.z_2 columnMeasurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int unchanged11 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.l();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             k1.r modifier3Materialize3 = k1.a_2.c(weightElement, $composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap3, setCompositionLocalMap, $composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), unchanged11)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), unchanged11)) {
                 ComposeUtils.updateCompositeKeyHash(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
             ProvidableCompositionLocal localTypography = cc_2.a;
-            u2.o0_2 titleText = ((ac_2) composerImpl.j(localTypography)).i;
+            u2.o0_2 titleText = ((ac_2) composerImpl.consume(localTypography)).i;
             // Subtitle shown in bold.
             ub_2.b(
                     subtitle,
@@ -216,13 +216,13 @@ public final class AlbumCardContent implements tg.f_2 {
             // Progress text, sorted count over total: photoCount 12 with 30 photos gives "12/30
             // 张已整理". An empty summary gives "0/0 张已整理".
             String string = photoSummary.photoCount() + "/" + list.size() + " 张已整理";
-            u2.o0_2 subtitleText = ((ac_2) composerImpl.j(localTypography)).l;
-            composerImpl.a0(-1340979632);
+            u2.o0_2 subtitleText = ((ac_2) composerImpl.consume(localTypography)).l;
+            composerImpl.startReplaceGroup(-1340979632);
             // Uses the accent color only when every photo is counted, for example 30/30 or 0/0.
             // Otherwise it uses the scheme's s color.
             long textPrimary = photoSummary.photoCount() == list.size() ? ZenColorTokens.accentColor
-                    : ((k1_2) composerImpl.j(n1_2.a)).s;
-            composerImpl.p(false);
+                    : ((k1_2) composerImpl.consume(n1_2.a)).s;
+            composerImpl.endReplaceGroup();
             ub_2.b(
                     string,
                     null,
@@ -244,16 +244,16 @@ public final class AlbumCardContent implements tg.f_2 {
                     0,
                     65530
             );
-            Context currentContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The lazy value is recreated only when the Context instance changes. It is created
             // deferred, so nothing runs until it is first read.
-            composerImpl.a0(-1340961232);
-            boolean changed2 = composerImpl.f(currentContext);
-            Object objRememberedValue2 = composerImpl.O();
+            composerImpl.startReplaceGroup(-1340961232);
+            boolean changed2 = composerImpl.changed(currentContext);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             Object empty3 = Composer.Companion.getEmpty();
             if (changed2 || objRememberedValue2 == empty3) {
                 objRememberedValue2 = AppUtils.newSynchronizedLazy(new ContextActionRunner(currentContext, 9));
-                composerImpl.l0(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             eg.g_2 app_release$delegate = (eg.g_2) objRememberedValue2;
             // Holds the location label. It starts as null and is kept for as long as this card
@@ -261,14 +261,14 @@ public final class AlbumCardContent implements tg.f_2 {
             Object objRememberedValue3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1340956530, composerImpl, false);
             if (objRememberedValue3 == empty3) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
             State mutableState = (MutableState) objRememberedValue3;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String summaryId = photoSummary.id;
-            composerImpl.a0(-1340951537);
-            boolean idChanged = composerImpl.f(summaryId);
-            Object objRememberedValue4 = composerImpl.O();
+            composerImpl.startReplaceGroup(-1340951537);
+            boolean idChanged = composerImpl.changed(summaryId);
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             // Picks the first photo whose uri and thumbnail uri are both non-null, or null if none
             // has both. The result is recomputed only when the summary id changes. A changed photo
             // list under the same id keeps the old pick.
@@ -284,45 +284,45 @@ public final class AlbumCardContent implements tg.f_2 {
                     }
                 }
                 objRememberedValue4 = match;
-                composerImpl.l0(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
             PhotoEntity firstUsablePhoto = (PhotoEntity) objRememberedValue4;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Keys the effect by the chosen photo's display name. A null key is used when no photo
             // qualifies.
             String effectKey = firstUsablePhoto != null ? firstUsablePhoto.getDisplayName() : null;
-            composerImpl.a0(-1340944710);
+            composerImpl.startReplaceGroup(-1340944710);
             // The effect object is rebuilt when the chosen photo or the lazy value changes. Each
             // version writes its result into mutableState.
-            boolean changed3 = composerImpl.f(firstUsablePhoto) | composerImpl.h(app_release$delegate);
-            Object objRememberedValue5 = composerImpl.O();
+            boolean changed3 = composerImpl.changed(firstUsablePhoto) | composerImpl.changedInstance(app_release$delegate);
+            Object objRememberedValue5 = composerImpl.rememberedValue();
             if (changed3 || objRememberedValue5 == empty3) {
                 objRememberedValue5 = new CandidateBundle(firstUsablePhoto, app_release$delegate, mutableState, null, 2);
-                composerImpl.l0(objRememberedValue5);
+                composerImpl.updateRememberedValue(objRememberedValue5);
             }
             tg.e_2 effect = (tg.e_2) objRememberedValue5;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKey, effect, $composer, 0);
-            composerImpl.a0(-1340938631);
+            composerImpl.startReplaceGroup(-1340938631);
             // The location row appears only after mutableState holds a non-null label.
             if ((String) mutableState.getValue() != null) {
                 float smallSpacing = Dimens.paddingXs;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer);
                 z1_2 rowMeasurePolicy2 = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 k1.r modifier3Materialize4 = k1.a_2.c(companion, $composer);
                 j2.i_2 factory2 = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowMeasurePolicy2, j2.j_2.f, $composer);
                 y0.x_2.E(currentCompositionLocalMap4, j2.j_2.e, $composer);
                 j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash3)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
                     ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                             setCompositeKeyHash2);
                 }
@@ -330,15 +330,15 @@ public final class AlbumCardContent implements tg.f_2 {
                 x1.f_2 locationIcon = pi.l.v();
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
                 ProvidableCompositionLocal localColorScheme = n1_2.a;
-                d5_2.b(locationIcon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).s, $composer, 432, 0);
+                d5_2.b(locationIcon, null, iconModifier, ((k1_2) composerImpl.consume(localColorScheme)).s, $composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer);
                 String locationLabel = (String) mutableState.getValue();
                 ug.m_2.d(locationLabel);
-                u2.o0_2 hintText = ((ac_2) composerImpl.j(cc_2.a)).o;
+                u2.o0_2 hintText = ((ac_2) composerImpl.consume(cc_2.a)).o;
                 ub_2.b(
                         locationLabel,
                         null,
-                        ((k1_2) composerImpl.j(localColorScheme)).s,
+                        ((k1_2) composerImpl.consume(localColorScheme)).s,
                         0L,
                         null,
                         null,
@@ -357,16 +357,16 @@ public final class AlbumCardContent implements tg.f_2 {
                         55290
                 );
                 // Closes the location row node.
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
             // Closes the group opened for the location section, whether or not the row was shown.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Closes the text column. The following p(true) closes the header row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Badge takes the total count and the sorted count, and clicks on it go to
             // onBadgeClick.
             CleanupPanels.selectableBadge(list.size(), photoSummary.photoCount(), onBadgeClick, null, $composer, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             u.l0_2 enterTransition = u.f0_2.b(null, 15);
             u.m0_2 exitTransition = u.f0_2.j(null, 15);
             ComposableLambda function2 = ComposableLambdaKt.rememberComposableLambda(1845550796, true, new LoginFormContent(photoSummary, this.selectedPhotos, selectionMode, this.onPhotoClick,
@@ -386,7 +386,7 @@ public final class AlbumCardContent implements tg.f_2 {
                     18
             );
             // Closes the outer column that holds the header and the photo area.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

@@ -65,17 +65,17 @@ public final class AnimatedTabContent implements tg.f_2 {
                 new ComposeContentLambda(photoInfoViewModel, photosState, albumsState, selectedState, sortState, 3), composer);
         Integer count = ((TimelineDetailUiState) countState.getValue()).selectedIds.size();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(555705462);
-        Object remembered = composerImpl.O();
+        composerImpl.startReplaceGroup(555705462);
+        Object remembered = composerImpl.rememberedValue();
         // The StateValueSetter for filterState is created only while the slot still holds Composer.Companion.getEmpty(),
         // and reused afterwards. Because there is no change check, a different filterState passed
         // in later would not replace it.
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateValueSetter(filterState, 15);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         final Function1 function1 = (Function1) remembered;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // count is the same selected-id count used to pick the list, and "unknown" is passed as a
         // fixed string.
         AchievementCatalog.showActionBottomBar(list, count, null, "unknown", androidx.compose.ui.layout.a_2.e(k1.o_2.b, function1), composerImpl, 27648, 4);

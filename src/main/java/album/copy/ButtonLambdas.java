@@ -38,10 +38,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 ug.m_2.g(buttonScope, "$this$Button");
                 // Skipped only when flags & 17 equals 16 and D() is true. Flags 16 can skip, while
                 // flags 17 or 0 always run.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b("开始整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
@@ -49,10 +49,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
-                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).consume(cc_2.a)).n, composer2, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
@@ -60,10 +60,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope3, "$this$FilledTonalButton");
-                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
@@ -75,13 +75,13 @@ public final class ButtonLambdas implements tg.f_2 {
                 // if true or 2 if false before the skip test. Flags 16 with f false become 18, and
                 // 18 & 19 = 18 allows the skip.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer4).f(drawerHandle) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer4).changed(drawerHandle) ? 4 : 2;
                 }
-                if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).D()) {
+                if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(drawerHandle, null, null, ((k1_2) ((ComposerImpl) composer4).j(n1_2.a)).u, ((k1_2) ((ComposerImpl) composer4).j(n1_2.a)).v_3, ((k1_2) ((ComposerImpl) composer4).j(n1_2.a)).a, 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(drawerHandle, null, null, ((k1_2) ((ComposerImpl) composer4).consume(n1_2.a)).u, ((k1_2) ((ComposerImpl) composer4).consume(n1_2.a)).v_3, ((k1_2) ((ComposerImpl) composer4).consume(n1_2.a)).a, 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

@@ -44,81 +44,81 @@ public final class ComposableSingletons implements tg.e_2 {
                 // The body is skipped only when the two low flag bits equal 2 and D() returns
                 // true, and U() runs instead. For example, flags 6 give 6 & 3 = 2, while flags 7
                 // give 3, so that body always runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Same call as variant 7, except the size is a fixed 16 rather than
                     // Dimens.paddingSize.
                     d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer3, 432, 8);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer4);
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 3:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // Passes ComposableLambdaCache.dragHandle, which wraps LAMBDA_2, so this
                     // variant nests variant 2.
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((k1_2) ((ComposerImpl) composer5).j(n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((k1_2) ((ComposerImpl) composer5).consume(n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
                 } else {
-                    ((ComposerImpl) composer5).U();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 4:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     d5_2.b(PhotoUiHelpers.getFolderIcon(), null, null, 0L, composer6, 48, 12);
                 } else {
-                    ((ComposerImpl) composer6).U();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 5:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     AppUiHelpers.TitledSection("时间线", null, null, null, 0L, composer7, 6, 126);
                 } else {
-                    ((ComposerImpl) composer7).U();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 6:
                 Composer composer8 = (Composer) obj;
                 // This variant draws nothing. It returns the same value whether or not U() is
                 // called.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer8).U();
+                ((ComposerImpl) composer8).skipToGroupEnd();
                 return eg.a0_2.a;
             case 7:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.paddingSize), 0L, composer9, 432, 8);
                 } else {
-                    ((ComposerImpl) composer9).U();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     // Reads field s from j(n1_2.a) on every run, so the value follows whatever
                     // that lookup returns at that moment.
-                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((k1_2) ((ComposerImpl) composer10).j(n1_2.a)).s, composer10, 432, 0);
+                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((k1_2) ((ComposerImpl) composer10).consume(n1_2.a)).s, composer10, 432, 0);
                 } else {
-                    ((ComposerImpl) composer10).U();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

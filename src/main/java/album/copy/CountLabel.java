@@ -43,7 +43,7 @@ public final class CountLabel implements tg.e_2 {
                         String string = String.valueOf(count);
                         ProvidableCompositionLocal localTypography = cc_2.a;
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        u2.o0_2 captionText = ((ac_2) composerImpl.consume(localTypography)).m;
                         boolean isSelected = selected;
                         // Selected labels are bold.
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
@@ -52,13 +52,13 @@ public final class CountLabel implements tg.e_2 {
                         // field otherwise. Each branch opens and closes its own group so the
                         // composer can tell the two paths apart.
                         if (isSelected) {
-                            composerImpl.a0(-225509566);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).d;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-225509566);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).d;
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(-225505984);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).s;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-225505984);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).s;
+                            composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;
                         // Vertical padding of paddingMd around the label.
@@ -78,18 +78,18 @@ public final class CountLabel implements tg.e_2 {
                         String string = String.valueOf(count);
                         ProvidableCompositionLocal localTypography = cc_2.a;
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        u2.o0_2 captionText = ((ac_2) composerImpl.consume(localTypography)).m;
                         boolean isSelected = selected;
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
                         long textDisabled;
                         if (isSelected) {
-                            composerImpl.a0(-598225958);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).d;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-598225958);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).d;
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(-598222184);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).s;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-598222184);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).s;
+                            composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;
                         k1.r modifierPadding = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, f, 1);

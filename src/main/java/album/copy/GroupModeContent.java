@@ -45,42 +45,42 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                 // composer: 4 if it reports true, else 2. The 48 bits are filled the same way for
                 // index.
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skippingComposer;
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     TimeScale item = (TimeScale) ((lg.a_2) this.items).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The three a0 calls in this branch are matched by three p(false) calls below.
                     // Keep each pair together when editing.
-                    composerImpl.a0(-1928864674);
+                    composerImpl.startReplaceGroup(-1928864674);
                     boolean isSelected = item == selected;
-                    composerImpl.a0(-2001882853);
+                    composerImpl.startReplaceGroup(-2001882853);
                     tg.c_2 function1 = this.onSelect;
                     // The click wrapper is rebuilt only when onSelect or the item differ, or when
                     // nothing has been remembered yet. Otherwise the stored wrapper is reused.
-                    boolean inputsChanged = composerImpl.f(function1) | composerImpl.f(item);
-                    Object remembered = composerImpl.O();
+                    boolean inputsChanged = composerImpl.changed(function1) | composerImpl.changed(item);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionWrapper(4, function1, item);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2032820320, true, new GroupModeTitle(item, 0), composerImpl, 0);
-                    composerImpl.a0(-2001868078);
+                    composerImpl.startReplaceGroup(-2001868078);
                     // The selected chip uses the shared GroupModeIcons.selected. Other chips build
                     // the icon for their own TimeScale.
                     ComposableLambda leadingIcon = item == selected ? GroupModeIcons.selected : ComposableLambdaKt.rememberComposableLambda(110308697, true, new GroupModeTitle(item, 1), composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     j1_2.c(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return eg.a0_2.a;
             }
@@ -91,35 +91,35 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skippingComposer;
                 if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     Album album = (Album) this.items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-852134615);
+                    composerImpl.startReplaceGroup(-852134615);
                     // Selection is tested by album id, so two Album objects with the same id show
                     // the same state.
                     boolean contains = ((Set) this.selection).contains(album.id);
-                    composerImpl.a0(-581673038);
+                    composerImpl.startReplaceGroup(-581673038);
                     tg.c_2 function12 = this.onSelect;
                     // Here too the click wrapper is rebuilt only when onSelect or the album
                     // changed.
-                    boolean inputsChanged = composerImpl.f(function12) | composerImpl.f(album);
-                    Object remembered = composerImpl.O();
+                    boolean inputsChanged = composerImpl.changed(function12) | composerImpl.changed(album);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionWrapper(9, function12, album);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     MaterialIcons.AlbumChip(album, contains, onClick, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return eg.a0_2.a;
             }

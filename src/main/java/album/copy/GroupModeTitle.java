@@ -28,7 +28,7 @@ public final class GroupModeTitle implements tg.e_2 {
                 ComposerImpl composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String label;
                     // Each of the four TimeScale values has its own label. A value outside these
@@ -59,7 +59,7 @@ public final class GroupModeTitle implements tg.e_2 {
                 // This is the same skip test as the label branch: only the low two bits of the
                 // second argument are checked.
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     x1.f_2 icon;
                     // A new TimeScale constant must be added here and in the label switch, or

@@ -66,7 +66,7 @@ public final class NavHostContent implements Function2 {
                     // of the second argument equal 2 and D() returns true. Any other combination
                     // composes the content.
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         xb_2 colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
                         PremiumTopBarContent premiumTopBarContent = this.uiState;
@@ -85,7 +85,7 @@ public final class NavHostContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         MutableState stateHolder = this.stateHolder;
                         // Each path opens its own group with a0 and closes it with p(false) before
@@ -95,48 +95,48 @@ public final class NavHostContent implements Function2 {
                         PhotoInfoViewModel photoInfoViewModel = this.viewModel;
                         if (selectionMode) {
                             ComposerImpl group = (ComposerImpl) composer;
-                            group.a0(2022908788);
+                            group.startReplaceGroup(2022908788);
                             // size counts the selected ids and size2 the photos, both read from
                             // the same stateHolder value.
                             int size = ((TimelineDetailUiState) stateHolder.getValue()).selectedIds.size();
                             int size2 = ((TimelineDetailUiState) stateHolder.getValue()).photos.size();
-                            group.a0(-73286853);
+                            group.startReplaceGroup(-73286853);
                             // Each DetailActions (variants 3, 4 and 5) is rebuilt only when
                             // h(photoInfoViewModel) is true or the stored slot still equals
                             // Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the sheet
                             // receives the same lambda objects from one pass to the next.
-                            boolean changed = group.h(photoInfoViewModel);
-                            Object obj3 = group.O();
+                            boolean changed = group.changedInstance(photoInfoViewModel);
+                            Object obj3 = group.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             if (changed || obj3 == empty) {
                                 obj3 = new DetailActions(photoInfoViewModel, 3);
-                                group.l0(obj3);
+                                group.updateRememberedValue(obj3);
                             }
                             final Function0 function0 = (Function0) obj3;
-                            group.p(false);
-                            group.a0(-73284746);
-                            boolean changed2 = group.h(photoInfoViewModel);
-                            Object obj4 = group.O();
+                            group.endReplaceGroup();
+                            group.startReplaceGroup(-73284746);
+                            boolean changed2 = group.changedInstance(photoInfoViewModel);
+                            Object obj4 = group.rememberedValue();
                             if (changed2 || obj4 == empty) {
                                 obj4 = new DetailActions(photoInfoViewModel, 4);
-                                group.l0(obj4);
+                                group.updateRememberedValue(obj4);
                             }
                             final Function0 function02 = (Function0) obj4;
-                            group.p(false);
-                            group.a0(-73282725);
-                            boolean changed3 = group.h(photoInfoViewModel);
-                            Object obj5 = group.O();
+                            group.endReplaceGroup();
+                            group.startReplaceGroup(-73282725);
+                            boolean changed3 = group.changedInstance(photoInfoViewModel);
+                            Object obj5 = group.rememberedValue();
                             if (changed3 || obj5 == empty) {
                                 obj5 = new DetailActions(photoInfoViewModel, 5);
-                                group.l0(obj5);
+                                group.updateRememberedValue(obj5);
                             }
                             final Function0 function03 = (Function0) obj5;
-                            group.p(false);
+                            group.endReplaceGroup();
                             CleanupPanels.selectionActionsSheet(size, size2, function0, function02, function03, null, null, null, group, 0, 224);
-                            group.p(false);
+                            group.endReplaceGroup();
                         } else {
                             ComposerImpl group = (ComposerImpl) composer;
-                            group.a0(2023358505);
+                            group.startReplaceGroup(2023358505);
                             PremiumTopBarContent premiumTopBarContent = this.uiState;
                             PicZenNavigator picZenNavigator = this.navigator;
                             n1_2 innerPadding = this.innerPadding;
@@ -144,7 +144,7 @@ public final class NavHostContent implements Function2 {
                             // from its own fields and passes it to themedContent under key
                             // -615069810.
                             TelmeRoUiHelpers.themedContent(ComposableLambdaKt.rememberComposableLambda(-615069810, true, new NavHostContent(innerPadding, premiumTopBarContent, picZenNavigator, photoInfoViewModel, stateHolder), group, 0), group, 6);
-                            group.p(false);
+                            group.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;

@@ -44,8 +44,8 @@ public final class TimelineBodyContent implements tg.e_2 {
                 Composer composer = (Composer) composerArg;
                 // Skipping happens only when the low two bits of changedArg equal 2 and D() is
                 // true. For example, 2 or 6 can skip, while 0, 1 or 3 always render.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     xb_2 colors = TelmeRoUiHelpers.topAppBarColors(composer);
                     ComposableLambda title = ComposableSingletons$TimelineActions.title;
@@ -59,8 +59,8 @@ public final class TimelineBodyContent implements tg.e_2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     MutableState uiState = this.uiState;
                     boolean selecting = ((TimelineUiState) uiState.getValue()).isSelecting;
@@ -69,54 +69,54 @@ public final class TimelineBodyContent implements tg.e_2 {
                     // The two branches open groups with different keys, 881391061 and 881871251,
                     // so toggling isSelecting swaps one branch out for the other.
                     if (selecting) {
-                        composerImpl.a0(881391061);
+                        composerImpl.startReplaceGroup(881391061);
                         // size may be 0 here. The toolbar shows whenever isSelecting is true,
                         // unlike the timeline selection overlay, which also needs a non-empty
                         // selection.
                         int size = ((TimelineUiState) uiState.getValue()).selection.size();
                         int total = ((TimelineUiState) uiState.getValue()).totalCount;
-                        composerImpl.a0(-664297877);
+                        composerImpl.startReplaceGroup(-664297877);
                         // Each toolbar action is rebuilt only when the viewModel check reports a
                         // change or the slot holds the empty marker. Tags 7, 8 and 9 select the
                         // ListActions behaviour. Keep the three in this order, since the slots are
                         // read in sequence.
-                        boolean changedFirst = composerImpl.h(viewModel);
-                        Object firstAction = composerImpl.O();
+                        boolean changedFirst = composerImpl.changedInstance(viewModel);
+                        Object firstAction = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changedFirst || firstAction == empty) {
                             firstAction = new ListActions(viewModel, 7);
-                            composerImpl.l0(firstAction);
+                            composerImpl.updateRememberedValue(firstAction);
                         }
                         tg.a_2 function0 = (tg.a_2) firstAction;
-                        composerImpl.p(false);
-                        composerImpl.a0(-664295770);
-                        boolean changedSecond = composerImpl.h(viewModel);
-                        Object secondAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-664295770);
+                        boolean changedSecond = composerImpl.changedInstance(viewModel);
+                        Object secondAction = composerImpl.rememberedValue();
                         if (changedSecond || secondAction == empty) {
                             secondAction = new ListActions(viewModel, 8);
-                            composerImpl.l0(secondAction);
+                            composerImpl.updateRememberedValue(secondAction);
                         }
                         tg.a_2 function02 = (tg.a_2) secondAction;
-                        composerImpl.p(false);
-                        composerImpl.a0(-664293749);
-                        boolean changedThird = composerImpl.h(viewModel);
-                        Object thirdAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-664293749);
+                        boolean changedThird = composerImpl.changedInstance(viewModel);
+                        Object thirdAction = composerImpl.rememberedValue();
                         if (changedThird || thirdAction == empty) {
                             thirdAction = new ListActions(viewModel, 9);
-                            composerImpl.l0(thirdAction);
+                            composerImpl.updateRememberedValue(thirdAction);
                         }
                         tg.a_2 function03 = (tg.a_2) thirdAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         CleanupPanels.SelectionToolbar(size, total, function0, function02, function03, null, null, null, composerImpl, 0, 224);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(881871251);
+                        composerImpl.startReplaceGroup(881871251);
                         n1_2 insets = this.insets;
                         m0.p_2 scrollBehavior = this.scrollBehavior;
                         // The normal bar wraps a new variant-0 instance built from the same
                         // insets, scrollBehavior, viewModel and uiState.
                         TelmeRoUiHelpers.TopBarContainer(ComposableLambdaKt.rememberComposableLambda(1071167353, true, new TimelineBodyContent(insets, scrollBehavior, viewModel, uiState), composerImpl, 0), composerImpl, 6);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return eg.a0_2.a;

@@ -76,29 +76,29 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                 // Bits 2 and 4 (mask 6) describe the scope slot and are filled here only when the
                 // caller left both clear. Bits 16 and 32 (mask 48) do the same for position below.
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(position) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged
-                if ((dirty & 147) == 146 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((dirty & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // position must be a valid index into items, or this throws
                     // IndexOutOfBoundsException.
                     PhotoSummary photoSummary = (PhotoSummary) this.items.get(position);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1629322842);
+                    composerImpl.startReplaceGroup(-1629322842);
                     String photoId = photoSummary.id;
                     // The token inputs are key, "-" and the photo id, so the same photo gets
                     // distinct inputs under different keys.
                     photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(ComposeHelpersKt.concatThreeStrings(this.key, "-", photoId),
                             ComposableLambdaKt.rememberComposableLambda(-1522812426, true, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (tg.e_2) this.primary, (PicZenNavigator) this.secondary, (y0.x0_2) this.tertiary, 4), composerImpl, 0),
                             composerImpl, 48);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return eg.a0_2.a;
             }
@@ -112,62 +112,62 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                 tg.c_2 function13 = (tg.c_2) this.primary;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(position) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
                 }
                 // 147 is 1+2+16+128, so skipping needs bits 2, 16 and 128 set and bit 1 clear. For
                 // example, dirty 146 or 150 can skip, but 147 or 18 always render.
-                if ((dirty & 147) == 146 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((dirty & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     PhotoEntity photoEntity = (PhotoEntity) this.items.get(position);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every a0 below is closed by p(false) before the next opens, and the outer
                     // one closes at 134. Keep the three cached actions unconditional and in this
                     // order so each read meets the value stored for it.
-                    composerImpl.a0(-1745879704);
+                    composerImpl.startReplaceGroup(-1745879704);
                     // This is the 1-based position in the full list, so index 0 gives 1. A photo
                     // absent from extra gives 0, because indexOf returns -1.
                     int indexOf = ((List) this.extra).indexOf(photoEntity) + 1;
                     boolean selected = ug.m_2.b(this.key, photoEntity.getId());
-                    composerImpl.a0(-887595541);
+                    composerImpl.startReplaceGroup(-887595541);
                     // An action is rebuilt when the callback or photo check reports a change, or
                     // when the slot still holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored
                     // instance is passed again. Tags 0, 1 and 2 tie the actions to primary,
                     // secondary and tertiary.
-                    boolean changedFirst = composerImpl.f(function13) | composerImpl.f(photoEntity);
-                    Object firstAction = composerImpl.O();
+                    boolean changedFirst = composerImpl.changed(function13) | composerImpl.changed(photoEntity);
+                    Object firstAction = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changedFirst || firstAction == empty) {
                         firstAction = new PhotoClickAction(function13, photoEntity, 0);
-                        composerImpl.l0(firstAction);
+                        composerImpl.updateRememberedValue(firstAction);
                     }
                     tg.a_2 function0 = (tg.a_2) firstAction;
-                    composerImpl.p(false);
-                    composerImpl.a0(-887593332);
-                    boolean changedSecond = composerImpl.f(function12) | composerImpl.f(photoEntity);
-                    Object secondAction = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-887593332);
+                    boolean changedSecond = composerImpl.changed(function12) | composerImpl.changed(photoEntity);
+                    Object secondAction = composerImpl.rememberedValue();
                     if (changedSecond || secondAction == empty) {
                         secondAction = new PhotoClickAction(function12, photoEntity, 1);
-                        composerImpl.l0(secondAction);
+                        composerImpl.updateRememberedValue(secondAction);
                     }
                     tg.a_2 function02 = (tg.a_2) secondAction;
-                    composerImpl.p(false);
-                    composerImpl.a0(-887591125);
-                    boolean changedThird = composerImpl.f(function1) | composerImpl.f(photoEntity);
-                    Object thirdAction = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-887591125);
+                    boolean changedThird = composerImpl.changed(function1) | composerImpl.changed(photoEntity);
+                    Object thirdAction = composerImpl.rememberedValue();
                     if (changedThird || thirdAction == empty) {
                         thirdAction = new PhotoClickAction(function1, photoEntity, 2);
-                        composerImpl.l0(thirdAction);
+                        composerImpl.updateRememberedValue(thirdAction);
                     }
                     tg.a_2 function03 = (tg.a_2) thirdAction;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     HomeComponents.PhotoActions(photoEntity, indexOf, selected, function0, function02, function03, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return eg.a0_2.a;
             }
@@ -178,19 +178,19 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(position) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((dirty & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     PhotoEntity photoEntity = (PhotoEntity) this.items.get(position);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1222498356);
+                    composerImpl.startReplaceGroup(-1222498356);
                     // This is the 1-based number within items itself, not a larger list, so
                     // position 0 shows 1.
                     int number = position + 1;
@@ -199,26 +199,26 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                     boolean matchesExtra = ug.m_2.b(photoEntity.getId(), (String) this.extra);
                     boolean contains = ((Set) this.primary).contains(photoEntity.getId());
                     String thumbnailContentDescription = (String) this.secondary;
-                    composerImpl.a0(2038786560);
+                    composerImpl.startReplaceGroup(2038786560);
                     tg.c_2 function14 = (tg.c_2) this.tertiary;
                     // With a null tertiary no action is built and PhotoListItem receives null. The
                     // cached action sits in its own group inside 2038786560, so the condition does
                     // not shift the slots around it.
                     tg.a_2 function04 = null;
                     if (function14 != null) {
-                        composerImpl.a0(1648555757);
-                        boolean changedAction = composerImpl.f(function14) | composerImpl.f(photoEntity);
-                        Object action = composerImpl.O();
+                        composerImpl.startReplaceGroup(1648555757);
+                        boolean changedAction = composerImpl.changed(function14) | composerImpl.changed(photoEntity);
+                        Object action = composerImpl.rememberedValue();
                         if (changedAction || action == Composer.Companion.getEmpty()) {
                             action = new PhotoClickAction(function14, photoEntity, 3);
-                            composerImpl.l0(action);
+                            composerImpl.updateRememberedValue(action);
                         }
                         function04 = (tg.a_2) action;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     PhotoScreens.PhotoListItem(photoEntity, number, matchesKey, matchesExtra, contains, thumbnailContentDescription, function04, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return eg.a0_2.a;
             }

@@ -65,13 +65,13 @@ public final class TimelineScreenContent implements tg.f_2 {
         ug.m_2.g(paddingValues, "paddingValues");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Skip when the inputs are unchanged
-        if ((dirty & 19) == 18 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((dirty & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return eg.a0_2.a;
         }
         Set set = x0.c_2.b;
@@ -92,92 +92,92 @@ public final class TimelineScreenContent implements tg.f_2 {
         h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalMap localMap = composerImpl.l();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         k1.r materialized = k1.a_2.c(boxModifier, composer);
         // The outer box and the inner column are set up by the same sequence: measure policy,
         // local map, key hash, then modifier. The key hash is written only when S is true or the
         // stored value differs from keyHash.
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         j2.h_2 setMeasurePolicy = j2.j_2.f;
         y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
         j2.h_2 setLocalMap = j2.j_2.e;
         y0.x_2.E(localMap, setLocalMap, composer);
         j2.h_2 setKeyHash = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         j2.h_2 setModifier = j2.j_2.d;
         y0.x_2.E(materialized, setModifier, composer);
         b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composerImpl.l();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         k1.r materialized2 = k1.a_2.c(fillMaxSize, composer);
-        composerImpl.e0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(localMap2, setLocalMap, composer);
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(keyHash2))) {
+        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         y0.x_2.E(materialized2, setModifier, composer);
-        composerImpl.a0(1414412654);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(1414412654);
+        composerImpl.endReplaceGroup();
         MutableState uiState = this.uiState;
         Event groupingMode = ((TimelineUiState) uiState.getValue()).groupingMode;
-        composerImpl.a0(1414472837);
+        composerImpl.startReplaceGroup(1414472837);
         PhotoGalleryViewModel viewModel = this.viewModel;
         // The setGroupingMode reference is rebuilt when the viewModel check reports a change or
         // the slot holds the empty marker. This means a replaced viewModel is never reached
         // through a reference bound to the old one.
-        boolean viewModelChanged = composerImpl.h(viewModel);
-        Object setGroupingModeRef = composerImpl.O();
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object setGroupingModeRef = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (viewModelChanged || setGroupingModeRef == empty) {
             setGroupingModeRef = new androidx.room.l(1, viewModel, PhotoGalleryViewModel.class, "setGroupingMode", "setGroupingMode(Lcom/dalnevio/telmero/domain/GroupingMode;)V", 0, 0, 24);
-            composerImpl.l0(setGroupingModeRef);
+            composerImpl.updateRememberedValue(setGroupingModeRef);
         }
         tg.c_2 setGroupingMode = (tg.c_2) setGroupingModeRef;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         TimelineSections.SortOrderSection(groupingMode, setGroupingMode, null, composer, 0);
         u.x_2.c(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition",
                 ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
         // p(true) closes the column here. The selection bar, edit panel and tag section that
         // follow are therefore placed in the outer box through boxScope.a, each with its own
         // alignment.
-        composerImpl.p(true);
+        composerImpl.endNode();
         // Both conditions must hold: while isSelecting is true but nothing is selected, the
         // selection bar stays hidden.
         boolean showSelection = ((TimelineUiState) uiState.getValue()).isSelecting && ((TimelineUiState) uiState.getValue()).selection.size() > 0;
-        composerImpl.a0(-552870029);
-        Object enterOffsetRef = composerImpl.O();
+        composerImpl.startReplaceGroup(-552870029);
+        Object enterOffsetRef = composerImpl.rememberedValue();
         // Built only when the slot holds the empty marker and never rebuilt, since no input is
         // checked. The other three offset lambdas below behave the same way.
         if (enterOffsetRef == empty) {
             enterOffsetRef = new MultiCaseLambda(17);
-            composerImpl.l0(enterOffsetRef);
+            composerImpl.updateRememberedValue(enterOffsetRef);
         }
         tg.c_2 enterOffset = (tg.c_2) enterOffsetRef;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         u.l0_2 enter = u.f0_2.k(enterOffset).a(u.f0_2.c(null, 3));
-        composerImpl.a0(-552867437);
-        Object exitOffsetRef = composerImpl.O();
+        composerImpl.startReplaceGroup(-552867437);
+        Object exitOffsetRef = composerImpl.rememberedValue();
         if (exitOffsetRef == empty) {
             exitOffsetRef = new MultiCaseLambda(18);
-            composerImpl.l0(exitOffsetRef);
+            composerImpl.updateRememberedValue(exitOffsetRef);
         }
         tg.c_2 exitOffset = (tg.c_2) exitOffsetRef;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         u.m0_2 exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
         k1.j_2 selectionAlignment = k1.c_2.h;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -188,41 +188,41 @@ public final class TimelineScreenContent implements tg.f_2 {
         boolean controlsEnabled = this.controlsEnabled;
         // Edit mode alone is not enough: with controlsEnabled false the edit panel stays hidden.
         boolean showEditPanel = editMode && controlsEnabled;
-        composerImpl.a0(-552769550);
-        Object editEnterRef = composerImpl.O();
+        composerImpl.startReplaceGroup(-552769550);
+        Object editEnterRef = composerImpl.rememberedValue();
         if (editEnterRef == empty) {
             editEnterRef = new MapperFunction(21);
-            composerImpl.l0(editEnterRef);
+            composerImpl.updateRememberedValue(editEnterRef);
         }
         tg.c_2 editEnterOffset = (tg.c_2) editEnterRef;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         u.l0_2 editEnter = u.f0_2.k(editEnterOffset).a(u.f0_2.c(null, 3));
-        composerImpl.a0(-552766990);
-        Object editExitRef = composerImpl.O();
+        composerImpl.startReplaceGroup(-552766990);
+        Object editExitRef = composerImpl.rememberedValue();
         if (editExitRef == empty) {
             editExitRef = new MapperFunction(21);
-            composerImpl.l0(editExitRef);
+            composerImpl.updateRememberedValue(editExitRef);
         }
         tg.c_2 editExitOffset = (tg.c_2) editExitRef;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         u.m0_2 editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
         androidx.compose.animation.a_2.e(showEditPanel, boxScope.a(modifierCompanion, k1.c_2.f), editEnter, editExit, null,
                 ComposableLambdaKt.rememberComposableLambda(-1576414689, true, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer, 0), composer, 200064, 16);
-        composerImpl.a0(-552746269);
+        composerImpl.startReplaceGroup(-552746269);
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
         // needs isEditMode true and this section needs it false, so the two never show in the same
         // pass.
         if (controlsEnabled && !((Collection) ((TimelineUiState) uiState.getValue()).items).isEmpty() && !((TimelineUiState) uiState.getValue()).isEditMode) {
             YearMonthGroup yearMonthGroup = (YearMonthGroup) this.yearMonthState.getValue();
-            composerImpl.a0(-552740661);
-            boolean viewModelChanged2 = composerImpl.h(viewModel);
-            Object onClickRef = composerImpl.O();
+            composerImpl.startReplaceGroup(-552740661);
+            boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+            Object onClickRef = composerImpl.rememberedValue();
             if (viewModelChanged2 || onClickRef == empty) {
                 onClickRef = new ListActions(viewModel, 1);
-                composerImpl.l0(onClickRef);
+                composerImpl.updateRememberedValue(onClickRef);
             }
             tg.a_2 onClick = (tg.a_2) onClickRef;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r alignedModifier = boxScope.a(modifierCompanion, k1.c_2.i);
             float padding = Dimens.screenPadding;
             // The last padding argument is fixed at 108, while the other three use
@@ -231,8 +231,8 @@ public final class TimelineScreenContent implements tg.f_2 {
         }
         // This closes group -552746269 whether or not the tag section ran. The p(true) after it
         // closes the outer box.
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return eg.a0_2.a;
     }
 }

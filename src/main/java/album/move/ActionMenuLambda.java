@@ -29,29 +29,29 @@ public final class ActionMenuLambda implements tg.e_2 {
                     ComposerImpl group = (ComposerImpl) composer;
                     // The three a0 calls are matched by three p(false) calls below; returning in
                     // between breaks that pairing.
-                    group.a0(215713697);
-                    group.a0(498041296);
+                    group.startReplaceGroup(215713697);
+                    group.startReplaceGroup(498041296);
                     PhotoSortViewModel model = (PhotoSortViewModel) this.target;
-                    boolean changed = group.h(model);
-                    Object remembered = group.O();
+                    boolean changed = group.changedInstance(model);
+                    Object remembered = group.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new BubbleActions(model, 13);
-                        group.l0(remembered);
+                        group.updateRememberedValue(remembered);
                     }
                     tg.a_2 onKeep = (tg.a_2) remembered;
                     boolean changed2 = v.j0_2.o(group, false, 498043793, model);
-                    Object remembered2 = group.O();
+                    Object remembered2 = group.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new BubbleActions(model, 14);
-                        group.l0(remembered2);
+                        group.updateRememberedValue(remembered2);
                     }
                     tg.a_2 onMaybe = (tg.a_2) remembered2;
                     boolean changed3 = v.j0_2.o(group, false, 498046325, model);
-                    Object remembered3 = group.O();
+                    Object remembered3 = group.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new BubbleActions(model, 15);
-                        group.l0(remembered3);
+                        group.updateRememberedValue(remembered3);
                     }
                     tg.a_2 onReset = (tg.a_2) remembered3;
                     // Rebuilt only when nothing is stored, unlike the three above, so a new view
@@ -59,24 +59,24 @@ public final class ActionMenuLambda implements tg.e_2 {
                     Object remembered4 = com.google.crypto.tink.shaded.protobuf.a_2.e(498049305, group, false);
                     if (remembered4 == empty) {
                         remembered4 = new app.icons.IconFactory(2);
-                        group.l0(remembered4);
+                        group.updateRememberedValue(remembered4);
                     }
                     // Slot order is keep, pending, reset, then permanent delete.
                     app.ui3.BottomBarAction[] actions = new app.ui3.BottomBarAction[4];
                     tg.a_2 onPermanentDelete = (tg.a_2) remembered4;
-                    group.p(false);
+                    group.endReplaceGroup();
                     ug.m_2.g(onKeep, "onKeep");
                     ug.m_2.g(onMaybe, "onMaybe");
                     ug.m_2.g(onReset, "onReset");
                     ug.m_2.g(onPermanentDelete, "onPermanentDelete");
-                    group.a0(362077659);
+                    group.startReplaceGroup(362077659);
                     actions[0] = AchievementCatalog.keepAction(onKeep);
                     actions[1] = AchievementCatalog.pendingAction(onMaybe);
                     actions[2] = AchievementCatalog.resetItem(onReset, group);
                     actions[3] = AchievementCatalog.permanentDeleteItem(onPermanentDelete);
                     List list = fg.o_2.X(actions);
-                    group.p(false);
-                    group.p(false);
+                    group.endReplaceGroup();
+                    group.endReplaceGroup();
                     return list;
                 }
             default:
@@ -89,7 +89,7 @@ public final class ActionMenuLambda implements tg.e_2 {
                     if (group.R(forceFlag, shouldExecute)) {
                         throw null;
                     }
-                    group.U();
+                    group.skipToGroupEnd();
                     return eg.a0_2.a;
                 }
         }

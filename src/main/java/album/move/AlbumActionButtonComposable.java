@@ -35,8 +35,8 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                 // D() then decides whether U() replaces drawing.
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -75,8 +75,8 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                 ug.m_2.g(scope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -93,8 +93,8 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                 ug.m_2.g(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -1,5 +1,6 @@
 package album.move;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
@@ -113,14 +114,14 @@ public final class AlbumMoveScreen implements Function2 {
             MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext rootLocals = composerImpl.currentLocals();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
             NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, set measure policy, locals, key hash and modifier,
             // then end(true). Each startNode must be matched by an end before the parent closes.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -132,7 +133,7 @@ public final class AlbumMoveScreen implements Function2 {
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -148,17 +149,17 @@ public final class AlbumMoveScreen implements Function2 {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int headerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext headerLocals = composerImpl.currentLocals();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodes.update(headerPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(headerLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeNodes.update(headerMaterialized, setModifier, composer);
@@ -173,7 +174,7 @@ public final class AlbumMoveScreen implements Function2 {
             // between the close button and this spacer.
             Spacer.spacer(d_2.p(modifierCompanion, 48), composer);
             // Closes the header row node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // photo preview
             if (!(1.0f > 0.0)) {
@@ -186,17 +187,17 @@ public final class AlbumMoveScreen implements Function2 {
             PositionAlignment centerAlignment = Alignment.center;
             LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int previewKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext previewLocals = composerImpl.currentLocals();
+            CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifier.materialize(previewModifier, composer);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodes.update(previewPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(previewLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
             ComposeNodes.update(previewMaterialized, setModifier, composer);
@@ -210,7 +211,7 @@ public final class AlbumMoveScreen implements Function2 {
             // argument.
             CleanupPanels.PhotoPreview(systemUri, displayName, fillElement, crop, RoundedCornerShapes.of(PremiumSpacing.spaceLg), false, itemId, null, null, null, description, null, false, composer, 3456, 0, 7072);
             // Closes the preview box.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // info row: name, hint and header action
             Modifier infoModifier = a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
@@ -218,17 +219,17 @@ public final class AlbumMoveScreen implements Function2 {
             // column and the trailing button sit at opposite ends.
             RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int infoKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext infoLocals = composerImpl.currentLocals();
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifier.materialize(infoModifier, composer);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodes.update(infoPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(infoLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             ComposeNodes.update(infoMaterialized, setModifier, composer);
@@ -241,17 +242,17 @@ public final class AlbumMoveScreen implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             MeasurePolicy textColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext textColumnLocals = composerImpl.currentLocals();
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifier.materialize(weightElement, composer);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodes.update(textColumnPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(textColumnLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeNodes.update(textColumnMaterialized, setModifier, composer);
@@ -262,10 +263,10 @@ public final class AlbumMoveScreen implements Function2 {
             CompositionLocal colorSchemeLocal = LocalContentColor.local;
             AppButtonKt.Text("选择要添加到的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the text column. The next end(true), after the button, closes the info row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ComposableLambda headerActionContent = AlbumMoveComposables.trailingButtonContent;
             MaterialTheme.TextButton(this.onHeaderAction, null, false, null, null, null, null, headerActionContent, composer, 805306368, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // album list or empty state
             List list = this.albums;
@@ -280,33 +281,33 @@ public final class AlbumMoveScreen implements Function2 {
                 Modifier emptyModifier = a_2.k(d_2.f(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
                 LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
                 int emptyKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext emptyLocals = composerImpl.currentLocals();
+                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifier.materialize(emptyModifier, composer);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodes.update(emptyPolicy, setMeasurePolicy, composer);
                 ComposeNodes.update(emptyLocals, setLocals, composer);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeNodes.update(emptyMaterialized, setModifier, composer);
                 MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
                 int emptyColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext emptyColumnLocals = composerImpl.currentLocals();
+                CompositionLocalMap emptyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodes.update(emptyColumnPolicy, setMeasurePolicy, composer);
                 ComposeNodes.update(emptyColumnLocals, setLocals, composer);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyColumnKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyColumnKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                 }
                 ComposeNodes.update(emptyColumnMaterialized, setModifier, composer);
@@ -329,7 +330,7 @@ public final class AlbumMoveScreen implements Function2 {
                 Function0 onAddAlbums = (Function0) remembered;
                 // end(false) closes the remember group, which is a plain group rather than a
                 // layout node.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 MaterialTheme.Button(onAddAlbums, null, false, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
                 DataClassHelpers.endNodes(composerImpl, true, true, false);
             } else {
@@ -338,11 +339,11 @@ public final class AlbumMoveScreen implements Function2 {
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
                 FlowRowLayout.FlowRow(Spacer.wrapModifier(a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);
             // Closes the root column opened at the start of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -51,28 +51,28 @@ public final class PhotoListContent implements tg.e_2 {
         // The body is bypassed only when the low two bits of changedArg equal 2 and D() holds; any
         // other value emits the full-size box again.
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(fillMaxSize, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is rewritten only when S is set or the stored slot differs from
             // compositeKeyHash, so an unchanged hash costs no write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composer);
@@ -91,73 +91,73 @@ public final class PhotoListContent implements tg.e_2 {
                     {
                         // Each a0(...) in this branch is matched by a p(false) before the break;
                         // keep them paired when adding or moving callbacks.
-                        composerImpl.a0(-476920481);
+                        composerImpl.startReplaceGroup(-476920481);
                         List photos = ((PhotoListUiState) uiState.getValue()).photos;
                         Set selectedIds = ((PhotoListUiState) uiState.getValue()).selectedIds;
                         boolean isSelectionMode = ((PhotoListUiState) uiState.getValue()).isSelectionMode;
-                        composerImpl.a0(-1400846531);
-                        boolean retryChanged = composerImpl.f(onRetry);
-                        Object photoLambda = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1400846531);
+                        boolean retryChanged = composerImpl.changed(onRetry);
+                        Object photoLambda = composerImpl.rememberedValue();
                         // A callback is created only when its input changed or the slot still
                         // holds the empty marker. Otherwise the stored instance is reused, so
                         // PhotoList receives the same object on every pass.
                         if (retryChanged || photoLambda == empty) {
                             photoLambda = new androidx.room.y0_2(6, onRetry);
-                            composerImpl.l0(photoLambda);
+                            composerImpl.updateRememberedValue(photoLambda);
                         }
                         tg.c_2 photoCallback = (tg.c_2) photoLambda;
                         // Uses | rather than || so h(viewModel) runs even when uiState already
                         // changed, and the composer sees the same call sequence on every pass.
                         boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400834797, uiState)
-                                | composerImpl.h(viewModel);
-                        Object stateLambda = composerImpl.O();
+                                | composerImpl.changedInstance(viewModel);
+                        Object stateLambda = composerImpl.rememberedValue();
                         if (stateChanged || stateLambda == empty) {
                             stateLambda = new ViewModelStateLambda(23, viewModel, uiState);
-                            composerImpl.l0(stateLambda);
+                            composerImpl.updateRememberedValue(stateLambda);
                         }
                         tg.c_2 stateCallback = (tg.c_2) stateLambda;
                         boolean openChanged = v.j0_2.o(composerImpl, false, -1400822529, viewModel);
-                        Object openLambda = composerImpl.O();
+                        Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 7);
-                            composerImpl.l0(openLambda);
+                            composerImpl.updateRememberedValue(openLambda);
                         }
                         tg.c_2 openCallback = (tg.c_2) openLambda;
                         boolean extraChanged = v.j0_2.o(composerImpl, false, -1400815923, viewModel);
-                        Object extraLambda = composerImpl.O();
+                        Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 8);
-                            composerImpl.l0(extraLambda);
+                            composerImpl.updateRememberedValue(extraLambda);
                         }
                         tg.c_2 extraCallback = (tg.c_2) extraLambda;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         PhotoListLayout.PhotoList(photos, selectedIds, isSelectionMode, photoCallback, stateCallback,
                                 openCallback, extraCallback, itemSpacing, listState, null, composer, 0, 512);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
                     {
                         // The grid branch reads selection, column count and mode from the same
                         // uiState snapshot source as the list branch.
-                        composerImpl.a0(-475268956);
+                        composerImpl.startReplaceGroup(-475268956);
                         Set selectedIds = ((PhotoListUiState) uiState.getValue()).selectedIds;
                         int columnCount = ((PhotoListUiState) uiState.getValue()).columnCount;
                         LayoutMode mode = ((PhotoListUiState) uiState.getValue()).gridMode;
-                        composerImpl.a0(-1400794875);
-                        boolean viewModelChanged = composerImpl.h(viewModel);
-                        Object selectLambda = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1400794875);
+                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                        Object selectLambda = composerImpl.rememberedValue();
                         if (viewModelChanged || selectLambda == empty) {
                             selectLambda = new ViewModelCallback(viewModel, 9);
-                            composerImpl.l0(selectLambda);
+                            composerImpl.updateRememberedValue(selectLambda);
                         }
                         tg.c_2 selectCallback = (tg.c_2) selectLambda;
                         boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400785584, uiState)
-                                | composerImpl.f(onRetry);
-                        Object photoLambda = composerImpl.O();
+                                | composerImpl.changed(onRetry);
+                        Object photoLambda = composerImpl.rememberedValue();
                         if (stateChanged || photoLambda == empty) {
                             photoLambda = new SelectionStateLambda(onRetry, uiState, 4);
-                            composerImpl.l0(photoLambda);
+                            composerImpl.updateRememberedValue(photoLambda);
                         }
                         tg.e_2 photoCallback = (tg.e_2) photoLambda;
                         Object keyLambda = com.google.crypto.tink.shaded.protobuf.a_2.e(-1400760559, composerImpl, false);
@@ -165,34 +165,34 @@ public final class PhotoListContent implements tg.e_2 {
                         // on every later pass.
                         if (keyLambda == empty) {
                             keyLambda = new ue.u_2(13);
-                            composerImpl.l0(keyLambda);
+                            composerImpl.updateRememberedValue(keyLambda);
                         }
                         tg.e_2 keyCallback = (tg.e_2) keyLambda;
                         boolean openChanged = v.j0_2.o(composerImpl, false, -1400732699, viewModel);
-                        Object openLambda = composerImpl.O();
+                        Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 10);
-                            composerImpl.l0(openLambda);
+                            composerImpl.updateRememberedValue(openLambda);
                         }
                         tg.c_2 openCallback = (tg.c_2) openLambda;
                         boolean extraChanged = v.j0_2.o(composerImpl, false, -1400752212, viewModel);
-                        Object extraLambda = composerImpl.O();
+                        Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 11);
-                            composerImpl.l0(extraLambda);
+                            composerImpl.updateRememberedValue(extraLambda);
                         }
                         tg.c_2 extraCallback = (tg.c_2) extraLambda;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         x7.a_2 staggeredCompanion = f0.x_2.u;
                         PhotoGridLayout.PhotoGrid(this.paginationState, selectedIds, selectCallback, photoCallback,
                                 keyCallback, null, columnCount, itemSpacing, mode, this.selectionState, actions, null,
                                 openCallback, extraCallback, false, null, null, null, false, composer, 1073766408);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
             }
             // Runs after either branch and pairs with the e0() call above.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

@@ -75,12 +75,12 @@ public final class PhotoListScreen implements tg.f_2 {
         // If bit 6 is clear, changedArg gains 4 when paddingValues changed and 2 when it did not.
         // For example, 16 with unchanged padding becomes 18, and 18 & 0x13 = 18, so skipping is
         // possible. With changed padding it becomes 20, and 20 & 0x13 = 16, so the body runs.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
                 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-713946689);
+            composerImpl.startReplaceGroup(-713946689);
             MutableState uiState = this.uiState;
             boolean isClassifyMode = ((PhotoListUiState) uiState.getValue()).isClassifyMode;
             PhotoSortViewModel viewModel = this.viewModel;
@@ -91,15 +91,15 @@ public final class PhotoListScreen implements tg.f_2 {
                 PhotoListUiState value = (PhotoListUiState) uiState.getValue();
                 List classifyPhotos = value.classifyModePhotos;
                 if ((PhotoDisplayItem) fg.n_2.B0(value.classifyModeIndex, classifyPhotos) != null) {
-                    composerImpl.a0(-713943824);
-                    boolean viewModelChanged = composerImpl.h(viewModel);
-                    Object dismissLambda = composerImpl.O();
+                    composerImpl.startReplaceGroup(-713943824);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                    Object dismissLambda = composerImpl.rememberedValue();
                     if (viewModelChanged || dismissLambda == empty) {
                         dismissLambda = new ViewModelAction(viewModel, 19);
-                        composerImpl.l0(dismissLambda);
+                        composerImpl.updateRememberedValue(dismissLambda);
                     }
                     tg.a_2 onDismiss = (tg.a_2) dismissLambda;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k3.t_2 dialogProperties = new k3.t_2(false, false, null, false, false, 39);
                     MutableState contentState = this.contentState;
                     AlbumBubbleViewModel gridState = this.gridState;
@@ -108,32 +108,32 @@ public final class PhotoListScreen implements tg.f_2 {
                 }
             }
             // This p(false) closes the a0(-713946689) group whether or not the dialog branch ran.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            composerImpl.a0(-2078869274);
+            composerImpl.startReplaceGroup(-2078869274);
             // The banner needs all four conditions: status KEEP, notInAlbumCount above zero, not
             // in selection mode, and at least one id in myAlbumBucketIds.
             if (((PhotoListUiState) uiState.getValue()).status == PhotoStatus.KEEP
@@ -141,15 +141,15 @@ public final class PhotoListScreen implements tg.f_2 {
                     && !((PhotoListUiState) uiState.getValue()).isSelectionMode
                     && !((Collection) ((PhotoListUiState) uiState.getValue()).myAlbumBucketIds).isEmpty()) {
                 int notInAlbumCount = ((PhotoListUiState) uiState.getValue()).notInAlbumCount;
-                composerImpl.a0(-2078859696);
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object bannerLambda = composerImpl.O();
+                composerImpl.startReplaceGroup(-2078859696);
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object bannerLambda = composerImpl.rememberedValue();
                 if (viewModelChanged || bannerLambda == empty) {
                     bannerLambda = new ViewModelAction(viewModel, 20);
-                    composerImpl.l0(bannerLambda);
+                    composerImpl.updateRememberedValue(bannerLambda);
                 }
                 tg.a_2 onBannerClick = (tg.a_2) bannerLambda;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u7.b_2.b(notInAlbumCount, onBannerClick, composerImpl, 0);
             }
             // The search field is left out entirely while selection mode is on.
@@ -157,15 +157,15 @@ public final class PhotoListScreen implements tg.f_2 {
                     uiState)).isSelectionMode) {
                 State queryState = SnapshotStateKt.collectAsState(viewModel.searchQuery, null, composerImpl, 0, 1);
                 String query = (String) queryState.getValue();
-                composerImpl.a0(-2078842417);
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object queryLambda = composerImpl.O();
+                composerImpl.startReplaceGroup(-2078842417);
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object queryLambda = composerImpl.rememberedValue();
                 if (viewModelChanged || queryLambda == empty) {
                     queryLambda = new ViewModelCallback(viewModel, 5);
-                    composerImpl.l0(queryLambda);
+                    composerImpl.updateRememberedValue(queryLambda);
                 }
                 tg.c_2 onQueryChange = (tg.c_2) queryLambda;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o7_2.a(query, onQueryChange,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
                         1.0F), Spacing.screenHorizontal, Spacing.screenVertical), false, false, null, null,
@@ -174,7 +174,7 @@ public final class PhotoListScreen implements tg.f_2 {
                         null, null, null, true, 0, 0,
                         j0.e_2.b(Corners.searchField), null, composerImpl, 918552960, 12582912, 6159480);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -182,18 +182,18 @@ public final class PhotoListScreen implements tg.f_2 {
             // banner and the search field.
             k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(weightedModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHashCode)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxHashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
@@ -209,13 +209,13 @@ public final class PhotoListScreen implements tg.f_2 {
             // The skeleton shows only when the count is zero and either isLoading is set or the
             // refresh load state is an l5.x_2. Once items exist, loading no longer hides them.
             if (fg.f0_2.I(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {
-                composerImpl.a0(-1734281064);
+                composerImpl.startReplaceGroup(-1734281064);
                 int columnCount = ((PhotoListUiState) uiState.getValue()).columnCount;
                 LayoutMode mode = ((PhotoListUiState) uiState.getValue()).gridMode;
                 SkeletonLayouts.INSTANCE.invoke(columnCount, fillMaxSize, mode, composerImpl, 3120);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (((PhotoListUiState) uiState.getValue()).photos.isEmpty()) {
-                composerImpl.a0(-1733937553);
+                composerImpl.startReplaceGroup(-1733937553);
                 PhotoStatus status = ((PhotoListUiState) uiState.getValue()).status;
                 int statusIndex = status.ordinal();
                 EmptyStates emptyStates = EmptyStates.INSTANCE;
@@ -223,44 +223,44 @@ public final class PhotoListScreen implements tg.f_2 {
                 // unmatchedBranch, and reordering the enum changes which empty state appears.
                 switch (statusIndex) {
                     case 1:
-                        composerImpl.a0(498259991);
+                        composerImpl.startReplaceGroup(498259991);
                         emptyStates.MaybeEmpty(fillMaxSize, composerImpl, 432);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 3:
-                        composerImpl.a0(498263288);
+                        composerImpl.startReplaceGroup(498263288);
                         emptyStates.UnsortedEmpty(fillMaxSize, composerImpl, 432);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 2:
-                        composerImpl.a0(498266619);
+                        composerImpl.startReplaceGroup(498266619);
                         emptyStates.TrashEmpty(fillMaxSize, composerImpl, 54);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 0:
                         {
-                            composerImpl.a0(498270288);
-                            composerImpl.a0(498271896);
-                            Object actionLambda = composerImpl.O();
+                            composerImpl.startReplaceGroup(498270288);
+                            composerImpl.startReplaceGroup(498271896);
+                            Object actionLambda = composerImpl.rememberedValue();
                             // This action has no inputs, so it is created once and reused on later
                             // passes.
                             if (actionLambda == empty) {
                                 actionLambda = new IndexedAction(2);
-                                composerImpl.l0(actionLambda);
+                                composerImpl.updateRememberedValue(actionLambda);
                             }
                             tg.a_2 onAction = (tg.a_2) actionLambda;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             emptyStates.KeepEmpty(onAction, fillMaxSize, composerImpl, 438);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     default:
                         throw ComposeHelpers.unmatchedBranch(498257883, composerImpl, false);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // With photos present, PhotoListContent is drawn inside a TitledFrame under title.
-                composerImpl.a0(-1733082790);
+                composerImpl.startReplaceGroup(-1733082790);
                 tg.c_2 onClick = this.onClick;
                 long contentInsets = this.contentInsets;
                 c0.d0_2 scrollState = this.scrollState;
@@ -269,11 +269,11 @@ public final class PhotoListScreen implements tg.f_2 {
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
                         scrollState, paginationState, selectionColors, actions), composerImpl, 0);
                 TitledFrame.Frame(this.title, content, composerImpl, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // These two calls pair with the box e0() and then the column e0(), innermost first.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

@@ -38,7 +38,7 @@ public final class ScreenContent implements tg.e_2 {
                     // If the low two flag bits equal 2 and D() is true, U() runs instead of the
                     // body; any other flag value draws it.
                     if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         t0.xb_2 colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
                         MutableState state;
@@ -56,7 +56,7 @@ public final class ScreenContent implements tg.e_2 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
                     if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         MutableState state = this.uiState;
                         // Selection mode replaces the whole bar with the actions sheet.
@@ -64,48 +64,48 @@ public final class ScreenContent implements tg.e_2 {
                         PhotoSortViewModel model = this.viewModel;
                         if (selectionMode) {
                             ComposerImpl group = (ComposerImpl) composer;
-                            group.a0(-667685790);
+                            group.startReplaceGroup(-667685790);
                             // Both counts come from the current state value, e.g. 3 selected of
                             // 120 photos.
                             int selectedCount = ((PhotoListUiState) state.getValue()).selectedPhotoIds.size();
                             int photoCount = ((PhotoListUiState) state.getValue()).photos.size();
-                            group.a0(-714268591);
-                            boolean changed = group.h(model);
-                            Object remembered = group.O();
+                            group.startReplaceGroup(-714268591);
+                            boolean changed = group.changedInstance(model);
+                            Object remembered = group.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             // Each callback is rebuilt only when the view model changes or nothing
                             // is stored yet; otherwise the stored one is reused.
                             if (changed || remembered == empty) {
                                 remembered = new BubbleActions(model, 4);
-                                group.l0(remembered);
+                                group.updateRememberedValue(remembered);
                             }
                             tg.a_2 onFirstAction = (tg.a_2) remembered;
                             boolean changed2 = v.j0_2.o(group, false, -714266391, model);
-                            Object remembered2 = group.O();
+                            Object remembered2 = group.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new BubbleActions(model, 5);
-                                group.l0(remembered2);
+                                group.updateRememberedValue(remembered2);
                             }
                             tg.a_2 onSecondAction = (tg.a_2) remembered2;
                             boolean changed3 = v.j0_2.o(group, false, -714264373, model);
-                            Object remembered3 = group.O();
+                            Object remembered3 = group.rememberedValue();
                             if (changed3 || remembered3 == empty) {
                                 remembered3 = new BubbleActions(model, 6);
-                                group.l0(remembered3);
+                                group.updateRememberedValue(remembered3);
                             }
                             tg.a_2 onThirdAction = (tg.a_2) remembered3;
-                            group.p(false);
+                            group.endReplaceGroup();
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onFirstAction, onSecondAction, onThirdAction, null, null, null, group, 0, 224);
-                            group.p(false);
+                            group.endReplaceGroup();
                         } else {
                             ComposerImpl group = (ComposerImpl) composer;
-                            group.a0(-667103486);
+                            group.startReplaceGroup(-667103486);
                             String screenTitle = this.title;
                             PicZenNavigator picZenNavigator = this.navigator;
                             // Outside selection mode this wraps a new kind-0 instance, so the top
                             // bar is drawn inside the frosted box.
                             app.telmero.ui.TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(2092668318, true, new ScreenContent(this.insets, screenTitle, state, picZenNavigator, model), group, 0), group, 6);
-                            group.p(false);
+                            group.endReplaceGroup();
                         }
                     }
                     return eg.a0_2.a;

@@ -31,18 +31,18 @@ public final class ToolbarLambda implements tg.e_2 {
                     PhotoSortViewModel model = (PhotoSortViewModel) this.first;
                     ComposerImpl composerImpl;
                     if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
                         ComposerImpl group = (ComposerImpl) composer;
-                        group.a0(498201422);
-                        boolean changed = group.h(model);
-                        Object remembered = group.O();
+                        group.startReplaceGroup(498201422);
+                        boolean changed = group.changedInstance(model);
+                        Object remembered = group.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new BubbleActions(model, 24);
-                            group.l0(remembered);
+                            group.updateRememberedValue(remembered);
                         }
                         tg.a_2 onClick = (tg.a_2) remembered;
-                        group.p(false);
+                        group.endReplaceGroup();
                         // settingsTab wraps the clear-search content, whatever its name suggests.
                         t0.g8_2.k(onClick, null, false, null, null, NavItems.settingsTab, group, 196608, 30);
                     }
@@ -56,20 +56,20 @@ public final class ToolbarLambda implements tg.e_2 {
                     Context context = (Context) this.first;
                     ComposerImpl composerImpl;
                     if ((iIntValue2 & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl group = (ComposerImpl) composer;
-                        group.a0(15749013);
+                        group.startReplaceGroup(15749013);
                         // The single | makes all three calls run every time; || would stop after
                         // the first true one. Any change rebuilds the click handler.
-                        boolean changed = group.f("https://www.pgyer.com/telmero") | group.h(context) | group.h(messageController);
-                        Object remembered = group.O();
+                        boolean changed = group.changed("https://www.pgyer.com/telmero") | group.changedInstance(context) | group.changedInstance(messageController);
+                        Object remembered = group.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.ui.legacy.PgyerLinkLambda(context, messageController, 1);
-                            group.l0(remembered);
+                            group.updateRememberedValue(remembered);
                         }
                         tg.a_2 onClick = (tg.a_2) remembered;
-                        group.p(false);
+                        group.endReplaceGroup();
                         t0.g8_2.m(onClick, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), false, null, null, null,
                                 null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }

@@ -27,11 +27,11 @@ public final class TopBarIconComposable implements tg.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // A change mask whose low two bits equal 2 makes this call a skip candidate. Only
-                // then is composerImpl.D() consulted, and U() replaces drawing.
+                // then is composerImpl.getSkipping() consulted, and U() replaces drawing.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -41,8 +41,8 @@ public final class TopBarIconComposable implements tg.e_2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
@@ -52,8 +52,8 @@ public final class TopBarIconComposable implements tg.e_2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
@@ -64,8 +64,8 @@ public final class TopBarIconComposable implements tg.e_2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
@@ -75,8 +75,8 @@ public final class TopBarIconComposable implements tg.e_2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         break;
                     }
                 }

@@ -66,7 +66,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         j2.i_2 nodeInitializer = j2.j_2.b;
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeInitializer);
+            composerImpl2.createNode(nodeInitializer);
         } else {
             composerImpl2.useNode();
         }
@@ -90,7 +90,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         k1.r materializeForCompose2 = k1.a_2.c(size, composer2);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeInitializer);
+            composerImpl2.createNode(nodeInitializer);
         } else {
             composerImpl2.useNode();
         }
@@ -107,12 +107,12 @@ public final class AchievementProgressCard implements tg.f_2 {
         Object emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue2 == emptySlot) {
             stateFloatLambda = new ValueSupplier(12);
-            composerImpl2.l0(stateFloatLambda);
+            composerImpl2.updateRememberedValue(stateFloatLambda);
         } else {
             stateFloatLambda = (tg.a_2) rememberedValue2;
         }
         composerImpl2.endReplaceGroup();
-        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.j(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
+        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.consume(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
         composerImpl2.startReplaceGroup(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
@@ -120,7 +120,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed || rememberedValue3 == emptySlot) {
             stateFloatLambda = new FloatStateLambda(this.toggleState, 3);
-            composerImpl2.l0(stateFloatLambda);
+            composerImpl2.updateRememberedValue(stateFloatLambda);
         } else {
             stateFloatLambda = (tg.a_2) rememberedValue3;
         }
@@ -134,7 +134,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         k1.r materializeForCompose3 = k1.a_2.c(k1.o_2.b, composer2);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeInitializer);
+            composerImpl2.createNode(nodeInitializer);
         } else {
             composerImpl2.useNode();
         }
@@ -146,15 +146,15 @@ public final class AchievementProgressCard implements tg.f_2 {
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
         // For example a percent of 42 yields "42%"; values outside 0 to 100 are shown unchanged.
         String percentText = String.valueOf(this.percent).concat("%");
-        o0_2 percentStyle = ((ac_2) composerImpl2.j(cc_2.a)).e;
+        o0_2 percentStyle = ((ac_2) composerImpl2.consume(cc_2.a)).e;
         ub_2.b(percentText, null, this.progressColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
-        ub_2.b("已探索", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).n, composer2, 6, 0, 65530);
+        ub_2.b("已探索", null, ((k1_2) composerImpl2.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(cc_2.a)).n, composer2, 6, 0, 65530);
         composerImpl2.endNode();
         composerImpl2.endNode();
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.medium), composer2);
         // For example unlocked 3 and totalAchievements 10 give "你已解锁 3/10 个成就"; neither number is
         // bounded or compared.
-        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).k, composer2, 0, 0, 65530);
+        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((k1_2) composerImpl2.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(cc_2.a)).k, composer2, 0, 0, 65530);
         composerImpl2.endNode();
         return eg.a0_2.a;
     }

@@ -172,7 +172,7 @@ public final class CurationContent implements ComposableFunction3 {
                     }
                     // Every replace group started in this body must be ended on each path, or the
                     // composer's group structure goes out of step.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     LazyDsl.LazyColumn(modifier, null, null, spacing, null, null, false, (Function1) remembered, composerImpl, 24576, 238);
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class CurationContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(modelValue);
                     }
                     SelectionTopBarModel selectionTopBarModel = (SelectionTopBarModel) modelValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     boolean allSelected = selectionTopBarModel.allSelected;
                     String pageId = ((AnalyticsPage) composerImpl.consume(PageScreen.pageLocal)).pageId;
                     composerImpl.startReplaceGroup(476744469);
@@ -227,7 +227,7 @@ public final class CurationContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(header);
                     }
                     PremiumTopBarContent premiumTopBarContent = (PremiumTopBarContent) header;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composerImpl);
                     Color containerColor = (Color) this.items;
                     // A copy is made only when at least one color override is present; a null
@@ -242,7 +242,7 @@ public final class CurationContent implements ComposableFunction3 {
                         source = InteractionHelpers.rememberInteractionSource(composerImpl);
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) source;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
                     // Pressing the close icon turns it by 90 degrees and shrinks it to 85 percent;
                     // both animations use the same spring so they move together.
@@ -289,7 +289,7 @@ public final class CurationContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(layoutModeAction);
                         gridAction = layoutModeAction;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Menus.DropdownMenuItem(gridLabel, (Function0) gridAction, null, ComposableLambdas.rememberComposableLambda(1029775482, new ViewModeContent(current, 4), composerImpl), ComposableLambdas.rememberComposableLambda(-627332775, new ViewModeContent(current, 5), composerImpl), false, null, null, composerImpl, 27654, 484);
                     ComposableLambda secondLabel = ComposableLambdas.rememberComposableLambda(1621860166, new ViewModeContent(current, 6), composerImpl);
                     composerImpl.startReplaceGroup(-351819457);
@@ -302,7 +302,7 @@ public final class CurationContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(modeSheetAction);
                         secondAction = modeSheetAction;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Menus.DropdownMenuItem(secondLabel, (Function0) secondAction, null, ComposableLambdas.rememberComposableLambda(182388387, new ViewModeContent(current, 7), composerImpl), ComposableLambdas.rememberComposableLambda(1134220226, new ViewModeContent(current, 8), composerImpl), false, null, null, composerImpl, 27654, 484);
                     // This group is started even when the list option is absent, so that the
                     // optional item sits in its own group and the end call below always balances
@@ -319,10 +319,10 @@ public final class CurationContent implements ComposableFunction3 {
                             composerImpl.updateRememberedValue(modeSheetAction2);
                             listAction = modeSheetAction2;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Menus.DropdownMenuItem(listLabel, (Function0) listAction, null, ComposableLambdas.rememberComposableLambda(1710529279, new ViewModeContent(current, 1), composerImpl), ComposableLambdas.rememberComposableLambda(1960630558, new ViewModeContent(current, 2), composerImpl), false, null, null, composerImpl, 27654, 484);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Column chips are shown only for grid-like modes; the list layout has no
                     // column count.
                     if (current != LayoutMode.LIST) {
@@ -342,7 +342,7 @@ public final class CurationContent implements ComposableFunction3 {
                         // The node is created on first insertion and reused afterwards; the
                         // end(true) below closes it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -350,7 +350,7 @@ public final class CurationContent implements ComposableFunction3 {
                         Updater.set(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl);
                         Updater.set(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
                         }
                         Updater.set(materialized, ComposeUiNodeCompanion.SetModifier, composerImpl);
@@ -369,12 +369,12 @@ public final class CurationContent implements ComposableFunction3 {
                                 columnAction = new ResetAction(selectMode, columns, dismiss, 0);
                                 composerImpl.updateRememberedValue(columnAction);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             CleanupPanels.toggleChip(columns, isCurrent, (Function0) columnAction, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // true closes the reusable node started above, not just a group.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

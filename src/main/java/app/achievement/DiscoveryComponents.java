@@ -146,7 +146,7 @@ public abstract class DiscoveryComponents {
         // navigator bits and bit 0 of changed. Example: changed 0 and h(navigator) false give
         // 0xb2, masked to 0x92 = 146, so the body is skipped only if D() also holds; h(navigator)
         // true gives 0x90 and the body always runs.
-        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 0xb0) & 0x93) == 146 && composerImpl.getSkipping()) {
+        if (((changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | 0xb0) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
@@ -466,7 +466,7 @@ public abstract class DiscoveryComponents {
                     composerImpl.startReplaceGroup(-1132911148);
                     // The navigate action is rebuilt when the state, navigator or destination
                     // changes, since LambdaAction captures all three.
-                    boolean navigateChanged = composerImpl.changed(selectedIdState) | composerImpl.h(navigator) | composerImpl.h(destination);
+                    boolean navigateChanged = composerImpl.changed(selectedIdState) | composerImpl.changedInstance(navigator) | composerImpl.changedInstance(destination);
                     Object navigateSlot = composerImpl.rememberedValue();
                     if (navigateChanged || navigateSlot == empty) {
                         navigateSlot = new LambdaAction(navigator, destination, selectedIdState, 15);
@@ -496,8 +496,8 @@ public abstract class DiscoveryComponents {
         composerImpl.startRestartGroup(-1226466838);
         // 9362 is 0x2492, the value when every check returns false: 2 | 16 | 128 | 1024 | 8192. If
         // any check returns true its bit pair reads differently, and the body runs.
-        if (((changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changedInstance(achievements) ? 32 : 16) | (composerImpl.h(onItemClick) ? 256 : 128)
-                | (composerImpl.h(onItemAction) ? 2048 : 1024) | (composerImpl.changed(highlighted) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+        if (((changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changedInstance(achievements) ? 32 : 16) | (composerImpl.changedInstance(onItemClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onItemAction) ? 2048 : 1024) | (composerImpl.changed(highlighted) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Iterable iterable = (Iterable) achievements;
@@ -542,11 +542,11 @@ public abstract class DiscoveryComponents {
                 accent = new Color(leadColor);
             }
             composerImpl.startReplaceGroup(-512711596);
-            long accentColor = accent == null ? ((ColorScheme) composerImpl.j(t0.n1_2.a)).a : accent.a;
+            long accentColor = accent == null ? ((ColorScheme) composerImpl.consume(t0.n1_2.a)).a : accent.a;
             composerImpl.endReplaceGroup();
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
             composerImpl.startReplaceGroup(-512705539);
-            long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(t0.n1_2.a)).I;
+            long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.consume(t0.n1_2.a)).I;
             composerImpl.endReplaceGroup();
             CardColors cardColors = g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
@@ -589,7 +589,7 @@ public abstract class DiscoveryComponents {
             // DoneProgressColor.
             long barColor = fraction < 0.3F ? LowProgressColor : fraction < 0.6F ? MidProgressColor : fraction < 0.9F ? HighProgressColor : DiscoveryComponents.DoneProgressColor;
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
-            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
+            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.consume(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
             g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl,
@@ -611,7 +611,7 @@ public abstract class DiscoveryComponents {
         composerImpl.startRestartGroup(-567903259);
         // 1042 is 0x412, meaning achievement, onClick and modifier all report unchanged: 2 | 16 |
         // 1024.
-        if ((((composerImpl.changed(achievement) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 2048 : 1024)) & 0x413) == 1042 && composerImpl.getSkipping()) {
+        if ((((composerImpl.changed(achievement) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 2048 : 1024)) & 0x413) == 1042 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int currentValue = achievement.currentValue;
@@ -636,7 +636,7 @@ public abstract class DiscoveryComponents {
             // The click handler goes on the caller's modifier, so the card's whole area carries
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
+            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.consume(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
             g8_2.c(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl,
                     196608, 24);
         }
@@ -656,7 +656,7 @@ public abstract class DiscoveryComponents {
         composerImpl.startRestartGroup(585014974);
         // The flags are kept in a local because the per-item loop below reads the onNavigate and
         // onAchievementClick bits again.
-        int changedFlags = changed | (composerImpl.changedInstance(achievements) ? 4 : 2) | (composerImpl.changed(remaining) ? 32 : 16) | (composerImpl.h(onNavigate) ? 256 : 128) | (composerImpl.h(onAchievementClick) ? 2048 : 1024);
+        int changedFlags = changed | (composerImpl.changedInstance(achievements) ? 4 : 2) | (composerImpl.changed(remaining) ? 32 : 16) | (composerImpl.changedInstance(onNavigate) ? 256 : 128) | (composerImpl.changedInstance(onAchievementClick) ? 2048 : 1024);
         // 1170 is 0x492: all four parameters report unchanged, 2 | 16 | 128 | 1024, and bit 0 of
         // changed is clear.
         if ((changedFlags & 0x493) == 1170 && composerImpl.getSkipping()) {
@@ -675,7 +675,7 @@ public abstract class DiscoveryComponents {
             // would change how header and row nest in the column.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -701,7 +701,7 @@ public abstract class DiscoveryComponents {
             Modifier headerMaterialized = k1.a_2.c(headerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -719,7 +719,7 @@ public abstract class DiscoveryComponents {
             // list size.
             String remainingText = com.google.crypto.tink.shaded.protobuf.a_2.l(remaining, "还有 ", " 项可解锁");
             TextStyle remainingStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
-            ub_2.b(remainingText, null, ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
+            ub_2.b(remainingText, null, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);
             composerImpl.endNode();
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
@@ -731,7 +731,7 @@ public abstract class DiscoveryComponents {
             Modifier rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -781,9 +781,9 @@ public abstract class DiscoveryComponents {
             composerImpl.endNode();
             // The spacer height is Dimens.sectionSpacing, placing the hint text below the row.
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl);
-            TextStyle hintStyle = ((Typography) composerImpl.j(cc_2.a)).l;
+            TextStyle hintStyle = ((Typography) composerImpl.consume(cc_2.a)).l;
             ub_2.b("试试这些功能，解锁新成就！", null,
-                    ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                    ((ColorScheme) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

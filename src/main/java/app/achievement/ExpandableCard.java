@@ -100,7 +100,7 @@ public final class ExpandableCard implements tg.f_2 {
         j2.i_2 nodeInitializer = j2.j_2.b;
         composerImpl3.startReusableNode();
         if (composerImpl3.getInserting()) {
-            composerImpl3.k(nodeInitializer);
+            composerImpl3.createNode(nodeInitializer);
         } else {
             composerImpl3.useNode();
         }
@@ -124,7 +124,7 @@ public final class ExpandableCard implements tg.f_2 {
         Object emptySlot = Composer.Companion.getEmpty();
         if (changed || rememberedValue2 == emptySlot) {
             updateState = new StateSetter(expanded, 4);
-            composerImpl3.l0(updateState);
+            composerImpl3.updateRememberedValue(updateState);
         } else {
             updateState = (tg.a_2) rememberedValue2;
         }
@@ -138,7 +138,7 @@ public final class ExpandableCard implements tg.f_2 {
         k1.r materializeForCompose2 = k1.a_2.c(paddingSides, composer2);
         composerImpl3.startReusableNode();
         if (composerImpl3.getInserting()) {
-            composerImpl3.k(nodeInitializer);
+            composerImpl3.createNode(nodeInitializer);
         } else {
             composerImpl3.useNode();
         }
@@ -170,7 +170,7 @@ public final class ExpandableCard implements tg.f_2 {
             k1.r materializeForCompose3 = k1.a_2.c(layoutWeightElement, composer2);
             composerImpl3.startReusableNode();
             if (composerImpl3.getInserting()) {
-                composerImpl3.k(nodeInitializer);
+                composerImpl3.createNode(nodeInitializer);
             } else {
                 composerImpl3.useNode();
             }
@@ -181,7 +181,7 @@ public final class ExpandableCard implements tg.f_2 {
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
-            o0_2 titleStyle = ((ac_2) composerImpl3.j(cc_2.a)).h;
+            o0_2 titleStyle = ((ac_2) composerImpl3.consume(cc_2.a)).h;
             ub_2.b(displayName, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.startReplaceGroup(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not

@@ -69,7 +69,7 @@ public final class NavItemContent implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(obj6);
             }
             Function1 onStateUpdate = (Function1) obj6;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             DiscoveryComponents.UnlockSection(this.photos, i, onNavigate, onStateUpdate, composerImpl, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

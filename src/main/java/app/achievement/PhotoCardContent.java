@@ -116,7 +116,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     ug.m_2.g(columnScope, "$this$Card");
                     // True only when bit 0x10 is set and bit 0x1 is clear. For example, mask 0x10
                     // gives 16, but 0x11 gives 17. Even then the body is skipped only if
-                    // composerImpl.D() is true, and U() runs before returning.
+                    // composerImpl.getSkipping() is true, and U() runs before returning.
                     if ((changedMask & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -148,12 +148,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     k1.r materialized = k1.a_2.c(cardModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    // New node when composerImpl.S holds, otherwise o0(). Then measure policy,
+                    // New node when composerImpl.getInserting() holds, otherwise o0(). Then measure policy,
                     // locals, key hash and modifier are set in this order, and every node emitted
                     // in b repeats that sequence.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -178,7 +178,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     k1.r materialized2 = k1.a_2.c(iconBox, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -256,10 +256,10 @@ public final class PhotoCardContent implements tg.f_2 {
                     app.premium.HapticFeedbackHelper hapticFeedbackHelper = (app.premium.HapticFeedbackHelper) content;
                     ug.m_2.g(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When bits 0x6 carry nothing yet, they are filled from
-                    // composerImpl.f(rowScope): 4 when it returns true, 2 otherwise. The skip test
+                    // composerImpl.changed(rowScope): 4 when it returns true, 2 otherwise. The skip test
                     // below depends on that bit being set first.
                     if ((changedMask & 6) == 0) {
-                        changedMask |= ((ComposerImpl) composer).f(rowScope) ? 4 : 2;
+                        changedMask |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                     }
                     // True only when bits 0x10 and 0x2 are set and bit 0x1 is clear. For example,
                     // 0x12 and 0x16 both give 18, but 0x13 gives 19 and the body always runs.
@@ -278,7 +278,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Both click handlers are remembered under the same three inputs but in
                     // separate groups. They differ only in the last ViewModeToggle argument, 0 for
                     // the first segment and 1 for the second.
-                    boolean changedFirst = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
+                    boolean changedFirst = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(photoListViewModel);
                     Object rememberedFirst = composerImpl.rememberedValue();
                     if (changedFirst || rememberedFirst == empty) {
                         rememberedFirst = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 0);
@@ -309,7 +309,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.endReplaceGroup();
                     k1.r secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
                     composerImpl.startReplaceGroup(-522733115);
-                    boolean changedSecond = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
+                    boolean changedSecond = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(photoListViewModel);
                     Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 1);
@@ -352,7 +352,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -366,7 +366,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composer);
-                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                     String uri = photoEntity.getUri();
                     composerImpl.startReplaceGroup(358829191);
                     // Reuse depends only on uri and context. A changed cache key with the same uri
@@ -391,7 +391,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.startReplaceGroup(358851811);
                     // The graphics-layer block depends only on cropParams, so it is recreated only
                     // when the crop changes.
-                    boolean changedCrop = composerImpl.f(cropParams);
+                    boolean changedCrop = composerImpl.changed(cropParams);
                     Object rememberedLayer = composerImpl.rememberedValue();
                     if (changedCrop || rememberedLayer == empty) {
                         rememberedLayer = new app.action.SwitchLambda(cropParams, 28);
@@ -421,14 +421,14 @@ public final class PhotoCardContent implements tg.f_2 {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
                         k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
-                                topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.j(n1_2.a)).a, j0.e_2.a);
+                                topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.consume(n1_2.a)).a, j0.e_2.a);
                         h2.r0 badgePolicy = b0.q_2.e(center, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                         k1.r badgeMaterialized = k1.a_2.c(badge, composer);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeConstructor);
+                            composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
@@ -451,7 +451,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.startReplaceGroup(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
                     // from the caller replaces the remembered one.
-                    boolean changedPreview = composerImpl.f(onPreview);
+                    boolean changedPreview = composerImpl.changed(onPreview);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedPreview || rememberedClick == empty) {
                         rememberedClick = new app.settings.ActionWrapper(8, onPreview);
@@ -468,7 +468,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     k1.r buttonMaterialized = k1.a_2.c(clickable, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }

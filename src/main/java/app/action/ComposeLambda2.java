@@ -157,8 +157,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // return true, and U() is called instead of emitting anything.
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z_2 columnPolicy = b0.x_2.a(spacing, centerHorizontally, composer, 54);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap columnLocals = composerImpl.l();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 r columnMaterialized = k1.a_2.c(columnModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -180,38 +180,38 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // S is set or o0 otherwise, then the policy, locals, hash and modifier, and
                 // finally a matching p(true). Dropping or reordering any of these steps breaks the
                 // group structure.
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(columnPolicy, j2.j_2.f, composer);
                 x_2.E(columnLocals, j2.j_2.e, composer);
                 j2.h_2 setHash = j2.j_2.g;
                 // The hash is written when S is set or when the stored value differs from
                 // columnHash. Otherwise it is left untouched.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 x1.f_2 accountIcon = personal.PersonalComposables.accountIcon();
                 ProvidableCompositionLocal localColors = n1_2.a;
-                d5_2.b(accountIcon, null, null, ((k1_2) composerImpl.j(localColors)).s, composer, 48, 4);
+                d5_2.b(accountIcon, null, null, ((k1_2) composerImpl.consume(localColors)).s, composer, 48, 4);
                 String promptText = prompt.message;
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                ub_2.b(promptText, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null,
+                o0_2 bodyStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                ub_2.b(promptText, null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null,
                         new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 // This group has no content of its own and is closed by the p(false) after the
                 // button. The p(true) that follows closes the column opened above.
-                composerImpl.a0(607044581);
+                composerImpl.startReplaceGroup(607044581);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingS), composer);
                 // The button spans the full card width. onLogin is passed through unchanged.
                 components.Buttons.TelmeRoButton("登录并同步权益", onLogin, theme.ButtonVariant.Primary,
                         androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), false, null, 0.0F, composer, 3462,
                         112);
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -222,8 +222,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -238,29 +238,29 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z1_2 rowPolicy = x1_2.a(start, centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap rowLocals = composerImpl.l();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(rowMaterialized, setModifier, composer);
                 j0.d_2 circleShape = j0.e_2.a;
                 ProvidableCompositionLocal localColors = n1_2.a;
-                long iconBackground = ((k1_2) composerImpl.j(localColors)).c;
+                long iconBackground = ((k1_2) composerImpl.consume(localColors)).c;
                 // The icon surface gets a circle shape and colour c from the colour scheme. Its
                 // content lambda captures info, so the same FeatureInfo supplies both icon and
                 // text.
@@ -281,54 +281,54 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // setters fetched for the outer row.
                 z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap columnLocals = composerImpl.l();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 z1_2 titleRowPolicy = x1_2.a(start, centerVertically, composer, 48);
                 int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap titleRowLocals = composerImpl.l();
+                CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r titleRowMaterialized = k1.a_2.c(baseModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(titleRowPolicy, setMeasurePolicy, composer);
                 x_2.E(titleRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleRowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), titleRowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
                 String title = info.getTitle();
                 ProvidableCompositionLocal localTypography = cc_2.a;
                 ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(localTypography)).h, composer, 0, 0, 65534);
+                        ((ac_2) composerImpl.consume(localTypography)).h, composer, 0, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
                 feature.FeatureComposables.ProBadge(null, composer, 0);
                 // Closes the title row. The description that follows sits in the weighted column,
                 // below the title.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer);
                 String description = info.getDescription();
-                o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b(description, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                o0_2 descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                ub_2.b(description, null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 // The first p(true) closes the weighted column and the second closes the outer
                 // row. The order must mirror the e0 calls.
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 // Pads the action row on the start, end and bottom with the same horizontal
                 // padding. The top padding is 0, so the buttons sit directly under the text block.
                 r actionsModifier = androidx.compose.foundation.layout.a_2.o(
@@ -339,22 +339,22 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // Arrangement end pushes the action buttons to the trailing edge.
                 z1_2 actionsPolicy = x1_2.a(end, k1.c_2.j, composer, 6);
                 int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap actionsLocals = composerImpl.l();
+                CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(actionsPolicy, setMeasurePolicy, composer);
                 x_2.E(actionsLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), actionsHash)) {
                     LayoutHelpers.updateCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
                 }
                 x_2.E(actionsMaterialized, setModifier, composer);
                 feature.FeatureComposables.ActionButtons(info.getActionLabel(), onAction, null, null, composer, 0);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
@@ -364,8 +364,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 r textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
                         app.premium.Dimens.spacingS);
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(localTypography)).o;
+                o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).o;
                 ub_2.b(text, textModifier, ((stats.StatStyle) second).color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 48, 0, 65528);
                 return unit;
@@ -387,8 +387,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -402,22 +402,22 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap rowLocals = composerImpl.l();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -430,17 +430,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : 1.0F, true);
                 z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap columnLocals = composerImpl.l();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
@@ -473,7 +473,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 ProvidableCompositionLocal localTypography = cc_2.a;
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(localTypography)).i, composer, 0, 0, 65534);
+                        ((ac_2) composerImpl.consume(localTypography)).i, composer, 0, 0, 65534);
                 // Three states. Enabled with the threshold reached gives the recommended label,
                 // and the threshold reached without enablement asks for authorization. Every other
                 // combination shows the observing label with the sample count, including enabled
@@ -482,10 +482,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : thresholdReached ? "已达开口标准，待你授权"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(status.sampleCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(localTypography)).l, composer, 0, 0, 65534);
+                        ((ac_2) composerImpl.consume(localTypography)).l, composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
                 // the if block, so both outcomes leave the same nesting.
-                composerImpl.a0(-2041310098);
+                composerImpl.startReplaceGroup(-2041310098);
                 Double hitRate = status.hitRate;
                 if (hitRate != null) {
                     double doubleValue = hitRate;
@@ -502,28 +502,28 @@ public final class ComposeLambda2 implements tg.f_2 {
                         originalText = "";
                     }
                     String hitText = "组内命中率 " + hitPercent + "%" + originalText;
-                    o0_2 hitStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                    ub_2.b(hitText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    o0_2 hitStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                    ub_2.b(hitText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hitStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the hit-rate group and p(true) closes the weighted column. The
                 // authorize button that follows belongs to the outer row.
-                composerImpl.p(false);
-                composerImpl.p(true);
-                composerImpl.a0(375294263);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.startReplaceGroup(375294263);
                 // The click handler is rebuilt when either the callback or the status changes, so
                 // a click always reports the current status.
-                boolean callbackChanged = composerImpl.f(onAuthorize) | composerImpl.f(status);
-                Object onClick = composerImpl.O();
+                boolean callbackChanged = composerImpl.changed(onAuthorize) | composerImpl.changed(status);
+                Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == emptyValue) {
                     onClick = new ActionDispatcher(12, onAuthorize, status);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 tg.a_2 onAuthorizeClick = (tg.a_2) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.o(onAuthorizeClick, null, false, null, null, null, null, insights.InsightComposables.authorizeLabel,
                         composer, 805306368, 510);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 4: {
@@ -533,8 +533,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -550,8 +550,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -568,8 +568,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(cardScope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -578,7 +578,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 long accentTint = t_2.c(0.08F, design.Colors.accent);
                 gradientColors[0] = new t_2(accentTint);
                 ProvidableCompositionLocal localColors = n1_2.a;
-                long surfaceColor = ((k1_2) ((ComposerImpl) composer).j(localColors)).I;
+                long surfaceColor = ((k1_2) ((ComposerImpl) composer).consume(localColors)).I;
                 gradientColors[1] = new t_2(surfaceColor);
                 List colorStops = fg.o_2.X(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
@@ -592,56 +592,56 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap columnLocals = composerImpl.l();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 r columnMaterialized = k1.a_2.c(cardModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(columnPolicy, j2.j_2.f, composer);
                 x_2.E(columnLocals, j2.j_2.e, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                o0_2 labelStyle = ((ac_2) composerImpl.j(localTypography)).n;
-                ub_2.b("权益结构", null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                o0_2 labelStyle = ((ac_2) composerImpl.consume(localTypography)).n;
+                ub_2.b("权益结构", null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                o0_2 headlineStyle = ((ac_2) composerImpl.j(localTypography)).h;
+                o0_2 headlineStyle = ((ac_2) composerImpl.consume(localTypography)).h;
                 ub_2.b("常用功能与长期权益都包含在内", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 196614, 0, 65502);
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                ub_2.b(summary, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                o0_2 bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                ub_2.b(summary, null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Group around the benefit rows, closed by the p(false) after the loop. An empty
                 // list emits no rows but still opens and closes the group.
-                composerImpl.a0(357103777);
+                composerImpl.startReplaceGroup(357103777);
                 // One row per benefit string. Each row is opened with e0 and closed with its own
                 // p(true) at the end of the iteration.
                 for (String benefit : (List<String>) benefits) {
                     b0.b_2 rowStart = b0.j_2.a;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), k1.c_2.k, composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     r rowMaterialized = k1.a_2.c(baseModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 rowFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(rowFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     x_2.E(rowPolicy, j2.j_2.f, composer);
                     x_2.E(rowLocals, j2.j_2.e, composer);
                     j2.h_2 setRowHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                         LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -650,14 +650,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                     // values.
                     r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
                     ProvidableCompositionLocal rowColors = n1_2.a;
-                    d5_2.b(checkIcon, null, iconModifier, ((k1_2) composerImpl.j(rowColors)).a, composer, 432, 0);
-                    o0_2 benefitStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                    ub_2.b(benefit, null, ((k1_2) composerImpl.j(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
+                    d5_2.b(checkIcon, null, iconModifier, ((k1_2) composerImpl.consume(rowColors)).a, composer, 432, 0);
+                    o0_2 benefitStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                    ub_2.b(benefit, null, ((k1_2) composerImpl.consume(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, benefitStyle, composer, 0, 0, 65530);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 7: {
@@ -667,8 +667,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(cardScope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -680,77 +680,77 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap columnLocals = composerImpl.l();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 r columnMaterialized = k1.a_2.c(fillWidth, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(columnLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(columnMaterialized, setModifier, composer);
-                o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
-                ub_2.b("支付方式", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                o0_2 titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).i;
+                ub_2.b("支付方式", null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
                 r optionsModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), k1.c_2.j, composer, 6);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocals = composerImpl.l();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(optionsModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 x_2.E(rowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 x_2.E(rowMaterialized, setModifier, composer);
                 // Only the exact strings "ALIPAY" and "WECHAT" select an option. Any other value,
                 // including null, leaves both unselected.
                 boolean alipaySelected = ug.m_2.b(paymentMethod, "ALIPAY");
-                composerImpl.a0(-316754137);
+                composerImpl.startReplaceGroup(-316754137);
                 // The Alipay handler is keyed on onMethodSelected, so a new callback from the
                 // parent replaces the cached one.
-                boolean callbackChanged = composerImpl.f(onMethodSelected);
-                Object onAlipay = composerImpl.O();
+                boolean callbackChanged = composerImpl.changed(onMethodSelected);
+                Object onAlipay = composerImpl.rememberedValue();
                 if (callbackChanged || onAlipay == emptyValue) {
                     onAlipay = new common.CallbackAction(29, onMethodSelected);
-                    composerImpl.l0(onAlipay);
+                    composerImpl.updateRememberedValue(onAlipay);
                 }
                 tg.a_2 onAlipayClick = (tg.a_2) onAlipay;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 payment.PaymentComposables.PaymentOption("支付宝", alipaySelected, onAlipayClick, false, composer, 6, 8);
                 boolean wechatSelected = ug.m_2.b(paymentMethod, "WECHAT");
-                composerImpl.a0(-316745491);
+                composerImpl.startReplaceGroup(-316745491);
                 // This handler captures nothing, so it is created once and reused with no key. It
                 // does not call onMethodSelected.
-                Object onWechat = composerImpl.O();
+                Object onWechat = composerImpl.rememberedValue();
                 if (onWechat == emptyValue) {
                     onWechat = new callbacks.NoOpAction(2);
-                    composerImpl.l0(onWechat);
+                    composerImpl.updateRememberedValue(onWechat);
                 }
                 tg.a_2 onWechatClick = (tg.a_2) onWechat;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 payment.PaymentComposables.PaymentOption("微信支付（即将开通）", wechatSelected, onWechatClick, false,
                         composer, 3462, 0);
                 // The first p(true) closes the options row and the second closes the column.
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             }
             case 8: {
@@ -763,8 +763,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -800,8 +800,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -811,26 +811,26 @@ public final class ComposeLambda2 implements tg.f_2 {
                 strategy.StrategyMetrics strategyMetrics = new strategy.StrategyMetrics(metrics.getGroupCount(),
                         metrics.getGroupCount(), metrics.getPersonalTopChoice(), metrics.getFallbackTopChoice());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1684839119);
+                composerImpl.startReplaceGroup(1684839119);
                 // Accept and decline use the same keys but separate remember groups. Mode 0 is
                 // accept and mode 1 is decline in ReviewAction.
-                boolean acceptChanged = composerImpl.h(viewModel) | composerImpl.h(entry);
-                Object onAccept = composerImpl.O();
+                boolean acceptChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entry);
+                Object onAccept = composerImpl.rememberedValue();
                 if (acceptChanged || onAccept == emptyValue) {
                     onAccept = new review.ReviewAction(viewModel, entry, 0);
-                    composerImpl.l0(onAccept);
+                    composerImpl.updateRememberedValue(onAccept);
                 }
                 tg.a_2 onAcceptClick = (tg.a_2) onAccept;
-                composerImpl.p(false);
-                composerImpl.a0(1684842032);
-                boolean declineChanged = composerImpl.h(viewModel) | composerImpl.h(entry);
-                Object onDecline = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1684842032);
+                boolean declineChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entry);
+                Object onDecline = composerImpl.rememberedValue();
                 if (declineChanged || onDecline == emptyValue) {
                     onDecline = new review.ReviewAction(viewModel, entry, 1);
-                    composerImpl.l0(onDecline);
+                    composerImpl.updateRememberedValue(onDecline);
                 }
                 tg.a_2 onDeclineClick = (tg.a_2) onDecline;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 personal.PersonalComposables.StrategyCard(category, strategyMetrics, onAcceptClick, onDeclineClick,
                         androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingL,
                                 app.premium.Dimens.spacingS), composerImpl, 24576);
@@ -844,15 +844,15 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // When the photo bits (1 and 2) are not yet known, 4 is recorded if f(photo)
                 // returns true and 2 otherwise. For example, 16 becomes 18 or 20.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(photoItem) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(photoItem) ? 4 : 2;
                 }
                 // Skip rule with one tracked parameter: it requires 18, meaning bit 4 and bit 1
                 // set and bits 0 and 4-of-photo clear. For example, 18 & 0x13 = 18 may skip, while
                 // 20 & 0x13 = 16 does not.
                 if ((changed & 0x13) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -869,8 +869,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -880,15 +880,15 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // loop, keyed on the callback and on that tag.
                 for (ui.Tag tag : (Iterable<ui.Tag>) tagList) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-2063861898);
-                    boolean callbackChanged = composerImpl.f(onTagClick) | composerImpl.f(tag);
-                    Object onClick = composerImpl.O();
+                    composerImpl.startReplaceGroup(-2063861898);
+                    boolean callbackChanged = composerImpl.changed(onTagClick) | composerImpl.changed(tag);
+                    Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == emptyValue) {
                         onClick = new tagging.TagAction(onTagClick, tag, 3);
-                        composerImpl.l0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     tg.a_2 onChipClick = (tg.a_2) onClick;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ChipComposables.TagChip(tag, onChipClick, null, composerImpl, 0);
                 }
                 return unit;
@@ -915,8 +915,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -935,22 +935,22 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z1_2 rowPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap rowLocals = composerImpl.l();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -963,39 +963,39 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : weight, true);
                 z1_2 contentPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                 int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap contentLocals = composerImpl.l();
+                CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                 r contentMaterialized = k1.a_2.c(weightElement, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(contentPolicy, setMeasurePolicy, composer);
                 x_2.E(contentLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), contentHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), contentHash)) {
                     LayoutHelpers.updateCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
                 }
                 x_2.E(contentMaterialized, setModifier, composer);
                 x1.f_2 infoIcon = MessageComposables.infoIcon();
                 r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 20);
                 ProvidableCompositionLocal localColors = n1_2.a;
-                d5_2.b(infoIcon, null, iconModifier, ((k1_2) composerImpl.j(localColors)).a, composer, 432, 0);
+                d5_2.b(infoIcon, null, iconModifier, ((k1_2) composerImpl.consume(localColors)).a, composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
                 String noticeText = notice.message;
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                o0_2 bodyStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
                 // The notice text is drawn in colour d, not the secondary colour s used in other
                 // cards.
-                ub_2.b(noticeText, null, ((k1_2) composerImpl.j(localColors)).d, 0L, null, null, 0L, null, null, 0L, 2,
+                ub_2.b(noticeText, null, ((k1_2) composerImpl.consume(localColors)).d, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
                 // Closes the weighted content row. The close button is then added to the outer
                 // row, which is closed by the next p(true).
-                composerImpl.p(true);
+                composerImpl.endNode();
                 // The close button is given a fixed size of 32. onClose is passed through without
                 // a remember wrapper.
                 g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(baseModifier, 32), false, null, null,
                         ui.NoticeComposables.closeIcon, composer, 196656, 28);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 22: {
@@ -1005,8 +1005,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1038,7 +1038,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // of the list in second is used, not its contents.
                 String header = s + " · " + ((List) second).size() + " 张";
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).j(localTypography)).i;
+                o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).i;
                 y_2 fontWeight = y_2.h;
                 float topPadding = app.premium.Dimens.spacingS;
                 // Only top padding is applied, using the small spacing. The other three sides stay
@@ -1056,15 +1056,15 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group wraps the optional sort menu and is closed by the p(false) after the
                 // if block, whether or not the menu was emitted.
-                composerImpl.a0(1325017746);
+                composerImpl.startReplaceGroup(1325017746);
                 // The sort menu is shown only when the album has photos. The quality menu below is
                 // always shown.
                 boolean noPhotos = ((Collection) ((AlbumUiState) uiState.getValue()).photos).isEmpty();
@@ -1091,40 +1091,40 @@ public final class ComposeLambda2 implements tg.f_2 {
                     // SortOptions.all list.
                     List sortOptions = fg.o_2.X(new SortOption[]{SortOptions.dateDesc, SortOptions.dateAsc,
                             SortOptions.random});
-                    composerImpl.a0(1325046768);
-                    boolean viewModelChanged = composerImpl.h(viewModel);
-                    Object onSort = composerImpl.O();
+                    composerImpl.startReplaceGroup(1325046768);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                    Object onSort = composerImpl.rememberedValue();
                     if (viewModelChanged || onSort == emptyValue) {
                         // Callback modes: 1 is sort, 2 is quality, 3 is the quality cap. All three
                         // are keyed only on the view model.
                         onSort = new album.AlbumCallback(viewModel, 1);
-                        composerImpl.l0(onSort);
+                        composerImpl.updateRememberedValue(onSort);
                     }
                     tg.c_2 onSortSelected = (tg.c_2) onSort;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     MenuComposables.SortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 filter.QualityFilter quality = ((AlbumUiState) uiState.getValue()).quality;
                 int qualityCap = ((AlbumUiState) uiState.getValue()).qualityCap;
-                composerImpl.a0(1325074840);
-                boolean qualityChanged = composerImpl.h(viewModel);
-                Object onQuality = composerImpl.O();
+                composerImpl.startReplaceGroup(1325074840);
+                boolean qualityChanged = composerImpl.changedInstance(viewModel);
+                Object onQuality = composerImpl.rememberedValue();
                 if (qualityChanged || onQuality == emptyValue) {
                     onQuality = new album.AlbumCallback(viewModel, 2);
-                    composerImpl.l0(onQuality);
+                    composerImpl.updateRememberedValue(onQuality);
                 }
                 tg.c_2 onQualitySelected = (tg.c_2) onQuality;
-                composerImpl.p(false);
-                composerImpl.a0(1325077339);
-                boolean capChanged = composerImpl.h(viewModel);
-                Object onCap = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1325077339);
+                boolean capChanged = composerImpl.changedInstance(viewModel);
+                Object onCap = composerImpl.rememberedValue();
                 if (capChanged || onCap == emptyValue) {
                     onCap = new album.AlbumCallback(viewModel, 3);
-                    composerImpl.l0(onCap);
+                    composerImpl.updateRememberedValue(onCap);
                 }
                 tg.c_2 onCapSelected = (tg.c_2) onCap;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 MenuComposables.QualityMenu(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
                         composerImpl, 0, 48);
                 return unit;
@@ -1138,25 +1138,25 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1414348325);
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object toggle = composerImpl.O();
+                composerImpl.startReplaceGroup(1414348325);
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object toggle = composerImpl.rememberedValue();
                 if (viewModelChanged || toggle == emptyValue) {
                     // Bound once per view model as a reference to toggleSortOrder. It is rebuilt
                     // only when the view model instance changes.
                     SortOrderReference reference = new SortOrderReference(0, viewModel, AlbumDetailViewModel.class,
                             "toggleSortOrder", "toggleSortOrder()V", 0, 0, 14);
-                    composerImpl.l0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     toggle = reference;
                 }
                 ug.k_2 toggleReference = (ug.k_2) toggle;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.k((tg.a_2) toggleReference, null, false, null, null,
                         ComposableLambdaKt.rememberComposableLambda(747982187, true, new gallery.StateIconLambda(uiState, 22), composerImpl, 0), composerImpl,
                         196608, 30);
@@ -1172,17 +1172,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                     } else {
                         allSelected = false;
                     }
-                    composerImpl.a0(1414368758);
+                    composerImpl.startReplaceGroup(1414368758);
                     // allSelected is part of the key, so the handler is rebuilt when the flag
                     // flips and always acts on the current flag.
-                    boolean selectionChanged = composerImpl.g(allSelected) | composerImpl.h(viewModel);
-                    Object onSelectAll = composerImpl.O();
+                    boolean selectionChanged = composerImpl.changed(allSelected) | composerImpl.changedInstance(viewModel);
+                    Object onSelectAll = composerImpl.rememberedValue();
                     if (selectionChanged || onSelectAll == emptyValue) {
                         onSelectAll = new selection.SelectAllAction(allSelected, viewModel, 1);
-                        composerImpl.l0(onSelectAll);
+                        composerImpl.updateRememberedValue(onSelectAll);
                     }
                     tg.a_2 onSelectAllClick = (tg.a_2) onSelectAll;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.k(onSelectAllClick, null, false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-983484432, true, new SettingsScreenLambda(allSelected, 13), composerImpl, 0), composerImpl,
                             196608, 30);
@@ -1197,8 +1197,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1209,17 +1209,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                 int kept = homeStats.kept;
                 int deleted = homeStats.deleted;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(140900052);
-                boolean navigatorChanged = composerImpl.h(navigator);
-                Object onOpen = composerImpl.O();
+                composerImpl.startReplaceGroup(140900052);
+                boolean navigatorChanged = composerImpl.changedInstance(navigator);
+                Object onOpen = composerImpl.rememberedValue();
                 if (navigatorChanged || onOpen == emptyValue) {
                     // Mode 25 of NavigatorAction opens the target for this card. The handler is
                     // rebuilt only when the navigator changes.
                     onOpen = new NavigatorAction(navigator, 25);
-                    composerImpl.l0(onOpen);
+                    composerImpl.updateRememberedValue(onOpen);
                 }
                 tg.a_2 onOpenClick = (tg.a_2) onOpen;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 app.telmero.ui2.StatsComposables.StatsCard(total, kept, deleted, onOpenClick, null, composerImpl, 0);
                 return unit;
             }
@@ -1232,17 +1232,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // captured once.
                 String bannerText = (String) ((State) second).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1146539458);
+                composerImpl.startReplaceGroup(1146539458);
                 home.HomeViewModel viewModel = (home.HomeViewModel) first;
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object onDismiss = composerImpl.O();
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object onDismiss = composerImpl.rememberedValue();
                 if (viewModelChanged || onDismiss == emptyValue) {
                     // Mode 2 of HomeViewModelAction is the dismiss action for this banner.
                     onDismiss = new home.HomeViewModelAction(viewModel, 2);
-                    composerImpl.l0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 tg.a_2 onDismissClick = (tg.a_2) onDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 MessageComposables.MessageBanner(bannerText, onDismissClick, null, composerImpl, 0);
                 return unit;
             }
@@ -1257,34 +1257,34 @@ public final class ComposeLambda2 implements tg.f_2 {
                     String path = pair.path;
                     tg.c_2 onOpen = (tg.c_2) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(268280667);
+                    composerImpl.startReplaceGroup(268280667);
                     // The bitmap is decoded only when the path changes. Recomposition with the
                     // same path reuses the cached result.
-                    boolean pathChanged = composerImpl.f(path);
-                    Object cachedBitmap = composerImpl.O();
+                    boolean pathChanged = composerImpl.changed(path);
+                    Object cachedBitmap = composerImpl.rememberedValue();
                     if (pathChanged || cachedBitmap == emptyValue) {
                         cachedBitmap = image.BitmapLoader.decode(path);
-                        composerImpl.l0(cachedBitmap);
+                        composerImpl.updateRememberedValue(cachedBitmap);
                     }
                     Bitmap bitmap = (Bitmap) cachedBitmap;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     j0.d_2 shape = j0.e_2.b(design.Corners.medium);
-                    long containerColor = t_2.c(0.85F, ((k1_2) composerImpl.j(n1_2.a)).H);
+                    long containerColor = t_2.c(0.85F, ((k1_2) composerImpl.consume(n1_2.a)).H);
                     float elevation = design.Elevation.card;
                     r cardModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), app.premium.Dimens.spacingL,
                             app.premium.Dimens.spacingS);
-                    composerImpl.a0(268285294);
+                    composerImpl.startReplaceGroup(268285294);
                     // Keyed on the callback and the pair, so the card click always opens the pair
                     // currently shown.
-                    boolean callbackChanged = composerImpl.f(onOpen) | composerImpl.f(pair);
-                    Object onClick = composerImpl.O();
+                    boolean callbackChanged = composerImpl.changed(onOpen) | composerImpl.changed(pair);
+                    Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == emptyValue) {
                         onClick = new HomeAction(onOpen, pair, 1);
-                        composerImpl.l0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     tg.a_2 onCardClick = (tg.a_2) onClick;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The card content lambda gets both the bitmap and the pair, so it does not
                     // decode the image again.
                     ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
@@ -1302,8 +1302,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1332,38 +1332,38 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 List sortOptions = SortOptions.all;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1453891593);
-                boolean sortChanged = composerImpl.h(viewModel);
-                Object onSort = composerImpl.O();
+                composerImpl.startReplaceGroup(1453891593);
+                boolean sortChanged = composerImpl.changedInstance(viewModel);
+                Object onSort = composerImpl.rememberedValue();
                 if (sortChanged || onSort == emptyValue) {
                     // Callback modes: 0 is sort, 1 is quality, 2 is the quality cap. The album bar
                     // uses different mode numbers.
                     onSort = new trash.TrashCallback(viewModel, 0);
-                    composerImpl.l0(onSort);
+                    composerImpl.updateRememberedValue(onSort);
                 }
                 tg.c_2 onSortSelected = (tg.c_2) onSort;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 MenuComposables.SortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
                 filter.QualityFilter quality = ((trash.TrashUiState) uiState.getValue()).quality;
                 int qualityCap = ((trash.TrashUiState) uiState.getValue()).qualityCap;
-                composerImpl.a0(1453926097);
-                boolean qualityChanged = composerImpl.h(viewModel);
-                Object onQuality = composerImpl.O();
+                composerImpl.startReplaceGroup(1453926097);
+                boolean qualityChanged = composerImpl.changedInstance(viewModel);
+                Object onQuality = composerImpl.rememberedValue();
                 if (qualityChanged || onQuality == emptyValue) {
                     onQuality = new trash.TrashCallback(viewModel, 1);
-                    composerImpl.l0(onQuality);
+                    composerImpl.updateRememberedValue(onQuality);
                 }
                 tg.c_2 onQualitySelected = (tg.c_2) onQuality;
-                composerImpl.p(false);
-                composerImpl.a0(1453929040);
-                boolean capChanged = composerImpl.h(viewModel);
-                Object onCap = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1453929040);
+                boolean capChanged = composerImpl.changedInstance(viewModel);
+                Object onCap = composerImpl.rememberedValue();
                 if (capChanged || onCap == emptyValue) {
                     onCap = new trash.TrashCallback(viewModel, 2);
-                    composerImpl.l0(onCap);
+                    composerImpl.updateRememberedValue(onCap);
                 }
                 tg.c_2 onCapSelected = (tg.c_2) onCap;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 MenuComposables.QualityMenu(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
                         composerImpl, 0, 48);
                 return unit;
@@ -1375,15 +1375,15 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.m_2.g(buttonScope, "$this$TelmeRoButton");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group around the optional icon, closed by the p(false) after the if block, so a
                 // null icon keeps the same nesting.
-                composerImpl.a0(1661929474);
+                composerImpl.startReplaceGroup(1661929474);
                 x1.f_2 imageVector = (x1.f_2) first;
                 // A null first means a text-only button, with no icon and no spacer.
                 if (imageVector != null) {
@@ -1392,8 +1392,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS),
                             composerImpl);
                 }
-                composerImpl.p(false);
-                o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
+                composerImpl.endReplaceGroup();
+                o0_2 labelStyle = ((ac_2) composerImpl.consume(cc_2.a)).i;
                 y_2 fontWeight = y_2.g;
                 // second must be the label String. It is drawn with font weight g over label style
                 // i.
@@ -1414,9 +1414,9 @@ public final class ComposeLambda2 implements tg.f_2 {
         ComposerImpl skipComposer;
         // The skip rule is the same as in case 12 but written inline. paddingValues is the tracked
         // parameter that fills bits 1 and 2.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+            skipComposer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
@@ -1425,22 +1425,22 @@ public final class ComposeLambda2 implements tg.f_2 {
             r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             r boxMaterialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(boxPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocals = j2.j_2.e;
             x_2.E(boxLocals, setLocals, composer);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxHash)) {
                 LayoutHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -1448,17 +1448,17 @@ public final class ComposeLambda2 implements tg.f_2 {
             b0.d_2 columnArrangement = b0.j_2.c;
             z_2 columnPolicy = b0.x_2.a(columnArrangement, k1.c_2.m, composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(columnPolicy, setMeasurePolicy, composer);
             x_2.E(columnLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                 LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
@@ -1466,8 +1466,8 @@ public final class ComposeLambda2 implements tg.f_2 {
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
             ProvidableCompositionLocal localTypography = cc_2.a;
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-            long secondaryColor = ((k1_2) composerImpl.j(n1_2.a)).s;
+            o0_2 bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+            long secondaryColor = ((k1_2) composerImpl.consume(n1_2.a)).s;
             float horizontalPadding = app.premium.Dimens.spacingL;
             float smallSpacing = app.premium.Dimens.spacingS;
             o_2 baseModifier = o_2.b;
@@ -1488,18 +1488,18 @@ public final class ComposeLambda2 implements tg.f_2 {
             // The weight lets the grid take the height left between the count text and the copy
             // button.
             r gridModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
-            composerImpl.a0(352428339);
+            composerImpl.startReplaceGroup(352428339);
             // The grid content is rebuilt only when the state holder changes, not when the value
             // inside it changes.
-            boolean uiStateChanged = composerImpl.f(uiState);
-            Object gridContent = composerImpl.O();
+            boolean uiStateChanged = composerImpl.changed(uiState);
+            Object gridContent = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (uiStateChanged || gridContent == emptyValue) {
                 gridContent = new StateCallback(uiState, 22);
-                composerImpl.l0(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
             }
             tg.c_2 gridContentBlock = (tg.c_2) gridContent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             f0_2.f(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
                     gridContentBlock, composer, 1772544, 404);
             // Copying is allowed only while no copy is running and there is at least one photo.
@@ -1507,15 +1507,15 @@ public final class ComposeLambda2 implements tg.f_2 {
                     && !((Collection) ((CopyUiState) uiState.getValue()).photos).isEmpty();
             r buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding);
-            composerImpl.a0(352436225);
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object onCopy = composerImpl.O();
+            composerImpl.startReplaceGroup(352436225);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object onCopy = composerImpl.rememberedValue();
             if (viewModelChanged || onCopy == emptyValue) {
                 onCopy = new CopyAction(viewModel, 1);
-                composerImpl.l0(onCopy);
+                composerImpl.updateRememberedValue(onCopy);
             }
             tg.a_2 onCopyClick = (tg.a_2) onCopy;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g8_2.b(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null,
                     copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
             // This call closes the button group and then reads the current copying flag. The
@@ -1527,17 +1527,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                 r overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, t_2.c(0.5F, t_2.b), r1.l0_2.a);
                 r0 overlayPolicy = b0.q_2.e(k1.c_2.e, false);
                 int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap overlayLocals = composerImpl.l();
+                CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                 r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(overlayPolicy, setMeasurePolicy, composer);
                 x_2.E(overlayLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), overlayHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), overlayHash)) {
                     LayoutHelpers.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
                 }
                 x_2.E(overlayMaterialized, setModifier, composer);
@@ -1545,17 +1545,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // text.
                 z_2 progressPolicy = b0.x_2.a(columnArrangement, k1.c_2.n, composer, 48);
                 int progressHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap progressLocals = composerImpl.l();
+                CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
                 r progressMaterialized = k1.a_2.c(baseModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(progressPolicy, setMeasurePolicy, composer);
                 x_2.E(progressLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), progressHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), progressHash)) {
                     LayoutHelpers.updateCompositeKeyHash(progressHash, composerImpl, progressHash, setHash);
                 }
                 x_2.E(progressMaterialized, setModifier, composer);
@@ -1566,13 +1566,13 @@ public final class ComposeLambda2 implements tg.f_2 {
                                 composerImpl, localTypography)).j, composer, 390, 0, 65530);
                 // The first p(true) closes the progress column and the second closes the overlay
                 // box.
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
             // p(false) closes the overlay group opened before the copying check. The first p(true)
             // that follows closes the outer column, and the box is closed last.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return a0_2.a;
     }
@@ -1587,59 +1587,59 @@ public final class ComposeLambda2 implements tg.f_2 {
         ug.m_2.g(flowRowScope, "$this$FlowRow");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+            skipComposer.skipToGroupEnd();
         } else {
             ValueFilter currentFilter = uiState.valueFilter;
             boolean allSelected = currentFilter == ValueFilter.ALL;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1735467931);
+            composerImpl.startReplaceGroup(1735467931);
             // All four handlers are keyed only on onFilterSelected. The index passed to
             // FilterAction (0 to 3) picks the filter.
-            boolean allChanged = composerImpl.f(onFilterSelected);
-            Object onAll = composerImpl.O();
+            boolean allChanged = composerImpl.changed(onFilterSelected);
+            Object onAll = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (allChanged || onAll == emptyValue) {
                 onAll = new cleanup.FilterAction(0, onFilterSelected);
-                composerImpl.l0(onAll);
+                composerImpl.updateRememberedValue(onAll);
             }
             tg.a_2 onAllClick = (tg.a_2) onAll;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             t0.j1_2.c(allSelected, onAllClick, cleanup.FilterComposables.allLabel, null, false, null, null, null, null,
                     null, null, null, composerImpl, 384, 0, 4088);
             boolean lowValueSelected = currentFilter == ValueFilter.LOW_VALUE;
-            composerImpl.a0(1735475425);
-            boolean lowValueChanged = composerImpl.f(onFilterSelected);
-            Object onLowValue = composerImpl.O();
+            composerImpl.startReplaceGroup(1735475425);
+            boolean lowValueChanged = composerImpl.changed(onFilterSelected);
+            Object onLowValue = composerImpl.rememberedValue();
             if (lowValueChanged || onLowValue == emptyValue) {
                 onLowValue = new cleanup.FilterAction(1, onFilterSelected);
-                composerImpl.l0(onLowValue);
+                composerImpl.updateRememberedValue(onLowValue);
             }
             tg.a_2 onLowValueClick = (tg.a_2) onLowValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             t0.j1_2.c(lowValueSelected, onLowValueClick, cleanup.FilterComposables.lowValueLabel, null, false, null,
                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean mediumSelected = currentFilter == ValueFilter.MEDIUM;
-            composerImpl.a0(1735483070);
-            boolean mediumChanged = composerImpl.f(onFilterSelected);
-            Object onMedium = composerImpl.O();
+            composerImpl.startReplaceGroup(1735483070);
+            boolean mediumChanged = composerImpl.changed(onFilterSelected);
+            Object onMedium = composerImpl.rememberedValue();
             if (mediumChanged || onMedium == emptyValue) {
                 onMedium = new cleanup.FilterAction(2, onFilterSelected);
-                composerImpl.l0(onMedium);
+                composerImpl.updateRememberedValue(onMedium);
             }
             tg.a_2 onMediumClick = (tg.a_2) onMedium;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             t0.j1_2.c(mediumSelected, onMediumClick, cleanup.FilterComposables.mediumLabel, null, false, null, null,
                     null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean savedSelected = currentFilter == ValueFilter.SAVED;
-            composerImpl.a0(1735490557);
-            boolean savedChanged = composerImpl.f(onFilterSelected);
-            Object onSaved = composerImpl.O();
+            composerImpl.startReplaceGroup(1735490557);
+            boolean savedChanged = composerImpl.changed(onFilterSelected);
+            Object onSaved = composerImpl.rememberedValue();
             if (savedChanged || onSaved == emptyValue) {
                 onSaved = new cleanup.FilterAction(3, onFilterSelected);
-                composerImpl.l0(onSaved);
+                composerImpl.updateRememberedValue(onSaved);
             }
             tg.a_2 onSavedClick = (tg.a_2) onSaved;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             t0.j1_2.c(savedSelected, onSavedClick, cleanup.FilterComposables.savedLabel, null, false, null, null, null,
                     null, null, null, null, composerImpl, 384, 0, 4088);
         }
@@ -1656,22 +1656,22 @@ public final class ComposeLambda2 implements tg.f_2 {
         ug.m_2.g(appBarScope, "$this$TopAppBar");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+            skipComposer.skipToGroupEnd();
         } else {
             // Read but not used by the code below.
             int stable = cleanup.FilterDefaults.stable;
             if (((cleanup.FilterUiState) uiState.getValue()).selection != null
                     && !((Collection) ((cleanup.FilterUiState) uiState.getValue()).items).isEmpty()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-983104586);
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object onClear = composerImpl.O();
+                composerImpl.startReplaceGroup(-983104586);
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object onClear = composerImpl.rememberedValue();
                 if (viewModelChanged || onClear == Composer.Companion.getEmpty()) {
                     onClear = new cleanup.ViewModelAction(viewModel, 2);
-                    composerImpl.l0(onClear);
+                    composerImpl.updateRememberedValue(onClear);
                 }
                 tg.a_2 onClearClick = (tg.a_2) onClear;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.k(onClearClick, null, false, null, null, cleanup.FilterComposables.clearIcon, composerImpl,
                         196608, 30);
             }
@@ -1687,19 +1687,19 @@ public final class ComposeLambda2 implements tg.f_2 {
         ug.m_2.g(buttonScope, "$this$TextButton");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+            skipComposer.skipToGroupEnd();
         } else if (((LibraryUiState) ((MutableState) second).getValue()).busy) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-1061456191);
+            composerImpl.startReplaceGroup(-1061456191);
             r indicatorModifier = androidx.compose.foundation.layout.d_2.p(o_2.b, app.premium.Dimens.spacingL);
             c8.b(app.premium.Dimens.strokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-1061207509);
+            composerImpl.startReplaceGroup(-1061207509);
             ub_2.b(((TextAction) this.first).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 131070);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return a0_2.a;
     }
@@ -1714,29 +1714,29 @@ public final class ComposeLambda2 implements tg.f_2 {
         ug.m_2.g(appBarScope, "$this$TopAppBar");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+            skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-711661497);
-            boolean backChanged = composerImpl.h(viewModel);
-            Object onBack = composerImpl.O();
+            composerImpl.startReplaceGroup(-711661497);
+            boolean backChanged = composerImpl.changedInstance(viewModel);
+            Object onBack = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (backChanged || onBack == emptyValue) {
                 onBack = new LibraryAction(viewModel, 12);
-                composerImpl.l0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             tg.a_2 onBackClick = (tg.a_2) onBack;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g8_2.k(onBackClick, null, false, null, null, LibraryComposables.backIcon, composerImpl, 196608, 30);
             v.i0_2 transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
-            composerImpl.a0(-711645085);
+            composerImpl.startReplaceGroup(-711645085);
             // Fallback rotation of 0, remembered once. It is used only when
             // rememberInfiniteTransition returns null.
-            Object rememberedRotation = composerImpl.O();
+            Object rememberedRotation = composerImpl.rememberedValue();
             Object rotation = (MutableFloatState) (rememberedRotation == emptyValue
                     ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedRotation);
-            composerImpl.p(false);
-            composerImpl.a0(-711641004);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-711641004);
             g0_2 animatedRotation = null;
             if (transition != null) {
                 // Animates from 0 to 360, one full turn, so the repeat has no visible jump at the
@@ -1744,45 +1744,45 @@ public final class ComposeLambda2 implements tg.f_2 {
                 animatedRotation = v.d_2.g(transition, 0.0F, 360.0F, v.d_2.o(v.d_2.s(1000, 0, v.z_2.d, 2), null, 6),
                         "refreshRotation", composerImpl, 29112, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if (animatedRotation != null) {
                 rotation = animatedRotation;
             }
-            composerImpl.a0(-711627865);
-            boolean refreshChanged = composerImpl.h(viewModel);
-            Object onRefresh = composerImpl.O();
+            composerImpl.startReplaceGroup(-711627865);
+            boolean refreshChanged = composerImpl.changedInstance(viewModel);
+            Object onRefresh = composerImpl.rememberedValue();
             if (refreshChanged || onRefresh == emptyValue) {
                 onRefresh = new LibraryAction(viewModel, 13);
-                composerImpl.l0(onRefresh);
+                composerImpl.updateRememberedValue(onRefresh);
             }
             tg.a_2 onRefreshClick = (tg.a_2) onRefresh;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The refresh button is disabled while refreshing. Its icon lambda receives the
             // rotation, whether it is the animated value or the fallback.
             g8_2.k(onRefreshClick, null, !((LibraryUiState) uiState.getValue()).refreshing, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl,
                     196608, 26);
-            composerImpl.a0(-711607100);
-            boolean stateActionChanged = composerImpl.h(viewModel);
-            Object onStateAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-711607100);
+            boolean stateActionChanged = composerImpl.changedInstance(viewModel);
+            Object onStateAction = composerImpl.rememberedValue();
             if (stateActionChanged || onStateAction == emptyValue) {
                 onStateAction = new LibraryAction(viewModel, 14);
-                composerImpl.l0(onStateAction);
+                composerImpl.updateRememberedValue(onStateAction);
             }
             tg.a_2 onStateActionClick = (tg.a_2) onStateAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g8_2.k(onStateActionClick, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new gallery.StateIconLambda(uiState, 8), composerImpl, 0), composerImpl, 196608,
                     30);
-            composerImpl.a0(-711594709);
-            boolean moreChanged = composerImpl.h(viewModel);
-            Object onMore = composerImpl.O();
+            composerImpl.startReplaceGroup(-711594709);
+            boolean moreChanged = composerImpl.changedInstance(viewModel);
+            Object onMore = composerImpl.rememberedValue();
             if (moreChanged || onMore == emptyValue) {
                 onMore = new LibraryAction(viewModel, 15);
-                composerImpl.l0(onMore);
+                composerImpl.updateRememberedValue(onMore);
             }
             tg.a_2 onMoreClick = (tg.a_2) onMore;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g8_2.k(onMoreClick, null, false, null, null, LibraryComposables.moreIcon, composerImpl, 196608, 30);
         }
         return a0_2.a;
@@ -1796,7 +1796,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         ug.m_2.g(flowRowScope, "$this$FlowRow");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+            skipComposer.skipToGroupEnd();
         } else {
             Iterable colorOptions = (Iterable) palette.ColorPalette.options;
             Integer selectedColor = (Integer) this.first;
@@ -1806,27 +1806,27 @@ public final class ComposeLambda2 implements tg.f_2 {
                 t_2 chipColor = palette.ColorPalette.colorFor(option.colorValue);
                 boolean selected = ug.m_2.b(option.colorValue, selectedColor);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-2059508972);
+                composerImpl.startReplaceGroup(-2059508972);
                 // Keyed on the callback and the option, so each chip reports its own option.
-                boolean callbackChanged = composerImpl.f(onColorSelected) | composerImpl.f(option);
-                Object onClick = composerImpl.O();
+                boolean callbackChanged = composerImpl.changed(onColorSelected) | composerImpl.changed(option);
+                Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new cleanup.PairAction(3, onColorSelected, option);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 tg.a_2 onChipClick = (tg.a_2) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 j0.d_2 shape = j0.e_2.b(design.Corners.medium);
                 long containerColor;
                 // Selected chips use colour c. Unselected chips use colour r combined with 0.7.
                 if (selected) {
-                    composerImpl.a0(579877413);
-                    containerColor = ((k1_2) composerImpl.j(n1_2.a)).c;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(579877413);
+                    containerColor = ((k1_2) composerImpl.consume(n1_2.a)).c;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(579981852);
-                    containerColor = t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).r);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(579981852);
+                    containerColor = t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).r);
+                    composerImpl.endReplaceGroup();
                 }
                 ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1739015850, true, new ColorChipContent(chipColor, option, selected), composerImpl, 0),
@@ -1844,17 +1844,17 @@ public final class ComposeLambda2 implements tg.f_2 {
         ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
         r panelModifier = ((r) this.first).l(androidx.compose.foundation.layout.d_2.c);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-473566180);
+        composerImpl.startReplaceGroup(-473566180);
         SnapshotStateList panelState = (SnapshotStateList) second;
-        Object callback = composerImpl.O();
+        Object callback = composerImpl.rememberedValue();
         // Created once and never rebuilt. A later change to the state in second does not reach
         // this callback.
         if (callback == Composer.Companion.getEmpty()) {
             callback = new ModifierLambda(panelState, 18);
-            composerImpl.l0(callback);
+            composerImpl.updateRememberedValue(callback);
         }
         tg.c_2 panelCallback = (tg.c_2) callback;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         feature.PanelComposables.FeaturePanel(panelModifier, panelCallback, composerImpl, 48);
         return a0_2.a;
     }
@@ -1869,18 +1869,18 @@ public final class ComposeLambda2 implements tg.f_2 {
         ug.m_2.g(itemScope, "$this$item");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+            skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(303302696);
-            boolean callbackChanged = composerImpl.h(state) | composerImpl.f(onSelect);
-            Object onClick = composerImpl.O();
+            composerImpl.startReplaceGroup(303302696);
+            boolean callbackChanged = composerImpl.changedInstance(state) | composerImpl.changed(onSelect);
+            Object onClick = composerImpl.rememberedValue();
             if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new cleanup.PairAction(8, state, onSelect);
-                composerImpl.l0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             tg.a_2 onChipClick = (tg.a_2) onClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ChipComposables.OptionChip("不限", onChipClick, composerImpl, 6);
         }
         return a0_2.a;

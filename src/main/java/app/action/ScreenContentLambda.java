@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.album2.AlbumBubbleData;
 import app.album2.AlbumPickerHighlight;
 
@@ -193,13 +194,13 @@ public final class ScreenContentLambda implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Start, composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
@@ -240,17 +241,17 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
                 MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
                 int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext boxLocals = composerImpl.rememberCompositionContext();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Layout2.materialize(background, composer);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
                 ComposeNodes.set(boxLocals, setLocals, composer);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(boxModifier, setModifier, composer);
@@ -323,11 +324,11 @@ public final class ScreenContentLambda implements Function2 {
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -335,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
             ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
@@ -436,11 +437,11 @@ public final class ScreenContentLambda implements Function2 {
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -448,7 +449,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
             ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
@@ -509,11 +510,11 @@ public final class ScreenContentLambda implements Function2 {
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Top, composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -521,7 +522,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
             ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
@@ -604,7 +605,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -617,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -628,11 +629,11 @@ public final class ScreenContentLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -640,7 +641,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(boxPolicy, ComposeUiNode.setMeasurePolicy, composer);
                     ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
@@ -655,7 +656,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -671,7 +672,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -683,11 +684,11 @@ public final class ScreenContentLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, endAlignment, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -695,7 +696,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(columnPolicy, ComposeUiNode.setMeasurePolicy, composer);
                     ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
@@ -722,7 +723,7 @@ public final class ScreenContentLambda implements Function2 {
                     BackupViewModel backupViewModel = (BackupViewModel) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -748,7 +749,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -762,7 +763,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -782,7 +783,7 @@ public final class ScreenContentLambda implements Function2 {
                     PremiumMemberBannerVisuals visuals = (PremiumMemberBannerVisuals) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -814,7 +815,7 @@ public final class ScreenContentLambda implements Function2 {
                     PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -843,7 +844,7 @@ public final class ScreenContentLambda implements Function2 {
                     float confidence = ((SimilarPhotoGroup) data).groupConfidence;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -869,7 +870,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -884,11 +885,11 @@ public final class ScreenContentLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, startAlignment, composer, 6);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -898,7 +899,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
                     ComposeNodes.set(locals, setLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
@@ -908,33 +909,33 @@ public final class ScreenContentLambda implements Function2 {
                     // aligned to the bottom.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext rowLocals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Layout2.materialize(fillWidth, composer);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
                     ComposeNodes.set(rowLocals, setLocals, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(rowModifier, setModifier, composer);
                     ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
                     int innerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext innerLocals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = Layout2.materialize(companion, composer);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.set(innerPolicy, setMeasurePolicy, composer);
                     ComposeNodes.set(innerLocals, setLocals, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(innerModifier, setModifier, composer);
@@ -993,7 +994,7 @@ public final class ScreenContentLambda implements Function2 {
                     AlbumBubbleData albumBubbleData = (AlbumBubbleData) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1016,7 +1017,7 @@ public final class ScreenContentLambda implements Function2 {
                     AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1041,12 +1042,12 @@ public final class ScreenContentLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(Spacing.small), centerHorizontally, composerImpl, 54);
                     // Both node key hashes in this case come from contextHash, while the other
                     // bodies in this class use currentCompositeKeyHash.
-                    int hashCode = Long.hashCode(composerImpl.contextHash);
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composerImpl);
                     NodeFactory factory = ComposeUiNode.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -1056,7 +1057,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
                     ComposeNodes.set(locals, setLocals, composerImpl);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
@@ -1079,18 +1080,18 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
                                 Shapes.rectangle);
                         MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
-                        int boxHashCode = Long.hashCode(composerImpl.contextHash);
-                        CompositionContext boxLocals = composerImpl.rememberCompositionContext();
+                        int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Layout2.materialize(background, composerImpl);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodes.set(boxPolicy, setMeasurePolicy, composerImpl);
                         ComposeNodes.set(boxLocals, setLocals, composerImpl);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                             ComposeHelpersKt.applyCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
                         }
                         ComposeNodes.set(boxModifier, setModifier, composerImpl);
@@ -1117,7 +1118,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1133,7 +1134,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1155,7 +1156,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1171,7 +1172,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1214,7 +1215,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1227,11 +1228,11 @@ public final class ScreenContentLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -1239,7 +1240,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
                     ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);

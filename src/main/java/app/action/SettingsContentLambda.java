@@ -70,8 +70,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The return happens only when both the bit test passes and D() is true. In
                     // every other case the item is drawn.
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -83,8 +83,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -94,8 +94,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -105,8 +105,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -118,8 +118,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -129,8 +129,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.D()) {
-                        composerImpl6.U();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -140,8 +140,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.D()) {
-                        composerImpl7.U();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -151,33 +151,33 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.D()) {
-                        composerImpl8.U();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // In these settingsItem calls, the last int goes with the tint argument. It is 104
                 // when a t_2 tint is passed and 232 when the tint is null. The two trailing
                 // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(((k1_2) ((ComposerImpl) composer8).j(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
+                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(((k1_2) ((ComposerImpl) composer8).consume(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                    if (composerImpl9.D()) {
-                        composerImpl9.U();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
-                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(((k1_2) ((ComposerImpl) composer9).j(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
+                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(((k1_2) ((ComposerImpl) composer9).consume(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                    if (composerImpl10.D()) {
-                        composerImpl10.U();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -233,8 +233,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                    if (composerImpl11.D()) {
-                        composerImpl11.U();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -244,8 +244,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                    if (composerImpl12.D()) {
-                        composerImpl12.U();
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -257,8 +257,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                    if (composerImpl13.D()) {
-                        composerImpl13.U();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -268,8 +268,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                    if (composerImpl14.D()) {
-                        composerImpl14.U();
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -307,8 +307,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                    if (composerImpl15.D()) {
-                        composerImpl15.U();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -318,8 +318,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                    if (composerImpl16.D()) {
-                        composerImpl16.U();
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -331,8 +331,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                    if (composerImpl17.D()) {
-                        composerImpl17.U();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -342,8 +342,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                    if (composerImpl18.D()) {
-                        composerImpl18.U();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -353,8 +353,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                    if (composerImpl19.D()) {
-                        composerImpl19.U();
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -364,8 +364,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                    if (composerImpl20.D()) {
-                        composerImpl20.U();
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -375,8 +375,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                    if (composerImpl21.D()) {
-                        composerImpl21.U();
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -388,8 +388,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                    if (composerImpl22.D()) {
-                        composerImpl22.U();
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -401,8 +401,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                    if (composerImpl23.D()) {
-                        composerImpl23.U();
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -412,8 +412,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                    if (composerImpl24.D()) {
-                        composerImpl24.U();
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -423,8 +423,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                    if (composerImpl25.D()) {
-                        composerImpl25.U();
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -434,8 +434,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                    if (composerImpl26.D()) {
-                        composerImpl26.U();
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -445,8 +445,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                    if (composerImpl27.D()) {
-                        composerImpl27.U();
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -456,8 +456,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                    if (composerImpl28.D()) {
-                        composerImpl28.U();
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -471,8 +471,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                    if (composerImpl29.D()) {
-                        composerImpl29.U();
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -484,8 +484,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                    if (composerImpl30.D()) {
-                        composerImpl30.U();
+                    if (composerImpl30.getSkipping()) {
+                        composerImpl30.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -122,7 +122,7 @@ public final class ActionBarContent implements Function2 {
                 // On first insertion a new node is created; on recomposition the existing one is
                 // reused.
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.k(nodeConstructor);
+                    composerImpl4.createNode(nodeConstructor);
                 } else {
                     composerImpl4.useNode();
                 }
@@ -137,15 +137,15 @@ public final class ActionBarContent implements Function2 {
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
-                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, onTrash, false, composer2, 48);
-                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onReset, false, composer2, 48);
-                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onClearSelection, false, composer2, 48);
+                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).q, onTrash, false, composer2, 48);
+                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).s, onReset, false, composer2, 48);
+                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).s, onClearSelection, false, composer2, 48);
                 x1.f_2 compareIcon = ComposeUtils.getCompareIcon();
                 composerImpl4.startReplaceGroup(-179230831);
                 boolean compareEnabled = this.showCompare;
                 // When compare is off, the tint is the theme color with factor 0.38 instead of the
                 // compare color.
-                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q);
+                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).q);
                 composerImpl4.endReplaceGroup();
                 // A disabled compare tap still goes somewhere: it is routed to onCompareDisabled
                 // rather than dropped.

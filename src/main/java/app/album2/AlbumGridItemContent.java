@@ -44,22 +44,22 @@ public final class AlbumGridItemContent extends ug.n_2 implements tg.g_2 {
         // Same two-bit scheme as ReorderableAlbumItem: 4/2 for the scope receiver and 32/16 for
         // the index, from composer.d.
         if ((i2 & 6) == 0) {
-            i3 |= (((ComposerImpl) composer).f($this$GridItems) ? 4 : 2) | i2;
+            i3 |= (((ComposerImpl) composer).changed($this$GridItems) ? 4 : 2) | i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((ComposerImpl) composer).d(i) ? 32 : 16;
+            i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
         Composer composer2 = (Composer) composer;
-        if ((i3 & 147) == 146 && ((ComposerImpl) composer2).D()) {
-            ((ComposerImpl) composer2).U();
+        if ((i3 & 147) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             AlbumBubbleData item = (AlbumBubbleData) this.items.get(i);
             Composer composer3 = (Composer) composer2;
-            ((ComposerImpl) composer3).a0(-37836797);
+            ((ComposerImpl) composer3).startReplaceGroup(-37836797);
             // Only the receiver's bits (& 14) are forwarded, together with 1572864, which is
             // 1048576|524288. The index bits are dropped. Each item passes its own bucketId.
             t7.b_2.j($this$GridItems, this.scope, item.bucketId, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1875801214, true, new ReorderableAlbumItem(this.onItemClick, item, $this$GridItems, this.onMoveClick, this.onDeleteClick, this.onLongPress, this.dragState, this.hapticFeedback, this.dialogState), (y0.q_2) composer3, 0), (ComposerImpl) composer3, (i3 & 14) | 1572864);
-            ((ComposerImpl) composer3).p(false);
+            ((ComposerImpl) composer3).endReplaceGroup();
         }
         return eg.a0_2.a;
     }

@@ -165,15 +165,15 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
                             // The key hash is compared with the remembered value below, so it is
                             // written to the node only on first insertion or when it differs.
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(fillMaxSize, composerImpl);
                             NodeFactory nodeFactory = NodeSetters.constructor;
                             // Node emission order matters: start the node, create it on first
                             // composition or reuse the existing one, then apply measure policy,
                             // locals, key hash and modifier before any child is emitted.
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -181,7 +181,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             ComposeUtils.set(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
                             ComposeUtils.set(localMap, NodeSetters.setLocals, composerImpl);
                             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             ComposeUtils.set(columnModifier, NodeSetters.setModifier, composerImpl);
@@ -215,19 +215,19 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                                 composerImpl.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             ButtonComposables.button(onRetry, null, false, null, null, null, null, AlbumScreenLambdas.timeoutButtonContent, composerImpl, 805306368, 510);
                             // end(true) closes the column node, then end(false) closes the timeout
                             // group opened before it; swapping them would close the wrong scope.
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-582400047);
                             // Loading without a timeout shows the skeleton filling the whole area.
                             SkeletonLayouts.INSTANCE.renderWeightedRows(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-711515312);
@@ -247,9 +247,9 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                                 composerImpl.updateRememberedValue(navigateAction);
                             }
                             Function0 onNavigate = (Function0) navigateAction;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             AlbumComposables.EmptyAlbumsPlaceholder(onNavigate, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-581916168);
                             AlbumViewMode viewMode = ((AlbumBubbleUiState) albumState.getValue()).viewMode;
@@ -261,9 +261,9 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             // scope, viewModel, selection and album state it needs.
                             Crossfades.crossfade(viewMode, null, null, "albumViewMode",
                                     ComposableLambdas.rememberLambda(1997616935, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl), composerImpl, 27648, 6);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -285,11 +285,11 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -297,7 +297,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     ComposeUtils.set(boxPolicy, NodeSetters.setMeasurePolicy, composer);
                     ComposeUtils.set(localMap, NodeSetters.setLocals, composer);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(boxModifier, NodeSetters.setModifier, composer);
@@ -327,7 +327,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);
                     // Closes the box node started above; this single end is enough because mode 1
                     // opens no replace groups of its own.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -59,8 +59,8 @@ public final class AlbumScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // Skips only when the flags show bit 1 set and bit 0 clear, and D() allows
                 // skipping.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     xb_2 topBarColors = TelmeRoUiHelpers.topAppBarColors(composer);
                     t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1993902327, true, new TitleAndCountContent(this.title, this.albumState, 0), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1622645191, true, new NavigationContent(this.navigator, 12), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1012140418, true, new PhotoScreenRenderer(this.viewModel, this.navigator, this.subtitle, this.albumState), composer, 0), 0.0f, this.layout, topBarColors, null, composer, 3462, 146);
@@ -69,53 +69,53 @@ public final class AlbumScreenLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (((AlbumPhotoListUiState) this.albumState.getValue()).isSelectionMode) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1342935127);
+                    composerImpl.startReplaceGroup(-1342935127);
                     // For example, 3 selected out of 40 photos passes 3 and 40.
                     int selectedCount = ((AlbumPhotoListUiState) this.albumState.getValue()).selectedIds.size();
                     int totalCount = ((AlbumPhotoListUiState) this.albumState.getValue()).photos.size();
-                    composerImpl.a0(1065064487);
+                    composerImpl.startReplaceGroup(1065064487);
                     // Each action is keyed on the view model, so all three are rebuilt if it
                     // changes. ImportActions variants 3, 4 and 5 go to the first, second and third
                     // action slots.
-                    boolean viewModelChanged = composerImpl.h(this.viewModel);
-                    Object remembered = composerImpl.O();
+                    boolean viewModelChanged = composerImpl.changedInstance(this.viewModel);
+                    Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new ImportActions(this.viewModel, 3);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
-                    composerImpl.p(false);
-                    composerImpl.a0(1065066594);
-                    boolean viewModelChanged2 = composerImpl.h(this.viewModel);
-                    Object remembered2 = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1065066594);
+                    boolean viewModelChanged2 = composerImpl.changedInstance(this.viewModel);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (viewModelChanged2 || remembered2 == empty) {
                         remembered2 = new ImportActions(this.viewModel, 4);
-                        composerImpl.l0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
-                    composerImpl.p(false);
-                    composerImpl.a0(1065068615);
-                    boolean viewModelChanged3 = composerImpl.h(this.viewModel);
-                    Object remembered3 = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1065068615);
+                    boolean viewModelChanged3 = composerImpl.changedInstance(this.viewModel);
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (viewModelChanged3 || remembered3 == empty) {
                         remembered3 = new ImportActions(this.viewModel, 5);
-                        composerImpl.l0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     Function0 thirdAction = (Function0) remembered3;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     CleanupPanels.SelectionActionBar(selectedCount, totalCount, firstAction, secondAction, thirdAction, null, null, null, composerImpl, 0, 224);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1342357070);
+                    composerImpl.startReplaceGroup(-1342357070);
                     // Builds variant 0 through the first constructor, passing the same values.
                     TelmeRoUiHelpers.topBarContainer(ComposableLambdaKt.rememberComposableLambda(-2129497779, true, new AlbumScreenLambda(this.layout, this.title, this.albumState, this.navigator, this.viewModel, this.subtitle), composerImpl, 0), composerImpl, 6);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.a;
             }

@@ -106,38 +106,38 @@ public final class BubbleSortContent implements tg.Function2 {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and D() returns true,
                 // nothing is rebuilt and U() runs instead. Any other value redraws the bar.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     MutableState state = this.owner;
                     // The bar shows only in selection mode with at least one selected id, so
                     // entering selection mode with nothing picked keeps it hidden.
                     boolean visible = ((AlbumPhotoListUiState) state.getValue()).isSelectionMode && ((AlbumPhotoListUiState) state.getValue()).selectedIds.size() > 0;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1064887407);
+                    composerImpl.startReplaceGroup(1064887407);
                     // This is a remember-style slot: a MapperFunction is built only when O()
                     // returns the empty marker, then handed to l0, so later passes get the same
                     // instance. The exit slot below follows the same rule under its own group.
-                    Object enterSlot = composerImpl.O();
+                    Object enterSlot = composerImpl.rememberedValue();
                     if (enterSlot == emptySlot) {
                         enterSlot = new MapperFunction(21);
-                        composerImpl.l0(enterSlot);
+                        composerImpl.updateRememberedValue(enterSlot);
                     }
                     tg.Function1 enterOffset = (tg.Function1) enterSlot;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     u.l0_2 enterTransition = u.f0_2.m(enterOffset);
-                    composerImpl.a0(1064889551);
-                    Object exitSlot = composerImpl.O();
+                    composerImpl.startReplaceGroup(1064889551);
+                    Object exitSlot = composerImpl.rememberedValue();
                     if (exitSlot == emptySlot) {
                         exitSlot = new MapperFunction(21);
-                        composerImpl.l0(exitSlot);
+                        composerImpl.updateRememberedValue(exitSlot);
                     }
                     tg.Function1 exitOffset = (tg.Function1) exitSlot;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     u.m0_2 exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
                     androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl, 0), composerImpl, 200064, 18);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -146,9 +146,9 @@ public final class BubbleSortContent implements tg.Function2 {
                 List photoItems = (List) photoList;
                 List reasonItems = (List) reasonList;
                 // This uses the same skip rule as case 0.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.a0(-1066231236);
+                    composerImpl2.startReplaceGroup(-1066231236);
                     k1.o_2 modifier = k1.o_2.b;
                     // The reasons column and its trailing spacer appear only when an album name is
                     // present and the reason list is non-empty. Otherwise the panel starts with
@@ -156,38 +156,38 @@ public final class BubbleSortContent implements tg.Function2 {
                     if (name != null && !reasonItems.isEmpty()) {
                         k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "burst_recommendation_reasons");
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl2.T);
-                        CompositionLocalMap columnLocals = composerImpl2.l();
+                        int columnKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
                         k1.r columnModifier = k1.a_2.c(taggedModifier, composerImpl2);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeFactory = j2.j_2.b;
-                        composerImpl2.e0();
-                        if (composerImpl2.S) {
-                            composerImpl2.k(nodeFactory);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(nodeFactory);
                         } else {
-                            composerImpl2.o0();
+                            composerImpl2.useNode();
                         }
                         y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl2);
                         y0.x_2.E(columnLocals, j2.j_2.e, composerImpl2);
                         j2.h_2 keyHashSetter = j2.j_2.g;
-                        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             b6_2.x(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
                         }
                         y0.x_2.E(columnModifier, j2.j_2.d, composerImpl2);
-                        composerImpl2.a0(2081395338);
+                        composerImpl2.startReplaceGroup(2081395338);
                         Iterator it = fg.n_2.X0((Iterable) reasonItems, 2).iterator();
                         while (it.hasNext()) {
                             String reason = (String) it.next();
-                            u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                            long textColor = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s;
+                            u2.o0_2 textStyle = ((ac_2) composerImpl2.consume(cc_2.a)).l;
+                            long textColor = ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s;
                             ub_2.b(reason, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 65530);
                         }
-                        composerImpl2.p(false);
-                        composerImpl2.p(true);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endNode();
                         k1.r spacer = androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacing);
                         b0.c_2.b(spacer, composerImpl2);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     b0.i1_2 minSize = b0.i1_2.Min;
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(fullWidth, minSize);
@@ -200,23 +200,23 @@ public final class BubbleSortContent implements tg.Function2 {
                     tg.Function0 removeOthersClick = (tg.Function0) removeOthers;
                     k1.i_2 verticalAlignment = k1.c_2.j;
                     b0.z1_2 rowPolicy = b0.x1_2.a(spacedBy, verticalAlignment, composerImpl2, 6);
-                    int rowKeyHash = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap rowLocals = composerImpl2.l();
+                    int rowKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r rowContentModifier = k1.a_2.c(rowModifier, composerImpl2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     j2.h_2 policySetter = j2.j_2.f;
                     y0.x_2.E(rowPolicy, policySetter, composerImpl2);
                     j2.h_2 localsSetter = j2.j_2.e;
                     y0.x_2.E(rowLocals, localsSetter, composerImpl2);
                     j2.h_2 keyHashSetter = j2.j_2.g;
-                    if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         b6_2.x(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                     }
                     j2.h_2 modifierSetter = j2.j_2.d;
@@ -228,7 +228,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     b0.b2_2 rowScope = b0.b2_2.a;
                     k1.r keepAllModifier = rowScope.b(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(keepAllIcon, "保留全部", photoCount, keepBackground, keepColor, keepAllClick, keepAllModifier, composerImpl2, 27696);
-                    composerImpl2.a0(2081429286);
+                    composerImpl2.startReplaceGroup(2081429286);
                     // The second button on the first row exists only when a recommended id is
                     // given. Without it the keep-all button has the row to itself.
                     if (recommendedId != null) {
@@ -245,8 +245,8 @@ public final class BubbleSortContent implements tg.Function2 {
                         tg.Function0 keepClick = isRecommended ? keepRecommendedClick : removeOthersClick;
                         ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27648);
                     }
-                    composerImpl2.p(false);
-                    composerImpl2.p(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
                     k1.r secondRowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), minSize);
                     b0.g_2 secondSpacedBy = b0.j_2.g(spacing);
@@ -254,18 +254,18 @@ public final class BubbleSortContent implements tg.Function2 {
                     // delete-all one.
                     tg.Function0 pendingAllClick = (tg.Function0) deleteAll;
                     b0.z1_2 secondRowPolicy = b0.x1_2.a(secondSpacedBy, verticalAlignment, composerImpl2, 6);
-                    int secondRowKeyHash = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap secondRowLocals = composerImpl2.l();
+                    int secondRowKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap secondRowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r secondRowContentModifier = k1.a_2.c(secondRowModifier, composerImpl2);
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(secondRowPolicy, policySetter, composerImpl2);
                     y0.x_2.E(secondRowLocals, localsSetter, composerImpl2);
-                    if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(secondRowKeyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                         b6_2.x(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
@@ -277,20 +277,20 @@ public final class BubbleSortContent implements tg.Function2 {
                     String deleteCount = ac.h0_2.k(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
                     long deleteBackground = r1.t_2.c(0.15f, deleteColor);
-                    composerImpl2.a0(2081487649);
+                    composerImpl2.startReplaceGroup(2081487649);
                     // The delete-all button does not use any constructor callback. It runs a
                     // StateUpdateAction on owner with code 3, built once per slot like the case 0
                     // transitions.
-                    Object deleteSlot = composerImpl2.O();
+                    Object deleteSlot = composerImpl2.rememberedValue();
                     if (deleteSlot == emptySlot) {
                         deleteSlot = new StateUpdateAction(this.owner, 3);
-                        composerImpl2.l0(deleteSlot);
+                        composerImpl2.updateRememberedValue(deleteSlot);
                     }
                     tg.Function0 deleteAllClick = (tg.Function0) deleteSlot;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     k1.r deleteModifier = rowScope.b(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(deleteIcon, "全部删除", deleteCount, deleteBackground, deleteColor, deleteAllClick, deleteModifier, composerImpl2, 224304);
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                     androidx.compose.foundation.layout.c_2.class.getClass();
                     // The compare button sits on its own full-width line below both rows,
                     // separated by the same spacing.
@@ -300,9 +300,9 @@ public final class BubbleSortContent implements tg.Function2 {
                     k1.r compareModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
-                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.j(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.j(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
+                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.consume(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.consume(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return unit;
         }

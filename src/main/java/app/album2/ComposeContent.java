@@ -82,12 +82,12 @@ public final class ComposeContent implements Function2 {
 				{
 					Composer composer = (Composer) arg1;
 					// The low two bits of arg2 decide whether this pass may return early: 6 & 3 =
-					// 2 allows it if impl.D() is true, while 7 & 3 = 3 always renders. The same
+					// 2 allows it if impl.getSkipping() is true, while 7 & 3 = 3 always renders. The same
 					// check opens every branch.
 					if ((((Number) arg2).intValue() & 3) == 2) {
 						ComposerImpl impl = (ComposerImpl) composer;
-						if (impl.D()) {
-							impl.U();
+						if (impl.getSkipping()) {
+							impl.skipToGroupEnd();
 							return unit;
 						}
 					}
@@ -98,31 +98,31 @@ public final class ComposeContent implements Function2 {
 					b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
-					CompositionLocalMap localMap = impl.l();
+					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 					k1.o_2 baseModifier = k1.o_2.b;
 					k1.r materialized = k1.a_2.c(baseModifier, composer);
 					j2.k_2.t.getClass();
 					j2.i_2 constructor = j2.j_2.b;
-					impl.e0();
-					if (impl.S) {
-						impl.k(constructor);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.o0();
+						impl.useNode();
 					}
 					y0.x_2.E(measurePolicy, j2.j_2.f, composer);
 					y0.x_2.E(localMap, j2.j_2.e, composer);
 					j2.h_2 setKeyHash = j2.j_2.g;
-					// The key hash is applied only when impl.S is set or the value read back from
-					// impl.O() differs from keyHash, so an unchanged hash costs no write.
-					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+					// The key hash is applied only when impl.getInserting() is set or the value read back from
+					// impl.rememberedValue() differs from keyHash, so an unchanged hash costs no write.
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
 					String name = item.name;
 					ProvidableCompositionLocal typographyLocal = cc_2.a;
-					u2.o0_2 nameStyle = ((ac_2) impl.j(typographyLocal)).l;
+					u2.o0_2 nameStyle = ((ac_2) impl.consume(typographyLocal)).l;
 					ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
-					long nameColor = ((t0.k1_2) impl.j(colorsLocal)).s;
+					long nameColor = ((t0.k1_2) impl.consume(colorsLocal)).s;
 					ub_2.b(name, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, app.premium.Dimens.spacing, 7),
 							nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0, 65528);
 					// When flag is set, fixed text replaces the text field, so the name cannot be
@@ -130,44 +130,44 @@ public final class ComposeContent implements Function2 {
 					if (flag) {
 						// Each branch opens a group with its own key (-1062971409 or -1062690270),
 						// so switching flag swaps whole groups. Every impl.a0 must be matched by
-						// impl.p(false) on the same path.
-						impl.a0(-1062971409);
-						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, ((t0.k1_2) impl.j(colorsLocal)).w,
-								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) impl.j(typographyLocal)).k, composer, 6, 0,
+						// impl.endReplaceGroup() on the same path.
+						impl.startReplaceGroup(-1062971409);
+						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, ((t0.k1_2) impl.consume(colorsLocal)).w,
+								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) impl.consume(typographyLocal)).k, composer, 6, 0,
 								65530);
-						impl.p(false);
+						impl.endReplaceGroup();
 					} else {
-						impl.a0(-1062690270);
+						impl.startReplaceGroup(-1062690270);
 						String currentName = (String) nameState.getValue();
 						// hasError and errorContent both follow error. A null error means no error
 						// slot and no error state on the field.
 						boolean hasError = error != null;
-						impl.a0(-727005817);
+						impl.startReplaceGroup(-727005817);
 						ComposableLambda errorContent = error == null ? null : ComposableLambdaKt.rememberComposableLambda(-1252704563, true, new app.settings.TextContent(error, 6), composer, 0);
-						impl.p(false);
+						impl.endReplaceGroup();
 						k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
 						// The field accepts input only while the RenameUiState in uiState is not
 						// locked. It is read on each pass, so toggling locked re-renders the
 						// field.
 						boolean enabled = !((RenameUiState) uiState.getValue()).locked;
-						impl.a0(-727013257);
-						boolean changed = impl.f(nameState);
-						Object remembered = impl.O();
-						// The cached StateUpdater is rebuilt only when impl.f(nameState) reports a
+						impl.startReplaceGroup(-727013257);
+						boolean changed = impl.changed(nameState);
+						Object remembered = impl.rememberedValue();
+						// The cached StateUpdater is rebuilt only when impl.changed(nameState) reports a
 						// change or the slot still holds Composer.Companion.getEmpty(). Otherwise the object stored by
 						// impl.l0 is reused. The other remembered callbacks follow the same rule.
 						if (changed || remembered == empty) {
 							remembered = new app.settings.StateUpdater(nameState, 25);
-							impl.l0(remembered);
+							impl.updateRememberedValue(remembered);
 						}
 						Function1 onValueChange = (Function1) remembered;
-						impl.p(false);
+						impl.endReplaceGroup();
 						o7_2.a(currentName, onValueChange, fieldModifier, enabled, false, null, RenameDialogLambdas.label, null, null, null,
 								errorContent, hasError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
 								8245168);
-						impl.p(false);
+						impl.endReplaceGroup();
 					}
-					impl.p(true);
+					impl.endNode();
 					return unit;
 				}
 			case 1:
@@ -175,8 +175,8 @@ public final class ComposeContent implements Function2 {
 					Composer composer = (Composer) arg1;
 					if ((((Number) arg2).intValue() & 3) == 2) {
 						ComposerImpl impl = (ComposerImpl) composer;
-						if (impl.D()) {
-							impl.U();
+						if (impl.getSkipping()) {
+							impl.skipToGroupEnd();
 							return unit;
 						}
 					}
@@ -191,36 +191,36 @@ public final class ComposeContent implements Function2 {
 					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
-					CompositionLocalMap localMap = impl.l();
+					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 					k1.r materialized = k1.a_2.c(padded, composer);
 					j2.k_2.t.getClass();
 					j2.i_2 constructor = j2.j_2.b;
-					impl.e0();
-					if (impl.S) {
-						impl.k(constructor);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.o0();
+						impl.useNode();
 					}
 					y0.x_2.E(measurePolicy, j2.j_2.f, composer);
 					y0.x_2.E(localMap, j2.j_2.e, composer);
 					j2.h_2 setKeyHash = j2.j_2.g;
-					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
-					impl.a0(1853060983);
-					Object remembered = impl.O();
+					impl.startReplaceGroup(1853060983);
+					Object remembered = impl.rememberedValue();
 					if (remembered == empty) {
 						remembered = new app.icons.SimpleAction(2);
-						impl.l0(remembered);
+						impl.updateRememberedValue(remembered);
 					}
 					Function0 iconClick = (Function0) remembered;
-					impl.p(false);
+					impl.endReplaceGroup();
 					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
 							interactionSource, null, 13), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.FlagIcon(flag, 9), composer, 0),
 							composer, 196614, 28);
 					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
-					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
+					u2.o0_2 textStyle = ((ac_2) impl.consume(cc_2.a)).k;
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {
@@ -231,7 +231,7 @@ public final class ComposeContent implements Function2 {
 							null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
 					g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null,
 							app.ui3.ComposableLambdas.trailingIcon, composer, 196656, 28);
-					impl.p(true);
+					impl.endNode();
 					return unit;
 				}
 			case 2:
@@ -239,8 +239,8 @@ public final class ComposeContent implements Function2 {
 					Composer composer = (Composer) arg1;
 					if ((((Number) arg2).intValue() & 3) == 2) {
 						ComposerImpl impl = (ComposerImpl) composer;
-						if (impl.D()) {
-							impl.U();
+						if (impl.getSkipping()) {
+							impl.skipToGroupEnd();
 							return unit;
 						}
 					}
@@ -256,24 +256,24 @@ public final class ComposeContent implements Function2 {
 					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
-					CompositionLocalMap localMap = impl.l();
+					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 					k1.r materialized = k1.a_2.c(padded, composer);
 					j2.k_2.t.getClass();
 					j2.i_2 constructor = j2.j_2.b;
-					impl.e0();
-					if (impl.S) {
-						impl.k(constructor);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.o0();
+						impl.useNode();
 					}
 					y0.x_2.E(measurePolicy, j2.j_2.f, composer);
 					y0.x_2.E(localMap, j2.j_2.e, composer);
 					j2.h_2 setKeyHash = j2.j_2.g;
-					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
-					impl.a0(-2143663581);
+					impl.startReplaceGroup(-2143663581);
 					// The icon and its 10-unit spacer are added together, so a null icon leaves no
 					// leading gap before the message.
 					if (icon != null) {
@@ -281,9 +281,9 @@ public final class ComposeContent implements Function2 {
 						d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconColor, composer, 432, 0);
 						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer);
 					}
-					impl.p(false);
+					impl.endReplaceGroup();
 					String message = snackbarData.a.a;
-					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
+					u2.o0_2 textStyle = ((ac_2) impl.consume(cc_2.a)).k;
 					y2.y_2 fontWeight = y2.y_2.f;
 					long contentColor = colors.contentColor;
 					if (!(1.0F > 0.0)) {
@@ -301,46 +301,46 @@ public final class ComposeContent implements Function2 {
 					} else {
 						buttonAction = null;
 					}
-					impl.a0(-2143634591);
+					impl.startReplaceGroup(-2143634591);
 					if (buttonAction != null) {
 						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer);
-						impl.a0(-2143630016);
+						impl.startReplaceGroup(-2143630016);
 						// Both operands use the non-short-circuit |, so impl.f is called for
 						// buttonAction and snackbarData on every pass, even when the first already
 						// reports a change.
-						boolean changed = impl.f(buttonAction) | impl.f(snackbarData);
-						Object remembered = impl.O();
+						boolean changed = impl.changed(buttonAction) | impl.changed(snackbarData);
+						Object remembered = impl.rememberedValue();
 						if (changed || remembered == empty) {
 							remembered = new app.cache.SnackbarActionClick(15, buttonAction, snackbarData);
-							impl.l0(remembered);
+							impl.updateRememberedValue(remembered);
 						}
 						Function0 onActionClick = (Function0) remembered;
-						impl.p(false);
+						impl.endReplaceGroup();
 						b0.t1_2 buttonPadding = t0.d0_2.a;
 						g8_2.o(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
 								ComposableLambdaKt.rememberComposableLambda(-1287889550, true, new app.ui3.ActionLabel(buttonAction, 15), composer, 0), composer, 805306368, 494);
 					}
-					impl.p(false);
-					impl.a0(-2143613014);
+					impl.endReplaceGroup();
+					impl.startReplaceGroup(-2143613014);
 					// A dismiss button, with its own leading spacer, is added only when flag is
 					// set. Its callback is rebuilt only when snackbarData changes.
 					if (flag) {
 						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer);
-						impl.a0(-2143608727);
-						boolean changed = impl.f(snackbarData);
-						Object remembered = impl.O();
+						impl.startReplaceGroup(-2143608727);
+						boolean changed = impl.changed(snackbarData);
+						Object remembered = impl.rememberedValue();
 						if (changed || remembered == empty) {
 							remembered = new ActionCallback(snackbarData, 1);
-							impl.l0(remembered);
+							impl.updateRememberedValue(remembered);
 						}
 						Function0 onDismiss = (Function0) remembered;
-						impl.p(false);
+						impl.endReplaceGroup();
 						b0.t1_2 buttonPadding = t0.d0_2.a;
 						g8_2.o(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
 								ComposableLambdaKt.rememberComposableLambda(184389043, true, new app.backup.ui.DismissLabel(snackbarData, 15), composer, 0), composer, 805306368, 494);
 					}
-					impl.p(false);
-					impl.p(true);
+					impl.endReplaceGroup();
+					impl.endNode();
 					return unit;
 				}
 			case 3:
@@ -348,8 +348,8 @@ public final class ComposeContent implements Function2 {
 					Composer composer = (Composer) arg1;
 					if ((((Number) arg2).intValue() & 3) == 2) {
 						ComposerImpl impl = (ComposerImpl) composer;
-						if (impl.D()) {
-							impl.U();
+						if (impl.getSkipping()) {
+							impl.skipToGroupEnd();
 							return unit;
 						}
 					}
@@ -364,22 +364,22 @@ public final class ComposeContent implements Function2 {
 					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
-					CompositionLocalMap localMap = impl.l();
+					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 					k1.r materialized = k1.a_2.c(padded, composer);
 					j2.k_2.t.getClass();
 					j2.i_2 constructor = j2.j_2.b;
-					impl.e0();
-					if (impl.S) {
-						impl.k(constructor);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.o0();
+						impl.useNode();
 					}
 					j2.h_2 setMeasurePolicy = j2.j_2.f;
 					y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
 					j2.h_2 setLocalMap = j2.j_2.e;
 					y0.x_2.E(localMap, setLocalMap, composer);
 					j2.h_2 setKeyHash = j2.j_2.g;
-					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
 					j2.h_2 setModifier = j2.j_2.d;
@@ -393,17 +393,17 @@ public final class ComposeContent implements Function2 {
 							u7.b_2.k(composer));
 					h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
 					int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-					CompositionLocalMap boxLocalMap = impl.l();
+					CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
 					k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);
-					impl.e0();
-					if (impl.S) {
-						impl.k(constructor);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.o0();
+						impl.useNode();
 					}
 					y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
 					y0.x_2.E(boxLocalMap, setLocalMap, composer);
-					if (impl.S || !Intrinsics.areEqual(impl.O(), boxKeyHash)) {
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
 						ComposeHelpersKt.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
 					}
 					y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -411,37 +411,37 @@ public final class ComposeContent implements Function2 {
 					String selectedText = selection.selectedText;
 					List optionList = selection.options;
 					List labelList = selection.labels;
-					// The two listeners share the key impl.h(model) but sit in groups with
+					// The two listeners share the key impl.changedInstance(model) but sit in groups with
 					// different keys (-522767880 and -522765640). Each keeps its own cached slot,
 					// and they differ only in the tag, 6 versus 7.
-					impl.a0(-522767880);
-					boolean changed = impl.h(model);
-					Object remembered = impl.O();
+					impl.startReplaceGroup(-522767880);
+					boolean changed = impl.changedInstance(model);
+					Object remembered = impl.rememberedValue();
 					if (changed || remembered == empty) {
 						remembered = new app.discover.ModelListener(model, 6);
-						impl.l0(remembered);
+						impl.updateRememberedValue(remembered);
 					}
 					Function1 onSelect = (Function1) remembered;
-					impl.p(false);
-					impl.a0(-522765640);
-					boolean changedAgain = impl.h(model);
-					Object rememberedAgain = impl.O();
+					impl.endReplaceGroup();
+					impl.startReplaceGroup(-522765640);
+					boolean changedAgain = impl.changedInstance(model);
+					Object rememberedAgain = impl.rememberedValue();
 					if (changedAgain || rememberedAgain == empty) {
 						rememberedAgain = new app.discover.ModelListener(model, 7);
-						impl.l0(rememberedAgain);
+						impl.updateRememberedValue(rememberedAgain);
 					}
 					Function1 onTextChange = (Function1) rememberedAgain;
-					impl.p(false);
+					impl.endReplaceGroup();
 					w7.SelectorKt.Selector(selectedIndex, selectedText, optionList, labelList, onSelect, onTextChange, composer, 0);
-					// Closes the inner box opened at 346. Every impl.e0() needs exactly one
-					// impl.p(true), so the toolbar below is laid out in the outer row that 386
+					// Closes the inner box opened at 346. Every impl.startReusableNode() needs exactly one
+					// impl.endNode(), so the toolbar below is laid out in the outer row that 386
 					// closes.
-					impl.p(true);
+					impl.endNode();
 					u8_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.t(modifier, 100),
 							0.0F, 0.0F, app.premium.Dimens.spacing, 0.0F, 11), 0.0F,
 							ComposableLambdaKt.rememberComposableLambda(-1296047277, true, new app.achievement.ToolbarContent(flag, options, model, handler), composer, 0),
 							composer, 390);
-					impl.p(true);
+					impl.endNode();
 					return unit;
 				}
 			default:
@@ -452,8 +452,8 @@ public final class ComposeContent implements Function2 {
 					Function2 onConfirm = (Function2) value;
 					if ((changedFlags & 3) == 2) {
 						ComposerImpl impl = (ComposerImpl) composer;
-						if (impl.D()) {
-							impl.U();
+						if (impl.getSkipping()) {
+							impl.skipToGroupEnd();
 							return unit;
 						}
 					}
@@ -461,19 +461,19 @@ public final class ComposeContent implements Function2 {
 					// nothing and returns Unit.
 					if (!flag) {
 						ComposerImpl impl = (ComposerImpl) composer;
-						impl.a0(1057317360);
+						impl.startReplaceGroup(1057317360);
 						// The callback is keyed only on onConfirm. nameState and otherState are
 						// captured as state holders, and their values are read when the click
 						// happens, not when the callback is built.
-						boolean changed = impl.f(onConfirm);
+						boolean changed = impl.changed(onConfirm);
 						MutableState otherState = (MutableState) extra;
-						Object remembered = impl.O();
+						Object remembered = impl.rememberedValue();
 						if (changed || remembered == empty) {
 							remembered = new SettingsChangeAction(onConfirm, nameState, otherState, 4);
-							impl.l0(remembered);
+							impl.updateRememberedValue(remembered);
 						}
 						Function0 onClick = (Function0) remembered;
-						impl.p(false);
+						impl.endReplaceGroup();
 						// Kotlin's isBlank treats empty and whitespace-only names alike, so the
 						// confirm button stays disabled until nameState holds a visible character.
 						g8_2.b(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,

@@ -173,7 +173,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // closes it.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -196,7 +196,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Counts exact-duplicate groups, not photos. For example, 3 groups of 4 photos
                     // shows 3.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getExactGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composerImpl, 0, 0, 65530);
+                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composerImpl, 0, 0, 65530);
                     composerImpl.endNode();
                 }
                 return Unit.a;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -254,7 +254,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // the count text.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -271,11 +271,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.labelSpacing), composer);
                     // Counts near-duplicate groups, not photos.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getNearDuplicateGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 0, 0, 65530);
+                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 0, 0, 65530);
                     // Closes the row, then opens the group for the expanded hint and reads the expanded state.
                     if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1977484526, this.primaryState)).booleanValue()) {
                         // The hint is shown only while the expanded flag is true.
-                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 6, 0, 65530);
+                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 6, 0, 65530);
                     }
                     // Closes the group opened with key -1977484526.
                     composerImpl.endReplaceGroup();

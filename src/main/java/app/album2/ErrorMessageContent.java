@@ -29,44 +29,44 @@ public final class ErrorMessageContent implements tg.Function2 {
             case 0:
                 // When the low two bits equal 2 and D() returns true, U() runs instead of drawing.
                 // Every case below applies the same rule.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     PremiumTopBarContent premiumTopBarContent = this.albumInfo;
                     String label = premiumTopBarContent.label;
                     String title = premiumTopBarContent.title;
                     String description = premiumTopBarContent.description;
                     ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
-                    AppUiHelpers.TitledSection(title, null, label, description, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeKey)).a, composer, 0, 98);
+                    AppUiHelpers.TitledSection(title, null, label, description, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeKey)).a, composer, 0, 98);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 // break falls through to the same unit return as the other cases.
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
         }

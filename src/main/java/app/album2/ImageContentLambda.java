@@ -56,7 +56,7 @@ public final class ImageContentLambda implements tg.g_2 {
             x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
-            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).w);
+            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w);
             t0.d5_2.b(
                 icon,
                 null,

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -133,7 +134,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             ListItems.listItem(ComposableLambdasKt.composableLambda(602065559, new AlbumTitleContent(album, 0), composerImpl), null,
                     ComposableLambdasKt.composableLambda(1052489588, new AlbumTitleContent(album, 1), composerImpl), null,
                     ComposableLambdasKt.composableLambda(1352772274, new ComposeLambda(13, append, album), composerImpl), null, 0.0f, 0.0f, composerImpl, 199686, 470);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -170,9 +171,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 composerImpl.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.AlbumNameLabel(item, onClick, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -202,9 +203,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 composerImpl.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PhotoUiHelpers.ThumbnailPlaceholderCard(item, onClick, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -238,20 +239,20 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 composerImpl.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier $this$padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier, false,
                     null, onClick, 7), 0.0f, Dimens.itemVerticalPadding, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowMeasure.policy(Arrangement.START, verticalAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowLocals = composerImpl.currentLocals();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Layout2.materialize($this$padding$iv, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeInitializer factory$iv$iv = ComposeNodeFactory.CONSTRUCTOR;
             // The row node is created on first insertion and reused afterwards. Its measure
             // policy, locals and modifier are set again on each pass.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv$iv);
             } else {
                 composerImpl.useNode();
@@ -263,7 +264,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -282,18 +283,18 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // The column node sits inside the row. It reuses the row's factory and setters and
             // gets its own key hash.
             ColumnLayout columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext columnLocals = composerImpl.currentLocals();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Layout2.materialize(weightModifier, composerImpl);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv$iv);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodes.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeNodes.set(columnLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             ComposeNodes.set(columnModifier, setModifier, composerImpl);

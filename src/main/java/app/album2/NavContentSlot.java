@@ -192,7 +192,7 @@ public final class NavContentSlot implements tg.f_2 {
                 int value = ((Number) p3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
-                    value |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when value & 19 equals 18 and D() is true. Example: p3
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
@@ -219,7 +219,7 @@ public final class NavContentSlot implements tg.f_2 {
                     j2.i_2 constructor = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -263,7 +263,7 @@ public final class NavContentSlot implements tg.f_2 {
                         // instance or the album id changes.
                         if (((AlbumPhotoListUiState) state.getValue()).totalCount > ((AlbumPhotoListUiState) state.getValue()).sortedCount) {
                             composerImpl.startReplaceGroup(1306973860);
-                            boolean changed = composerImpl.h(picZenNavigator) | composerImpl.changed(albumIdValue);
+                            boolean changed = composerImpl.changedInstance(picZenNavigator) | composerImpl.changed(albumIdValue);
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new FlowSorterLauncher(picZenNavigator, albumIdValue, 1);
@@ -289,7 +289,7 @@ public final class NavContentSlot implements tg.f_2 {
                         // photoBrowserViewModel.
                         Set statusFilter = ((AlbumPhotoListUiState) state.getValue()).statusFilter;
                         composerImpl.startReplaceGroup(1306987482);
-                        boolean changedInstance = composerImpl.h(photoBrowserViewModel);
+                        boolean changedInstance = composerImpl.changedInstance(photoBrowserViewModel);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new ViewModelCallback(photoBrowserViewModel, 4);
@@ -298,7 +298,7 @@ public final class NavContentSlot implements tg.f_2 {
                         tg.c_2 onFilterChange = (tg.c_2) rememberedValue;
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(1306990217);
-                        boolean actionChanged = composerImpl.h(photoBrowserViewModel);
+                        boolean actionChanged = composerImpl.changedInstance(photoBrowserViewModel);
                         Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new ImportActions(photoBrowserViewModel, 8);
@@ -324,7 +324,7 @@ public final class NavContentSlot implements tg.f_2 {
                     k1.r boxMaterialized = k1.a_2.c(photoGridModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -356,7 +356,7 @@ public final class NavContentSlot implements tg.f_2 {
                 int value = ((Number) p3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
-                    value |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -384,7 +384,7 @@ public final class NavContentSlot implements tg.f_2 {
                     j2.i_2 constructor = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -414,8 +414,8 @@ public final class NavContentSlot implements tg.f_2 {
                         composerImpl.startReplaceGroup(555723366);
                         // The ActionRunner is rebuilt when any of the scope, view model or
                         // navigator instances changes.
-                        boolean changed = composerImpl.h(coroutineScope) | composerImpl.changedInstance(photoInfoViewModel)
-                                | composerImpl.h(picZenNavigator);
+                        boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(photoInfoViewModel)
+                                | composerImpl.changedInstance(picZenNavigator);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionRunner(coroutineScope, photoInfoViewModel, picZenNavigator, 0);
@@ -474,7 +474,7 @@ public final class NavContentSlot implements tg.f_2 {
                         k1.r boxMaterialized = k1.a_2.c(fillMaxSize, composer);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(constructor);
+                            composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
@@ -492,7 +492,7 @@ public final class NavContentSlot implements tg.f_2 {
                     } else if (((TimelineDetailUiState) state.getValue()).photos.isEmpty()) {
                         composerImpl.startReplaceGroup(48796063);
                         composerImpl.startReplaceGroup(555765664);
-                        boolean navigatorChanged = composerImpl.h(picZenNavigator);
+                        boolean navigatorChanged = composerImpl.changedInstance(picZenNavigator);
                         Object rememberedNav = composerImpl.rememberedValue();
                         if (navigatorChanged || rememberedNav == empty) {
                             // The handler for the empty screen is rebuilt only when the navigator
@@ -544,7 +544,7 @@ public final class NavContentSlot implements tg.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-242751721);
                     boolean changed = composerImpl.changed(analyticsContext) | composerImpl.changed(viewerSessionHandle)
-                            | composerImpl.f(retryHandler);
+                            | composerImpl.changed(retryHandler);
                     // Bits 0xe carry the "photo changed" state of the first parameter
                     boolean photoChanged = (value & 0xe) == 4;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -561,7 +561,7 @@ public final class NavContentSlot implements tg.f_2 {
 
                     composerImpl.startReplaceGroup(-242736510);
                     boolean changed2 = composerImpl.changed(analyticsContext) | composerImpl.changed(viewerSessionHandle)
-                            | composerImpl.f(photoClickHandler) | photoChanged;
+                            | composerImpl.changed(photoClickHandler) | photoChanged;
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         OpenOrShareAction shareAction = new OpenOrShareAction(analyticsContext, viewerSessionHandle,
@@ -573,7 +573,7 @@ public final class NavContentSlot implements tg.f_2 {
                     composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(-242723781);
-                    boolean changed3 = composerImpl.changed(analyticsContext) | composerImpl.f(viewModelHandler)
+                    boolean changed3 = composerImpl.changed(analyticsContext) | composerImpl.changed(viewModelHandler)
                             | photoChanged;
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
@@ -587,7 +587,7 @@ public final class NavContentSlot implements tg.f_2 {
                     // changedInNextGroup reports a change for state. Each passes its own fixed
                     // key.
                     boolean changed4 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242711683, state)
-                            | photoChanged | composerImpl.f(albumOpenHandler);
+                            | photoChanged | composerImpl.changed(albumOpenHandler);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, albumOpenHandler, state,
@@ -598,7 +598,7 @@ public final class NavContentSlot implements tg.f_2 {
                     tg.a_2 albumOpenAction = (tg.a_2) rememberedValue4;
 
                     boolean changed5 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242706434, state)
-                            | photoChanged | composerImpl.f(navigatorHandler);
+                            | photoChanged | composerImpl.changed(navigatorHandler);
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, navigatorHandler, state,
@@ -609,7 +609,7 @@ public final class NavContentSlot implements tg.f_2 {
                     tg.a_2 navigatorAction = (tg.a_2) rememberedValue5;
 
                     boolean changed6 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242701154, state)
-                            | photoChanged | composerImpl.f(albumIdHandler);
+                            | photoChanged | composerImpl.changed(albumIdHandler);
                     Object rememberedValue6 = composerImpl.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, albumIdHandler, state,

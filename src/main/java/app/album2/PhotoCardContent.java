@@ -109,7 +109,7 @@ public final class PhotoCardContent implements Function3 {
             // insert or reuse it, then set the policy, locals, key hash and modifier. Every
             // startReusableNode needs a matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -121,7 +121,7 @@ public final class PhotoCardContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, so recomposing does not reapply it.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -136,7 +136,7 @@ public final class PhotoCardContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 handleClick = (Function0) rememberedClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(95053005);
             Function0 clickAction = onClick;
             // Keyed on onClick, so the drag-stopped callback is rebuilt whenever the caller passes
@@ -148,7 +148,7 @@ public final class PhotoCardContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedDragStopped);
             }
             Function1 onDragStopped = (Function1) rememberedDragStopped;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = l6.q_2.G(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
@@ -161,14 +161,14 @@ public final class PhotoCardContent implements Function3 {
             CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbnailMaterialized = k1.a_2.c(thumbnailBackground, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(thumbnailPolicy, setMeasurePolicy, composer);
             y0.x_2.E(thumbnailLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(thumbnailKeyHash, composerImpl, thumbnailKeyHash, setKeyHash);
             }
             y0.x_2.E(thumbnailMaterialized, setModifier, composer);
@@ -196,15 +196,15 @@ public final class PhotoCardContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
                 j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 y6.j_2.f(imageRequest, null, SizeKt.FillWholeMaxSize, SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-373133952);
                 ImageVector albumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
                 long onSurfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
                 IconKt.Icon(albumIcon, null, SizeKt.size(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The progress overlay is a child of the thumbnail box, pinned to its bottom-end
             // corner.
@@ -217,23 +217,23 @@ public final class PhotoCardContent implements Function3 {
             CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = k1.a_2.c(progressModifier, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(progressPolicy, setMeasurePolicy, composer);
             y0.x_2.E(progressLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             y0.x_2.E(progressMaterialized, setModifier, composer);
             ProgressPulseKt.ProgressPulseIndicator(this.height, 20, progressPadding, 200064, null, composer);
             // Closes the progress box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the thumbnail box; the spacer and column below are children of the outer row
             // again.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
             // The weight is the constant 1, so this check never throws and the column takes all
             // width left between the thumbnail and the badge.
@@ -248,14 +248,14 @@ public final class PhotoCardContent implements Function3 {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = k1.a_2.c(weightElement, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             y0.x_2.E(columnLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
@@ -265,14 +265,14 @@ public final class PhotoCardContent implements Function3 {
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = k1.a_2.c(companion, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
             y0.x_2.E(titleLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
@@ -284,7 +284,7 @@ public final class PhotoCardContent implements Function3 {
                 BoxKt.Box(BackgroundKt.background(l6.q_2.G(SizeKt.size(companion, itemSpacing),
                         RoundedCornerShapeKt.CircleShape), dotColor.value, rectangle), composer, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String name = bubble.name;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).titleMedium, composer, 0, 3120,
@@ -294,9 +294,9 @@ public final class PhotoCardContent implements Function3 {
             if (bubble.showIndicator) {
                 AlbumComposables.Divider(null, composer, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the title row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Sorted count over total count plus a fixed suffix; sortedCount 12 and totalCount 40
             // give "12/40" followed by the suffix.
             String progressText = bubble.sortedCount + "/" + bubble.totalCount + " \u5df2\u6574\u7406";
@@ -304,10 +304,10 @@ public final class PhotoCardContent implements Function3 {
             TextKt.Text(progressText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     65530);
             // Closes the text column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             CleanupPanels.selectableBadge(bubble.totalCount, bubble.sortedCount, this.onMore, null, composer, 0);
             // Closes the outer row opened at the top.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -90,8 +90,8 @@ public final class ProgressCardLambda implements Function3 {
                     // Nothing changed: let the composer skip this group.
                     if (($changed & 0x11) == 16) {
                         ComposerImpl composer = (ComposerImpl) $composer;
-                        if (composer.D()) {
-                            composer.U();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -104,22 +104,22 @@ public final class ProgressCardLambda implements Function3 {
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    CompositionLocalMap rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, $composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     j2.h_2 setMeasure = j2.j_2.f;
                     y0.x_2.E(rowPolicy, setMeasure, $composer);
                     j2.h_2 setCompositionContext = j2.j_2.e;
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -128,17 +128,17 @@ public final class ProgressCardLambda implements Function3 {
                     k1.r paddingModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                     h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                    CompositionLocalMap boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     k1.r boxMaterialized = k1.a_2.c(paddingModifier, $composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.x_2.E(boxPolicy, setMeasure, $composer);
                     y0.x_2.E(boxLocals, setCompositionContext, $composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     y0.x_2.E(boxMaterialized, setModifier, $composer);
@@ -149,30 +149,30 @@ public final class ProgressCardLambda implements Function3 {
                     long indicatorColor = progress >= 0.8F ? ZenColors.progressHigh
                             : progress >= 0.5F ? ZenColors.progressMedium : ZenColors.progressLow;
                     ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                    long trackColor = ((t0.k1_2) composer.j(localColorScheme)).r;
+                    long trackColor = ((t0.k1_2) composer.consume(localColorScheme)).r;
                     float strokeWidth = 6;
-                    composer.a0(2053240367);
-                    boolean progressChanged = composer.c(progress);
-                    Object progressLambda = composer.O();
+                    composer.startReplaceGroup(2053240367);
+                    boolean progressChanged = composer.changed(progress);
+                    Object progressLambda = composer.rememberedValue();
                     // A new supplier is built only when progress changed or nothing was stored
                     // yet. Otherwise the stored one is reused, so the chart gets the same provider
                     // across recompositions.
                     if (progressChanged || progressLambda == empty) {
                         progressLambda = new ClampedFloatSupplier(progress, 0);
-                        composer.l0(progressLambda);
+                        composer.updateRememberedValue(progressLambda);
                     }
                     Function0 progressProvider = (Function0) progressLambda;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     c8.a(progressProvider, chartModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F, $composer, 3120, 96);
                     // The cast truncates toward zero. 0.999 shows "99%" and 0.5 shows "50%". A
                     // progress above 1 shows more than 100%.
                     String percentText = StringConcat.concat((int) (progress * 100), "%");
                     ProvidableCompositionLocal localTypography = cc_2.a;
-                    u2.o0_2 percentStyle = ((ac_2) composer.j(localTypography)).o;
+                    u2.o0_2 percentStyle = ((ac_2) composer.consume(localTypography)).o;
                     y2.y_2 fontWeight = y2.y_2.h;
                     ub_2.b(percentText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             $composer, 196608, 0, 65502);
-                    composer.p(true);
+                    composer.endNode();
 
                     // The weight is the constant 1 with fill set to true. The column therefore
                     // takes all of the row width left after the chart box.
@@ -184,39 +184,39 @@ public final class ProgressCardLambda implements Function3 {
                             : 1.0F, true);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                    CompositionLocalMap columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasure, $composer);
                     y0.x_2.E(columnLocals, setCompositionContext, $composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    u2.o0_2 labelStyle = ((ac_2) composer.j(localTypography)).n;
-                    ub_2.b("整理进度", null, ((t0.k1_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L,
+                    u2.o0_2 labelStyle = ((ac_2) composer.consume(localTypography)).n;
+                    ub_2.b("整理进度", null, ((t0.k1_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemGap), $composer);
                     // For example, "30 / 120" when 30 of 120 are sorted.
                     ub_2.b(sorted + " / " + total, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composer.j(localTypography)).g, $composer, 196608, 0, 65502);
-                    composer.p(true);
-                    composer.a0(440022506);
+                            ((ac_2) composer.consume(localTypography)).g, $composer, 196608, 0, 65502);
+                    composer.endNode();
+                    composer.startReplaceGroup(440022506);
                     Function0 onClick = this.onClick;
                     // Both conditions are required. A null onClick or a remaining count of zero or
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
                         b0.t1_2 contentPadding = t0.d0_2.a;
-                        g8_2.h(onClick, null, false, null, t0.d0_2.b(((t0.k1_2) composer.j(localColorScheme)).c, 0L, $composer, 14),
+                        g8_2.h(onClick, null, false, null, t0.d0_2.b(((t0.k1_2) composer.consume(localColorScheme)).c, 0L, $composer, 14),
                                 null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
             default:
@@ -228,8 +228,8 @@ public final class ProgressCardLambda implements Function3 {
                     // Nothing changed: let the composer skip this group.
                     if (($changed & 0x11) == 16) {
                         ComposerImpl composer = (ComposerImpl) $composer;
-                        if (composer.D()) {
-                            composer.U();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -240,22 +240,22 @@ public final class ProgressCardLambda implements Function3 {
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    CompositionLocalMap rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, $composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     j2.h_2 setMeasure = j2.j_2.f;
                     y0.x_2.E(rowPolicy, setMeasure, $composer);
                     j2.h_2 setCompositionContext = j2.j_2.e;
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -270,61 +270,61 @@ public final class ProgressCardLambda implements Function3 {
                             : 1.0F, true);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                    CompositionLocalMap columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasure, $composer);
                     y0.x_2.E(columnLocals, setCompositionContext, $composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
                     ProvidableCompositionLocal localTypography = cc_2.a;
-                    u2.o0_2 headingStyle = ((ac_2) composer.j(localTypography)).i;
+                    u2.o0_2 headingStyle = ((ac_2) composer.consume(localTypography)).i;
                     ub_2.b("整理进度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, $composer, 196614, 0, 65502);
                     float itemGap = Dimens.itemGap;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
-                    composer.a0(830125495);
-                    boolean progressChanged = composer.c(progress);
-                    Object progressLambda = composer.O();
+                    composer.startReplaceGroup(830125495);
+                    boolean progressChanged = composer.changed(progress);
+                    Object progressLambda = composer.rememberedValue();
                     // The progress supplier is cached in the same way as in variant 0. It is
                     // rebuilt only when progress changes.
                     if (progressChanged || progressLambda == empty) {
                         progressLambda = new ClampedFloatSupplier(progress, 0);
-                        composer.l0(progressLambda);
+                        composer.updateRememberedValue(progressLambda);
                     }
                     Function0 progressProvider = (Function0) progressLambda;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     k1.r barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), 8);
                     ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                    c8.c(progressProvider, barModifier, 0L, ((t0.k1_2) composer.j(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
+                    c8.c(progressProvider, barModifier, 0L, ((t0.k1_2) composer.consume(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
                     // For example, sorted 30, total 120 and remaining 90 give "30/120 张已整理，剩余 90
                     // 张". The three numbers are not checked against each other.
                     String summary = sorted + "/" + total + " 张已整理，剩余 " + remaining + " 张";
-                    u2.o0_2 bodyStyle = ((ac_2) composer.j(localTypography)).l;
-                    ub_2.b(summary, null, ((t0.k1_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
+                    u2.o0_2 bodyStyle = ((ac_2) composer.consume(localTypography)).l;
+                    ub_2.b(summary, null, ((t0.k1_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                             0, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, cardPadding), $composer);
-                    composer.a0(-2045994697);
+                    composer.startReplaceGroup(-2045994697);
                     // Only remaining decides whether the button is shown. Unlike variant 0,
                     // onClick is passed on without a null check.
                     if (remaining > 0) {
                         b0.t1_2 contentPadding = t0.d0_2.a;
-                        t0.c0_2 buttonColors = t0.d0_2.a(((t0.k1_2) composer.j(localColorScheme)).a, 0L, $composer, 14);
+                        t0.c0_2 buttonColors = t0.d0_2.a(((t0.k1_2) composer.consume(localColorScheme)).a, 0L, $composer, 14);
                         ComposableLambda buttonContent = CheckIcons.content;
                         g8_2.b(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
         }

@@ -40,72 +40,72 @@ public final class ReorderableAlbumItem implements tg.g_2 {
         // Bits are only filled in when the caller left that parameter's pair unset. The holder
         // gets 4 or 2 from composer.f, and isSelected gets 32 or 16 from composer.g.
         if ((flags & 6) == 0) {
-            innerFlags |= (((ComposerImpl) composer).f(holder) ? 4 : 2) | flags;
+            innerFlags |= (((ComposerImpl) composer).changed(holder) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            innerFlags |= ((ComposerImpl) composer).g(isSelected) ? 32 : 16;
+            innerFlags |= ((ComposerImpl) composer).changed(isSelected) ? 32 : 16;
         }
         Composer composer1 = (Composer) composer;
         // With mask 147 the value must equal 146 (128+16+2). That means bit 1 is clear and both
         // parameter pairs hold their 2/16 codes. Only then is D() consulted. Otherwise the item
         // content below is built.
-        if ((innerFlags & 147) == 146 && ((ComposerImpl) composer1).D()) {
-            ((ComposerImpl) composer1).U();
+        if ((innerFlags & 147) == 146 && ((ComposerImpl) composer1).getSkipping()) {
+            ((ComposerImpl) composer1).skipToGroupEnd();
         } else {
             Composer composer2 = (Composer) composer1;
-            ((ComposerImpl) composer2).a0(18382093);
+            ((ComposerImpl) composer2).startReplaceGroup(18382093);
             // The selection lambda is rebuilt when isSelected's pair equals 32, when onItemClick
             // tests true, or when the slot holds Composer.Companion.getEmpty().
-            boolean needsRecreate = (innerFlags & 112) == 32 | ((ComposerImpl) composer2).f(this.onItemClick);
-            Object cachedValue = ((ComposerImpl) composer2).O();
+            boolean needsRecreate = (innerFlags & 112) == 32 | ((ComposerImpl) composer2).changed(this.onItemClick);
+            Object cachedValue = ((ComposerImpl) composer2).rememberedValue();
             Object marker = Composer.Companion.getEmpty();
             if (needsRecreate || cachedValue == marker) {
                 cachedValue = new SelectionSyncLambda(isSelected, this.onItemClick, this.hapticFeedback, this.dialogState, null);
-                ((ComposerImpl) composer2).l0(cachedValue);
+                ((ComposerImpl) composer2).updateRememberedValue(cachedValue);
             }
             tg.e_2 content = (tg.e_2) cachedValue;
-            ((ComposerImpl) composer2).p(false);
+            ((ComposerImpl) composer2).endReplaceGroup();
             EffectsKt.LaunchedEffect(Boolean.valueOf(isSelected), content, (y0.q_2) composer2, 0);
             k1.r itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, k1.o_2.b);
-            ((ComposerImpl) composer2).a0(18400807);
+            ((ComposerImpl) composer2).startReplaceGroup(18400807);
             // Kinds 0, 1 and 2 of CallbackAction bind move, delete and long-press to this item.
             // Each cache re-tests its own callback together with item.
-            boolean needsOnMoveUpdate = ((ComposerImpl) composer2).f(this.onMoveClick) | ((ComposerImpl) composer2).f(this.item);
-            Object onMoveCache = ((ComposerImpl) composer2).O();
+            boolean needsOnMoveUpdate = ((ComposerImpl) composer2).changed(this.onMoveClick) | ((ComposerImpl) composer2).changed(this.item);
+            Object onMoveCache = ((ComposerImpl) composer2).rememberedValue();
             if (needsOnMoveUpdate || onMoveCache == marker) {
                 onMoveCache = new CallbackAction(this.onMoveClick, this.item, 0);
-                ((ComposerImpl) composer2).l0(onMoveCache);
+                ((ComposerImpl) composer2).updateRememberedValue(onMoveCache);
             }
             tg.a_2 onMoveHandler = (tg.a_2) onMoveCache;
-            ((ComposerImpl) composer2).p(false);
-            ((ComposerImpl) composer2).a0(18402699);
-            boolean needsOnDeleteUpdate = ((ComposerImpl) composer2).f(this.onDeleteClick) | ((ComposerImpl) composer2).f(this.item);
-            Object onDeleteCache = ((ComposerImpl) composer2).O();
+            ((ComposerImpl) composer2).endReplaceGroup();
+            ((ComposerImpl) composer2).startReplaceGroup(18402699);
+            boolean needsOnDeleteUpdate = ((ComposerImpl) composer2).changed(this.onDeleteClick) | ((ComposerImpl) composer2).changed(this.item);
+            Object onDeleteCache = ((ComposerImpl) composer2).rememberedValue();
             if (needsOnDeleteUpdate || onDeleteCache == marker) {
                 onDeleteCache = new CallbackAction(this.onDeleteClick, this.item, 1);
-                ((ComposerImpl) composer2).l0(onDeleteCache);
+                ((ComposerImpl) composer2).updateRememberedValue(onDeleteCache);
             }
             tg.a_2 onDeleteHandler = (tg.a_2) onDeleteCache;
-            ((ComposerImpl) composer2).p(false);
-            ((ComposerImpl) composer2).a0(18404710);
-            boolean needsOnLongPressUpdate = ((ComposerImpl) composer2).f(this.onLongPress) | ((ComposerImpl) composer2).f(this.item);
-            Object onLongPressCache = ((ComposerImpl) composer2).O();
+            ((ComposerImpl) composer2).endReplaceGroup();
+            ((ComposerImpl) composer2).startReplaceGroup(18404710);
+            boolean needsOnLongPressUpdate = ((ComposerImpl) composer2).changed(this.onLongPress) | ((ComposerImpl) composer2).changed(this.item);
+            Object onLongPressCache = ((ComposerImpl) composer2).rememberedValue();
             if (needsOnLongPressUpdate || onLongPressCache == marker) {
                 onLongPressCache = new CallbackAction(this.onLongPress, this.item, 2);
-                ((ComposerImpl) composer2).l0(onLongPressCache);
+                ((ComposerImpl) composer2).updateRememberedValue(onLongPressCache);
             }
             tg.a_2 onLongPressHandler = (tg.a_2) onLongPressCache;
-            ((ComposerImpl) composer2).p(false);
-            ((ComposerImpl) composer2).a0(18406714);
+            ((ComposerImpl) composer2).endReplaceGroup();
+            ((ComposerImpl) composer2).startReplaceGroup(18406714);
             // The drag handler is tested with h(dragState) only and does not depend on item.
-            boolean needsOnDragUpdate = ((ComposerImpl) composer2).h(this.dragState);
-            Object onDragCache = ((ComposerImpl) composer2).O();
+            boolean needsOnDragUpdate = ((ComposerImpl) composer2).changedInstance(this.dragState);
+            Object onDragCache = ((ComposerImpl) composer2).rememberedValue();
             if (needsOnDragUpdate || onDragCache == marker) {
                 onDragCache = new DeferredAction(this.dragState, 0);
-                ((ComposerImpl) composer2).l0(onDragCache);
+                ((ComposerImpl) composer2).updateRememberedValue(onDragCache);
             }
             tg.a_2 onDragHandler = (tg.a_2) onDragCache;
-            ((ComposerImpl) composer2).p(false);
+            ((ComposerImpl) composer2).endReplaceGroup();
             // Holder bits pass through unchanged via & 14. Shifting by 3 moves isSelected's pair
             // into mask 896, so 32 becomes 256 and 16 becomes 128. 3072 is 1024|2048.
             app.ui.album.AlbumComposables.AlbumListItem(holder, this.item, isSelected, itemModifier, onMoveHandler, onDeleteHandler, onLongPressHandler, onDragHandler, (ComposerImpl) composer2, (innerFlags & 14) | 3072 | (innerFlags << 3 & 896));

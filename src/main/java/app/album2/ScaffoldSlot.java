@@ -34,7 +34,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1294363502);
                     AlbumViewModel viewModel = this.listener;
-                    boolean changed = composerImpl.h(viewModel);
+                    boolean changed = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the AlbumViewModel instance changes
                     // or the stored value is the Composer.Companion.getEmpty() sentinel.
@@ -60,7 +60,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1294474320);
                     AlbumViewModel viewModel = this.listener;
-                    boolean changed = composerImpl.h(viewModel);
+                    boolean changed = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelUiActions(viewModel, 11);

@@ -34,23 +34,23 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Content is emitted unless the low two bits of the second argument equal 2 and
                 // D() is true. In that case U() runs instead and nothing new is emitted.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(19282666, true, new PremiumTopBarContentLambda(this.topBarContent, 0), composer, 0), null, ComposableSingletons$AlbumBubbleScreenKt.navigationIcon, ComposableLambdaKt.rememberComposableLambda(363220895, true, new ComposeLambda2(17, this.viewModel, this.state), composer, 0), 0.0f, null, TelmeRoUiHelpers.rememberTopBarColors(composer), null, composer, 3462, 178);
                     break;
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The nested instance gets the same bar content, view model and state with
                     // variant 0, so the box always holds the top bar.
                     TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(1072506414, true, new ScreenContentLambda(this.topBarContent, this.viewModel, this.state, 0), composer, 0), composer, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }

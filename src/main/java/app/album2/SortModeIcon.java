@@ -80,14 +80,14 @@ public final class SortModeIcon implements Function2 {
                 impl.startReplaceableGroup(848244240);
                 Object colorContext = (ColorScheme) impl.consume(LocalContentColor.key);
                 color = ((ColorScheme) colorContext).selectedColor;
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 impl2.startReplaceableGroup(848246745);
                 Object colorContext2 = (ColorScheme) impl2.consume(LocalContentColor.key);
                 // Unselected icons use dimmedColor, while unselected labels use defaultTextColor.
                 color = ((ColorScheme) colorContext2).dimmedColor;
-                impl2.end(false);
+                impl2.endReplaceGroup();
             }
 
             Intrinsics.checkNotNullParameter(sortMode, "mode");
@@ -262,14 +262,14 @@ public final class SortModeIcon implements Function2 {
                     composer3.updateRememberedValue(result);
                 }
                 Function1 extraThing = (Function1) result;
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 modifierExtra = androidx.compose.ui.graphics.a_2.a(Modifier2.companion, extraThing);
             } else {
                 // All other sort modes get the plain companion modifier with nothing attached.
                 modifierExtra = Modifier2.companion;
             }
 
-            composer3.end(false);
+            composer3.endReplaceGroup();
 
             AppIcon.AppIconContent(
                     icon,
@@ -308,7 +308,7 @@ public final class SortModeIcon implements Function2 {
             }
             // One end closes whichever group the branch above opened. Both branches open exactly
             // one group.
-            impl.end(false);
+            impl.endReplaceGroup();
 
             AppText.AppTextContent(
                     label,

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.data.query.MlKitHelpers;
 import app.ui.components.AppColors;
 import app.ui.components.ColorScheme;
@@ -77,14 +78,14 @@ public final class TitleAndCountContent implements Function2 {
             ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
             int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionContext compositionContext = composerImpl.currentLocals();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
             ComposeUiNode.Companion.getClass();
             NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
             // The column node is created on first insertion and reused later. Its policy, locals
             // and modifier are set each time through.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(emitFactory);
             } else {
                 composerImpl.useNode();
@@ -93,7 +94,7 @@ public final class TitleAndCountContent implements Function2 {
             ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
             NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
@@ -108,7 +109,7 @@ public final class TitleAndCountContent implements Function2 {
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
             Text.render(replaceLast, null, ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             // Closes the column node started above. It must pair with that startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -123,12 +124,12 @@ public final class TitleAndCountContent implements Function2 {
             ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
             int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionContext compositionContext = composerImpl.currentLocals();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
             ComposeUiNode.Companion.getClass();
             NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(emitFactory);
             } else {
                 composerImpl.useNode();
@@ -136,7 +137,7 @@ public final class TitleAndCountContent implements Function2 {
             ComposeNodes.set(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
             ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
             NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
@@ -148,7 +149,7 @@ public final class TitleAndCountContent implements Function2 {
             String replaceLast2 = MlKitHelpers.concatIntString(((PhotoSelectionState) this.countState.getValue()).photos.size(), " 张照片");
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
             Text.render(replaceLast2, null, ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 // Only the confirm label passes a text style, read through j(cc_2.a). The cancel
                 // label passes null there and has a different last argument.
-                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
+                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).consume(cc_2.a)).n, composer2, 6, 0, 65534);
                 return unit;
             case 2:
                 a2_2 buttonScope2 = (a2_2) obj;
@@ -105,7 +105,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // S selects the branch: when S is true the node is created with nodeInitializer,
                 // otherwise o0() is called instead.
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.k(nodeInitializer);
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
                     composerImpl4.useNode();
                 }
@@ -124,7 +124,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 k1.r c2 = k1.a_2.c(companion, composer4);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.k(nodeInitializer);
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
                     composerImpl4.useNode();
                 }
@@ -158,7 +158,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 k1.r c3 = k1.a_2.c(companion, composer4);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.k(nodeInitializer);
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
                     composerImpl4.useNode();
                 }
@@ -181,7 +181,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 k1.r c4 = k1.a_2.c(companion, composer4);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.k(nodeInitializer);
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
                     composerImpl4.useNode();
                 }

@@ -75,7 +75,7 @@ public final class NavigatorContentLambda implements Function2 {
                 composerImpl2.startReplaceGroup(-983133659);
                 // Uses | rather than ||, so all three checks run on every pass instead of stopping
                 // at the first change.
-                boolean changed = composerImpl2.changed(mutableState) | composerImpl2.h(photoScanViewModel) | composerImpl2.h(picZenNavigator);
+                boolean changed = composerImpl2.changed(mutableState) | composerImpl2.changedInstance(photoScanViewModel) | composerImpl2.changedInstance(picZenNavigator);
                 Object rememberedAction = composerImpl2.rememberedValue();
                 // The LambdaAction is rebuilt and stored only when an input changed or the stored
                 // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.

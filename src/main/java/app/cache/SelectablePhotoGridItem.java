@@ -50,7 +50,7 @@ public final class SelectablePhotoGridItem implements h_2 {
                 // 4 if f returns true, otherwise 2. The photo bits (mask 48) follow the same rule
                 // with 32 or 16.
                 if ((intValue & 6) == 0) {
-                    changedFlags = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
+                    changedFlags = (((ComposerImpl) composer).changed(items) ? 4 : 2) | intValue;
                 }
                 if ((intValue & 48) == 0) {
                     changedFlags |= ((ComposerImpl) composer).changed(photo) ? 32 : 16;
@@ -78,7 +78,7 @@ public final class SelectablePhotoGridItem implements h_2 {
                 Intrinsics.g(photo2, "photo");
                 int changedFlags2 = intValue2;
                 if ((intValue2 & 6) == 0) {
-                    changedFlags2 = (((ComposerImpl) composer2).f(items2) ? 4 : 2) | intValue2;
+                    changedFlags2 = (((ComposerImpl) composer2).changed(items2) ? 4 : 2) | intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
                     changedFlags2 |= ((ComposerImpl) composer2).changed(photo2) ? 32 : 16;

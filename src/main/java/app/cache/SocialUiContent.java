@@ -123,7 +123,7 @@ public final class SocialUiContent implements tg.f_2 {
                     // S selects between k(factory) and o0(). The nested row repeats this same
                     // branch with the same factory.
                     if (((ComposerImpl) composer).getInserting()) {
-                        ((ComposerImpl) composer).k(factory);
+                        ((ComposerImpl) composer).createNode(factory);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
@@ -165,7 +165,7 @@ public final class SocialUiContent implements tg.f_2 {
                     ((ComposerImpl) composer).startReusableNode();
 
                     if (((ComposerImpl) composer).getInserting()) {
-                        ((ComposerImpl) composer).k(factory);
+                        ((ComposerImpl) composer).createNode(factory);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
@@ -267,7 +267,7 @@ public final class SocialUiContent implements tg.f_2 {
                         // The flag only picks which animation spec drives the progress value. The
                         // cast unboxes it, so the local must always hold a Boolean.
                         boolean lightDarkFlag =
-                                (Boolean) ((ComposerImpl) composer).j(AppTheme.LocalLightDarkFlag);
+                                (Boolean) ((ComposerImpl) composer).consume(AppTheme.LocalLightDarkFlag);
 
                         // The target is clamped first, so values outside 0..1 are pinned. For
                         // example, 1.4 animates to 1.0 and -0.2 to 0.0.

@@ -86,7 +86,7 @@ public final class SortSheetContent implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     // Variants 6 and 7 pass a value read through j(n1_2.a) where the back and
                     // select-all branches pass 0L. Their last argument is also 4 rather than 12.
-                    d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, ((k1_2) ((ComposerImpl) composer7).j(n1_2.a)).s, composer7, 48, 4);
+                    d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, ((k1_2) ((ComposerImpl) composer7).consume(n1_2.a)).s, composer7, 48, 4);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class SortSheetContent implements tg.e_2 {
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
-                    d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, ((k1_2) ((ComposerImpl) composer8).j(n1_2.a)).s, composer8, 48, 4);
+                    d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, ((k1_2) ((ComposerImpl) composer8).consume(n1_2.a)).s, composer8, 48, 4);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }

@@ -42,10 +42,10 @@ public final class CleanupButtonContent implements tg.f_2 {
                 int i0 = ((Number) p3).intValue();
                 // Text is emitted unless the flags mark the call unchanged and the composer
                 // reports D() as true; in that case U() is called instead.
-                if ((i0 & 0x11) != 16 || !((ComposerImpl) comp0).D()) {
+                if ((i0 & 0x11) != 16 || !((ComposerImpl) comp0).getSkipping()) {
                     ub_2.b("保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp0, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) comp0).U();
+                    ((ComposerImpl) comp0).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
@@ -55,71 +55,71 @@ public final class CleanupButtonContent implements tg.f_2 {
                 int i1 = ((Number) p3).intValue();
                 // When bits 1 and 2 of the incoming flags are clear, they are filled in as 4 or 2
                 // depending on f(scope1). Only the low bits, masked with 14, are passed on.
-                int flags1 = (i1 & 6) == 0 ? (((ComposerImpl) comp1).f(scope1) ? 4 : 2) | i1 : i1;
-                if ((flags1 & 0x13) != 18 || !((ComposerImpl) comp1).D()) {
+                int flags1 = (i1 & 6) == 0 ? (((ComposerImpl) comp1).changed(scope1) ? 4 : 2) | i1 : i1;
+                if ((flags1 & 0x13) != 18 || !((ComposerImpl) comp1).getSkipping()) {
                     y6.j_2.g(scope1, null, null, null, null, null, 0.0f, false, comp1, flags1 & 14);
                 } else {
-                    ((ComposerImpl) comp1).U();
+                    ((ComposerImpl) comp1).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 2: {
                 Composer comp2 = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
-                if ((i2 & 0x11) != 16 || !((ComposerImpl) comp2).D()) {
+                if ((i2 & 0x11) != 16 || !((ComposerImpl) comp2).getSkipping()) {
                     ub_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp2, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) comp2).U();
+                    ((ComposerImpl) comp2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 3: {
                 Composer comp3 = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
-                if ((i3 & 0x11) != 16 || !((ComposerImpl) comp3).D()) {
+                if ((i3 & 0x11) != 16 || !((ComposerImpl) comp3).getSkipping()) {
                     ub_2.b("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp3, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) comp3).U();
+                    ((ComposerImpl) comp3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 4: {
                 Composer comp4 = (Composer) p2;
                 int i4 = ((Number) p3).intValue();
-                if ((i4 & 0x11) != 16 || !((ComposerImpl) comp4).D()) {
+                if ((i4 & 0x11) != 16 || !((ComposerImpl) comp4).getSkipping()) {
                     ub_2.b("保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp4, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) comp4).U();
+                    ((ComposerImpl) comp4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 5: {
                 Composer comp5 = (Composer) p2;
                 int i5 = ((Number) p3).intValue();
-                if ((i5 & 0x11) != 16 || !((ComposerImpl) comp5).D()) {
+                if ((i5 & 0x11) != 16 || !((ComposerImpl) comp5).getSkipping()) {
                     ub_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp5, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) comp5).U();
+                    ((ComposerImpl) comp5).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 6: {
                 Composer comp6 = (Composer) p2;
                 int i6 = ((Number) p3).intValue();
-                if ((i6 & 0x11) != 16 || !((ComposerImpl) comp6).D()) {
+                if ((i6 & 0x11) != 16 || !((ComposerImpl) comp6).getSkipping()) {
                     ub_2.b("保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp6, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) comp6).U();
+                    ((ComposerImpl) comp6).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             default: {
                 Composer comp7 = (Composer) p2;
                 int i7 = ((Number) p3).intValue();
-                if ((i7 & 0x11) != 16 || !((ComposerImpl) comp7).D()) {
+                if ((i7 & 0x11) != 16 || !((ComposerImpl) comp7).getSkipping()) {
                     ub_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp7, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) comp7).U();
+                    ((ComposerImpl) comp7).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

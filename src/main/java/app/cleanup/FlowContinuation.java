@@ -101,24 +101,24 @@ public final class FlowContinuation implements Function2 {
                 // D() returns true. Any other bit pattern always renders.
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                CompositionLocalMap columnLocals = composerImpl2.l();
+                CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier columnModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 nodeConstructor = j2.j_2.b;
                 // Every e0() opened here and for the three rows below is matched by exactly one
                 // p(true) later. The four are opened in the order column, header, info, actions.
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -127,7 +127,7 @@ public final class FlowContinuation implements Function2 {
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is written when S is set or the stored value differs from it, so an
                 // unchanged hash is not rewritten.
-                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), compositeKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -145,56 +145,56 @@ public final class FlowContinuation implements Function2 {
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap headerLocals = composerImpl2.l();
+                CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier headerNodeModifier = k1.a_2.c(headerModifier, composer);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(headerLocals, setLocals, composer);
-                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), headerKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), headerKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
                 }
                 y0.x_2.E(headerNodeModifier, setModifier, composer);
                 String displayName = photo.displayName;
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) composerImpl2.j(localTypography)).i;
+                o0_2 titleStyle = ((ac_2) composerImpl2.consume(localTypography)).i;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
                 // keys are distinct constants, so moving one block does not clash with another.
-                composerImpl2.a0(-554862637);
+                composerImpl2.startReplaceGroup(-554862637);
                 PhotoCleanupViewModel viewModel = this.actions;
                 // The non-short-circuit | means both checks run on every pass, whatever the first
                 // returns.
-                boolean selectionInputsChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);
-                Object toggleSelection = composerImpl2.O();
+                boolean selectionInputsChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
+                Object toggleSelection = composerImpl2.rememberedValue();
                 Object emptySlot = Composer.Companion.getEmpty();
                 // emptySlot means nothing has been stored yet. The toggle is rebuilt only then, or
                 // when the view model or photo changed.
                 if (selectionInputsChanged || toggleSelection == emptySlot) {
                     toggleSelection = new PhotoSelectionToggle(viewModel, photo, 0);
-                    composerImpl2.l0(toggleSelection);
+                    composerImpl2.updateRememberedValue(toggleSelection);
                 }
                 Function0 onToggleSelection = (Function0) toggleSelection;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 g8_2.k(onToggleSelection, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(727381787, true, new SettingsScreenLambda(isSelected, 11), composer, 0), composer, 196608, 30);
-                composerImpl2.a0(-554847618);
-                Object toggleExpanded = composerImpl2.O();
+                composerImpl2.startReplaceGroup(-554847618);
+                Object toggleExpanded = composerImpl2.rememberedValue();
                 MutableState expanded = this.expandedState;
                 // No inputs are checked here. The expand toggle is built once, when the slot is
                 // empty, and reused afterwards.
                 if (toggleExpanded == emptySlot) {
                     toggleExpanded = new StateUpdateAction(expanded, 8);
-                    composerImpl2.l0(toggleExpanded);
+                    composerImpl2.updateRememberedValue(toggleExpanded);
                 }
                 Function0 onToggleExpanded = (Function0) toggleExpanded;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 g8_2.k(onToggleExpanded, null, false, null, null, ComposableLambdas.fourthLambda, composer, 196614, 30);
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 String uri = photo.uri;
                 String coverDescription = photo.displayName;
                 int width = photo.width;
@@ -212,43 +212,43 @@ public final class FlowContinuation implements Function2 {
                 Modifier infoModifier = a_2.l(infoWidth, horizontalPadding, contentPadding);
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, verticalAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap infoLocals = composerImpl2.l();
+                CompositionLocalMap infoLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier infoNodeModifier = k1.a_2.c(infoModifier, composer);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(infoPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(infoLocals, setLocals, composer);
-                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), infoKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), infoKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoNodeModifier, setModifier, composer);
-                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(localTypography)).k, composer, 0, 0, 65534);
+                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(localTypography)).k, composer, 0, 0, 65534);
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.j(localTypography)).k;
+                o0_2 scoreStyle = ((ac_2) composerImpl2.consume(localTypography)).k;
                 y2.y_2 scoreWeight = y2.y_2.h;
                 ProvidableCompositionLocal localColors = n1_2.a;
-                ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
-                composerImpl2.p(true);
+                ub_2.b(scoreText, null, ((k1_2) composerImpl2.consume(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                composerImpl2.endNode();
                 // Map.get returns null when no EXIF entry exists for this id, so PhotoInfoLine
                 // receives null for photos without a summary.
                 PhotoUiHelpers.PhotoInfoLine(photo, (ExifSummary) ((Map) this.imageStates.getValue()).get(photoId), composer, 0);
-                composerImpl2.a0(645855952);
-                boolean openerInputsChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);
+                composerImpl2.startReplaceGroup(645855952);
+                boolean openerInputsChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
                 Context context = this.context;
                 // The opener is rebuilt when the view model, the photo or the context changes. All
                 // three checks always run.
-                boolean openerChanged = openerInputsChanged | composerImpl2.h(context);
-                Object opener = composerImpl2.O();
+                boolean openerChanged = openerInputsChanged | composerImpl2.changedInstance(context);
+                Object opener = composerImpl2.rememberedValue();
                 if (openerChanged || opener == emptySlot) {
                     opener = new PhotoUriOpener(viewModel, photo, context, null, 0);
-                    composerImpl2.l0(opener);
+                    composerImpl2.updateRememberedValue(opener);
                 }
                 Function2 openerEffect = (Function2) opener;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // photoId and the opener are passed together, so a different photo id arrives with
                 // it here.
                 EffectsKt.LaunchedEffect(photoId, openerEffect, composer, 0);
@@ -257,59 +257,59 @@ public final class FlowContinuation implements Function2 {
                 Modifier actionsModifier = a_2.l(actionsWidth, horizontalPadding, itemSpacing);
                 z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap actionsLocals = composerImpl2.l();
+                CompositionLocalMap actionsLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(actionsPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(actionsLocals, setLocals, composer);
-                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), actionsKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), actionsKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(actionsKeyHash, composerImpl2, actionsKeyHash, setKeyHash);
                 }
                 y0.x_2.E(actionsNodeModifier, setModifier, composer);
-                composerImpl2.a0(-554780861);
+                composerImpl2.startReplaceGroup(-554780861);
                 // Both action buttons use PhotoActionLambda with the same view model, photo and
                 // expanded state. Only the last argument differs, 0 here and 1 below. Each is
                 // cached under its own group key.
-                boolean firstActionChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);
-                Object firstAction = composerImpl2.O();
+                boolean firstActionChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
+                Object firstAction = composerImpl2.rememberedValue();
                 if (firstActionChanged || firstAction == emptySlot) {
                     firstAction = new PhotoActionLambda(viewModel, photo, expanded, 0);
-                    composerImpl2.l0(firstAction);
+                    composerImpl2.updateRememberedValue(firstAction);
                 }
                 Function0 onFirstAction = (Function0) firstAction;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 g8_2.m(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
                 t1_2 defaultButtonValue = t0.d0_2.a;
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
-                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.j(localColors)).w, 0L, composer, 14);
+                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.consume(localColors)).w, 0L, composer, 14);
                 Modifier secondActionModifier = rowScope.b(modifier, 1.0f, true);
-                composerImpl2.a0(-554768700);
-                boolean secondActionChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);
-                Object secondAction = composerImpl2.O();
+                composerImpl2.startReplaceGroup(-554768700);
+                boolean secondActionChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
+                Object secondAction = composerImpl2.rememberedValue();
                 if (secondActionChanged || secondAction == emptySlot) {
                     secondAction = new PhotoActionLambda(viewModel, photo, expanded, 1);
-                    composerImpl2.l0(secondAction);
+                    composerImpl2.updateRememberedValue(secondAction);
                 }
                 Function0 onSecondAction = (Function0) secondAction;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 g8_2.b(onSecondAction, secondActionModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.sixthLambda, composer, 805306368, 492);
                 // These two p(true) calls match the actions row and the outer column. Dropping
                 // either leaves one of the four e0() calls unmatched.
-                composerImpl2.p(true);
-                composerImpl2.p(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -41,47 +41,47 @@ public final class PhotoSectionContent implements Function2 {
             case 0: {
                 ComposerImpl composerImpl;
                 if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composerArg).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The count comes from the same list whose emptiness SectionRevealAction
                     // checks before revealing this section.
                     int size = ((BlurCleanupUiState) uiState.getValue()).visibleHighConfidencePhotos().size();
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    composer.a0(-1592638497);
-                    boolean stateChanged = composer.f(uiState);
-                    Object revealAction = composer.O();
+                    composer.startReplaceGroup(-1592638497);
+                    boolean stateChanged = composer.changed(uiState);
+                    Object revealAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Keyed on f(uiState). The handler holds uiState itself, so it reads the list
                     // current at click time, not the one from this pass.
                     if (stateChanged || revealAction == empty) {
                         revealAction = new SectionRevealAction(uiState, this.sectionIndex, this.scrollIndex, 0);
-                        composer.l0(revealAction);
+                        composer.updateRememberedValue(revealAction);
                     }
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     x1.f_2 icon = u7.a_2.x();
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).highConfidenceCollapsed;
-                    composer.a0(-1592626410);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object primaryAction = composer.O();
+                    composer.startReplaceGroup(-1592626410);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object primaryAction = composer.rememberedValue();
                     // Both action callbacks are keyed on h(viewModel) and rebuilt only when it
                     // changes or the slot is empty.
                     if (viewModelChanged || primaryAction == empty) {
                         primaryAction = new PhotoCleanupAction(viewModel, 1);
-                        composer.l0(primaryAction);
+                        composer.updateRememberedValue(primaryAction);
                     }
                     Function0 onPrimaryAction = (Function0) primaryAction;
-                    composer.p(false);
-                    composer.a0(-1592623824);
-                    boolean viewModelChangedAgain = composer.h(viewModel);
-                    Object secondaryAction = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1592623824);
+                    boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+                    Object secondaryAction = composer.rememberedValue();
                     if (viewModelChangedAgain || secondaryAction == empty) {
                         secondaryAction = new PhotoCleanupAction(viewModel, 2);
-                        composer.l0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     Function0 onSecondaryAction = (Function0) secondaryAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     BlurCleanupUiState value = (BlurCleanupUiState) uiState.getValue();
                     // True when the section is non-empty and every photo in it is selected
                     if (!((Collection) value.visibleHighConfidencePhotos()).isEmpty()) {
@@ -106,45 +106,45 @@ public final class PhotoSectionContent implements Function2 {
             default: {
                 ComposerImpl composerImpl;
                 if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composerArg).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The suspected section mirrors the branch above, with section index 1 and
                     // action variants 3 and 4.
                     int size = ((BlurCleanupUiState) uiState.getValue()).visibleSuspectedPhotos().size();
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    composer.a0(-1592610598);
-                    boolean stateChanged = composer.f(uiState);
-                    Object revealAction = composer.O();
+                    composer.startReplaceGroup(-1592610598);
+                    boolean stateChanged = composer.changed(uiState);
+                    Object revealAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (stateChanged || revealAction == empty) {
                         revealAction = new SectionRevealAction(uiState, this.sectionIndex, this.scrollIndex, 1);
-                        composer.l0(revealAction);
+                        composer.updateRememberedValue(revealAction);
                     }
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     x1.f_2 icon = u7.a_2.x();
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).suspectedCollapsed;
-                    composer.a0(-1592598831);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object primaryAction = composer.O();
+                    composer.startReplaceGroup(-1592598831);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object primaryAction = composer.rememberedValue();
                     if (viewModelChanged || primaryAction == empty) {
                         // Variants 3 and 4 belong to this header; the high-confidence branch uses
                         // 1 and 2.
                         primaryAction = new PhotoCleanupAction(viewModel, 3);
-                        composer.l0(primaryAction);
+                        composer.updateRememberedValue(primaryAction);
                     }
                     Function0 onPrimaryAction = (Function0) primaryAction;
-                    composer.p(false);
-                    composer.a0(-1592596405);
-                    boolean viewModelChangedAgain = composer.h(viewModel);
-                    Object secondaryAction = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1592596405);
+                    boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+                    Object secondaryAction = composer.rememberedValue();
                     if (viewModelChangedAgain || secondaryAction == empty) {
                         secondaryAction = new PhotoCleanupAction(viewModel, 4);
-                        composer.l0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     Function0 onSecondaryAction = (Function0) secondaryAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     BlurCleanupUiState value = (BlurCleanupUiState) uiState.getValue();
                     // True when the section is non-empty and every photo in it is selected
                     if (!((Collection) value.visibleSuspectedPhotos()).isEmpty()) {

@@ -58,8 +58,8 @@ public final class SelectionSummary implements Function2 {
                 // nothing is emitted on this pass.
                 if ((3 & ((Number) changedArg).intValue()) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -72,29 +72,29 @@ public final class SelectionSummary implements Function2 {
                 z1_2 measurePolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composer, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(modifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
                 // Emit the row layout node
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 keyHashSetter = j2.j_2.g;
                 // The key hash is written on first insertion (S true) or when the stored slot
                 // value differs from this pass's hash.
-                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 // The count is shown as given. For example, 5 yields "已选 5 张".
                 ub_2.b("已选 " + selectedCount + " 张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(cc_2.a)).k, composer, 0, 0, 65534);
+                        ((ac_2) composerImpl.consume(cc_2.a)).k, composer, 0, 0, 65534);
                 // Weight must be positive
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.joinWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -103,45 +103,45 @@ public final class SelectionSummary implements Function2 {
                 // The weight is clamped to Float.MAX_VALUE. A weight of 1.0 passes through
                 // unchanged, with fill set to true.
                 b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
-                composerImpl.a0(-1592811104);
+                composerImpl.startReplaceGroup(-1592811104);
                 PhotoCleanupViewModel viewModel = this.viewModel;
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object keepAction = composerImpl.O();
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object keepAction = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The keep callback is rebuilt only when h(viewModel) reports a change or the slot
                 // holds Composer.Companion.getEmpty(). Otherwise the cached one is reused.
                 if (viewModelChanged || keepAction == empty) {
                     ViewModelActionLambda keepSelected = new ViewModelActionLambda(0, viewModel, PhotoCleanupViewModel.class, "keepSelected", "keepSelected()V", 0, 0, 6);
-                    composerImpl.l0(keepSelected);
+                    composerImpl.updateRememberedValue(keepSelected);
                     keepAction = keepSelected;
                 }
                 Function0 onKeep = (Function0) keepAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.m(onKeep, null, false, null, null, null, null, null, ComposableLambdas.keepButtonContent, composer, 805306368, 510);
-                composerImpl.a0(-1592807572);
-                Object stateAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1592807572);
+                Object stateAction = composerImpl.rememberedValue();
                 // This callback is cached on slot emptiness alone, not keyed on state. The first
                 // StateUpdateAction stored here is reused on later passes.
                 if (stateAction == empty) {
                     stateAction = new StateUpdateAction(state, 6);
-                    composerImpl.l0(stateAction);
+                    composerImpl.updateRememberedValue(stateAction);
                 }
                 Function0 onConfirm = (Function0) stateAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t1_2 defaultPadding = t0.d0_2.a;
-                g8_2.b(onConfirm, null, false, null, t0.d0_2.a(((k1_2) composerImpl.j(n1_2.a)).w, 0L, composer, 14), null, null, null,
+                g8_2.b(onConfirm, null, false, null, t0.d0_2.a(((k1_2) composerImpl.consume(n1_2.a)).w, 0L, composer, 14), null, null, null,
                         null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
                 // Each a0 call above is closed by p(false) before the next child. The row itself
                 // ends with p(true), so keep this pairing when adding children.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

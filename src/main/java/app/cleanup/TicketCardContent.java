@@ -58,7 +58,7 @@ public final class TicketCardContent implements tg.f_2 {
                 Intrinsics.g(buttonScope, "$this$FilledTonalButton");
                 // Draws the content unless the flags equal 16 under mask 17 and D() holds;
                 // otherwise U() is called instead.
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).D()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ImageVector imageVector = this.icon;
                     // Only this branch falls back when icon is null; the card branch passes icon
                     // as given.
@@ -71,7 +71,7 @@ public final class TicketCardContent implements tg.f_2 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, PremiumSpacing.iconGap), composer);
                     ub_2.b("逐张确认", null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
@@ -79,41 +79,41 @@ public final class TicketCardContent implements tg.f_2 {
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.g(cardScope, "$this$Card");
-                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Padded by screenPadding and 18, with children spaced by itemGap.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, PremiumSpacing.screenPadding, 18);
                     b0.b_2 topArrangement = b0.j_2.a;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(PremiumSpacing.itemGap), k1.c_2.n, composer2, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = k1.a_2.c(paddedModifier, composer2);
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
                     y0.x_2.E(localMap, j2.j_2.e, composer2);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long iconColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
+                    long iconColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
                     ProvidableCompositionLocal typography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typography)).h;
                     ub_2.b("杭州 · 上海", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
-                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
+                    o0_2 bodyStyle = ((ac_2) composerImpl.consume(typography)).l;
+                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
                     // Closes the column node set up above; it must stay paired with that set-up.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 break;
         }

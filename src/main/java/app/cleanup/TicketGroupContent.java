@@ -123,32 +123,32 @@ public final class TicketGroupContent implements Function2 {
                 // Skip when the composer reports nothing changed.
                 if ((((Number) changedObject).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl2.l();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier columnModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 nodeConstructor = j2.j_2.b;
                 // Every nested layout repeats this sequence, writing the measure policy, local
                 // map, key hash and modifier in that order; the key hash is written only when S is
                 // set or the stored value differs from keyHash.
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 j2.h_2 setLocalMap = j2.j_2.e;
                 y0.x_2.E(localMap, setLocalMap, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), keyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -161,17 +161,17 @@ public final class TicketGroupContent implements Function2 {
                 k1.i_2 centerAlignment = k1.c_2.k;
                 z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap headerLocalMap = composerImpl2.l();
+                CompositionLocalMap headerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = k1.a_2.c(headerModifier, composer);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(headerLocalMap, setLocalMap, composer);
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), headerKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), headerKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
                 }
                 y0.x_2.E(headerMaterialized, setModifier, composer);
@@ -179,27 +179,27 @@ public final class TicketGroupContent implements Function2 {
                 // and 5. The index is not checked against the list size.
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
                 ProvidableCompositionLocal typography = cc_2.a;
-                o0_2 counterStyle = ((ac_2) composerImpl2.j(typography)).i;
+                o0_2 counterStyle = ((ac_2) composerImpl2.consume(typography)).i;
                 y2.y_2 boldWeight = y2.y_2.h;
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
-                o0_2 nameStyle = ((ac_2) composerImpl2.j(typography)).l;
+                o0_2 nameStyle = ((ac_2) composerImpl2.consume(typography)).l;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
                 // keeps the listState from this slot's first composition.
-                composerImpl2.a0(645968476);
-                Object counterValue = composerImpl2.O();
+                composerImpl2.startReplaceGroup(645968476);
+                Object counterValue = composerImpl2.rememberedValue();
                 if (counterValue == empty) {
                     counterValue = new CounterAction(2, listState);
-                    composerImpl2.l0(counterValue);
+                    composerImpl2.updateRememberedValue(counterValue);
                 }
                 Function0 counterAction = (Function0) counterValue;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 g8_2.k(counterAction, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196614, 30);
-                composerImpl2.p(true);
-                composerImpl2.Y(-1592291407, photoId);
+                composerImpl2.endNode();
+                composerImpl2.startMovableGroup(-1592291407, photoId);
                 String uri = blurCleanupPhoto.uri;
                 String name2 = blurCleanupPhoto.name;
                 int width = blurCleanupPhoto.width;
@@ -212,109 +212,109 @@ public final class TicketGroupContent implements Function2 {
                 // Weight 1 with fill lets the preview take the height left over by the header,
                 // info row and buttons.
                 PhotoUiHelpers.PhotoPreview(uri, name2, width, height, previewModifier.l(new LayoutWeightElement(1.0F, true)), composer, 0);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 Modifier infoBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float screenPadding = PremiumSpacing.screenPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBase, screenPadding, itemGap);
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, centerAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap infoLocalMap = composerImpl2.l();
+                CompositionLocalMap infoLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = k1.a_2.c(infoModifier, composer);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(infoPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(infoLocalMap, setLocalMap, composer);
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), infoKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), infoKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoMaterialized, setModifier, composer);
                 // Category and score are two separate texts; only the score uses the scheme color
                 // w and bold weight.
-                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typography)).k, composer, 0, 0, 65534);
+                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(typography)).k, composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
                 String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.j(typography)).k;
+                o0_2 scoreStyle = ((ac_2) composerImpl2.consume(typography)).k;
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
-                composerImpl2.p(true);
+                ub_2.b(scoreText, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                composerImpl2.endNode();
                 // Map.get returns null when results hold no summary for photoId, and that null is
                 // passed on to ExifDetails.
                 PhotoUiHelpers.ExifDetails(blurCleanupPhoto, (ExifSummary) ((Map) results.getValue()).get(photoId), composer, 0);
-                composerImpl2.a0(-1592240315);
+                composerImpl2.startReplaceGroup(-1592240315);
                 // Non-short-circuit | makes every comparison run on each pass, even after an
                 // earlier one reports a change; the opener is rebuilt when bannerType, the photo
                 // or context changes.
-                boolean openChanged = composerImpl2.h(bannerType) | composerImpl2.f(blurCleanupPhoto) | composerImpl2.h(context);
-                Object openValue = composerImpl2.O();
+                boolean openChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto) | composerImpl2.changedInstance(context);
+                Object openValue = composerImpl2.rememberedValue();
                 if (openChanged || openValue == empty) {
                     openValue = new PhotoUriOpener(bannerType, blurCleanupPhoto, context, null, 1);
-                    composerImpl2.l0(openValue);
+                    composerImpl2.updateRememberedValue(openValue);
                 }
                 Function2 openEffect = (Function2) openValue;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 EffectsKt.LaunchedEffect(photoId, openEffect, composer, 0);
                 Modifier buttonBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
                 z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), k1.c_2.j, composer, 6);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap buttonLocalMap = composerImpl2.l();
+                CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeConstructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(buttonPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(buttonLocalMap, setLocalMap, composer);
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), buttonKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), buttonKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(buttonKeyHash, composerImpl2, buttonKeyHash, setKeyHash);
                 }
                 y0.x_2.E(buttonMaterialized, setModifier, composer);
-                composerImpl2.a0(646045939);
+                composerImpl2.startReplaceGroup(646045939);
                 // Variant 1 of PhotoActionCallback backs the secondary button and variant 2 the
                 // primary one; both are rebuilt when bannerType or the photo changes.
-                boolean firstChanged = composerImpl2.h(bannerType) | composerImpl2.f(blurCleanupPhoto);
-                Object firstValue = composerImpl2.O();
+                boolean firstChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto);
+                Object firstValue = composerImpl2.rememberedValue();
                 if (firstChanged || firstValue == empty) {
                     firstValue = new PhotoActionCallback(bannerType, blurCleanupPhoto, 1);
-                    composerImpl2.l0(firstValue);
+                    composerImpl2.updateRememberedValue(firstValue);
                 }
                 Function0 firstAction = (Function0) firstValue;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // Both buttons get weight 1, so they split the row width evenly after the
                 // sectionGap spacing.
                 g8_2.m(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
                 t1_2 contentPadding = t0.d0_2.a;
-                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, composer, 14);
+                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.consume(colorSchemeLocal)).w, 0L, composer, 14);
                 Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
-                composerImpl2.a0(646061396);
-                boolean secondChanged = composerImpl2.h(bannerType) | composerImpl2.f(blurCleanupPhoto);
-                Object secondValue = composerImpl2.O();
+                composerImpl2.startReplaceGroup(646061396);
+                boolean secondChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto);
+                Object secondValue = composerImpl2.rememberedValue();
                 if (secondChanged || secondValue == empty) {
                     secondValue = new PhotoActionCallback(bannerType, blurCleanupPhoto, 2);
-                    composerImpl2.l0(secondValue);
+                    composerImpl2.updateRememberedValue(secondValue);
                 }
                 Function0 secondAction = (Function0) secondValue;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 g8_2.b(secondAction, secondModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 492);
                 // Four layout nodes are opened above (column, header, info, buttons) and four
                 // p(true) calls follow them; these last two close the button row and then the
                 // outer column, and dropping either unbalances the nesting.
-                composerImpl2.p(true);
-                composerImpl2.p(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -339,13 +339,13 @@ public final class TicketGroupContent implements Function2 {
                 Composer composer3 = (Composer) composerObject;
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                composerImpl5.a0(-456654114);
+                composerImpl5.startReplaceGroup(-456654114);
                 // tickets must hold Numbers in this branch; each value is both a chip's index and
                 // the source of its label.
                 for (Number number : (Iterable<Number>) list) {
@@ -354,34 +354,34 @@ public final class TicketGroupContent implements Function2 {
                     // A chip shows as selected only when it matches selectedIndex and the toggle
                     // is off, so turning the toggle on deselects every chip.
                     boolean chipSelected = current == chipIndex && !PhotoCleanupUiKt.readBooleanState(toggleState);
-                    composerImpl5.a0(-897143986);
+                    composerImpl5.startReplaceGroup(-897143986);
                     // The chip action is rebuilt when current, the chip index, the haptic helper
                     // or function1 changes; toggleState and selected are captured when it is
                     // built.
-                    boolean chipChanged = composerImpl5.d(current) | composerImpl5.d(chipIndex) | composerImpl5.h(hapticFeedbackHelper) | composerImpl5.f(function1);
-                    Object chipValue = composerImpl5.O();
+                    boolean chipChanged = composerImpl5.changed(current) | composerImpl5.changed(chipIndex) | composerImpl5.changedInstance(hapticFeedbackHelper) | composerImpl5.changed(function1);
+                    Object chipValue = composerImpl5.rememberedValue();
                     if (chipChanged || chipValue == empty) {
                         chipValue = new ConfirmActionLambda(current, chipIndex, hapticFeedbackHelper, function1, toggleState, selected);
-                        composerImpl5.l0(chipValue);
+                        composerImpl5.updateRememberedValue(chipValue);
                     }
                     Function0 chipAction = (Function0) chipValue;
-                    composerImpl5.p(false);
+                    composerImpl5.endReplaceGroup();
                     t0.j1_2.c(chipSelected, chipAction, ComposableLambdaKt.rememberComposableLambda(1263710853, true, new DialogContentRenderer(chipIndex, 0), composerImpl5, 0), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
                 }
-                composerImpl5.p(false);
+                composerImpl5.endReplaceGroup();
                 boolean toggleChecked = PhotoCleanupUiKt.readBooleanState(toggleState);
-                composerImpl5.a0(-456632426);
-                boolean toggleChanged = composerImpl5.h(hapticFeedbackHelper) | composerImpl5.f(function1);
+                composerImpl5.startReplaceGroup(-456632426);
+                boolean toggleChanged = composerImpl5.changedInstance(hapticFeedbackHelper) | composerImpl5.changed(function1);
                 // Relies on resultsState holding an MutableState, which the classId 2 constructor stores.
                 MutableState resultsValue = (MutableState) results;
-                Object toggleValue = composerImpl5.O();
+                Object toggleValue = composerImpl5.rememberedValue();
                 if (toggleChanged || toggleValue == empty) {
                     DispatchLambda dispatchLambda = new DispatchLambda((Object) hapticFeedbackHelper, (Object) toggleState, (Object) resultsValue, (Object) function1, 0);
-                    composerImpl5.l0(dispatchLambda);
+                    composerImpl5.updateRememberedValue(dispatchLambda);
                     toggleValue = dispatchLambda;
                 }
                 Function0 toggleAction = (Function0) toggleValue;
-                composerImpl5.p(false);
+                composerImpl5.endReplaceGroup();
                 // The trailing icon is passed only while toggleState holds true, and null
                 // otherwise.
                 t0.j1_2.c(toggleChecked, toggleAction, LambdaCacheHolder.label, null, false,

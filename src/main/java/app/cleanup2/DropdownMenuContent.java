@@ -37,21 +37,21 @@ public final class DropdownMenuContent implements tg.f_2 {
                 Composer composer = (Composer) obj2;
                 ug.m_2.g(columnScope, "$this$DropdownMenu");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((intValue & 17) != 16 || !composerImpl.D()) {
+                if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     ComposableLambda composableLambda = CleanupComposables.dropdownItemText;
-                    composerImpl.a0(-246495130);
-                    java.lang.Object rememberedValue = composerImpl.O();
+                    composerImpl.startReplaceGroup(-246495130);
+                    java.lang.Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         // This is stored once with no keys, so a later anchor or state instance
                         // never replaces the captured ones.
                         rememberedValue = new app.memory.PreferenceUpdater(mutableState32, mutableState3, 19);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.o_2.b(composableLambda, (tg.a_2) rememberedValue, null, null, null, !z, null, null, composerImpl, 54, 476);
                     break;
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             default:
@@ -59,16 +59,16 @@ public final class DropdownMenuContent implements tg.f_2 {
                 Composer composer2 = (Composer) obj2;
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.a0(-1107048234);
-                boolean changed = composerImpl2.f(mutableState32);
-                java.lang.Object rememberedValue2 = composerImpl2.O();
+                composerImpl2.startReplaceGroup(-1107048234);
+                boolean changed = composerImpl2.changed(mutableState32);
+                java.lang.Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // Keyed on the anchor only. The two states are passed in the reverse order
                     // from case 0, with state first and anchor second.
                     rememberedValue2 = new app.memory.PreferenceUpdater(mutableState3, mutableState32, 20);
-                    composerImpl2.l0(rememberedValue2);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // Start padding is 4 when enabled and 0 otherwise. The button is sized 36 either
                 // way.
                 float f = !z ? 0 : 4;

@@ -139,8 +139,8 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // emitted for this pass.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.U();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -153,21 +153,21 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                         b6_2.x(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -175,17 +175,17 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                     int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap headerLocals = composerImpl.l();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r headerNodeModifier = k1.a_2.c(headerModifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(headerLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), headerHash)) {
                         b6_2.x(headerHash, composerImpl, headerHash, setHash);
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
@@ -196,79 +196,79 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // escaped suffix and the label.
                     String title = photos.size() + " \u5f20" + label;
                     ProvidableCompositionLocal localTypography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).i;
                     ub_2.b(title, titleModifier, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 2, 0,
                             titleStyle, composer, 196608, 3072, 57308);
                     r0 menuBoxPolicy = b0.q_2.e(k1.c_2.a, false);
                     int menuBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap menuBoxLocals = composerImpl.l();
+                    CompositionLocalMap menuBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r menuBoxModifier = k1.a_2.c(modifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(menuBoxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(menuBoxLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), menuBoxHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), menuBoxHash)) {
                         b6_2.x(menuBoxHash, composerImpl, menuBoxHash, setHash);
                     }
                     y0.x_2.E(menuBoxModifier, setModifier, composer);
-                    composerImpl.a0(-516414621);
-                    Object openMenu = composerImpl.O();
+                    composerImpl.startReplaceGroup(-516414621);
+                    Object openMenu = composerImpl.rememberedValue();
                     // The open-menu callback is built only when the stored value is `empty` and is
                     // reused afterwards; it is tied to the toggleState present at that first pass.
                     MutableState menuExpanded = toggleState;
                     if (openMenu == empty) {
                         openMenu = new StateUpdateAction(menuExpanded, 14);
-                        composerImpl.l0(openMenu);
+                        composerImpl.updateRememberedValue(openMenu);
                     }
                     tg.a_2 onOpenMenu = (tg.a_2) openMenu;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Every control on the card (menu, both side buttons, clean button) uses this,
                     // so all of them are disabled while flag (isProcessing) is true.
                     boolean enabled = !flagValue;
                     g8_2.k(onOpenMenu, null, enabled, null, null, DuplicateCleanupSingletons.menuIconContent,
                             composer, 196614, 26);
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    composerImpl.a0(-516400860);
-                    Object dismissMenu = composerImpl.O();
+                    composerImpl.startReplaceGroup(-516400860);
+                    Object dismissMenu = composerImpl.rememberedValue();
                     if (dismissMenu == empty) {
                         dismissMenu = new StateUpdateAction(menuExpanded, 15);
-                        composerImpl.l0(dismissMenu);
+                        composerImpl.updateRememberedValue(dismissMenu);
                     }
                     tg.a_2 onDismissMenu = (tg.a_2) dismissMenu;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-2094637892, true, new GroupMenuContent(flagValue, menuExpanded, auxStateValue), composer, 0),
                             composer, 48);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer);
                     // The hint counts every photo except the one kept: 4 photos give 3.
                     String hint = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size() - 1,
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                    ub_2.b(hint, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    o0_2 hintStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                    ub_2.b(hint, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     float itemSpacing = Dimens.itemSpacing;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemSpacing), composer);
                     b0.g_2 rowArrangement = b0.j_2.g(itemSpacing);
-                    composerImpl.a0(111681665);
+                    composerImpl.startReplaceGroup(111681665);
                     // `|` rather than `||` so both h and f run on every pass; the row content is
                     // rebuilt when either the group or onKeepSelected differs.
-                    boolean groupChanged = composerImpl.h(group) | composerImpl.f(onKeepSelected);
-                    Object rowContent = composerImpl.O();
+                    boolean groupChanged = composerImpl.changedInstance(group) | composerImpl.changed(onKeepSelected);
+                    Object rowContent = composerImpl.rememberedValue();
                     if (groupChanged || rowContent == empty) {
                         rowContent = new PhotoRowContent(29, group, onKeepSelected);
-                        composerImpl.l0(rowContent);
+                        composerImpl.updateRememberedValue(rowContent);
                     }
                     tg.c_2 photoRow = (tg.c_2) rowContent;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     b2.c_2.l(null, null, null, rowArrangement, null, null, false, photoRow, composer, 24576, 239);
-                    composerImpl.a0(111700962);
+                    composerImpl.startReplaceGroup(111700962);
                     // The details table is shown only when some photo has detail text.
                     details: {
                         if (!photos.isEmpty()) {
@@ -290,25 +290,25 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                             PhotoComparison.detailsTable(photos, group.keepPhotoId, composer, 0);
                         }
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
                     b0.b_2 startArrangement = b0.j_2.a;
                     z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
                     int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap actionsLocals = composerImpl.l();
+                    CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
                     j2.i_2 actionsNodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(actionsNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(actionsNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(actionsPolicy, j2.j_2.f, composer);
                     y0.x_2.E(actionsLocals, j2.j_2.e, composer);
                     j2.h_2 setActionsHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), actionsHash)) {
                         b6_2.x(actionsHash, composerImpl, actionsHash, setActionsHash);
                     }
                     y0.x_2.E(actionsNodeModifier, j2.j_2.d, composer);
@@ -333,18 +333,18 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     k1.r cleanModifier = rowScope.b(modifier, 2.4F, true);
                     // The clean button's callback is built from dialogState (confirmDialogState),
                     // not from the removal action itself; it is made once and reused.
-                    composerImpl.a0(-1592512277);
-                    Object showConfirm = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1592512277);
+                    Object showConfirm = composerImpl.rememberedValue();
                     if (showConfirm == empty) {
                         showConfirm = new StateUpdateAction(dialogStateValue, 16);
-                        composerImpl.l0(showConfirm);
+                        composerImpl.updateRememberedValue(showConfirm);
                     }
                     tg.a_2 onClean = (tg.a_2) showConfirm;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AppButtons.appButton(cleanLabel, onClean, buttonVariant, cleanModifier, enabled, null, 0.0F,
                             composer, 432, 96);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -360,11 +360,11 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     PhotoEntity entity = (PhotoEntity) payloadValue;
                     // When bits 0-1 of changed are unset, whether boxScope differs is merged in (4
                     // if it does, 2 if not) before the skip test under mask 0x13.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : changed)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed)
                             & 0x13) == 18) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.U();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -410,71 +410,71 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                             androidx.compose.foundation.layout.d_2.q(modifier, width, height), AppShapes.photoShape),
                             r1.t_2.b, l0_2.a);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1012283899);
-                    Object drawBlock = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1012283899);
+                    Object drawBlock = composerImpl.rememberedValue();
                     if (drawBlock == empty) {
                         drawBlock = new ContentDrawBlock(4);
-                        composerImpl.l0(drawBlock);
+                        composerImpl.updateRememberedValue(drawBlock);
                     }
                     tg.c_2 onDraw = (tg.c_2) drawBlock;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r drawnModifier = androidx.compose.ui.draw.a_2.a(imageModifier, onDraw);
                     Boolean gestureKey = flagValue;
-                    composerImpl.a0(-1012178693);
+                    composerImpl.startReplaceGroup(-1012178693);
                     // The zoom handler captures flag when built, so it is rebuilt when flag
                     // changes; otherwise it would keep the old value.
-                    boolean flagChanged = composerImpl.g(flagValue);
+                    boolean flagChanged = composerImpl.changed(flagValue);
                     MutableFloatState zoomGestureState = (MutableFloatState) extraValue;
                     MutableFloatState zoomTranslationXState = (MutableFloatState) auxStateValue;
                     MutableFloatState zoomTranslationYState = (MutableFloatState) dialogStateValue;
-                    Object zoomHandler = composerImpl.O();
+                    Object zoomHandler = composerImpl.rememberedValue();
                     if (flagChanged || zoomHandler == empty) {
                         zoomHandler = new ZoomGestureHandler(flag, toggleState, zoomGestureState,
                                 zoomTranslationXState, zoomTranslationYState);
-                        composerImpl.l0(zoomHandler);
+                        composerImpl.updateRememberedValue(zoomHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) zoomHandler;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r zoomModifier = i0_2.b(drawnModifier, gestureKey, handler);
-                    composerImpl.a0(-1012143921);
+                    composerImpl.startReplaceGroup(-1012143921);
                     MutableFloatState tapGestureState = (MutableFloatState) extraValue;
-                    Object tapHandler = composerImpl.O();
+                    Object tapHandler = composerImpl.rememberedValue();
                     // Unlike the zoom handler, the tap handler is built once and has no rebuild
                     // key.
                     if (tapHandler == empty) {
                         tapHandler = new TapGestureHandler(0, tapGestureState, translationXState, translationYState);
-                        composerImpl.l0(tapHandler);
+                        composerImpl.updateRememberedValue(tapHandler);
                     }
                     PointerInputEventHandler tapPointerHandler = (PointerInputEventHandler) tapHandler;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r gestureModifier = i0_2.b(zoomModifier, unit, tapPointerHandler);
                     k1.j_2 center = k1.c_2.e;
                     Context context = (Context) leadingValue;
                     State transformState = (State) trailingValue;
                     r0 boxPolicy = b0.q_2.e(center, false);
-                    int boxHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap boxLocals = composerImpl.l();
+                    int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r boxModifier = k1.a_2.c(gestureModifier, composerImpl);
                     j2.i_2 boxNodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(boxNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(boxNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
                     y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
                     j2.h_2 setBoxHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxHash)) {
                         b6_2.x(boxHash, composerImpl, boxHash, setBoxHash);
                     }
                     y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
                     String uri = entity.getUri();
-                    composerImpl.a0(-754492126);
+                    composerImpl.startReplaceGroup(-754492126);
                     // `|` so both checks run; the request is rebuilt only when the uri or the
                     // context differs, and is reused across passes otherwise.
-                    boolean requestChanged = composerImpl.f(uri) | composerImpl.f(context);
-                    Object request = composerImpl.O();
+                    boolean requestChanged = composerImpl.changed(uri) | composerImpl.changed(context);
+                    Object request = composerImpl.rememberedValue();
                     if (requestChanged || request == empty) {
                         j7.d_2 builder = new j7.d_2(context);
                         builder.c = Uri.parse(entity.getUri());
@@ -485,29 +485,29 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         m7.b_2 crossfade = new m7.b_2(300);
                         builder.b().a(j7.i_2.a, crossfade);
                         request = builder.a();
-                        composerImpl.l0(request);
+                        composerImpl.updateRememberedValue(request);
                     }
                     j7.g_2 imageRequest = (j7.g_2) request;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     String description = entity.getDisplayName();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    composerImpl.a0(-754468810);
+                    composerImpl.startReplaceGroup(-754468810);
                     // Rebuilt when cropParams or transformState differ; the translation states are
                     // captured at creation and are not part of the key.
-                    boolean layerChanged = composerImpl.f(cropParams) | composerImpl.f(transformState);
-                    Object layerBlock = composerImpl.O();
+                    boolean layerChanged = composerImpl.changed(cropParams) | composerImpl.changed(transformState);
+                    Object layerBlock = composerImpl.rememberedValue();
                     if (layerChanged || layerBlock == empty) {
                         layerBlock = new LayerTransform((Object) cropParams, (Object) transformState,
                                 (Object) translationXState, (Object) translationYState, 9);
-                        composerImpl.l0(layerBlock);
+                        composerImpl.updateRememberedValue(layerBlock);
                     }
                     tg.c_2 onLayer = (tg.c_2) layerBlock;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The image fills the sized box; the display name is passed as the content
                     // description.
                     y6.j_2.d(imageRequest, description, androidx.compose.ui.graphics.a_2.a(fillMaxSize, onLayer),
                             ViewerSingletons.loadingContent, composerImpl, 1572864);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -42,79 +42,79 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                 // Unless the caller already supplied bits for the item scope, mark it changed (4)
                 // or unchanged (2). Bits 32 and 16 do the same for the index below.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 // Skip when no argument changed and the composer allows skipping.
-                if ((intValue2 & 147) == 146 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((intValue2 & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The index must lie within items, because ArrayList.get throws
                     // IndexOutOfBoundsException otherwise. The list must never ask for more
                     // entries than items holds.
                     DuplicateGroupUi duplicateGroupUi = (DuplicateGroupUi) this.items.get(intValue);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-306422512);
+                    composerImpl.startReplaceGroup(-306422512);
                     // This is read on every pass rather than stored, so the group content always
                     // gets the current processing flag.
                     boolean z = ((DuplicateCleanupUiState) this.uiState.getValue()).isProcessing;
-                    composerImpl.a0(267213665);
+                    composerImpl.startReplaceGroup(267213665);
                     // A new tracker is built only when the group or view model is flagged changed,
                     // or the stored value equals Composer.Companion.getEmpty(). Otherwise the stored callback is reused,
                     // so the row receives the same instance across passes.
-                    boolean changed = composerImpl.h(duplicateGroupUi) | composerImpl.h(this.state);
-                    java.lang.Object rememberedValue = composerImpl.O();
+                    boolean changed = composerImpl.changedInstance(duplicateGroupUi) | composerImpl.changedInstance(this.state);
+                    java.lang.Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BatchActionTracker(0, this.state, duplicateGroupUi);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     tg.a_2 function0 = (tg.a_2) rememberedValue;
-                    composerImpl.p(false);
-                    composerImpl.a0(267244786);
-                    boolean changed2 = composerImpl.h(duplicateGroupUi) | composerImpl.h(this.state);
-                    java.lang.Object rememberedValue2 = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(267244786);
+                    boolean changed2 = composerImpl.changedInstance(duplicateGroupUi) | composerImpl.changedInstance(this.state);
+                    java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new BatchActionTracker(1, this.state, duplicateGroupUi);
-                        composerImpl.l0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     tg.a_2 function02 = (tg.a_2) rememberedValue2;
-                    composerImpl.p(false);
-                    composerImpl.a0(267284192);
-                    boolean changed3 = composerImpl.h(duplicateGroupUi) | composerImpl.h(this.state);
-                    java.lang.Object rememberedValue3 = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(267284192);
+                    boolean changed3 = composerImpl.changedInstance(duplicateGroupUi) | composerImpl.changedInstance(this.state);
+                    java.lang.Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new BatchActionTracker(2, this.state, duplicateGroupUi);
-                        composerImpl.l0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     tg.a_2 function03 = (tg.a_2) rememberedValue3;
-                    composerImpl.p(false);
-                    composerImpl.a0(267275592);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(267275592);
                     // The navigator joins the keys here because only this opener captures it. A
                     // different navigator must rebuild the opener.
-                    boolean changed4 = composerImpl.h(this.state) | composerImpl.h(duplicateGroupUi) | composerImpl.h(this.navigator);
-                    java.lang.Object rememberedValue4 = composerImpl.O();
+                    boolean changed4 = composerImpl.changedInstance(this.state) | composerImpl.changedInstance(duplicateGroupUi) | composerImpl.changedInstance(this.navigator);
+                    java.lang.Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new LightTableOpener(this.state, duplicateGroupUi, this.navigator, 0);
-                        composerImpl.l0(rememberedValue4);
+                        composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     tg.a_2 function04 = (tg.a_2) rememberedValue4;
-                    composerImpl.p(false);
-                    composerImpl.a0(267314410);
-                    boolean changed5 = composerImpl.h(this.state) | composerImpl.h(duplicateGroupUi);
-                    java.lang.Object rememberedValue5 = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(267314410);
+                    boolean changed5 = composerImpl.changedInstance(this.state) | composerImpl.changedInstance(duplicateGroupUi);
+                    java.lang.Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new PhotoIdHandler(0, this.state, duplicateGroupUi);
-                        composerImpl.l0(rememberedValue5);
+                        composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     tg.c_2 function1 = (tg.c_2) rememberedValue5;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The callbacks are passed in the order the trackers were built (0, 1, 2),
                     // then the opener, then the id handler. Reordering them changes which callback
                     // lands in which parameter.
                     telmero.ui.PhotoCleanupUiKt.duplicateGroupContent(duplicateGroupUi, z, function0, function02, function03, function04, function1, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return eg.a0_2.a;
             default:
@@ -125,67 +125,67 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).f(itemScope2) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer2).changed(itemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).d(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 // Same skip rule as case 0: both arguments are unchanged and the composer allows
                 // skipping.
-                if ((intValue4 & 147) == 146 && ((ComposerImpl) composer2).D()) {
-                    ((ComposerImpl) composer2).U();
+                if ((intValue4 & 147) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     DuplicateGroupUi duplicateGroupUi2 = (DuplicateGroupUi) this.items.get(intValue3);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.a0(-300441744);
+                    composerImpl2.startReplaceGroup(-300441744);
                     boolean z2 = ((DuplicateCleanupUiState) this.uiState.getValue()).isProcessing;
-                    composerImpl2.a0(267406593);
-                    boolean changed6 = composerImpl2.h(duplicateGroupUi2) | composerImpl2.h(this.state);
-                    java.lang.Object rememberedValue6 = composerImpl2.O();
+                    composerImpl2.startReplaceGroup(267406593);
+                    boolean changed6 = composerImpl2.changedInstance(duplicateGroupUi2) | composerImpl2.changedInstance(this.state);
+                    java.lang.Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new BatchActionTracker(3, this.state, duplicateGroupUi2);
-                        composerImpl2.l0(rememberedValue6);
+                        composerImpl2.updateRememberedValue(rememberedValue6);
                     }
                     tg.a_2 function05 = (tg.a_2) rememberedValue6;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(267437714);
-                    boolean changed7 = composerImpl2.h(duplicateGroupUi2) | composerImpl2.h(this.state);
-                    java.lang.Object rememberedValue7 = composerImpl2.O();
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(267437714);
+                    boolean changed7 = composerImpl2.changedInstance(duplicateGroupUi2) | composerImpl2.changedInstance(this.state);
+                    java.lang.Object rememberedValue7 = composerImpl2.rememberedValue();
                     if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new BatchActionTracker(4, this.state, duplicateGroupUi2);
-                        composerImpl2.l0(rememberedValue7);
+                        composerImpl2.updateRememberedValue(rememberedValue7);
                     }
                     tg.a_2 function06 = (tg.a_2) rememberedValue7;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(267477120);
-                    boolean changed8 = composerImpl2.h(duplicateGroupUi2) | composerImpl2.h(this.state);
-                    java.lang.Object rememberedValue8 = composerImpl2.O();
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(267477120);
+                    boolean changed8 = composerImpl2.changedInstance(duplicateGroupUi2) | composerImpl2.changedInstance(this.state);
+                    java.lang.Object rememberedValue8 = composerImpl2.rememberedValue();
                     if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                         rememberedValue8 = new BatchActionTracker(5, this.state, duplicateGroupUi2);
-                        composerImpl2.l0(rememberedValue8);
+                        composerImpl2.updateRememberedValue(rememberedValue8);
                     }
                     tg.a_2 function07 = (tg.a_2) rememberedValue8;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(267468520);
-                    boolean changed9 = composerImpl2.h(this.state) | composerImpl2.h(duplicateGroupUi2) | composerImpl2.h(this.navigator);
-                    java.lang.Object rememberedValue9 = composerImpl2.O();
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(267468520);
+                    boolean changed9 = composerImpl2.changedInstance(this.state) | composerImpl2.changedInstance(duplicateGroupUi2) | composerImpl2.changedInstance(this.navigator);
+                    java.lang.Object rememberedValue9 = composerImpl2.rememberedValue();
                     if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                         rememberedValue9 = new LightTableOpener(this.state, duplicateGroupUi2, this.navigator, 1);
-                        composerImpl2.l0(rememberedValue9);
+                        composerImpl2.updateRememberedValue(rememberedValue9);
                     }
                     tg.a_2 function08 = (tg.a_2) rememberedValue9;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(267507338);
-                    boolean changed10 = composerImpl2.h(this.state) | composerImpl2.h(duplicateGroupUi2);
-                    java.lang.Object rememberedValue10 = composerImpl2.O();
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(267507338);
+                    boolean changed10 = composerImpl2.changedInstance(this.state) | composerImpl2.changedInstance(duplicateGroupUi2);
+                    java.lang.Object rememberedValue10 = composerImpl2.rememberedValue();
                     if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new PhotoIdHandler(1, this.state, duplicateGroupUi2);
-                        composerImpl2.l0(rememberedValue10);
+                        composerImpl2.updateRememberedValue(rememberedValue10);
                     }
                     tg.c_2 function12 = (tg.c_2) rememberedValue10;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     telmero.ui.PhotoCleanupUiKt.duplicateGroupContent(duplicateGroupUi2, z2, function05, function06, function07, function08, function12, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 return eg.a0_2.a;
         }

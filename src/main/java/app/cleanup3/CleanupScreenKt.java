@@ -78,11 +78,11 @@ public abstract class CleanupScreenKt {
         // deletedCount 16 or 32, pendingCount 128 or 256, and so on up to onGoBack at 268435456 or
         // 536870912. The larger value is used when the composer check on that argument returns
         // true.
-        int dirty = changed | (composerImpl.changed(keptCount) ? 4 : 2) | (composerImpl.changed(deletedCount) ? 32 : 16) | (composerImpl.changed(pendingCount) ? 256 : 128) | (composerImpl.changed(goalReached) ? 2048 : 1024) | (composerImpl.changed(goalCount) ? 16384 : 8192) | (composerImpl.changed(streakDays) ? 131072 : 65536) | (composerImpl.changed(freedBytes) ? 1048576 : 524288) | (composerImpl.changed(message) ? 8388608 : 4194304) | (composerImpl.h(onNavigateToLightTable) ? 67108864 : 33554432) | (composerImpl.h(onGoBack) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(keptCount) ? 4 : 2) | (composerImpl.changed(deletedCount) ? 32 : 16) | (composerImpl.changed(pendingCount) ? 256 : 128) | (composerImpl.changed(goalReached) ? 2048 : 1024) | (composerImpl.changed(goalCount) ? 16384 : 8192) | (composerImpl.changed(streakDays) ? 131072 : 65536) | (composerImpl.changed(freedBytes) ? 1048576 : 524288) | (composerImpl.changed(message) ? 8388608 : 4194304) | (composerImpl.changedInstance(onNavigateToLightTable) ? 67108864 : 33554432) | (composerImpl.changedInstance(onGoBack) ? 536870912 : 268435456);
         // The two optional callbacks get slots of their own in a second word: onSecondaryAction 2
         // or 4, onGoalAction 16 or 32. Mask 19 covers bits 0, 1 and 4, so 18 means both slots hold
         // their smaller value and bit 0 is clear.
-        int dirty1 = (composerImpl.h(onSecondaryAction) ? 4 : 2) | (composerImpl.h(onGoalAction) ? 32 : 16);
+        int dirty1 = (composerImpl.changedInstance(onSecondaryAction) ? 4 : 2) | (composerImpl.changedInstance(onGoalAction) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -94,7 +94,7 @@ public abstract class CleanupScreenKt {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -119,7 +119,7 @@ public abstract class CleanupScreenKt {
             k1.r columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -141,7 +141,7 @@ public abstract class CleanupScreenKt {
             k1.r iconBoxModifier = k1.a_2.c(iconBackground, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -184,7 +184,7 @@ public abstract class CleanupScreenKt {
             k1.r rowMaterialized = k1.a_2.c(statsModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -206,7 +206,7 @@ public abstract class CleanupScreenKt {
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
-                String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
+                String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
                 u2.o0_2 freedStyle = g8_2.y(composerImpl).k;
                 ub_2.b(freedText, null, keepColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
@@ -291,7 +291,7 @@ public abstract class CleanupScreenKt {
             v.c_2 progress = (v.c_2) progressSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(2110291608);
-            boolean progressChanged = composerImpl.h(progress);
+            boolean progressChanged = composerImpl.changedInstance(progress);
             Object effectSlot = composerImpl.rememberedValue();
             // The animation object is rebuilt only when the check on progress is true or nothing
             // is stored yet.
@@ -303,7 +303,7 @@ public abstract class CleanupScreenKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(eg.a0_2.a, effect, composerImpl, 0);
             composerImpl.startReplaceGroup(2110303772);
-            boolean drawInputsChanged = composerImpl.h(progress) | composerImpl.changedInstance(particles);
+            boolean drawInputsChanged = composerImpl.changedInstance(progress) | composerImpl.changedInstance(particles);
             Object drawSlot = composerImpl.rememberedValue();
             // The draw lambda captures both progress and particles, so a true check on either one
             // replaces it.
@@ -342,7 +342,7 @@ public abstract class CleanupScreenKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int specDefault = defaults & 4;
         if (specDefault != 0) {
@@ -351,7 +351,7 @@ public abstract class CleanupScreenKt {
         } else {
             resolvedSpec = animationSpec;
             if ((changed & 384) == 0) {
-                dirty |= composerImpl.h(resolvedSpec) ? 256 : 128;
+                dirty |= composerImpl.changedInstance(resolvedSpec) ? 256 : 128;
             }
         }
         int labelDefault = defaults & 8;
@@ -400,16 +400,16 @@ public abstract class CleanupScreenKt {
         composerImpl.startRestartGroup(679005231);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composerImpl.f(transition) ? 4 : 2) | changed;
+            dirty0 = (composerImpl.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 48) == 0) {
-            dirty0 |= composerImpl.f(modifier) ? 32 : 16;
+            dirty0 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 3072 fixes the contentKey slot. contentKey is only passed on to the restart lambda and
         // is never read while content is emitted.
-        int dirty = ((changed & 384) == 0 ? dirty0 | (composerImpl.h(animationSpec) ? 256 : 128) : dirty0) | 3072;
+        int dirty = ((changed & 384) == 0 ? dirty0 | (composerImpl.changedInstance(animationSpec) ? 256 : 128) : dirty0) | 3072;
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
@@ -509,7 +509,7 @@ public abstract class CleanupScreenKt {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -579,7 +579,7 @@ public abstract class CleanupScreenKt {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -598,7 +598,7 @@ public abstract class CleanupScreenKt {
             ub_2.b(countText, null, color, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
             u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             // (dirty >> 3) & 14 moves the label slot from bits 4 to 6 into the first slot.
-            ub_2.b(label, null, ((k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            ub_2.b(label, null, ((k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -64,9 +64,9 @@ public final class GridLayoutContent implements tg.f_2 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         long constraints = boxScope.b;
         ComposerImpl skippingComposer;
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
                 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+            skippingComposer.skipToGroupEnd();
         } else {
             // One spacing is removed from each axis up front. The gaps between rows and columns
             // are subtracted again per candidate below.
@@ -75,14 +75,14 @@ public final class GridLayoutContent implements tg.f_2 {
             float width = maxWidth - spacing;
             float height = g3.a_2.h(constraints) - spacing;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(709488479);
+            composerImpl.startReplaceGroup(709488479);
             int count = this.photoCount;
             // Only photoCount, width, height and aspectRatio gate recomputation. Changing photos,
             // mode or the other captured fields alone reuses the stored LayoutConfig.
-            boolean changed = composerImpl.d(count) | composerImpl.c(width) | composerImpl.c(height);
+            boolean changed = composerImpl.changed(count) | composerImpl.changed(width) | composerImpl.changed(height);
             float ratio = aspectRatio;
-            boolean changedAny = changed | composerImpl.c(ratio);
-            Object cVarO = composerImpl.O();
+            boolean changedAny = changed | composerImpl.changed(ratio);
+            Object cVarO = composerImpl.rememberedValue();
             if (changedAny || cVarO == Composer.Companion.getEmpty()) {
                 ArrayList arrayList = new ArrayList<>();
                 int total = this.photoCount;
@@ -250,10 +250,10 @@ public final class GridLayoutContent implements tg.f_2 {
                     cVarO = layoutConfig;
                 }
                 // Stored so later passes with the same four inputs skip the search.
-                composerImpl.l0(cVarO);
+                composerImpl.updateRememberedValue(cVarO);
             }
             LayoutConfig layoutConfig3 = (LayoutConfig) cVarO;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Drawn photos are cut to the same count the layout was computed for.
             List shownPhotos = fg.n_2.X0((Iterable) photos, count);
             Map exifSummaries = this.exifSummaries;

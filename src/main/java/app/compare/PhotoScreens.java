@@ -101,7 +101,7 @@ public abstract class PhotoScreens {
         // composer allows skipping.
         if ((flags & 0x2493) != 9362 || !impl.getSkipping()) {
             impl.startReplaceGroup(942640350);
-            impl.end(false);
+            impl.endReplaceGroup();
             j0.d_2 shape = j0.e_2.b(Spacing.spaceSm);
             k1.o_2 companion = k1.o_2.b;
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.l(
@@ -109,7 +109,7 @@ public abstract class PhotoScreens {
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
-            int hash = Long.hashCode(impl.T);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(cardModifier, impl);
             j2.k_2.t.getClass();
@@ -117,7 +117,7 @@ public abstract class PhotoScreens {
             // A node is created on first insertion and reused afterwards. Then the measure policy,
             // locals, key hash and modifier are applied, in that order.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -130,7 +130,7 @@ public abstract class PhotoScreens {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids redundant node updates.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                 ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
 
@@ -139,17 +139,17 @@ public abstract class PhotoScreens {
             k1.r iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), j0.e_2.a);
             impl.startReplaceGroup(719394665);
             long background = r1.t_2.c(0.16F, color);
-            impl.end(false);
+            impl.endReplaceGroup();
 
             // The icon box is nested inside the column. It is closed by end(true) before the
             // spacer and title are added, so the end calls must match the node nesting.
             k1.r boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, r1.l0_2.a);
             MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
-            int boxHash = Long.hashCode(impl.T);
+            int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             k1.r modifier = k1.a_2.c(boxModifier, impl);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -157,19 +157,19 @@ public abstract class PhotoScreens {
 
             y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
             y0.x_2.E(boxLocalMap, setLocalMap, impl);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
             }
 
             y0.x_2.E(modifier, setModifier, impl);
             // Only the icon's change bits (flags & 14) are forwarded to this call.
             d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
-            impl.end(true);
+            impl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl);
             u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).o;
             ub_2.b(title, null, color, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
-            impl.end(true);
+            impl.endNode();
             enabled = true;
         } else {
             impl.skipToGroupEnd();
@@ -224,8 +224,8 @@ public abstract class PhotoScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 ViewModel model = b2.c_2.V(PhotoSelectionViewModel.class, owner, factory, extras, impl);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 currentViewModel = (PhotoSelectionViewModel) model;
                 // The album view model is resolved the same way, with its own lookup of the owner.
                 impl.startReplaceableGroup(1890788296);
@@ -239,8 +239,8 @@ public abstract class PhotoScreens {
                 CreationExtras albumExtras = albumOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) albumOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 ViewModel albumModel = b2.c_2.V(AlbumBubbleViewModel.class, albumOwner, albumFactory, albumExtras, impl);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 currentAlbumViewModel = (AlbumBubbleViewModel) albumModel;
                 currentModifier = k1.o_2.b;
             }
@@ -287,7 +287,7 @@ public abstract class PhotoScreens {
             }
 
             MutableState secondFlagState = (MutableState) secondFlagValue;
-            impl.end(false);
+            impl.endReplaceGroup();
             // The content lambda captures the remembered states, both view models and the resolved
             // modifier.
             AppTheme.EdgeToEdgeEffect(ComposableLambdaKt.rememberComposableLambda(-1210088608, true, new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
@@ -310,7 +310,7 @@ public abstract class PhotoScreens {
         if (changed != 0 || !impl.getSkipping()) {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
-            int hash = Long.hashCode(impl.T);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             // An outer box fills the available space. The column inside it holds the c8 element, a
             // spacer and the loading text.
@@ -318,7 +318,7 @@ public abstract class PhotoScreens {
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -329,7 +329,7 @@ public abstract class PhotoScreens {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                 ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
 
@@ -337,12 +337,12 @@ public abstract class PhotoScreens {
             y0.x_2.E(boxModifier, setModifier, impl);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
-            int columnHash = Long.hashCode(impl.T);
+            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             k1.o_2 companion = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(companion, impl);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -350,7 +350,7 @@ public abstract class PhotoScreens {
 
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
             y0.x_2.E(columnLocalMap, setLocalMap, impl);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
 
@@ -361,8 +361,8 @@ public abstract class PhotoScreens {
             ub_2.b("正在加载…", null, ((k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
             // The first end closes the column, the second closes the outer box.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

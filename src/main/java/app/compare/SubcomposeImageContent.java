@@ -21,38 +21,38 @@ public final class SubcomposeImageContent implements tg.f_2 {
         // When the caller left the first parameter's bits (mask 6) at zero, they are filled in
         // here: 4 if f returns true for the scope, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).f(SubcomposeAsyncImage) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(SubcomposeAsyncImage) ? 4 : 2;
         }
         // The body runs unless the low bits equal 18 and D returns true; in that case only U is
         // called.
-        if ((intValue & 19) != 18 || !((ComposerImpl) composer).D()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // State is read on every run, so the chosen branch follows the current state value.
             y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(SubcomposeAsyncImage.b.x, null, composer, 0, 1).getValue();
             if (state instanceof y6.e_2) {
-                ((ComposerImpl) composer).a0(1348671636);
+                ((ComposerImpl) composer).startReplaceGroup(1348671636);
                 CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (ComposerImpl) composer, 6, 2);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else if (state instanceof y6.f_2) {
-                ((ComposerImpl) composer).a0(1348674820);
+                ((ComposerImpl) composer).startReplaceGroup(1348674820);
                 // Passes on only the first parameter's bits (mask 14).
                 y6.j_2.g(SubcomposeAsyncImage, null, null, null, null, null, 0.0f, false, (ComposerImpl) composer, intValue & 14);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else if (state instanceof y6.d_2) {
-                ((ComposerImpl) composer).a0(1348677498);
+                ((ComposerImpl) composer).startReplaceGroup(1348677498);
                 CleanupPanels.FallbackPanel(androidx.compose.foundation.layout.d_2.c, null, false, false, null, (ComposerImpl) composer, 390, 26);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 // The four state types are treated as exhaustive; any other type throws what
                 // createFragmentHolder returns.
                 if (!(state instanceof y6.c_2)) {
                     throw ComposeHelpersKt.createFragmentHolder(1348669829, (ComposerImpl) composer, false);
                 }
-                ((ComposerImpl) composer).a0(1348681812);
+                ((ComposerImpl) composer).startReplaceGroup(1348681812);
                 CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (ComposerImpl) composer, 6, 2);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

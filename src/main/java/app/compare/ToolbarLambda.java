@@ -56,7 +56,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Variants 0 and 1 draw the same icon with the same description string.
                         d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -69,7 +69,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
@@ -81,7 +81,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(u6_2.D(), "\u91cd\u7f6e\u7f29\u653e", null, 0L, composer, 48, 12);
                     }
@@ -93,7 +93,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     Composer composer = (Composer) p1;
                     ComposerImpl skippingComposer;
                     if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         // Discard and keep use identical row code and differ only in icon, tint
                         // and label. A change to the layout of one should be made to the other
@@ -107,25 +107,25 @@ public final class ToolbarLambda implements tg.e_2 {
                         z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(paddedModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeFactory = j2.j_2.b;
-                        // The row node is set up from here to composerImpl.p(true). The icon,
+                        // The row node is set up from here to composerImpl.endNode(). The icon,
                         // spacer and label emitted in between are the row's children, so they must
                         // stay inside that span.
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                        // The key hash is written when composerImpl.S is set or the stored value
+                        // The key hash is written when composerImpl.getInserting() is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -138,8 +138,8 @@ public final class ToolbarLambda implements tg.e_2 {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
                         // The label reuses the icon's tint so both share one colour.
                         ub_2.b("丢弃", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) composerImpl.j(cc_2.a)).n, composer, 390, 0, 65530);
-                        composerImpl.p(true);
+                                ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 390, 0, 65530);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -149,7 +149,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     Composer composer = (Composer) p1;
                     ComposerImpl skippingComposer;
                     if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         float paddingHorizontal = Dimens.paddingHorizontal;
                         float paddingVertical = PhotoScreens.SPACING;
@@ -160,20 +160,20 @@ public final class ToolbarLambda implements tg.e_2 {
                         z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(paddedModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeFactory = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -183,8 +183,8 @@ public final class ToolbarLambda implements tg.e_2 {
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
                         ub_2.b("保留", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) composerImpl.j(cc_2.a)).n, composer, 390, 0, 65530);
-                        composerImpl.p(true);
+                                ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 390, 0, 65530);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -194,7 +194,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = fg.f0_2.z();
                         long tint = r1.t_2.d;

@@ -68,21 +68,21 @@ public final class ComposableLambdas implements Function3 {
                         // branch.
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845370816);
+                            groupComposer.startReplaceGroup(-845370816);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845367376);
+                            groupComposer.startReplaceGroup(-845367376);
                             // Only the scope's own changed bits (mask 0xe) are forwarded, so the
                             // callee sees the same changed or unchanged status computed above.
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845364442);
+                            groupComposer.startReplaceGroup(-845364442);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else {
                             // Only the four known subtypes are rendered. Any other value throws
                             // instead of rendering nothing. The c_2 case shows the same loading
@@ -91,9 +91,9 @@ public final class ComposableLambdas implements Function3 {
                                 throw ComposeErrors.noWhenBranchMatched(-845373056, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845359872);
+                            groupComposer.startReplaceGroup(-845359872);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -115,27 +115,27 @@ public final class ComposableLambdas implements Function3 {
                         y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115644468);
+                            groupComposer.startReplaceGroup(-2115644468);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115641028);
+                            groupComposer.startReplaceGroup(-2115641028);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115638094);
+                            groupComposer.startReplaceGroup(-2115638094);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else {
                             if (!(state instanceof y6.c_2)) {
                                 throw ComposeErrors.noWhenBranchMatched(-2115646708, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115633524);
+                            groupComposer.startReplaceGroup(-2115633524);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -229,27 +229,27 @@ public final class ComposableLambdas implements Function3 {
                         y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152274989);
+                            groupComposer.startReplaceGroup(-152274989);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152271549);
+                            groupComposer.startReplaceGroup(-152271549);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152268615);
+                            groupComposer.startReplaceGroup(-152268615);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else {
                             if (!(state instanceof y6.c_2)) {
                                 throw ComposeErrors.noWhenBranchMatched(-152277229, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152264045);
+                            groupComposer.startReplaceGroup(-152264045);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;

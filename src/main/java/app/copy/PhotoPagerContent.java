@@ -56,8 +56,8 @@ public final class PhotoPagerContent implements Function4 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // The item is skipped only when bit 128 is set, bit 1 is clear, and the
                     // composer allows skipping.
-                    if ((intValue2 & 129) == 128 && ((ComposerImpl) composer2).D()) {
-                        ((ComposerImpl) composer2).U();
+                    if ((intValue2 & 129) == 128 && ((ComposerImpl) composer2).getSkipping()) {
+                        ((ComposerImpl) composer2).skipToGroupEnd();
                     } else {
                         k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
                         Float itemAspectRatio = photoGridSkeletonMetrics.itemAspectRatio;

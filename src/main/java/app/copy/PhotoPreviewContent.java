@@ -69,12 +69,12 @@ public final class PhotoPreviewContent implements tg.f_2 {
         // Bit 4 marks a changed scope and bit 2 an unchanged one. After masking with 0x13, the
         // value is 18 only when bit 1 is clear and bits 2 and 16 are set, and only then may the
         // body be skipped.
-        int dirty = ((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(scope) ? 4 : 2) : intValue) & 0x13;
+        int dirty = ((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13;
         Unit unit = Unit.INSTANCE;
         if (dirty == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
@@ -100,58 +100,58 @@ public final class PhotoPreviewContent implements tg.f_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every a0 group is closed by p(false). Both branches close the inner group before this
         // outer one closes, so the group stack stays balanced.
-        composerImpl.a0(-300167461);
+        composerImpl.startReplaceGroup(-300167461);
         boolean gesturesEnabled = this.gesturesEnabled;
         MutableFloatState offsetY = this.offsetY;
         MutableFloatState offsetX = this.offsetX;
         MutableFloatState scale = this.scale;
         Object empty = Composer.Companion.getEmpty();
         if (gesturesEnabled) {
-            composerImpl.a0(-300165207);
+            composerImpl.startReplaceGroup(-300165207);
             tg.f_2 gestureCallback = this.gestureCallback;
-            boolean callbackChanged = composerImpl.f(gestureCallback);
-            Object cachedHandler = composerImpl.O();
+            boolean callbackChanged = composerImpl.changed(gestureCallback);
+            Object cachedHandler = composerImpl.rememberedValue();
             // The handler is rebuilt only when gestureCallback changes or nothing is stored yet.
             // Otherwise the stored handler is reused, still holding the same scale and offset
             // objects.
             if (callbackChanged || cachedHandler == empty) {
                 PointerInputHandler pointerInputHandler = new PointerInputHandler(gestureCallback, scale, offsetX, offsetY, 2);
-                composerImpl.l0(pointerInputHandler);
+                composerImpl.updateRememberedValue(pointerInputHandler);
                 cachedHandler = pointerInputHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             gestureModifier = i0_2.b(gestureModifier, unit, handler);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // Size, draw step and padding come first, and gesture input is chained after them.
         k1.r boxModifier = frameModifier.l(gestureModifier);
         r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-        int hashCode = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap = composerImpl.l();
+        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
         j2.i_2 nodeFactory = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         x_2.E(measurePolicy, j2.j_2.f, composerImpl);
         x_2.E(localMap, j2.j_2.e, composerImpl);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
             ComposeHelpersKt.setCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         x_2.E(materializedModifier, j2.j_2.d, composerImpl);
-        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         PhotoEntity photo = this.photo;
         String uri = photo.getUri();
-        composerImpl.a0(-1099104419);
+        composerImpl.startReplaceGroup(-1099104419);
         // The bitwise | makes sure f is called for both uri and context on every pass, so the call
         // sequence never depends on the first result.
-        boolean requestChanged = composerImpl.f(uri) | composerImpl.f(context);
-        Object cachedRequest = composerImpl.O();
+        boolean requestChanged = composerImpl.changed(uri) | composerImpl.changed(context);
+        Object cachedRequest = composerImpl.rememberedValue();
         // The request is built again only when the URI string or the context changes. The parsed
         // URI and the id are taken from photo at build time.
         if (requestChanged || cachedRequest == empty) {
@@ -162,29 +162,29 @@ public final class PhotoPreviewContent implements tg.f_2 {
             requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
             j7.h_2.a(requestBuilder);
             cachedRequest = requestBuilder.a();
-            composerImpl.l0(cachedRequest);
+            composerImpl.updateRememberedValue(cachedRequest);
         }
         j7.g_2 imageRequest = (j7.g_2) cachedRequest;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         String displayName = photo.getDisplayName();
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        composerImpl.a0(-1099081285);
+        composerImpl.startReplaceGroup(-1099081285);
         CropParams cropParams = this.cropParams;
-        boolean cropChanged = composerImpl.f(cropParams);
-        Object cachedLayerBlock = composerImpl.O();
+        boolean cropChanged = composerImpl.changed(cropParams);
+        Object cachedLayerBlock = composerImpl.rememberedValue();
         // Only a change in cropParams rebuilds the layer block. scale and the offsets are captured
         // as objects, not as their current values.
         if (cropChanged || cachedLayerBlock == empty) {
             ProtectionScreenLambda protectionScreenLambda = new ProtectionScreenLambda((Object) cropParams, (Object) scale, (Object) offsetX, (Object) offsetY, 8);
-            composerImpl.l0(protectionScreenLambda);
+            composerImpl.updateRememberedValue(protectionScreenLambda);
             cachedLayerBlock = protectionScreenLambda;
         }
         Function1 layerBlock = (Function1) cachedLayerBlock;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         y6.j_2.d(imageRequest, displayName, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), ComposableSingletons.ImageLambdaTwo, composerImpl, 1572864);
         // Closes the layout node opened for this box with p(true), unlike the p(false) group
         // closes above.
-        composerImpl.p(true);
+        composerImpl.endNode();
         return unit;
     }
 }

@@ -95,7 +95,7 @@ public final class ActionLambda implements tg.f_2 {
                 // Insert or reuse the column's layout node, then apply its policy, locals and modifier
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -108,7 +108,7 @@ public final class ActionLambda implements tg.f_2 {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
                 ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);

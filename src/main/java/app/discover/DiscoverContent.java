@@ -142,7 +142,7 @@ public final class DiscoverContent implements Function3 {
                   j2.i_2 factory = j2.j_2.b;
                   impl.startReusableNode();
                   if (impl.getInserting()) {
-                     impl.k(factory);
+                     impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
@@ -169,7 +169,7 @@ public final class DiscoverContent implements Function3 {
                   ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl);
                   impl.startReplaceGroup(-1716083435);
-                  boolean changedViewModel = impl.h(viewModel);
+                  boolean changedViewModel = impl.changedInstance(viewModel);
                   Object retry = impl.rememberedValue();
                   // The retry lambda is rebuilt only when the view model instance changes or the
                   // slot still holds the empty marker on first composition. Otherwise the cached
@@ -213,7 +213,7 @@ public final class DiscoverContent implements Function3 {
                   j2.i_2 factory = j2.j_2.b;
                   impl.startReusableNode();
                   if (impl.getInserting()) {
-                     impl.k(factory);
+                     impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
@@ -251,7 +251,7 @@ public final class DiscoverContent implements Function3 {
                   k1.r boxModifier = k1.a_2.c(weighted, impl);
                   impl.startReusableNode();
                   if (impl.getInserting()) {
-                     impl.k(factory);
+                     impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
@@ -262,7 +262,7 @@ public final class DiscoverContent implements Function3 {
                   }
                   y0.x_2.E(boxModifier, setModifier, impl);
                   impl.startReplaceGroup(1465243607);
-                  boolean changedNavigator = impl.h(navigator);
+                  boolean changedNavigator = impl.changedInstance(navigator);
                   Object openAction = impl.rememberedValue();
                   // The navigator action is cached per navigator instance, like the retry lambda.
                   if (changedNavigator || openAction == empty) {
@@ -284,14 +284,14 @@ public final class DiscoverContent implements Function3 {
                      // row clears the bar. Other sides are zero.
                      t1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
                      impl.startReplaceGroup(252870751);
-                     boolean changedFirst = impl.f(photo) | impl.changed(onClick) | impl.changedInstance(pager);
+                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager);
                      // These flags cover every value HighlightListContent captures. A newly
                      // captured value must be added here too, or a stale lambda is kept.
-                     boolean changedAll = impl.changedInstance(state) | changedFirst | impl.h(navigator) | impl.h(viewModel);
+                     boolean changedAll = impl.changedInstance(state) | changedFirst | impl.changedInstance(navigator) | impl.changedInstance(viewModel);
                      Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
                         HighlightListContent highlightContent = new HighlightListContent(this.photo, this.onClick, this.pager, this.uiState, this.navigator, this.viewModel, 1);
-                        impl.l0(highlightContent);
+                        impl.updateRememberedValue(highlightContent);
                         content = highlightContent;
                      }
                      Function1 listContent = (Function1)content;
@@ -304,12 +304,12 @@ public final class DiscoverContent implements Function3 {
                      impl.startReplaceGroup(252989592);
                      // The full list captures ten values, and all ten appear across these two
                      // flags. Keep them in step with the DiscoverListContent constructor.
-                     boolean changedFirst = impl.f(photo) | impl.changed(onClick) | impl.changedInstance(pager) | impl.h(navigator) | impl.f(this.sheetState);
-                     boolean changedAll = impl.changedInstance(state) | changedFirst | impl.h(viewModel) | impl.changedInstance(this.items) | impl.h(this.scope) | impl.changed(this.onPageAction);
+                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager) | impl.changedInstance(navigator) | impl.changed(this.sheetState);
+                     boolean changedAll = impl.changedInstance(state) | changedFirst | impl.changedInstance(viewModel) | impl.changedInstance(this.items) | impl.changedInstance(this.scope) | impl.changed(this.onPageAction);
                      Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
                         DiscoverListContent discoverContent = new DiscoverListContent(this.photo, this.pager, this.items, this.onClick, this.navigator, this.sheetState, this.uiState, this.viewModel, this.scope, this.onPageAction);
-                        impl.l0(discoverContent);
+                        impl.updateRememberedValue(discoverContent);
                         content = discoverContent;
                      }
                      Function1 listContent = (Function1)content;

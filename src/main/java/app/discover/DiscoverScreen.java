@@ -87,7 +87,7 @@ public final class DiscoverScreen implements Function2 {
          j2.i_2 factory = j2.j_2.b;
          impl.startReusableNode();
          if (impl.getInserting()) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
             impl.useNode();
          }
@@ -102,7 +102,7 @@ public final class DiscoverScreen implements Function2 {
          boolean refreshing = state.isRefreshing;
          impl.startReplaceGroup(599440387);
          PhotoListViewModel viewModel = this.viewModel;
-         boolean changedViewModel = impl.h(viewModel);
+         boolean changedViewModel = impl.changedInstance(viewModel);
          Object refresh = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (changedViewModel || refresh == empty) {
@@ -136,7 +136,7 @@ public final class DiscoverScreen implements Function2 {
          String query = (String)queryState.getValue();
          boolean expanded = pager.isExpanded;
          impl.startReplaceGroup(599979486);
-         boolean changedBanner = impl.h(banner);
+         boolean changedBanner = impl.changedInstance(banner);
          Object select = impl.rememberedValue();
          // The select and dismiss lambdas each have their own slot and are rebuilt only when the
          // banner instance changes.
@@ -147,7 +147,7 @@ public final class DiscoverScreen implements Function2 {
          Function2 onSelect = (Function2)select;
          impl.endReplaceGroup();
          impl.startReplaceGroup(599983681);
-         boolean changedBannerAgain = impl.h(banner);
+         boolean changedBannerAgain = impl.changedInstance(banner);
          Object dismiss = impl.rememberedValue();
          if (changedBannerAgain || dismiss == empty) {
             dismiss = new FlowContinuation(banner, 1);

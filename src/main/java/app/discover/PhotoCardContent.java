@@ -111,7 +111,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused.
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -145,7 +145,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         k1.r materialized2 = k1.a_2.c(modifier, composer3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }

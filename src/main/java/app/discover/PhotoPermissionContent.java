@@ -59,7 +59,7 @@ public final class PhotoPermissionContent implements Function3 {
 
     /**
      * Returns Unit on every path. Nothing is drawn when the changed flags masked with 0x11 equal
-     * 16 and composerImpl.D() holds.
+     * 16 and composerImpl.getSkipping() holds.
      */
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlags) {
@@ -150,7 +150,7 @@ public final class PhotoPermissionContent implements Function3 {
                     b0.z_2 policy = b0.x_2.a(
                             b0.j_2.g(spacing), k1.c_2.m, composer1, 6);
                     // The key hash is read before the node is set up. It is compared below with
-                    // composerImpl.O() for this node.
+                    // composerImpl.rememberedValue() for this node.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class PhotoPermissionContent implements Function3 {
                     // existing node is reused. Policy, context and modifier are then written in
                     // the same order for both nodes.
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeInitializer);
+                        composerImpl.createNode(nodeInitializer);
                     } else {
                         composerImpl.useNode();
                     }
@@ -191,7 +191,7 @@ public final class PhotoPermissionContent implements Function3 {
                     k1.r rowModifier = k1.a_2.c(modifier, composer1);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeInitializer);
+                        composerImpl.createNode(nodeInitializer);
                     } else {
                         composerImpl.useNode();
                     }

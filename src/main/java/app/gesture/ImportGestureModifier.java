@@ -60,8 +60,8 @@ public final class ImportGestureModifier implements tg.f_2 {
         r modifier = (r) obj;
         Composer composer = (Composer) obj2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1985958518);
-        z1.a_2 hapticFeedback = (z1.a_2) composerImpl.j(p1_2.l);
+        composerImpl.startReplaceGroup(-1985958518);
+        z1.a_2 hapticFeedback = (z1.a_2) composerImpl.consume(p1_2.l);
         MutableState activeState = SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composerImpl, 0);
         MutableState enabledState = SnapshotStateKt.rememberUpdatedState(this.enabled, composerImpl, 0);
         MutableState itemsState = SnapshotStateKt.rememberUpdatedState(this.items, composerImpl, 0);
@@ -73,32 +73,32 @@ public final class ImportGestureModifier implements tg.f_2 {
         MutableState onItemClickState = SnapshotStateKt.rememberUpdatedState(this.onItemClick, composerImpl, 0);
         MutableState startInsetState = SnapshotStateKt.rememberUpdatedState(this.startInset, composerImpl, 0);
         MutableState endInsetState = SnapshotStateKt.rememberUpdatedState(this.endInset, composerImpl, 0);
-        composerImpl.a0(-565871309);
+        composerImpl.startReplaceGroup(-565871309);
         // Haptics stay on only when this modifier enables them and LocalHapticsEnabled is true.
         // Either being false turns them off.
-        boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.j(ComposeViewStateKt.LocalHapticsEnabled);
-        composerImpl.p(false);
+        boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.consume(ComposeViewStateKt.LocalHapticsEnabled);
+        composerImpl.endReplaceGroup();
         MutableState hapticsActiveState = SnapshotStateKt.rememberUpdatedState(hapticsActive, composerImpl, 0);
-        composerImpl.a0(-565861417);
+        composerImpl.startReplaceGroup(-565861417);
         // Recreate the handler whenever any captured input changes.
-        boolean changed = composerImpl.h(this.selectionState) | composerImpl.f(onItemClickState) | composerImpl.f(onDragEndState) | composerImpl.f(itemsState) | composerImpl.f(selectedKeysState) | composerImpl.f(onSelectionChangeState) | composerImpl.f(hapticsActiveState) | composerImpl.h(hapticFeedback)
-                | composerImpl.f(enabledState) | composerImpl.f(activeState) | composerImpl.f(spanCountState) | composerImpl.f(startInsetState) | composerImpl.f(endInsetState) | composerImpl.f(onDragStartState);
-        Object remembered = composerImpl.O();
+        boolean changed = composerImpl.changedInstance(this.selectionState) | composerImpl.changed(onItemClickState) | composerImpl.changed(onDragEndState) | composerImpl.changed(itemsState) | composerImpl.changed(selectedKeysState) | composerImpl.changed(onSelectionChangeState) | composerImpl.changed(hapticsActiveState) | composerImpl.changedInstance(hapticFeedback)
+                | composerImpl.changed(enabledState) | composerImpl.changed(activeState) | composerImpl.changed(spanCountState) | composerImpl.changed(startInsetState) | composerImpl.changed(endInsetState) | composerImpl.changed(onDragStartState);
+        Object remembered = composerImpl.rememberedValue();
         // The remembered handler is kept unless some captured input changed or no value has been
         // stored yet, which is what Composer.Companion.getEmpty() marks.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             ImportPointerHandler importPointerHandler = new ImportPointerHandler(this.selectionState, hapticFeedback, onItemClickState, onDragEndState, itemsState, selectedKeysState, onSelectionChangeState, hapticsActiveState, enabledState, activeState, spanCountState, startInsetState, endInsetState, onDragStartState);
-            composerImpl.l0(importPointerHandler);
+            composerImpl.updateRememberedValue(importPointerHandler);
             remembered = importPointerHandler;
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // The key passed here is always a0_2.a. A new handler instance, not a new key, is what
         // carries changed inputs.
         r result = i0_2.b(modifier, a0_2.a, pointerInputEventHandler);
         // Each a0() call above is paired with one p(false). Dropping either call leaves the group
         // stack unbalanced.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

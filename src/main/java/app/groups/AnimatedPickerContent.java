@@ -47,7 +47,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
         k1.o_2 modifier = k1.o_2.b;
         if (booleanValue) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-358344889);
+            composerImpl.startReplaceGroup(-358344889);
             // Both branches build the same full-width modifier with the card padding. Only the
             // style, tone and inner content differ, so a change to the layout must be made in
             // both.
@@ -61,10 +61,10 @@ public final class AnimatedPickerContent implements tg.Function4 {
             int index = this.index;
             app.ui4.StyledCardKt.StyledCard(style, cardModifier, tone, null, null, null, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1848127903, true, new GroupCardContent(group, index), composerImpl, 0), composerImpl, 390, 1016);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-355716368);
+            composerImpl.startReplaceGroup(-355716368);
             app.photocard.CardStyle style = app.photocard.CardStyle.Content;
             k1.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
@@ -84,7 +84,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
                     ComposableLambdaKt.rememberComposableLambda(1969744438, true, new GroupPickerCardContent(index, photoIds, group, onDismiss, onRetry,
                             onAction, onSelect, onDecision, expandedState), composerImpl, 0),
                     composerImpl, 6, 1020);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return eg.Unit.INSTANCE;
     }

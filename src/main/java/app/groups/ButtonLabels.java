@@ -54,7 +54,7 @@ public final class ButtonLabels implements tg.f_2 {
                     // bit 0 clear) and D() is true does the branch call U() instead of emitting
                     // content. This is the same check in every variant.
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The trailing 6, 0 and 131070 are flag values for ub_2.b. Variants that
                         // pass extra non-default arguments use different values here.
@@ -71,7 +71,7 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Unlike the plain variants, this one passes y2.y_2.h and uses 196614 and
                         // 131038 as the flag values. Keep these in step with the arguments if
@@ -89,13 +89,13 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = cc_2.a;
                         // Takes the label colour from the value that cc_2.a provides through the
                         // composer, so the colour follows that value. Variants 3, 4 and 5 do the
                         // same.
-                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -108,7 +108,7 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Draws a 16-sized icon, then a gap set by Dimens.compareIconGap, then the
                         // label. 432 and 8 are the flag values for d5_2.b.
@@ -117,7 +117,7 @@ public final class ButtonLabels implements tg.f_2 {
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer);
                         ProvidableCompositionLocal local = cc_2.a;
-                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -130,10 +130,10 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = cc_2.a;
-                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -146,10 +146,10 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = cc_2.a;
-                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -162,7 +162,7 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
@@ -177,7 +177,7 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u7ee7\u7eed\u4e0b\u4e00\u9875", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131070);
@@ -192,7 +192,7 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Same content as variant 6.
                         ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -208,7 +208,7 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u5f85\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
@@ -223,7 +223,7 @@ public final class ButtonLabels implements tg.f_2 {
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Same layout as variant 3, but with a different icon and gap, and the
                         // label keeps the default colour.

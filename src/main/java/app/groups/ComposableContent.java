@@ -24,42 +24,42 @@ public final class ComposableContent implements tg.Function2 {
                 Composer composer = (Composer) obj;
                 // Every branch uses the same guard on the low two bits of the second argument
                 // together with the composer. A new variant should copy it unchanged.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The 16 padding applies only to variant 0. Variant 1 wraps its modifier with
                     // b0.c_2.j instead.
                     float padding = 16;
                     k1.Modifier modifier = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, padding, 7);
                     t0.g8_2.n(this.content, modifier, null, composer, 54, 4);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     k1.Modifier modifier = b0.c_2.j(k1.o_2.b);
                     t0.g8_2.n(this.content, modifier, null, composer, 6, 4);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AlbumComposables.SnackbarHost(this.content, composer, 6);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AlbumComposables.SnackbarHost(this.content, composer, 6);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }

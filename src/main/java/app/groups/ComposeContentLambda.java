@@ -39,12 +39,12 @@ public final class ComposeContentLambda implements tg.f_2 {
                 int secondaryIndex = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
                 // p3 is used only as a bit mask here. Work is skipped only when these bits equal
-                // 16 and impl.D() agrees; otherwise the content is drawn again.
+                // 16 and impl.getSkipping() agrees; otherwise the content is drawn again.
                 int physicalIndex = secondaryIndex & 0x11;
                 if (physicalIndex == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -63,8 +63,8 @@ public final class ComposeContentLambda implements tg.f_2 {
                 int physicalIndex = primaryInt & 0x11;
                 if (physicalIndex == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -76,10 +76,10 @@ public final class ComposeContentLambda implements tg.f_2 {
                 String fullText = com.google.crypto.tink.shaded.protobuf.a_2.l(candidateCount, "按你的习惯，这 ", " 张你可能不想要。抽检一下，确认后移入图禅回收站，可稍后恢复；永久删除需再次确认。");
                 ProvidableCompositionLocal typo = cc_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                ac_2 colors = (ac_2) impl.j(typo);
+                ac_2 colors = (ac_2) impl.consume(typo);
                 u2.o0_2 annotated = colors.k;
                 ProvidableCompositionLocal colorContent = n1_2.a;
-                long color = ((k1_2) impl.j(colorContent)).s;
+                long color = ((k1_2) impl.consume(colorContent)).s;
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
                 return eg.a0_2.a;
             }
@@ -90,8 +90,8 @@ public final class ComposeContentLambda implements tg.f_2 {
                 ug.m_2.g(textScope, "$this$Button");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -109,8 +109,8 @@ public final class ComposeContentLambda implements tg.f_2 {
                 ug.m_2.g(item, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -125,8 +125,8 @@ public final class ComposeContentLambda implements tg.f_2 {
                 ug.m_2.g(item, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -142,8 +142,8 @@ public final class ComposeContentLambda implements tg.f_2 {
         ug.m_2.g(item, "$this$item");
         if ((changed & 0x11) == 16) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.D()) {
-                impl.U();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements tg.f_2 {
         String msg = ((Boolean) state.getValue()).booleanValue()
                 ? "暂未发现可处理的模糊、相似或重复照片，分析完成后会自动在这里汇总结果。"
                 : "登录并同步会员权益后，即可使用智能整理中心的完整分析能力。";
-        long color = ((k1_2) ((ComposerImpl) composer).j(n1_2.a)).s;
+        long color = ((k1_2) ((ComposerImpl) composer).consume(n1_2.a)).s;
         // TextAlign = Center
         ub_2.b(msg,
             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.textPadding, 0.0f, 2),

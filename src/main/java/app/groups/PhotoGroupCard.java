@@ -82,7 +82,7 @@ public final class PhotoGroupCard implements tg.f_2 {
         // The card is skipped only when the flag bits (changed & 0x11) equal 16 and the composer
         // reports it can skip. Otherwise the whole body recomposes.
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r rootModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -95,18 +95,18 @@ public final class PhotoGroupCard implements tg.f_2 {
             b0.z_2 columnPolicy = b0.x_2.a(top, start, composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            CompositionLocalMap locals = impl.l();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(rootModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
             // Opens the outer column node. When inserting (S), a new node is created with factory;
             // otherwise the existing node is reused. Each node opened this way must later be
             // closed with p(true) in reverse order.
-            impl.e0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             j2.h_2 setPolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setPolicy, composer);
@@ -115,7 +115,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             j2.h_2 setHash = j2.j_2.g;
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current hash.
-            if (impl.S || !ug.m_2.b(impl.O(), hash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), hash)) {
                 LayoutHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -123,17 +123,17 @@ public final class PhotoGroupCard implements tg.f_2 {
             k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap headerLocals = impl.l();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(headerPolicy, setPolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), headerHash)) {
                 LayoutHelpers.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
@@ -141,96 +141,96 @@ public final class PhotoGroupCard implements tg.f_2 {
             k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
             b0.z_2 titlePolicy = b0.x_2.a(top, start, composer, 0);
             int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap titleLocals = impl.l();
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             k1.r titleMaterialized = k1.a_2.c(titleModifier, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(titlePolicy, setPolicy, composer);
             y0.x_2.E(titleLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), titleHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), titleHash)) {
                 LayoutHelpers.updateCompositeKeyHash(titleHash, impl, titleHash, setHash);
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) impl.j(typographyLocal)).i;
+            u2.o0_2 titleStyle = ((ac_2) impl.consume(typographyLocal)).i;
             ub_2.b(countText, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
-            u2.o0_2 labelStyle = ((ac_2) impl.j(typographyLocal)).o;
+            u2.o0_2 labelStyle = ((ac_2) impl.consume(typographyLocal)).o;
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            ub_2.b(groupText, null, ((k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            ub_2.b(groupText, null, ((k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the title column opened above.
-            impl.p(true);
+            impl.endNode();
             j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
-            impl.a0(-1676195149);
+            impl.startReplaceGroup(-1676195149);
             // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
             // colour. The a0/p(false) pair around this keeps the group keys stable.
-            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((k1_2) impl.j(colorSchemeLocal)).h;
-            impl.p(false);
+            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((k1_2) impl.consume(colorSchemeLocal)).h;
+            impl.endReplaceGroup();
             ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
-            impl.p(true);
+            impl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
-            impl.a0(1332881755);
+            impl.startReplaceGroup(1332881755);
             // The reasons block appears only when there is both a recommended id and at least one
             // reason.
             if (recommendedId != null && !((Collection) reasons).isEmpty()) {
                 k1.r reasonsModifier = androidx.compose.ui.platform.a_2.a(modifier, "similar_recommendation_reasons");
                 b0.z_2 reasonsPolicy = b0.x_2.a(b0.j_2.g(Spacing.lineGap), start, composer, 6);
                 int reasonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap reasonsLocals = impl.l();
+                CompositionLocalMap reasonsLocals = impl.getCurrentCompositionLocalMap();
                 k1.r reasonsMaterialized = k1.a_2.c(reasonsModifier, composer);
-                impl.e0();
-                if (impl.S) {
-                    impl.k(factory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 y0.x_2.E(reasonsPolicy, setPolicy, composer);
                 y0.x_2.E(reasonsLocals, setLocals, composer);
-                if (impl.S || !ug.m_2.b(impl.O(), reasonsHash)) {
+                if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), reasonsHash)) {
                     LayoutHelpers.updateCompositeKeyHash(reasonsHash, impl, reasonsHash, setHash);
                 }
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
-                impl.a0(-1676156353);
+                impl.startReplaceGroup(-1676156353);
                 for (String reason : (List<String>) reasons) {
-                    u2.o0_2 reasonStyle = ((ac_2) impl.j(cc_2.a)).k;
-                    ub_2.b(reason, null, ((k1_2) impl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                    u2.o0_2 reasonStyle = ((ac_2) impl.consume(cc_2.a)).k;
+                    ub_2.b(reason, null, ((k1_2) impl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the loop group, and p(true) closes the reasons column.
-                impl.p(false);
-                impl.p(true);
+                impl.endReplaceGroup();
+                impl.endNode();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             b0.b_2 startArrangement = b0.j_2.a;
             float gap = Spacing.sectionGap;
             b0.g_2 spaced = b0.j_2.g(gap);
-            impl.a0(1332915440);
-            boolean groupChanged = impl.h(group);
+            impl.startReplaceGroup(1332915440);
+            boolean groupChanged = impl.changedInstance(group);
             Set selectedIds = selected;
             // Uses | rather than || so every h/f change check runs. Skipping one would shift the
             // composer's remembered slots.
-            boolean selectionChanged = groupChanged | impl.h(selectedIds);
+            boolean selectionChanged = groupChanged | impl.changedInstance(selectedIds);
             tg.c_2 toggle = onToggle;
-            boolean toggleChanged = selectionChanged | impl.f(toggle);
+            boolean toggleChanged = selectionChanged | impl.changed(toggle);
             tg.e_2 change = onChange;
-            boolean invalid = toggleChanged | impl.f(change);
-            Object cachedClick = impl.O();
+            boolean invalid = toggleChanged | impl.changed(change);
+            Object cachedClick = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The click callback is rebuilt on the first composition or when the group, selection,
             // toggle or change callback differs.
             if (invalid || cachedClick == empty) {
                 SelectionCallback callback = new SelectionCallback(group, selectedIds, toggle, change, 4);
-                impl.l0(callback);
+                impl.updateRememberedValue(callback);
                 cachedClick = callback;
             }
             tg.c_2 onItemClick = (tg.c_2) cachedClick;
-            impl.p(false);
+            impl.endReplaceGroup();
             b2.c_2.l(null, null, null, spaced, null, null, false, onItemClick, composer, 24576, 239);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
             // Compares counts only, not which ids are selected.
@@ -245,32 +245,32 @@ public final class PhotoGroupCard implements tg.f_2 {
             b0.e_2 spaceBetween = b0.j_2.g;
             z1_2 summaryPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
             int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap summaryLocals = impl.l();
+            CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
             k1.r summaryMaterialized = k1.a_2.c(summaryModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 rowFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(rowFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(rowFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             j2.h_2 rowSetPolicy = j2.j_2.f;
             y0.x_2.E(summaryPolicy, rowSetPolicy, composer);
             j2.h_2 rowSetLocals = j2.j_2.e;
             y0.x_2.E(summaryLocals, rowSetLocals, composer);
             j2.h_2 rowSetHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), summaryHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), summaryHash)) {
                 LayoutHelpers.updateCompositeKeyHash(summaryHash, impl, summaryHash, rowSetHash);
             }
             j2.h_2 rowSetModifier = j2.j_2.d;
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
             String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
             ProvidableCompositionLocal typography = cc_2.a;
-            u2.o0_2 keptStyle = ((ac_2) impl.j(typography)).n;
+            u2.o0_2 keptStyle = ((ac_2) impl.consume(typography)).n;
             ProvidableCompositionLocal colorScheme = n1_2.a;
-            ub_2.b(keptText, null, ((k1_2) impl.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
-            impl.a0(-1675910032);
+            ub_2.b(keptText, null, ((k1_2) impl.consume(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
+            impl.startReplaceGroup(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
             if (recommendedId != null && !selectedIds.equals(fg.f0_2.P(recommendedId))) {
@@ -281,25 +281,25 @@ public final class PhotoGroupCard implements tg.f_2 {
                 ComposableLambda resetContent = SimilarPhotoComposables.headerContent;
                 g8_2.o(this.onRemove, resetModifier, false, null, null, resetPadding, null, resetContent, composer, 817889328, 380);
             }
-            impl.p(false);
-            impl.p(true);
-            u2.o0_2 hintStyle = ((ac_2) impl.j(typography)).o;
+            impl.endReplaceGroup();
+            impl.endNode();
+            u2.o0_2 hintStyle = ((ac_2) impl.consume(typography)).o;
             long green = Palette.green;
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
             k1.r actionsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 actionsPolicy = x1_2.a(b0.j_2.g(gap), centerVertically, composer, 54);
             int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap actionsLocals = impl.l();
+            CompositionLocalMap actionsLocals = impl.getCurrentCompositionLocalMap();
             k1.r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(rowFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(rowFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(actionsPolicy, rowSetPolicy, composer);
             y0.x_2.E(actionsLocals, rowSetLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), actionsHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), actionsHash)) {
                 LayoutHelpers.updateCompositeKeyHash(actionsHash, impl, actionsHash, rowSetHash);
             }
             y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
@@ -314,17 +314,17 @@ public final class PhotoGroupCard implements tg.f_2 {
             k1.r keepModifier = androidx.compose.foundation.layout.d_2.j(sized, minHeight, 0.0F, 2);
             float buttonRadius = PremiumSpacing.buttonRadius;
             j0.d_2 keepShape = j0.e_2.b(buttonRadius);
-            impl.a0(-1675878048);
+            impl.startReplaceGroup(-1675878048);
             tg.c_2 select = this.onSelect;
-            boolean keepChanged = impl.f(select) | impl.h(selectedIds);
-            Object cachedKeep = impl.O();
+            boolean keepChanged = impl.changed(select) | impl.changedInstance(selectedIds);
+            Object cachedKeep = impl.rememberedValue();
             // The keep handler is rebuilt when onSelect or the selection instance changes.
             if (keepChanged || cachedKeep == empty) {
                 cachedKeep = new ActionDispatcher(26, select, selectedIds);
-                impl.l0(cachedKeep);
+                impl.updateRememberedValue(cachedKeep);
             }
             tg.a_2 onKeep = (tg.a_2) cachedKeep;
-            impl.p(false);
+            impl.endReplaceGroup();
             g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer,
                     805306368, 480);
             k1.r secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
@@ -332,55 +332,55 @@ public final class PhotoGroupCard implements tg.f_2 {
             j0.d_2 secondShape = j0.e_2.b(buttonRadius);
             ComposableLambda secondContent = SimilarPhotoComposables.bodyContent;
             g8_2.m(onClearAll, secondModifier, false, secondShape, null, null, null, null, secondContent, composer, 805306416, 500);
-            impl.p(true);
+            impl.endNode();
             k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 footerPolicy = x1_2.a(spaceBetween, k1.c_2.j, composer, 6);
             int footerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap footerLocals = impl.l();
+            CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             k1.r footerMaterialized = k1.a_2.c(footerModifier, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(rowFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(rowFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(footerPolicy, rowSetPolicy, composer);
             y0.x_2.E(footerLocals, rowSetLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), footerHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), footerHash)) {
                 LayoutHelpers.updateCompositeKeyHash(footerHash, impl, footerHash, rowSetHash);
             }
             y0.x_2.E(footerMaterialized, rowSetModifier, composer);
-            impl.a0(-1675826639);
-            boolean selectChanged = impl.f(select) | impl.h(group);
-            Object cachedSelect = impl.O();
+            impl.startReplaceGroup(-1675826639);
+            boolean selectChanged = impl.changed(select) | impl.changedInstance(group);
+            Object cachedSelect = impl.rememberedValue();
             // The group-select handler is rebuilt when onSelect or the group changes.
             if (selectChanged || cachedSelect == empty) {
                 cachedSelect = new ActionDispatcher(27, select, group);
-                impl.l0(cachedSelect);
+                impl.updateRememberedValue(cachedSelect);
             }
             tg.a_2 onSelectGroup = (tg.a_2) cachedSelect;
-            impl.p(false);
+            impl.endReplaceGroup();
             // Receives !allSelected, which becomes false once the selection size equals the photo
             // count.
             g8_2.o(onSelectGroup, null, !allSelected, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, 506);
-            impl.a0(-1675815746);
+            impl.startReplaceGroup(-1675815746);
             MutableState dialogState = listState;
-            boolean dialogChanged = impl.f(dialogState);
-            Object cachedDismiss = impl.O();
+            boolean dialogChanged = impl.changed(dialogState);
+            Object cachedDismiss = impl.rememberedValue();
             // The dismiss handler depends only on listState and is rebuilt when that state object
             // changes.
             if (dialogChanged || cachedDismiss == empty) {
                 cachedDismiss = new StateSetterLambda(dialogState, 29);
-                impl.l0(cachedDismiss);
+                impl.updateRememberedValue(cachedDismiss);
             }
             tg.a_2 onDismiss = (tg.a_2) cachedDismiss;
-            impl.p(false);
-            g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((k1_2) impl.j(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
-            impl.p(true);
+            impl.endReplaceGroup();
+            g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((k1_2) impl.consume(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
+            impl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
             PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);
             // Closes the outer column opened at the start of the body.
-            impl.p(true);
+            impl.endNode();
         }
         // The same unit value is returned whether composition was skipped or run.
         return eg.a0_2.a;

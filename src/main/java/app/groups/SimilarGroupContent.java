@@ -144,69 +144,69 @@ public final class SimilarGroupContent implements Function2 {
                     // Every a0 in this branch is closed by a later p(false), and this outermost
                     // one by the p(false) just before return. An early return would have to close
                     // the open groups too.
-                    composerImpl2.a0(657419883);
-                    composerImpl2.a0(1325106261);
+                    composerImpl2.startReplaceGroup(657419883);
+                    composerImpl2.startReplaceGroup(1325106261);
                     MutableState mutableState32 = (MutableState) this.selectedState;
-                    Object objO = composerImpl2.O();
+                    Object objO = composerImpl2.rememberedValue();
                     // The StateUpdateAction is made only when O() returns Composer.Companion.getEmpty(), and no input is
                     // compared. A later call with a different selectedState therefore keeps the
                     // first instance. The same holds for the other StateUpdateAction slots below.
                     if (objO == Composer.Companion.getEmpty()) {
                         objO = new StateUpdateAction(mutableState32, 15);
-                        composerImpl2.l0(objO);
+                        composerImpl2.updateRememberedValue(objO);
                     }
                     Function0 function0 = (Function0) objO;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(1325108769);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(1325108769);
                     MutableState mutableState33 = (MutableState) this.keptState;
-                    Object objO2 = composerImpl2.O();
+                    Object objO2 = composerImpl2.rememberedValue();
                     if (objO2 == Composer.Companion.getEmpty()) {
                         objO2 = new StateUpdateAction(mutableState33, 16);
-                        composerImpl2.l0(objO2);
+                        composerImpl2.updateRememberedValue(objO2);
                     }
                     Function0 function02 = (Function0) objO2;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(1325111229);
-                    boolean zH = composerImpl2.h(photoInfoViewModel);
-                    Object objO3 = composerImpl2.O();
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(1325111229);
+                    boolean zH = composerImpl2.changedInstance(photoInfoViewModel);
+                    Object objO3 = composerImpl2.rememberedValue();
                     if (zH || objO3 == Composer.Companion.getEmpty()) {
                         objO3 = new DetailActions(photoInfoViewModel, 6);
-                        composerImpl2.l0(objO3);
+                        composerImpl2.updateRememberedValue(objO3);
                     }
                     Function0 function03 = (Function0) objO3;
                     MutableState mutableState34 = this.state;
                     // Uses | rather than || so that all four checks run on every pass, even when
                     // an earlier one is already true.
-                    boolean zH2 = ComposeHelpersKt.swapGroupChanged(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.h(photoInfoViewModel) | composerImpl2.h(coroutineScope2) | composerImpl2.h(picZenNavigator);
-                    Object objO4 = composerImpl2.O();
+                    boolean zH2 = ComposeHelpersKt.swapGroupChanged(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.changedInstance(photoInfoViewModel) | composerImpl2.changedInstance(coroutineScope2) | composerImpl2.changedInstance(picZenNavigator);
+                    Object objO4 = composerImpl2.rememberedValue();
                     if (zH2 || objO4 == Composer.Companion.getEmpty()) {
                         objO4 = new DispatchLambda(photoInfoViewModel, coroutineScope2, mutableState34, picZenNavigator, 11);
-                        composerImpl2.l0(objO4);
+                        composerImpl2.updateRememberedValue(objO4);
                     }
                     Function0 function04 = (Function0) objO4;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(1325171189);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(1325171189);
                     MutableState mutableState35 = (MutableState) this.itemState;
-                    Object objO5 = composerImpl2.O();
+                    Object objO5 = composerImpl2.rememberedValue();
                     if (objO5 == Composer.Companion.getEmpty()) {
                         objO5 = new StateUpdateAction(mutableState35, 17);
-                        composerImpl2.l0(objO5);
+                        composerImpl2.updateRememberedValue(objO5);
                     }
                     Function0 function05 = (Function0) objO5;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(1325173340);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(1325173340);
                     MutableState mutableState36 = (MutableState) this.progressState;
-                    Object objO6 = composerImpl2.O();
+                    Object objO6 = composerImpl2.rememberedValue();
                     if (objO6 == Composer.Companion.getEmpty()) {
                         objO6 = new StateUpdateAction(mutableState36, 18);
-                        composerImpl2.l0(objO6);
+                        composerImpl2.updateRememberedValue(objO6);
                     }
                     Function0 function06 = (Function0) objO6;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     // The six functions reach buildPhotoActions in this order. Reordering the
                     // arguments changes which callback lands in which position of the list.
                     List listBuildPhotoActions = AchievementCatalog.buildPhotoActions(function0, function02, function03, function04, function05, function06, composerImpl2);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     return listBuildPhotoActions;
                 }
             case 2:
@@ -218,13 +218,13 @@ public final class SimilarGroupContent implements Function2 {
                     // exactly 2 and D() is true. Every other value draws the cards.
                     if ((iIntValue & 3) == 2) {
                         ComposerImpl skippingComposer = (ComposerImpl) composerImpl3;
-                        if (skippingComposer.D()) {
-                            skippingComposer.U();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
                     ComposerImpl composerImpl4 = (ComposerImpl) composerImpl3;
-                    composerImpl4.a0(130853901);
+                    composerImpl4.startReplaceGroup(130853901);
                     // The recommended card appears only when recommendedPhotoId is non-null. Its
                     // subtitle counts the other photos, e.g. 5 photos give "移除其余 4 张". The a0
                     // group is closed by p(false) either way.
@@ -238,7 +238,7 @@ public final class SimilarGroupContent implements Function2 {
                         PhotoScreensKt.ActionCard(imageVector, "保留建议照片", str2, r1.t_2.c(0.15f, j), j, (Function0) this.actions, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600560);
                         b0.c_2.b(SizeKt.height(companion, Dimens.spacing), composerImpl4);
                     }
-                    composerImpl4.p(false);
+                    composerImpl4.endReplaceGroup();
                     // The row's height is taken from its children's minimum intrinsic heights.
                     k1.r rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), i1_2.Min);
                     b0.b_2 defaultArrangement = b0.j_2.a;
@@ -247,32 +247,32 @@ public final class SimilarGroupContent implements Function2 {
                     Function0 compareAction = (Function0) this.itemState;
                     Function0 keepAllAction = (Function0) this.progressState;
                     z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, k1.c_2.j, composerImpl4, 6);
-                    int i11 = Long.hashCode(composerImpl4.T);
-                    CompositionLocalMap compositionLocalMap = composerImpl4.l();
+                    int i11 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                     k1.r modifier2C = k1.a_2.c(rowModifier, composerImpl4);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // Calls k(nodeFactory) when S is set and o0() otherwise. The E calls that
                     // follow write the measure policy, composition locals and modifier.
-                    composerImpl4.e0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(nodeFactory);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeFactory);
                     } else {
-                        composerImpl4.o0();
+                        composerImpl4.useNode();
                     }
                     y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composerImpl4);
                     y0.x_2.E(compositionLocalMap, j2.j_2.e, composerImpl4);
                     j2.h_2 nodeSetter = j2.j_2.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // i11.
-                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(i11))) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i11))) {
                         ComposeHelpersKt.updateCompositeKeyHash(i11, composerImpl4, i11, nodeSetter);
                     }
                     y0.x_2.E(modifier2C, j2.j_2.d, composerImpl4);
                     x1.f_2 compareIcon = ImageIcons.getCompareIcon();
                     ProvidableCompositionLocal compositionLocal = n1_2.a;
-                    long j2 = ((k1_2) composerImpl4.j(compositionLocal)).c;
-                    long j10 = ((k1_2) composerImpl4.j(compositionLocal)).a;
+                    long j2 = ((k1_2) composerImpl4.consume(compositionLocal)).c;
+                    long j10 = ((k1_2) composerImpl4.consume(compositionLocal)).a;
                     b2_2 rowScope = b2_2.a;
                     PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
                     x1.f_2 imageVectorT = AlbumListKt.getKeepIcon();
@@ -283,7 +283,7 @@ public final class SimilarGroupContent implements Function2 {
                     PhotoScreensKt.ActionCard(imageVectorT, "全部保留", string, r1.t_2.c(0.1f, j6), j6, keepAllAction, rowScope.b(companion, 1.0f, true), composerImpl4, 27696);
                     // p(true) closes the row opened at e0(). The two cards above sit inside the
                     // row; the cards below sit under it.
-                    composerImpl4.p(true);
+                    composerImpl4.endNode();
                     b0.c_2.b(SizeKt.height(companion, f), composerImpl4);
                     x1.f_2 helpOutline = PhotoCleanupUiKt.getHelpOutline();
                     long j11 = ZenColors.pendingColor;
@@ -292,16 +292,16 @@ public final class SimilarGroupContent implements Function2 {
                     // callbacks.
                     PhotoScreensKt.ActionCard(helpOutline, "整组待定", "稍后再决定", r1.t_2.c(0.15f, j11), j11, (Function0) this.label, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600944);
                     b0.c_2.b(SizeKt.height(companion, f), composerImpl4);
-                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", ((k1_2) composerImpl4.j(compositionLocal)).r, ((k1_2) composerImpl4.j(compositionLocal)).s, (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
-                    composerImpl4.a0(130935725);
-                    Object objO7 = composerImpl4.O();
+                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", ((k1_2) composerImpl4.consume(compositionLocal)).r, ((k1_2) composerImpl4.consume(compositionLocal)).s, (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
+                    composerImpl4.startReplaceGroup(130935725);
+                    Object objO7 = composerImpl4.rememberedValue();
                     if (objO7 == Composer.Companion.getEmpty()) {
                         MutableState mutableState37 = this.state;
                         objO7 = new SwipeAction(mutableState37, 4);
-                        composerImpl4.l0(objO7);
+                        composerImpl4.updateRememberedValue(objO7);
                     }
                     Function0 function08 = (Function0) objO7;
-                    composerImpl4.p(false);
+                    composerImpl4.endReplaceGroup();
                     g8_2.o(function08, ((b0.a0_2) this.keptState).a(companion, k1.c_2.o), false, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
                     return Unit.INSTANCE;
                 }
@@ -310,8 +310,8 @@ public final class SimilarGroupContent implements Function2 {
                     Composer composerImpl5 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl skippingComposer = (ComposerImpl) composerImpl5;
-                        if (skippingComposer.D()) {
-                            skippingComposer.U();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                     }
@@ -321,23 +321,23 @@ public final class SimilarGroupContent implements Function2 {
                     // is read through getValue on every pass.
                     boolean z5 = ((LightTableUiState) mutableState23.getValue()).selectedForComparison.size() > 0;
                     ComposerImpl composerImpl6 = (ComposerImpl) composerImpl5;
-                    composerImpl6.a0(556425264);
-                    Object objO8 = composerImpl6.O();
+                    composerImpl6.startReplaceGroup(556425264);
+                    Object objO8 = composerImpl6.rememberedValue();
                     if (objO8 == Composer.Companion.getEmpty()) {
                         objO8 = new MapperFunction(21);
-                        composerImpl6.l0(objO8);
+                        composerImpl6.updateRememberedValue(objO8);
                     }
                     Function1 enterOffset = (Function1) objO8;
-                    composerImpl6.p(false);
+                    composerImpl6.endReplaceGroup();
                     u.l0_2 enterTransition = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
-                    composerImpl6.a0(556428144);
-                    Object objO9 = composerImpl6.O();
+                    composerImpl6.startReplaceGroup(556428144);
+                    Object objO9 = composerImpl6.rememberedValue();
                     if (objO9 == Composer.Companion.getEmpty()) {
                         objO9 = new MapperFunction(21);
-                        composerImpl6.l0(objO9);
+                        composerImpl6.updateRememberedValue(objO9);
                     }
                     Function1 exitOffset = (Function1) objO9;
-                    composerImpl6.p(false);
+                    composerImpl6.endReplaceGroup();
                     u.m0_2 exitTransition = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
                     // ScreenLambda receives the fields cast back to the kind-3 constructor's
                     // types, in that constructor's parameter order. Reordering that constructor

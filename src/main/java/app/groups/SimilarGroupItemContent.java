@@ -68,19 +68,19 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
         // index. Skipping needs bits & 147 == 146, i.e. 2 and 16 rather than 4 and 32, bit 128
         // set, bit 1 clear, and D() true.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
+            iIntValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= ((ComposerImpl) composer).d(iIntValue) ? 32 : 16;
+            iIntValue2 |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
         }
         ComposerImpl skippingComposer;
         if ((iIntValue2 & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+            skippingComposer.skipToGroupEnd();
         } else {
             // The index must lie within $groups, or get throws IndexOutOfBoundsException.
             SimilarPhotoGroup group = (SimilarPhotoGroup) this.$groups.get(iIntValue);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.a0(-1901172836);
+            composerImpl2.startReplaceGroup(-1901172836);
             Integer num = (Integer) this.$keptCounts.get(group.id);
             // A group absent from $keptCounts shows 0 kept.
             int iIntValue3 = num != null ? num.intValue() : 0;
@@ -96,88 +96,88 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
                     linkedHashSet = fg.x_2.a;
                 }
             }
-            composerImpl2.a0(-1031153340);
+            composerImpl2.startReplaceGroup(-1031153340);
             GroupReviewViewModel photoActions = this.$photoActions;
             // The four callbacks below are rebuilt whenever photoActions or group differs. Within
             // each pair, the trailing 0 or 1 is the only difference.
-            boolean changed = composerImpl2.h(photoActions) | composerImpl2.h(group);
-            Object objO = composerImpl2.O();
+            boolean changed = composerImpl2.changedInstance(photoActions) | composerImpl2.changedInstance(group);
+            Object objO = composerImpl2.rememberedValue();
             if (changed || objO == Composer.Companion.getEmpty()) {
                 objO = new GroupPhotoCallback(photoActions, group, 0);
-                composerImpl2.l0(objO);
+                composerImpl2.updateRememberedValue(objO);
             }
             Function1 function1 = (Function1) objO;
-            composerImpl2.p(false);
-            composerImpl2.a0(-1031149680);
-            boolean changed2 = composerImpl2.h(photoActions) | composerImpl2.h(group);
-            Object objO2 = composerImpl2.O();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1031149680);
+            boolean changed2 = composerImpl2.changedInstance(photoActions) | composerImpl2.changedInstance(group);
+            Object objO2 = composerImpl2.rememberedValue();
             if (changed2 || objO2 == Composer.Companion.getEmpty()) {
                 objO2 = new GroupSyncTask(photoActions, group, 0);
-                composerImpl2.l0(objO2);
+                composerImpl2.updateRememberedValue(objO2);
             }
             Function0 function0 = (Function0) objO2;
-            composerImpl2.p(false);
-            composerImpl2.a0(-1031146717);
-            boolean changed3 = composerImpl2.h(photoActions) | composerImpl2.h(group);
-            Object objO3 = composerImpl2.O();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1031146717);
+            boolean changed3 = composerImpl2.changedInstance(photoActions) | composerImpl2.changedInstance(group);
+            Object objO3 = composerImpl2.rememberedValue();
             if (changed3 || objO3 == Composer.Companion.getEmpty()) {
                 objO3 = new GroupPhotoCallback(photoActions, group, 1);
-                composerImpl2.l0(objO3);
+                composerImpl2.updateRememberedValue(objO3);
             }
             Function1 function12 = (Function1) objO3;
-            composerImpl2.p(false);
-            composerImpl2.a0(-1031143317);
-            boolean changed4 = composerImpl2.h(photoActions) | composerImpl2.h(group);
-            Object objO4 = composerImpl2.O();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1031143317);
+            boolean changed4 = composerImpl2.changedInstance(photoActions) | composerImpl2.changedInstance(group);
+            Object objO4 = composerImpl2.rememberedValue();
             if (changed4 || objO4 == Composer.Companion.getEmpty()) {
                 objO4 = new GroupSyncTask(photoActions, group, 1);
-                composerImpl2.l0(objO4);
+                composerImpl2.updateRememberedValue(objO4);
             }
             Function0 function02 = (Function0) objO4;
-            composerImpl2.p(false);
-            composerImpl2.a0(-1031140583);
-            boolean changed5 = composerImpl2.h(photoActions) | composerImpl2.h(group);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1031140583);
+            boolean changed5 = composerImpl2.changedInstance(photoActions) | composerImpl2.changedInstance(group);
             PicZenNavigator navigator = this.$navigator;
-            boolean changed6 = changed5 | composerImpl2.h(navigator);
-            Object objO5 = composerImpl2.O();
+            boolean changed6 = changed5 | composerImpl2.changedInstance(navigator);
+            Object objO5 = composerImpl2.rememberedValue();
             if (changed6 || objO5 == Composer.Companion.getEmpty()) {
                 objO5 = new ActionLambda(photoActions, group, navigator, 2);
-                composerImpl2.l0(objO5);
+                composerImpl2.updateRememberedValue(objO5);
             }
             Function0 function03 = (Function0) objO5;
-            composerImpl2.p(false);
-            composerImpl2.a0(-1031131694);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1031131694);
             CoroutineScope scope = this.$scope;
             // The kind-0 SimilarGroupContent is rebuilt when any checked capture changes.
             // $selectedGroupIds is captured but not checked, so a new instance of it alone does
             // not cause a rebuild.
-            boolean changed7 = composerImpl2.h(scope) | composerImpl2.f(this.$selectedPhotoId) | composerImpl2.h(photoActions);
+            boolean changed7 = composerImpl2.changedInstance(scope) | composerImpl2.changed(this.$selectedPhotoId) | composerImpl2.changedInstance(photoActions);
             String label = this.$label;
-            boolean changed8 = changed7 | composerImpl2.f(label);
-            boolean changed9 = composerImpl2.f(this.$similarGroupsLoadRetryToken) | changed8 | composerImpl2.f(this.$viewerSession) | composerImpl2.f(this.$itemActions);
-            Object objO6 = composerImpl2.O();
+            boolean changed8 = changed7 | composerImpl2.changed(label);
+            boolean changed9 = composerImpl2.changed(this.$similarGroupsLoadRetryToken) | changed8 | composerImpl2.changed(this.$viewerSession) | composerImpl2.changed(this.$itemActions);
+            Object objO6 = composerImpl2.rememberedValue();
             if (changed9 || objO6 == Composer.Companion.getEmpty()) {
                 // The arguments fill scope, actions, label, selectedState, keptState, itemState,
                 // progressState and state in that order. Kind 0 casts the first six to
                 // CoroutineScope, GroupReviewViewModel, String, PhotoViewerSessionHandle,
                 // Function2 and State.
                 objO6 = new SimilarGroupContent(scope, photoActions, label, this.$viewerSession, this.$itemActions, this.$selectedPhotoId, this.$similarGroupsLoadRetryToken, this.$selectedGroupIds, 0);
-                composerImpl2.l0(objO6);
+                composerImpl2.updateRememberedValue(objO6);
             }
             Function2 function2 = (Function2) objO6;
-            composerImpl2.p(false);
-            composerImpl2.a0(-1031043470);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1031043470);
             // Only scope is checked, so a different $viewModel alone keeps the old ScopeLambda.
-            boolean changed10 = composerImpl2.h(scope);
-            Object objO7 = composerImpl2.O();
+            boolean changed10 = composerImpl2.changedInstance(scope);
+            Object objO7 = composerImpl2.rememberedValue();
             if (changed10 || objO7 == Composer.Companion.getEmpty()) {
                 objO7 = new ScopeLambda(2, scope, this.$viewModel);
-                composerImpl2.l0(objO7);
+                composerImpl2.updateRememberedValue(objO7);
             }
             Function1 function13 = (Function1) objO7;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             PhotoComposeUtilsKt.SimilarGroupCard(group, iIntValue3, linkedHashSet, function1, function0, function12, function02, function03, function2, function13, null, composerImpl2, 0);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 // When bits 1-2 of the flags are 0, they are filled from the padding check: 4 if
                 // it reports true, else 2. For example, flags 0 with a true check become 4.
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).f(padding)) {
+                    if (((ComposerImpl) composer).changed(padding)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -148,54 +148,54 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 // draw.
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.a0(-1425787690);
+                composerImpl2.startReplaceGroup(-1425787690);
                 // Loading takes precedence: only the centered box is drawn, with no error or list,
                 // even if groups are already present.
                 if (((SimilarPickerUiState) mutableState2.getValue()).isLoading) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
-                    composerImpl2.a0(-1425782554);
-                    Object cached = composerImpl2.O();
+                    composerImpl2.startReplaceGroup(-1425782554);
+                    Object cached = composerImpl2.rememberedValue();
                     // The block is built only when the stored slot equals Composer.Companion.getEmpty(). Otherwise the
                     // stored instance is reused, so the semantics block keeps one identity across
                     // calls.
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new SemanticsBlock(25);
-                        composerImpl2.l0(cached);
+                        composerImpl2.updateRememberedValue(cached);
                     }
                     tg.c_2 semanticsBlock = (tg.c_2) cached;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     k1.r semanticsModifier = r2.n_2.b(paddedModifier, false, semanticsBlock);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
-                    int hashCode = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap localMap = composerImpl2.l();
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl2);
                     y0.x_2.E(localMap, j2.j_2.e, composerImpl2);
                     j2.h_2 nodeSetter = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode))) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl2, hashCode, nodeSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composerImpl2);
                     c8.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
-                    composerImpl2.p(true);
-                    composerImpl2.p(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.p(false);
-                    composerImpl2.a0(-1425775564);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(-1425775564);
                     // The error screen needs both an error message and no groups. When groups are
                     // present, the error is ignored and the list is shown.
                     if (((SimilarPickerUiState) mutableState2.getValue()).errorMessage != null && ((SimilarPickerUiState) mutableState2.getValue()).groups.isEmpty()) {
@@ -205,24 +205,24 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         if (str == null) {
                             str = "加载失败";
                         }
-                        composerImpl2.a0(-1425770445);
-                        boolean viewModelChanged = composerImpl2.h(viewModel);
-                        Object cached2 = composerImpl2.O();
+                        composerImpl2.startReplaceGroup(-1425770445);
+                        boolean viewModelChanged = composerImpl2.changedInstance(viewModel);
+                        Object cached2 = composerImpl2.rememberedValue();
                         // The retry reference is rebuilt when the view model changes, so retry
                         // always targets the current view model.
                         if (viewModelChanged || cached2 == Composer.Companion.getEmpty()) {
                             cached2 = new androidx.room.m_2(0, viewModel, GroupReviewViewModel.class, "retry", "retry()V", 0, 0, 14);
-                            composerImpl2.l0(cached2);
+                            composerImpl2.updateRememberedValue(cached2);
                         }
                         ug.k_2 retryReference = (ug.k_2) cached2;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         k1.r errorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                         PhotoStatusScreens photoStatusScreens = PhotoStatusScreens.INSTANCE;
                         photoStatusScreens.showError(str, (tg.a_2) retryReference, errorModifier, composerImpl2, 3072);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.p(false);
-                        composerImpl2.a0(-1425764715);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startReplaceGroup(-1425764715);
                         boolean noGroups = ((SimilarPickerUiState) mutableState2.getValue()).groups.isEmpty();
                         k1.o_2 modifierCompanion = k1.o_2.b;
                         // Empty result: a centered column holding a title, a body text and one
@@ -231,23 +231,23 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             k1.r emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigatorOrAction;
                             h2.r0 emptyBoxPolicy = b0.q_2.e(center, false);
-                            int hashCode2 = Long.hashCode(composerImpl2.T);
-                            CompositionLocalMap localMap2 = composerImpl2.l();
+                            int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             k1.r materialized2 = k1.a_2.c(emptyModifier, composerImpl2);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeInitializer2 = j2.j_2.b;
-                            composerImpl2.e0();
-                            if (composerImpl2.S) {
-                                composerImpl2.k(nodeInitializer2);
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(nodeInitializer2);
                             } else {
-                                composerImpl2.o0();
+                                composerImpl2.useNode();
                             }
                             j2.h_2 nodeSetter2 = j2.j_2.f;
                             y0.x_2.E(emptyBoxPolicy, nodeSetter2, composerImpl2);
                             j2.h_2 nodeSetter3 = j2.j_2.e;
                             y0.x_2.E(localMap2, nodeSetter3, composerImpl2);
                             j2.h_2 nodeSetter4 = j2.j_2.g;
-                            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode2))) {
+                            if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(hashCode2))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode2, composerImpl2, hashCode2, nodeSetter4);
                             }
                             j2.h_2 nodeSetter5 = j2.j_2.d;
@@ -255,44 +255,44 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             k1.h_2 centerHorizontally = k1.c_2.n;
                             b0.b_2 defaultArrangement = b0.j_2.a;
                             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
-                            int hashCode3 = Long.hashCode(composerImpl2.T);
-                            CompositionLocalMap localMap3 = composerImpl2.l();
+                            int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                             k1.r materialized3 = k1.a_2.c(modifierCompanion, composerImpl2);
-                            composerImpl2.e0();
-                            if (composerImpl2.S) {
-                                composerImpl2.k(nodeInitializer2);
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(nodeInitializer2);
                             } else {
-                                composerImpl2.o0();
+                                composerImpl2.useNode();
                             }
                             y0.x_2.E(columnPolicy, nodeSetter2, composerImpl2);
                             y0.x_2.E(localMap3, nodeSetter3, composerImpl2);
-                            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode3))) {
+                            if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(hashCode3))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
                             ProvidableCompositionLocal typographyLocal = cc_2.a;
-                            u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+                            u2.o0_2 titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
-                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
-                            composerImpl2.a0(-465985155);
-                            boolean navigatorChanged = composerImpl2.h(picZenNavigator);
-                            Object cached3 = composerImpl2.O();
+                            u2.o0_2 bodyStyle = ((ac_2) composerImpl2.consume(typographyLocal)).k;
+                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((k1_2) composerImpl2.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
+                            composerImpl2.startReplaceGroup(-465985155);
+                            boolean navigatorChanged = composerImpl2.changedInstance(picZenNavigator);
+                            Object cached3 = composerImpl2.rememberedValue();
                             // Rebuilt when the navigator changes, so the button never keeps an
                             // earlier navigator.
                             if (navigatorChanged || cached3 == Composer.Companion.getEmpty()) {
                                 cached3 = new NavigationAction(picZenNavigator, 11);
-                                composerImpl2.l0(cached3);
+                                composerImpl2.updateRememberedValue(cached3);
                             }
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             g8_2.m((tg.a_2) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
                             v.j0_2.n(composerImpl2, true, true, false);
                         } else {
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             List list = ((SimilarPickerUiState) mutableState2.getValue()).groups;
-                            composerImpl2.a0(-1425729994);
-                            boolean groupsChanged = composerImpl2.f(list);
-                            Object cached4 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-1425729994);
+                            boolean groupsChanged = composerImpl2.changed(list);
+                            Object cached4 = composerImpl2.rememberedValue();
                             // Splits groups by isPrioritized, keeping their relative order. The
                             // pair holds the other groups first and the prioritized ones second,
                             // which is why a and b are read in that order below.
@@ -308,28 +308,28 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                     }
                                 }
                                 eg.k_2 pair = new eg.k_2(arrayList2, arrayList);
-                                composerImpl2.l0(pair);
+                                composerImpl2.updateRememberedValue(pair);
                                 cached4 = pair;
                             }
                             eg.k_2 pair2 = (eg.k_2) cached4;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             List regularGroups = (List) pair2.a;
                             List prioritizedGroups = (List) pair2.b;
-                            composerImpl2.a0(-1425723461);
+                            composerImpl2.startReplaceGroup(-1425723461);
                             // The single | evaluates both checks every time, unlike ||.
-                            boolean partsChanged = composerImpl2.f(regularGroups) | composerImpl2.f(prioritizedGroups);
-                            Object cached5 = composerImpl2.O();
+                            boolean partsChanged = composerImpl2.changed(regularGroups) | composerImpl2.changed(prioritizedGroups);
+                            Object cached5 = composerImpl2.rememberedValue();
                             if (partsChanged || cached5 == Composer.Companion.getEmpty()) {
                                 // prioritized groups first, then the rest
                                 cached5 = fg.n_2.O0((Iterable) prioritizedGroups, (Collection) regularGroups);
-                                composerImpl2.l0(cached5);
+                                composerImpl2.updateRememberedValue(cached5);
                             }
                             List list2 = (List) cached5;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             List list3 = ((SimilarPickerUiState) mutableState2.getValue()).groups;
-                            composerImpl2.a0(-1425720571);
-                            boolean indexSourceChanged = composerImpl2.f(list3);
-                            Object cached6 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-1425720571);
+                            boolean indexSourceChanged = composerImpl2.changed(list3);
+                            Object cached6 = composerImpl2.rememberedValue();
                             // Maps each group id to its index in the unsorted groups list, not in
                             // the reordered list. A duplicate id keeps the later index because put
                             // overwrites. For example, ids [x, y, x] give {x=2, y=1}.
@@ -352,15 +352,15 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                     fg.z_2 indexedValue = (fg.z_2) indexingIterator.next();
                                     linkedHashMap.put(((SimilarPhotoGroup) indexedValue.b).id, Integer.valueOf(indexedValue.a));
                                 }
-                                composerImpl2.l0(linkedHashMap);
+                                composerImpl2.updateRememberedValue(linkedHashMap);
                                 cached6 = linkedHashMap;
                             }
                             Map map = (Map) cached6;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl2, 3);
-                            composerImpl2.a0(-1425714164);
-                            boolean orderChanged = composerImpl2.f(list2);
-                            Object cached7 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-1425714164);
+                            boolean orderChanged = composerImpl2.changed(list2);
+                            Object cached7 = composerImpl2.rememberedValue();
                             // Id set of the displayed groups. Duplicate ids collapse, so its size
                             // can be smaller than the list.
                             if (orderChanged || cached7 == Composer.Companion.getEmpty()) {
@@ -370,22 +370,22 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                 while (it.hasNext()) {
                                     hashSet.add(((SimilarPhotoGroup) it.next()).id);
                                 }
-                                composerImpl2.l0(hashSet);
+                                composerImpl2.updateRememberedValue(hashSet);
                                 cached7 = hashSet;
                             }
                             HashSet hashSet2 = (HashSet) cached7;
-                            composerImpl2.p(false);
-                            composerImpl2.a0(-1425709983);
+                            composerImpl2.endReplaceGroup();
+                            composerImpl2.startReplaceGroup(-1425709983);
                             // The effect instance is rebuilt when the list state, the id set or
                             // the view model changes. It is then passed with listState and the
                             // ordered list to y0.x_2.h.
-                            boolean effectKeysChanged = composerImpl2.f(listState) | composerImpl2.h(hashSet2) | composerImpl2.h(viewModel);
-                            Object cached8 = composerImpl2.O();
+                            boolean effectKeysChanged = composerImpl2.changed(listState) | composerImpl2.changedInstance(hashSet2) | composerImpl2.changedInstance(viewModel);
+                            Object cached8 = composerImpl2.rememberedValue();
                             if (effectKeysChanged || cached8 == Composer.Companion.getEmpty()) {
                                 cached8 = new MultiStateSuspendLambda(listState, hashSet2, viewModel, null, 0);
-                                composerImpl2.l0(cached8);
+                                composerImpl2.updateRememberedValue(cached8);
                             }
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             EffectsKt.LaunchedEffect(listState, list2, (tg.e_2) cached8, composerImpl2, 0);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             k1.r contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
@@ -402,49 +402,49 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             State mutableState26 = (State) this.busyStateOrPhotos;
                             h2.r0 contentBoxPolicy = b0.q_2.e(k1.c_2.a, false);
                             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                            int hashCode4 = Long.hashCode(composerImpl3.T);
-                            CompositionLocalMap localMap4 = composerImpl3.l();
+                            int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                             k1.r materialized4 = k1.a_2.c(contentModifier, composerImpl3);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeInitializer3 = j2.j_2.b;
-                            composerImpl3.e0();
-                            if (composerImpl3.S) {
-                                composerImpl3.k(nodeInitializer3);
+                            composerImpl3.startReusableNode();
+                            if (composerImpl3.getInserting()) {
+                                composerImpl3.createNode(nodeInitializer3);
                             } else {
-                                composerImpl3.o0();
+                                composerImpl3.useNode();
                             }
                             y0.x_2.E(contentBoxPolicy, j2.j_2.f, composerImpl3);
                             y0.x_2.E(localMap4, j2.j_2.e, composerImpl3);
                             j2.h_2 nodeSetter6 = j2.j_2.g;
-                            if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(hashCode4))) {
+                            if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(hashCode4))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode4, composerImpl3, hashCode4, nodeSetter6);
                             }
                             y0.x_2.E(materialized4, j2.j_2.d, composerImpl3);
                             float f6 = (float) 0;
                             float f7 = (float) 8;
                             t1_2 contentPadding = new t1_2(f6, f7, f6, f7);
-                            composerImpl3.a0(625197430);
+                            composerImpl3.startReplaceGroup(625197430);
                             String str2 = this.groupKey;
                             // A change in any of these twelve inputs rebuilds the item content.
                             // The snackbar host and sharedState are passed in but not checked, so
                             // a new instance of either alone keeps the old content.
-                            boolean itemsChanged = composerImpl3.f(mutableState22) | composerImpl3.h(groupReviewViewModel) | composerImpl3.f(mutableState23) | composerImpl3.h(list2) | composerImpl3.h(map) | composerImpl3.f(mutableState24) | composerImpl3.h(picZenNavigator2) | composerImpl3.h(coroutineScope) | composerImpl3.f(str2) | composerImpl3.f(mutableState25) | composerImpl3.f(photoViewerSessionHandle) | composerImpl3.f(onEvent);
-                            Object cached9 = composerImpl3.O();
+                            boolean itemsChanged = composerImpl3.changed(mutableState22) | composerImpl3.changedInstance(groupReviewViewModel) | composerImpl3.changed(mutableState23) | composerImpl3.changedInstance(list2) | composerImpl3.changedInstance(map) | composerImpl3.changed(mutableState24) | composerImpl3.changedInstance(picZenNavigator2) | composerImpl3.changedInstance(coroutineScope) | composerImpl3.changed(str2) | composerImpl3.changed(mutableState25) | composerImpl3.changed(photoViewerSessionHandle) | composerImpl3.changed(onEvent);
+                            Object cached9 = composerImpl3.rememberedValue();
                             if (itemsChanged || cached9 == Composer.Companion.getEmpty()) {
                                 PhotoListContent photoListContent = new PhotoListContent(list2, mutableState22, groupReviewViewModel, mutableState23, map, picZenNavigator2, coroutineScope, str2, mutableState25, photoViewerSessionHandle, onEvent, mutableState24, this.sharedState, gaVar);
-                                composerImpl3.l0(photoListContent);
+                                composerImpl3.updateRememberedValue(photoListContent);
                                 cached9 = photoListContent;
                             }
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             b2.c_2.k(fillElement, listState, contentPadding, null, null, null, false, (tg.c_2) cached9, composerImpl3, 6, 248);
-                            composerImpl3.a0(625386149);
+                            composerImpl3.startReplaceGroup(625386149);
                             // The busy indicator is added after the list inside the same box and
                             // centered in it, so it is drawn over the list.
                             if (((Boolean) mutableState26.getValue()).booleanValue()) {
                                 c8.b(0.0f, 0, 0, 30, 0L, 0L, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), composerImpl3);
                             }
-                            composerImpl3.p(false);
-                            composerImpl3.p(true);
+                            composerImpl3.endReplaceGroup();
+                            composerImpl3.endNode();
                         }
                     }
                 }
@@ -458,15 +458,15 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 // 16) and the composer's D check returns true.
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 List photos = (List) this.viewModelOrPhotos;
                 String selectedId = (String) this.uiStateOrSelectedId;
                 Set selectedIds = (Set) this.stateOrSelectedIds;
-                long containerColor = ((k1_2) ((ComposerImpl) composer2).j(n1_2.a)).a;
+                long containerColor = ((k1_2) ((ComposerImpl) composer2).consume(n1_2.a)).a;
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
                 ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1307173312, true, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (tg.a_2) this.navigatorOrAction, (List) this.viewModelOrPhotos, (tg.a_2) this.scopeOrAction, this.groupKey, (tg.a_2) this.viewerOrAction, (tg.a_2) this.callback, (tg.a_2) this.snackbarOrAction, this.sharedState), composer2, 0);

@@ -77,7 +77,7 @@ public final class SimilarPickerContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                 // The row is built only when the change flags and composer do not allow skipping.
                 // Otherwise the else branch runs and nothing is emitted.
-                if (!(($changed & 17) == 16 && ((ComposerImpl) composer).D())) {
+                if (!(($changed & 17) == 16 && ((ComposerImpl) composer).getSkipping())) {
                     k1.o_2 modifier2 = k1.o_2.b;
                     k1.r fillModifier = d_2.f(modifier2, 1.0F);
                     k1.i_2 verticalAlignment = k1.c_2.k;
@@ -85,15 +85,15 @@ public final class SimilarPickerContent implements Function3 {
                     z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                     int $composer = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap compositionContext = composerImpl.l();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(fillModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setter = j2.j_2.f;
                     y0.x_2.E(
@@ -103,8 +103,8 @@ public final class SimilarPickerContent implements Function3 {
                     y0.x_2.E(compositionContext, j2.j_2.e, composer);
                     j2.h_2 setter1 = j2.j_2.g;
                     if ((false
-                            | composerImpl.S) || !Intrinsics.areEqual(
-                            composerImpl.O(),
+                            | composerImpl.getInserting()) || !Intrinsics.areEqual(
+                            composerImpl.rememberedValue(),
                             Integer.valueOf(
                                     $composer
                             ))) {
@@ -148,7 +148,7 @@ public final class SimilarPickerContent implements Function3 {
                             keptOrRecommendedPhoto = (SimilarPhotoItem) fg.n_2.A0(allPhotos);
                         }
                     }
-                    composerImpl.a0(1332774750);
+                    composerImpl.startReplaceGroup(1332774750);
 
                     // With no photo, both the preview and the 10-wide spacer after it are left
                     // out, so the icon starts the row.
@@ -165,7 +165,7 @@ public final class SimilarPickerContent implements Function3 {
                                 0, 8176);
                         b0.c_2.b(d_2.t(modifier2, 10), composer);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     d5_2.b(w7.b_2.t(), "已整理", d_2.p(modifier2, 20), ZenColors.resolvedTint,
                             composer, 3504, 0);
                     b0.c_2.b(d_2.t(modifier2, Dimens.itemSpacing), composer);
@@ -178,8 +178,8 @@ public final class SimilarPickerContent implements Function3 {
                     } else {
                         groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
                     }
-                    u2.o0_2 bodyLarge = ((ac_2) composerImpl.j(cc_2.a)).k;
-                    long colorValue = ((k1_2) composerImpl.j(n1_2.a)).s;
+                    u2.o0_2 bodyLarge = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                    long colorValue = ((k1_2) composerImpl.consume(n1_2.a)).s;
 
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // below keeps 1.0. A weight must be above zero and is capped at
@@ -199,9 +199,9 @@ public final class SimilarPickerContent implements Function3 {
                             1, 0, bodyLarge,
                             composer,
                             0, 3120, 55288);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -214,26 +214,26 @@ public final class SimilarPickerContent implements Function3 {
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
                 int $composer2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                CompositionLocalMap compositionContext = composerImpl.l();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 k1.o_2 modifier3 = k1.o_2.b;
                 k1.r materialized = k1.a_2.c(modifier3, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) composerImpl.k(constructor);
-                else composerImpl.o0();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) composerImpl.createNode(constructor);
+                else composerImpl.useNode();
                 j2.h_2 node2 = j2.j_2.f;
                 y0.x_2.E(measurePolicy, node2, composer2);
                 j2.h_2 node3 = j2.j_2.e;
                 y0.x_2.E(compositionContext, node3, composer2);
                 j2.h_2 node4 = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf($composer2))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf($composer2))) {
                     ComposeHelpersKt.updateLayoutNode($composer2, composerImpl, $composer2, node4);
                 }
                 j2.h_2 node5 = j2.j_2.d;
                 y0.x_2.E(materialized, node5, composer2);
 
-                u2.o0_2 synchronizedStyle5 = ((ac_2) composerImpl.j(cc_2.a)).i;
+                u2.o0_2 synchronizedStyle5 = ((ac_2) composerImpl.consume(cc_2.a)).i;
                 ub_2.b("每日目标数量", null, 0L, 0L,
                         y2.y_2.f, null, 0L,
                         null, null, 0L, 0, false,
@@ -244,18 +244,18 @@ public final class SimilarPickerContent implements Function3 {
                 k1.r buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
                 z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), k1.c_2.j, composer2, 6);
                 int $composer4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                CompositionLocalMap compositionContext2 = composerImpl.l();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized2 = k1.a_2.c(buttonSize, composer2);
-                composerImpl.e0();
-                if (composerImpl.S) composerImpl.k(constructor);
-                else composerImpl.o0();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) composerImpl.createNode(constructor);
+                else composerImpl.useNode();
                 y0.x_2.E(measurePolicy2, node2, composer2);
                 y0.x_2.E(compositionContext2, node3, composer2);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf($composer4))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf($composer4))) {
                     ComposeHelpersKt.updateLayoutNode($composer4, composerImpl, $composer4, node4);
                 }
                 y0.x_2.E(materialized2, node5, composer2);
-                composerImpl.a0(-1726405076);
+                composerImpl.startReplaceGroup(-1726405076);
                 // The options are 10, 50, 100 and 200, and the one equal to threshold is marked
                 // selected. A threshold outside this list leaves every option unselected.
                 for (Number number : (List<Number>) fg.o_2.X(new Integer[]{10, 50, 100, 200})) {
@@ -270,18 +270,18 @@ public final class SimilarPickerContent implements Function3 {
                     // equally.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
 
-                    composerImpl.a0(775596811);
+                    composerImpl.startReplaceGroup(775596811);
                     // Using | instead of || makes both checks run on every pass. The cached click
                     // action is rebuilt only when either check reports a change or the stored
                     // value is Composer.Companion.getEmpty().
-                    boolean invalid = composerImpl.f(onThresholdChange) | composerImpl.d(current);
-                    Object value = composerImpl.O();
+                    boolean invalid = composerImpl.changed(onThresholdChange) | composerImpl.changed(current);
+                    Object value = composerImpl.rememberedValue();
                     if (invalid || value == Composer.Companion.getEmpty()) {
                         value = new IndexClickAction(current, 0, onThresholdChange);
-                        composerImpl.l0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     k1.r clickableModifier = androidx.compose.foundation.a_2.f(weightModifier, false, null, onClick, 7);
                     long tintColor;
@@ -289,23 +289,23 @@ public final class SimilarPickerContent implements Function3 {
                     // selected option gets a border of width 2, and unselected options pass a null
                     // border.
                     if (selected) {
-                        composerImpl.a0(775603746);
-                        tintColor = ((k1_2) composerImpl.j(n1_2.a)).c;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(775603746);
+                        tintColor = ((k1_2) composerImpl.consume(n1_2.a)).c;
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(775606304);
-                        tintColor = ((k1_2) composerImpl.j(n1_2.a)).r;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(775606304);
+                        tintColor = ((k1_2) composerImpl.consume(n1_2.a)).r;
+                        composerImpl.endReplaceGroup();
                     }
                     t0.l0_2 cardColors = g8_2.s(tintColor, 0L, composer2, 0, 14);
                     w.m_2 border;
-                    composerImpl.a0(-1726386789);
+                    composerImpl.startReplaceGroup(-1726386789);
                     if (selected) {
-                        border = u5.a_2.b(2, ((k1_2) composerImpl.j(n1_2.a)).a);
+                        border = u5.a_2.b(2, ((k1_2) composerImpl.consume(n1_2.a)).a);
                     } else {
                         border = null;
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The loop values are copied into finals so ButtonCardContent captures this
                     // option's number and selection state.
                     final int value2 = current;

@@ -31,7 +31,7 @@ public final class SimilarPickerDialogs implements Function2 {
                     // Because of &&, D() is called only when the low two bits equal 2. Otherwise
                     // the content is always drawn.
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         AppUiHelpers.TitledSection("相似挑选", null, null, null, 0L, composer, 6, 126);
                     }
@@ -42,7 +42,7 @@ public final class SimilarPickerDialogs implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ComposerImpl composerImpl2;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).D()) {
-                        composerImpl2.U();
+                        composerImpl2.skipToGroupEnd();
                     } else {
                         d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
                     }

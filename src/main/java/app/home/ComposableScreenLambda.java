@@ -42,8 +42,8 @@ public final class ComposableScreenLambda implements tg.Function2 {
         switch (kind) {
             case 0: {
                 Composer c = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     w1.b_2 painter = VectorResourceLoader.loadBrandPainter(c);
                     long tint = r1.t_2.h;
@@ -52,22 +52,22 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     // The layer block is created once. When O() yields the Composer.Companion.getEmpty() marker a new one
                     // is built and stored with l0; later passes reuse the stored one. a0 here must
                     // stay paired with p(false) below.
-                    composer.a0(-1266787038);
-                    Object it = composer.O();
+                    composer.startReplaceGroup(-1266787038);
+                    Object it = composer.rememberedValue();
                     if (it == Composer.Companion.getEmpty()) {
                         it = new u2.z_2(29);
-                        composer.l0(it);
+                        composer.updateRememberedValue(it);
                     }
                     tg.Function1 layerBlock = (tg.Function1) it;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t0.d5_2.a(painter, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, c, 3504);
                 }
                 return eg.Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.i_2 alignment = k1.c_2.k;
@@ -75,41 +75,41 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemSpacing), alignment, c, 54);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                     ComposerImpl composer = (ComposerImpl) c;
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     k1.r modifier = k1.a_2.c(baseModifier, c);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // e0 opens the row node and p(true) at the end of this branch closes it; the
                     // two must stay paired. k builds a new node only when S is set, and o0 is
                     // called otherwise.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, c);
                     y0.x_2.E(localMap, j2.j_2.e, c);
                     j2.h_2 setCompositeKey = j2.j_2.g;
                     // The composite key is written when S is set or when the stored value differs,
                     // so an unchanged key is not rewritten.
-                    if (composer.S || !ug.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !ug.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, c);
                     // imageLambda wraps kind 0, so the title bar draws the image header inside
                     // this surface.
                     t0.ra_2.a(null, j0.e_2.a, VectorResourceLoader.brandColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.imageLambda, c, 12583296, 121);
-                    u2.o0_2 textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).g;
+                    u2.o0_2 textStyle = ((t0.ac_2) composer.consume(t0.cc_2.a)).g;
                     t0.ub_2.b("\u56fe\u7985", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65502);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return eg.Unit.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.contentPadding, 6);
                     k1.i_2 alignment = k1.c_2.k;
@@ -117,69 +117,69 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.iconSpacing), alignment, c, 54);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                     ComposerImpl composer = (ComposerImpl) c;
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     k1.r modifier = k1.a_2.c(paddedModifier, c);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // Same open/close pairing as the title bar: e0 here, p(true) at the end.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, c);
                     y0.x_2.E(localMap, j2.j_2.e, c);
                     j2.h_2 setCompositeKey = j2.j_2.g;
-                    if (composer.S || !ug.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !ug.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, c);
                     t0.d5_2.b(PhotoUiHelpers.getWorkspacePremiumIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), ColorTokens.dividerColor, c, 3504, 0);
-                    u2.o0_2 textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).n;
+                    u2.o0_2 textStyle = ((t0.ac_2) composer.consume(t0.cc_2.a)).n;
                     y2.y_2 fontWeight = y2.y_2.g;
-                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, ((t0.k1_2) composer.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
-                    composer.p(true);
+                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, ((t0.k1_2) composer.consume(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
+                    composer.endNode();
                 }
                 return eg.Unit.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
                     // Decorative icon: no content description is passed.
-                    t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).a, c, 48, 4);
+                    t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) c).consume(t0.n1_2.a)).a, c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
             case 4: {
                 Composer c = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     x1.f_2 icon = AlbumComposables.getCloseIcon();
                     // Unlike kind 3, this icon carries a content description string.
-                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).s, c, 48, 4);
+                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((t0.k1_2) ((ComposerImpl) c).consume(t0.n1_2.a)).s, c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // The last colour argument is read from the same n1_2.a entry as kind 3's icon
                     // tint.
-                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).a, c, 3462, 98);
+                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((t0.k1_2) ((ComposerImpl) c).consume(t0.n1_2.a)).a, c, 3462, 98);
                 }
                 return eg.Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     x1.f_2 icon = IconCatalog.getBackIcon();
                     // Colour 0L is passed here, unlike the other icons, which read theirs from

@@ -68,13 +68,13 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$TextButton");
-                // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and impl.D()
+                // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and impl.getSkipping()
                 // returns true. Example: flags 16 masks to 16 and may skip; flags 17 masks to 17
                 // and always draws.
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -88,8 +88,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -105,8 +105,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(columnScope, "$this$TelmeRoCard");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -117,15 +117,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposeNodes.u(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
-                CompositionLocalMap compositionLocals = impl.l();
+                CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                 Modifier3 layoutModifier = Layout2.c(modifier, composer);
                 ComposeNodeFactory.t.getClass();
                 NodeInitializer nodeInitializer = j2.ComposeNodes.b;
-                impl.e0();
-                if (impl.S) {
-                    impl.k(nodeInitializer);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeInitializer);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 // These four setters are reused for the inner column below. Both nodes therefore
                 // get layout, composition locals, hash and modifier in the same order.
@@ -134,9 +134,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 NodeSetter setCompositionContext = j2.ComposeNodes.e;
                 ComposeNodes.E(compositionLocals, setCompositionContext, composer);
                 NodeSetter setHash = j2.ComposeNodes.g;
-                // The hash setter runs only when impl.S is set or the stored value differs from
+                // The hash setter runs only when impl.getInserting() is set or the stored value differs from
                 // hash, so an unchanged hash is not written again.
-                if (impl.S || !Intrinsics.b(impl.O(), hash)) {
+                if (impl.getInserting() || !Intrinsics.b(impl.rememberedValue(), hash)) {
                     ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
                 }
                 NodeSetter setModifier = j2.ComposeNodes.d;
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 CompositionLocal colorSchemeKey = t0.n1_2.a;
                 // The icon tint comes from the color scheme local, read through the same key as
                 // the caption color further down.
-                long contentColor = ((ColorScheme) impl.j(colorSchemeKey)).a;
+                long contentColor = ((ColorScheme) impl.consume(colorSchemeKey)).a;
                 AppIcon.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), contentColor, composer, 432, 0);
                 float weight = 1.0F;
                 // A weight must be above zero or this throws IllegalArgumentException. Values
@@ -161,28 +161,28 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposeNodes.u(composer);
-                CompositionLocalMap compositionLocals2 = impl.l();
+                CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
                 Modifier3 layoutModifier2 = Layout2.c(element, composer);
-                impl.e0();
-                if (impl.S) {
-                    impl.k(nodeInitializer);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeInitializer);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 ComposeNodes.E(measurePolicy, setLayout, composer);
                 ComposeNodes.E(compositionLocals2, setCompositionContext, composer);
-                if (impl.S || !Intrinsics.b(impl.O(), hash2)) {
+                if (impl.getInserting() || !Intrinsics.b(impl.rememberedValue(), hash2)) {
                     ComposeHelpersKt.updateLayoutNode(hash2, impl, hash2, setHash);
                 }
                 ComposeNodes.E(layoutModifier2, setModifier, composer);
                 PermissionScreens.skeleton(128, composer, 6);
                 PermissionScreens.skeleton(196, composer, 6);
-                impl.p(true);
-                impl.p(true);
-                AnnotatedText annotatedText = ((AppColors) impl.j(TypographyLocal.a)).k;
+                impl.endNode();
+                impl.endNode();
+                AnnotatedText annotatedText = ((AppColors) impl.consume(TypographyLocal.a)).k;
                 // The caption color and text style come from the color scheme and typography
                 // locals. The plain button-label cases pass defaults instead.
-                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, ((ColorScheme) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, ((ColorScheme) impl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             case 3: {
@@ -192,8 +192,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -207,8 +207,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -222,8 +222,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(buttonScope, "$this$Button");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -241,8 +241,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -256,15 +256,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(columnScope, "$this$TelmeRoCard");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 CompositionLocal typographyKey = TypographyLocal.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                AnnotatedText annotatedText = ((AppColors) impl.j(typographyKey)).l;
-                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                AnnotatedText annotatedText = ((AppColors) impl.consume(typographyKey)).l;
+                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             // Reached for caseIndex 8 (LoginSyncButton) and for any other value not matched above.
@@ -275,8 +275,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Intrinsics.g(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.D()) {
-                        impl.U();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }

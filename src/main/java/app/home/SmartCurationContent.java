@@ -76,56 +76,56 @@ public final class SmartCurationContent implements ComposableFunction3 {
                 // composer check passes. Any other combination runs the full body.
                 int maskedFlags = intValue & 17;
                 Unit unit = Unit.INSTANCE;
-                if (!(maskedFlags != 16) && (((ComposerImpl) composer).D())) {
-                    ((ComposerImpl) composer).U();
+                if (!(maskedFlags != 16) && (((ComposerImpl) composer).getSkipping())) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     SmartCurationDetailUiState smartCurationDetailUiState = (SmartCurationDetailUiState) this.uiState.getValue();
                     // The toggle value is inverted, so the cleanup content receives true when the
                     // toggle is off.
                     boolean toggledOff = !((Boolean) this.toggleState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(298048312);
+                    composerImpl.startReplaceGroup(298048312);
                     PicZenNavigator picZenNavigator = this.navigator;
                     // Each action is cached and rebuilt only when the navigator changes or nothing
                     // is cached yet. Codes 12 to 16 tell the five actions apart and must line up
                     // with the parameter order of showCleanupContent.
-                    boolean navigatorChanged = composerImpl.h(picZenNavigator);
-                    Object remembered = composerImpl.O();
+                    boolean navigatorChanged = composerImpl.changedInstance(picZenNavigator);
+                    Object remembered = composerImpl.rememberedValue();
                     if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationAction(picZenNavigator, 12);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     // Same cache-or-rebuild rule for the second action, keyed again on the
                     // navigator.
                     boolean changed2 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298050970, picZenNavigator);
-                    Object remembered2 = composerImpl.O();
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new NavigationAction(picZenNavigator, 13);
-                        composerImpl.l0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
                     boolean changed3 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298053757, picZenNavigator);
-                    Object remembered3 = composerImpl.O();
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new NavigationAction(picZenNavigator, 14);
-                        composerImpl.l0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
                     boolean changed4 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298056667, picZenNavigator);
-                    Object remembered4 = composerImpl.O();
+                    Object remembered4 = composerImpl.rememberedValue();
                     if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationAction(picZenNavigator, 15);
-                        composerImpl.l0(remembered4);
+                        composerImpl.updateRememberedValue(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
                     boolean changed5 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298059551, picZenNavigator);
-                    Object remembered5 = composerImpl.O();
+                    Object remembered5 = composerImpl.rememberedValue();
                     if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new NavigationAction(picZenNavigator, 16);
-                        composerImpl.l0(remembered5);
+                        composerImpl.updateRememberedValue(remembered5);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The five cached actions are passed in code order 12 to 16, followed by the
                     // outer onAction callback.
                     CacheCleanupSupport.showCleanupContent(smartCurationDetailUiState, toggledOff, function0, function02, function03, function04, (Function0) remembered5, this.onAction, composerImpl, 0);
@@ -139,7 +139,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                 // check on the padding returns true, otherwise 2. For example, flags 0 become 4 or
                 // 2.
                 if ((intValue2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(paddingValues)) {
+                    if (((ComposerImpl) composer).changed(paddingValues)) {
                         paddingBits = 4;
                     } else {
                         paddingBits = 2;
@@ -149,72 +149,72 @@ public final class SmartCurationContent implements ComposableFunction3 {
                 Unit unit2 = Unit.INSTANCE;
                 // Same bypass rule as variant 0, but with mask 19 and expected value 18 after the
                 // padding bits are added.
-                if (!((intValue2 & 19) != 18) && (((ComposerImpl) composer).D())) {
-                    ((ComposerImpl) composer).U();
+                if (!((intValue2 & 19) != 18) && (((ComposerImpl) composer).getSkipping())) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (((SmartCurationDetailUiState) this.uiState.getValue()).isLoading) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.a0(-367492430);
+                    composerImpl2.startReplaceGroup(-367492430);
                     Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                    composerImpl2.a0(-1535869670);
-                    Object remembered6 = composerImpl2.O();
+                    composerImpl2.startReplaceGroup(-1535869670);
+                    Object remembered6 = composerImpl2.rememberedValue();
                     // Created once with no keys, because the block takes a constant argument and
                     // captures no inputs.
                     if (remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new SmartCurationSemantics(0);
-                        composerImpl2.l0(remembered6);
+                        composerImpl2.updateRememberedValue(remembered6);
                     }
                     Function1 semanticsBlock = (Function1) remembered6;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     Modifier3 semanticsModifier = Semantics.b(paddedModifier, false, semanticsBlock);
                     MeasurePolicy measurePolicy = BoxLayout.e(Alignment.e, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap localMap = composerImpl2.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier3 materialized = Layout2.c(semanticsModifier, composerImpl2);
                     ComposeNode.t.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(composeNodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(composeNodeFactory);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     ComposeNodes.E(measurePolicy, ComposeNodeCompanion.f, composerImpl2);
                     ComposeNodes.E(localMap, ComposeNodeCompanion.e, composerImpl2);
                     NodeSetter nodeSetter = ComposeNodeCompanion.g;
                     // The key hash is written when the node is new or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                     }
                     ComposeNodes.E(materialized, ComposeNodeCompanion.d, composerImpl2);
                     CircularProgress.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
-                    composerImpl2.p(true);
-                    composerImpl2.p(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.a0(-366970049);
-                    int sizeClass = ((SizeClass) composerImpl3.j(AppTheme.LocalSizeClass)).a;
+                    composerImpl3.startReplaceGroup(-366970049);
+                    int sizeClass = ((SizeClass) composerImpl3.consume(AppTheme.LocalSizeClass)).a;
                     Set sizeClasses = SizeClass.b;
                     // Size class 2 shows the results section beside the list.
                     boolean wideLayout = sizeClass == 2;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.j(fill, paddingValues);
                     RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.j, composerImpl3, 0);
-                    int compositeKeyHash2 = Long.hashCode(composerImpl3.T);
-                    CompositionLocalMap localMap2 = composerImpl3.l();
+                    int compositeKeyHash2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier3 materialized2 = Layout2.c(columnModifier, composerImpl3);
                     ComposeNode.t.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.b;
-                    composerImpl3.e0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(composeNodeFactory2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(composeNodeFactory2);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     ComposeNodes.E(columnPolicy, ComposeNodeCompanion.f, composerImpl3);
                     ComposeNodes.E(localMap2, ComposeNodeCompanion.e, composerImpl3);
                     NodeSetter nodeSetter2 = ComposeNodeCompanion.g;
-                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
                     }
                     ComposeNodes.E(materialized2, ComposeNodeCompanion.d, composerImpl3);
@@ -227,19 +227,19 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     float spacing = Dimens.spacing;
                     PaddingValuesImpl cardPadding = new PaddingValuesImpl(horizontalPadding, spacing, horizontalPadding, spacing);
                     LayoutSize layoutSize = Arrangement.g(spacing);
-                    composerImpl3.a0(-834253816);
+                    composerImpl3.startReplaceGroup(-834253816);
                     // The non-short-circuit | runs all four checks every time. The lambda is
                     // rebuilt if any captured state, the navigator or the callback changes.
-                    boolean changed = composerImpl3.f(this.uiState) | composerImpl3.f(this.toggleState) | composerImpl3.h(this.navigator) | composerImpl3.f(this.onAction);
-                    Object remembered7 = composerImpl3.O();
+                    boolean changed = composerImpl3.changed(this.uiState) | composerImpl3.changed(this.toggleState) | composerImpl3.changedInstance(this.navigator) | composerImpl3.changed(this.onAction);
+                    Object remembered7 = composerImpl3.rememberedValue();
                     if (changed || remembered7 == Composer.Companion.getEmpty()) {
                         remembered7 = new ProtectionScreenLambda(this.uiState, this.toggleState, this.navigator, this.onAction, 11, false);
-                        composerImpl3.l0(remembered7);
+                        composerImpl3.updateRememberedValue(remembered7);
                     }
                     Function1 function1 = (Function1) remembered7;
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                     AlbumComposables.Chip(listModifier, null, cardPadding, layoutSize, null, null, false, function1, composerImpl3, 24960, 234);
-                    composerImpl3.a0(-834152285);
+                    composerImpl3.startReplaceGroup(-834152285);
                     // The results section is added only in the wide layout. Narrow layouts show
                     // the list alone at full width.
                     if (wideLayout) {

@@ -14,17 +14,17 @@ public abstract class ViewModelStoreLocals {
 
     public static final g1_2 currentViewModelStoreOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        g1_2 storeOwner = (g1_2)composerImpl.j(LocalViewModelStoreOwner);
+        g1_2 storeOwner = (g1_2)composerImpl.consume(LocalViewModelStoreOwner);
         // A null owner falls back to the one found from the current view; both branches then call
         // p(false) after their own a0 marker.
         if(storeOwner == null) {
-            composerImpl.a0(0x4B1D16E8);
-            storeOwner = t0_2.f(((View)composerImpl.j(AndroidCompositionLocals_androidKt.f)));
+            composerImpl.startReplaceGroup(0x4B1D16E8);
+            storeOwner = t0_2.f(((View)composerImpl.consume(AndroidCompositionLocals_androidKt.f)));
         }
         else {
-            composerImpl.a0(0x4B1D128C);
+            composerImpl.startReplaceGroup(0x4B1D128C);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return storeOwner;
     }
 }

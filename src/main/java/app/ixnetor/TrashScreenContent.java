@@ -83,7 +83,7 @@ public final class TrashScreenContent implements Function2 {
                     // The normal bar is wrapped in the frost glass box by building a kind 0
                     // instance from the same captured values.
                     TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1675242529, new TrashScreenContent(this.$navHost, this.$navigator, this.viewModel, this.$callbacks, this.$uiState$delegate), composer3), composer3, 6);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     ComposerImpl composer3 = (ComposerImpl) composer2;
                     composer3.startReplaceableGroup(-444655374);
@@ -99,7 +99,7 @@ public final class TrashScreenContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     composer3.startReplaceableGroup(1925327353);
                     boolean changedInstance2 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -108,7 +108,7 @@ public final class TrashScreenContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     composer3.startReplaceableGroup(1925329374);
                     boolean changedInstance3 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -117,11 +117,11 @@ public final class TrashScreenContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // The toolbar gets the selected and total photo counts. The three handlers are
                     // passed in the order clear, select all, clear.
                     CleanupPanels.SelectionToolbar(selectedCount, photoCount, function0, function02, function03, null, null, null, composer3, 0, 224);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -125,7 +125,7 @@ public abstract class LeaderboardKt {
             composerImpl.endDefaults();
             MutableState uiState = h8.d_2.v(defaultViewModel.uiState, composerImpl, 0);
             MutableState participating = h8.d_2.v(defaultViewModel.participating, composerImpl, 0);
-            TuChanClient client = (TuChanClient) composerImpl.j(TuChanLocals.LocalTuChanClient);
+            TuChanClient client = (TuChanClient) composerImpl.consume(TuChanLocals.LocalTuChanClient);
             MetricLeaderboardResponse response = ((LeaderboardUiState) uiState.getValue()).leaderboard;
             List top10;
             // top10 falls back to v_2.a when either the response or its list is null, so the
@@ -149,7 +149,7 @@ public abstract class LeaderboardKt {
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -170,7 +170,7 @@ public abstract class LeaderboardKt {
             k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -200,7 +200,7 @@ public abstract class LeaderboardKt {
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -269,7 +269,7 @@ public abstract class LeaderboardKt {
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeConstructor);
+                            composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
@@ -345,7 +345,7 @@ public abstract class LeaderboardKt {
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeConstructor);
+                            composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
@@ -398,7 +398,7 @@ public abstract class LeaderboardKt {
             // model and the state along with the message.
             if (errorMessage != null) {
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.j(n1_2.a)).y, 0L, composerImpl, 0, 14), null, null,
+                        g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).y, 0L, composerImpl, 0, 14), null, null,
                         ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
@@ -407,7 +407,7 @@ public abstract class LeaderboardKt {
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
+                        g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
                         ComposableLambdaKt.rememberComposableLambda(-1610050297, true, new ContentLambda(me, rankLabel, uiState, 28), composerImpl, 0), composerImpl, 221190, 10);
             }
             composerImpl.endReplaceGroup();
@@ -437,7 +437,7 @@ public abstract class LeaderboardKt {
                 // check would be skipped whenever the first returns true, so the number of calls
                 // would vary between passes. The cached ClientAction is rebuilt when either client
                 // or the view model changes.
-                boolean joinChanged = composerImpl.h(client) | composerImpl.changedInstance(resolvedViewModel);
+                boolean joinChanged = composerImpl.changedInstance(client) | composerImpl.changedInstance(resolvedViewModel);
                 Object joinCached = composerImpl.rememberedValue();
                 if (joinChanged || joinCached == emptySlot) {
                     joinCached = new ClientAction(22, client, resolvedViewModel);
@@ -480,12 +480,12 @@ public abstract class LeaderboardKt {
         composerImpl.startRestartGroup(-1499383220);
         // Unlike Badge, all three arguments are always compared here. 146 again means entry, state
         // and modifier are all unchanged.
-        if ((((composerImpl.f(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
+        if ((((composerImpl.changed(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
             g8_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null,
-                    g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, null,
+                    g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).I, 0L, composerImpl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(648167578, true, new EntryCardContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -538,7 +538,7 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.startReplaceGroup(-1245807610);
-                    t0.l0_2 colors = g8_2.s(((k1_2) composerImpl.j(n1_2.a)).r, 0L, composerImpl, 0, 14);
+                    t0.l0_2 colors = g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).r, 0L, composerImpl, 0, 14);
                     g8_2.c(null, ZenShapes.badge, colors, null, null, ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -572,7 +572,7 @@ public abstract class LeaderboardKt {
     public static final void TabItem(String label, boolean selected, String modeKey, String optionKey, tg.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-777588568);
-        int dirty = changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(modeKey) ? 256 : 128) | (composerImpl.h(onClick) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(modeKey) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameter slots. label and optionKey are never compared here, so their bits come only
         // from changed. The callers pass 3078 (0xC06), which presets those two slots for their
@@ -589,7 +589,7 @@ public abstract class LeaderboardKt {
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 TabClickAction action = new TabClickAction(selected, haptics, modeKey, optionKey, onClick);
-                composerImpl.l0(action);
+                composerImpl.updateRememberedValue(action);
                 cached = action;
             }
             tg.a_2 clickAction = (tg.a_2) cached;

@@ -149,7 +149,7 @@ public final class ScreenContent implements tg.f_2 {
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -184,7 +184,7 @@ public final class ScreenContent implements tg.f_2 {
                     k1.r columnModifier = k1.a_2.c(layoutWeightElement, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -200,7 +200,7 @@ public final class ScreenContent implements tg.f_2 {
                     k1.r innerRowModifier = k1.a_2.c(modifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -222,7 +222,7 @@ public final class ScreenContent implements tg.f_2 {
                     // others use the r entry of the color scheme local.
                     long badgeColor = premiumLeaderboardEntryVisuals.emphasizeMedal
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
-                            : ((k1_2) composerImpl.j(n1_2.a)).r;
+                            : ((k1_2) composerImpl.consume(n1_2.a)).r;
                     composerImpl.endReplaceGroup();
                     g8_2.c(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0),
@@ -232,7 +232,7 @@ public final class ScreenContent implements tg.f_2 {
                     composerImpl.endNode();
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
                     o0_2 summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-                    ub_2.b(summaryText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    ub_2.b(summaryText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -247,7 +247,7 @@ public final class ScreenContent implements tg.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1797030018);
                     z1.a_2 target = (z1.a_2) first;
-                    boolean targetChanged = composerImpl.h(target);
+                    boolean targetChanged = composerImpl.changedInstance(target);
                     MutableState state = (MutableState) second;
                     Object cached = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when target changes or the slot is empty.
@@ -291,7 +291,7 @@ public final class ScreenContent implements tg.f_2 {
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -312,7 +312,7 @@ public final class ScreenContent implements tg.f_2 {
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -433,7 +433,7 @@ public final class ScreenContent implements tg.f_2 {
                             arrayList.add(availableOption);
                         }
                         composerImpl.startReplaceGroup(497884231);
-                        boolean sortChanged = composerImpl.h(photoSortViewModel);
+                        boolean sortChanged = composerImpl.changedInstance(photoSortViewModel);
                         Object sortCached = composerImpl.rememberedValue();
                         if (sortChanged || sortCached == empty) {
                             // Variants 2, 3 and 4 of PhotoListActionHandler serve sort, mode and
@@ -447,7 +447,7 @@ public final class ScreenContent implements tg.f_2 {
                         LayoutMode layoutMode = ((PhotoListUiState) uiState.getValue()).gridMode;
                         int gridColumns = ((PhotoListUiState) uiState.getValue()).gridColumns;
                         composerImpl.startReplaceGroup(497916949);
-                        boolean modeChanged = composerImpl.h(photoSortViewModel);
+                        boolean modeChanged = composerImpl.changedInstance(photoSortViewModel);
                         Object modeCached = composerImpl.rememberedValue();
                         if (modeChanged || modeCached == empty) {
                             modeCached = new PhotoListActionHandler(photoSortViewModel, 3);
@@ -471,7 +471,7 @@ public final class ScreenContent implements tg.f_2 {
                             uiState)).status == PhotoStatus.KEEP
                             && !((Collection) ((PhotoListUiState) uiState.getValue()).myAlbumBucketIds).isEmpty()) {
                         composerImpl.startReplaceGroup(497930069);
-                        boolean bubbleChanged = composerImpl.h(photoSortViewModel);
+                        boolean bubbleChanged = composerImpl.changedInstance(photoSortViewModel);
                         Object bubbleCached = composerImpl.rememberedValue();
                         if (bubbleChanged || bubbleCached == empty) {
                             bubbleCached = new BubbleActions(photoSortViewModel, 7);
@@ -495,7 +495,7 @@ public final class ScreenContent implements tg.f_2 {
                         composerImpl.startReplaceGroup(497956608);
                         // Both h() calls run because of |, so the handler is rebuilt when either
                         // the view model or the navigator changes.
-                        boolean navChanged = composerImpl.h(photoSortViewModel) | composerImpl.h(picZenNavigator);
+                        boolean navChanged = composerImpl.changedInstance(photoSortViewModel) | composerImpl.changedInstance(picZenNavigator);
                         Object navCached = composerImpl.rememberedValue();
                         if (navChanged || navCached == empty) {
                             navCached = new MultiSelectNavAction(photoSortViewModel, picZenNavigator, 0);

@@ -57,7 +57,7 @@ public final class ScenarioItems implements g_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1606375506);
             SuggestionViewModel vm = viewModel;
-            boolean stateChanged = composerImpl.h(vm) | composerImpl.changed(candidate);
+            boolean stateChanged = composerImpl.changedInstance(vm) | composerImpl.changed(candidate);
             Object rememberedFn = composerImpl.rememberedValue();
 
             // The callback is rebuilt when the view model or candidate changed, or when nothing is

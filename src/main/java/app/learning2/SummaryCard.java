@@ -92,7 +92,7 @@ public final class SummaryCard implements f_2 {
 
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(createNode);
+                        composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
@@ -192,7 +192,7 @@ public final class SummaryCard implements f_2 {
                         // It also uses the l style instead of k.
                         ub_2.b(
                             scenarioText, null,
-                            ((k1_2) composerImpl.j(n1_2.a)).s,
+                            ((k1_2) composerImpl.consume(n1_2.a)).s,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle,
                             composerInst, 0, 0, 65530
                         );

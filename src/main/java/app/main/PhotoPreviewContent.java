@@ -69,7 +69,7 @@ public final class PhotoPreviewContent implements Function3 {
             }
             Function0 function0 = (Function0) remembered;
             // Closes the replace group opened above; the start/end pair must stay balanced.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             pzNavHost = SizeKt.FillWholeMaxSize;
             PicZenNavHostKt.PicZenNavHost(navController, widgetPhotoPreview, messageController, function0, null, pzNavHost, null, composerImpl, 196608, 80);
         }

@@ -116,7 +116,7 @@ public final class PhotoViewerContent implements Function3 {
                 rememberedEffect = new SlotContent(2, 7, null);
                 composerImpl2.updateRememberedValue(rememberedEffect);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // Keyed on Unit, so it launches once when this branch enters composition.
             ComposeNodes.launchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2);
             ShareData shareData = (ShareData) intentPayload.getValue();
@@ -153,7 +153,7 @@ public final class PhotoViewerContent implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedCallback);
                 }
                 Function0 function02 = (Function0) rememberedCallback;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 MessageController messageController = mainActivity.getSnackbarManager();
                 PhotoSyncManager photoSyncManager = mainActivity.photoSyncManager;
                 // Throws if photoSyncManager was never assigned. The same check guards the other
@@ -166,7 +166,7 @@ public final class PhotoViewerContent implements Function3 {
             }
             // Closes the group opened when entering this branch; the inner groups were already
             // closed.
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
         }
         // Photo opened from the memory widget
@@ -181,7 +181,7 @@ public final class PhotoViewerContent implements Function3 {
                 rememberedEffect = new PhotoActionContinuation(mainActivity, widgetType, null, 16);
                 composerImpl2.updateRememberedValue(rememberedEffect);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             ComposeNodes.launchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2);
             // Re-read so a photo id cleared in the meantime skips MainScreen.
             String str = (String) openPhotoId.getValue();
@@ -194,7 +194,7 @@ public final class PhotoViewerContent implements Function3 {
                 }
                 MainScreenKt.MainScreen(backupState, messageController2, photoSyncManager2, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(-2004935194, new PhotoPreviewContent(backupState, str, mainActivity, widgetId), composerImpl2), composerImpl2, 196608);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composerImpl2.startReplaceGroup(-29483759);
@@ -209,7 +209,7 @@ public final class PhotoViewerContent implements Function3 {
             rememberedWidgetEffect = widgetStateEffect;
         }
         function2 = (Function2) rememberedWidgetEffect;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         ComposeNodes.launchedEffect(Unit.INSTANCE, function2, composerImpl2);
         BackupRepository backupRepository = mainActivity.backupRepository;
         if (backupRepository == null) {
@@ -236,7 +236,7 @@ public final class PhotoViewerContent implements Function3 {
             composerImpl2.updateRememberedValue(rememberedFlag);
         }
         MutableState showImport = (MutableState) rememberedFlag;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         boolean defaultOnValue = ((Boolean) defaultOnState.getValue()).booleanValue();
         boolean defaultOffValue = ((Boolean) defaultOffState.getValue()).booleanValue();
         composerImpl2.startReplaceGroup(-2079104440);
@@ -246,7 +246,7 @@ public final class PhotoViewerContent implements Function3 {
             rememberedTask = new SuspendTask(mainActivity, defaultOnState, defaultOffState, showImport, null, 5);
             composerImpl2.updateRememberedValue(rememberedTask);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // Relaunches whenever either flag value changes. The task receives showImport so it can
         // switch to the import screen.
         ComposeNodes.launchedEffectKeyed(Boolean.valueOf(defaultOnValue), Boolean.valueOf(defaultOffValue), (Function2) rememberedTask, composerImpl2);
@@ -262,7 +262,7 @@ public final class PhotoViewerContent implements Function3 {
                 rememberedAction = new StateUpdateAction(showImport, 27);
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             ImportScreenKt.ImportScreen(picZenNavigator, null, (Function0) rememberedAction, null, composerImpl2, 384, 10);
         } else {
             composerImpl2.startReplaceGroup(-26358928);
@@ -275,9 +275,9 @@ public final class PhotoViewerContent implements Function3 {
             MainScreenKt.MainScreen(backupState, messageController3, photoSyncManager3, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(-247889424, new StartScreenContent(mainActivity, backupState), composerImpl2), composerImpl2, 196608);
         }
         // Closes the branch group opened in the if or else.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // Closes the outer group opened for the normal-start path. Every start must be matched.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(dateText);
                     remembered = dateText;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 DropdownItems.menuItem(menuText, (Function0) remembered, null, MediaGateway.menuIcon, null, false, null, null, composerImpl, 3078, 500);
                 return unit;
             }
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(actionRunner);
                         remembered = actionRunner;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberLambda(-1439779349, new PhotoActionContent(photoAction, 1), composerImpl), null, false, null, null, composerImpl, 3078, 500);
                 }
                 return unit;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(sortSkipAction);
                     remembered = sortSkipAction;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.a_2.a(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
                 return unit;
             }
@@ -273,14 +273,14 @@ public final class ComposeContentLambda implements Function3 {
                 RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangement.START, center, composer, 48);
                 int hashCode = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localValues = composerImpl.currentLocalMap();
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Layout2.materialize(modifier2, composer);
                 ComposeNodeFactory.COMPANION.getClass();
                 NodeInitializer initializer = NodeProperties.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 // inserting is true on first composition, so a new node is built. Otherwise the
                 // node already at this position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(initializer);
                 } else {
                     composerImpl.useNode();
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function3 {
                 NodeSetter nodeSetter = NodeProperties.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a write on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
                 }
                 ComposeNodes.update(materialized, NodeProperties.SET_MODIFIER, composer);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements Function3 {
                 MaterialTheme.iconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 28);
                 // Closes the node opened by startReusableNode. true marks it as a node group,
                 // unlike the end(false) calls for replace groups.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
 
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function3 {
                     object = leaderboardSortAction;
                 }
                 Function0 onSortedClick = (Function0) object;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SegmentedDefaults position = SegmentedDefaults.INSTANCE;
                 // itemShape takes the button's index and the total of 3. Adding or removing a
                 // button means changing every call.
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(daysAction);
                 }
                 Function0 onDaysClick = (Function0) daysAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SegmentedButtons.segmentedButton(rowScope, daysSelected, onDaysClick, SegmentedDefaults.itemShape(1, 3, composerImpl), null, false, null, null, null, LeaderboardComposables.daysLabelLambda, composerImpl, scopeFlags, 504);
                 boolean achievementsSelected = ((LeaderboardUiState) uiState.getValue()).category == LeaderboardSortMode.ACHIEVEMENTS;
                 composerImpl.startReplaceGroup(720530924);
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(sort);
                 }
                 Function0 onAchievementsClick = (Function0) sort;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SegmentedButtons.segmentedButton(rowScope, achievementsSelected, onAchievementsClick, SegmentedDefaults.itemShape(2, 3, composerImpl), null, false, null, null, null, LeaderboardComposables.achievementsLabelLambda, composerImpl, scopeFlags, 504);
                 return unit;
             }
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements Function3 {
                         // below. Distinct keys let the slot table tell the branches apart when the
                         // state switches. Success first opens and closes an empty group.
                         groupComposer.startReplaceGroup(-716355943);
-                        groupComposer.end(false);
+                        groupComposer.endReplaceGroup();
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);
                         ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The slot receives the state itself, and flags & 14 forwards the scope's
                         // change bits.
                         secondSlot.invoke(contentScope, imageState, groupComposer, Integer.valueOf(flags & 14));
-                        groupComposer.end(false);
+                        groupComposer.endReplaceGroup();
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-716122823);
                     } else {
@@ -464,11 +464,11 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(1362361406);
                     firstSlot.invoke(contentScope, imageState, groupComposer, Integer.valueOf(flags & 14));
-                    groupComposer.end(false);
+                    groupComposer.endReplaceGroup();
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-716122823);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
 
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(viewModelAction);
                     remembered = viewModelAction;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ImportResultCard.show(importResult, (Function0) remembered, composerImpl, 0);
                 return unit;
             }
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements Function3 {
                         factoryValue = playerViewLambda;
                     }
                     Function1 updateListener_2 = (Function1) factoryValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1107258002);
                     boolean playerChangedAgain = composerImpl.changedInstance(exoPlayer);
                     Object updateValue = composerImpl.rememberedValue();
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(updateValue);
                     }
                     Function1 photoActionUiState = (Function1) updateValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.ui.viewinterop.a_2.b(updateListener_2, playerModifier, photoActionUiState, composerImpl, 0, 0);
                 }
                 return unit;

@@ -68,8 +68,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -80,8 +80,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -90,7 +90,7 @@ public final class IconComposable implements tg.e_2 {
                 j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
                 ProvidableCompositionLocal localColorScheme = n1_2.a;
                 ra_2.a(null, shape,
-                        ((t0.k1_2) ((ComposerImpl) composer2).j(localColorScheme)).r, 0L,
+                        ((t0.k1_2) ((ComposerImpl) composer2).consume(localColorScheme)).r, 0L,
                         0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
                 return eg.a0_2.a;
 
@@ -98,8 +98,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -111,8 +111,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -127,8 +127,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -140,8 +140,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.D()) {
-                        composerImpl6.U();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -186,8 +186,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.D()) {
-                        composerImpl7.U();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -196,7 +196,7 @@ public final class IconComposable implements tg.e_2 {
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.
                 d5_2.b(imageVector, null, null,
-                        ((t0.k1_2) ((ComposerImpl) composer7).j(localColorScheme2)).a,
+                        ((t0.k1_2) ((ComposerImpl) composer7).consume(localColorScheme2)).a,
                         composer7, 48, 4);
                 return eg.a0_2.a;
 
@@ -204,8 +204,8 @@ public final class IconComposable implements tg.e_2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.D()) {
-                        composerImpl8.U();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }

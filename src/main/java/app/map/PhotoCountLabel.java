@@ -24,11 +24,11 @@ public final class PhotoCountLabel implements tg.e_2 {
     ComposerImpl composerImpl;
     // Skip when nothing changed and the composer allows skipping.
     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-      composerImpl.U();
+      composerImpl.skipToGroupEnd();
     } else {
       String label = this.label + " · " + this.count + "张";
       ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
-      u2.o0_2 textStyle = ((t0.ac_2) ((ComposerImpl) composer).j(typographyLocal)).n;
+      u2.o0_2 textStyle = ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n;
       // spacingMedium and spacingSmall go to the text's modifier in that order.
       float horizontal = Dimens.spacingMedium;
       float vertical = Dimens.spacingSmall;

@@ -43,8 +43,8 @@ public final class PhotoSelectionPanel implements tg.e_2 {
       case 0:
         // When the low two bits equal 2, no input changed, and the body is skipped if the composer
         // allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-          ((ComposerImpl) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
           return unit;
         }
         // Build the navigation arrow icon once and cache it.
@@ -74,58 +74,58 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         t0.d5_2.b(navigationIcon, "复位朝北", o8.a_2.I(iconModifier, ((Number) state.getValue()).floatValue()), 0L, composer, 48, 8);
         return unit;
       case 1:
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-          ((ComposerImpl) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
           return unit;
         }
         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalMap localMap = composerImpl.l();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         k1.r materializedModifier = k1.a_2.c(modifierCompanion, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
-          composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.o0();
+          composerImpl.useNode();
         }
         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
         ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
-        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.j(typographyLocal)).g, composer, 6, 0, 65534);
+        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.consume(typographyLocal)).g, composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
         String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
-        u2.o0_2 summaryStyle = ((t0.ac_2) composerImpl.j(typographyLocal)).l;
+        u2.o0_2 summaryStyle = ((t0.ac_2) composerImpl.consume(typographyLocal)).l;
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
         // selection, the color is read through the composer instead, as the text styles are.
         if (((LightTableUiState) state.getValue()).selectedForComparison.size() > 0) {
-          composerImpl.a0(-166434008);
+          composerImpl.startReplaceGroup(-166434008);
           summaryColor = ZenColors.accentDark;
           if (!AppTheme.isDarkTheme(composer)) {
             summaryColor = ZenColors.accentLight;
           }
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
         } else {
-          composerImpl.a0(-166283720);
-          summaryColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
-          composerImpl.p(false);
+          composerImpl.startReplaceGroup(-166283720);
+          summaryColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+          composerImpl.endReplaceGroup();
         }
         t0.ub_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
-        composerImpl.p(true);
+        composerImpl.endNode();
         return unit;
       default:
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-          ((ComposerImpl) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
           return unit;
         }
         float vertical = Dimens.spacingSmall;
@@ -136,20 +136,20 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        CompositionLocalMap localMap2 = composerImpl3.l();
+        CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
         k1.r materializedModifier2 = k1.a_2.c(paddedModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory2 = j2.j_2.b;
-        composerImpl3.e0();
-        if (composerImpl3.S) {
-          composerImpl3.k(nodeFactory2);
+        composerImpl3.startReusableNode();
+        if (composerImpl3.getInserting()) {
+          composerImpl3.createNode(nodeFactory2);
         } else {
-          composerImpl3.o0();
+          composerImpl3.useNode();
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap2, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-        if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
+        if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
         }
         y0.x_2.E(materializedModifier2, j2.j_2.d, composer);
@@ -161,8 +161,8 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.j(t0.cc_2.a)).n, composer, 384, 0, 65530);
-        composerImpl3.p(true);
+        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.consume(t0.cc_2.a)).n, composer, 384, 0, 65530);
+        composerImpl3.endNode();
         return unit;
     }
   }

@@ -34,7 +34,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 int i = intValue & 17;
                 ComposerImpl composer3;
                 if (i == 16 && (composer3 = (ComposerImpl) composer2).D()) {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 } else {
                     x1.f_2 organizeIcon = w7.b_2.y();
                     k1.o_2 modifier = k1.o_2.b;
@@ -52,7 +52,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 int i2 = intValue2 & 17;
                 ComposerImpl composer6;
                 if (i2 == 16 && (composer6 = (ComposerImpl) composer5).D()) {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 } else {
                     x1.f_2 photoAlbumIcon = h8.a_2.K();
                     k1.o_2 modifier2 = k1.o_2.b;
@@ -71,7 +71,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 int i3 = intValue3 & 17;
                 ComposerImpl composer9;
                 if (i3 == 16 && (composer9 = (ComposerImpl) composer8).D()) {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 } else {
                     ub_2.b("扫描位置信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }

@@ -78,49 +78,49 @@ public abstract class TripMapKt {
 
     public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, tg.c_2 onYearSelected, tg.c_2 onCitySelected, tg.c_2 onTripSelected, tg.c_2 onTripClick, tg.c_2 onDismiss, tg.a_2 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, k1.r modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(2096188096);
-        int dirtyStart = changed | (composerImpl.h(trips) ? 4 : 2) | (composerImpl.f(selectedTripId) ? 32 : 16) | (composerImpl.d(badgeCount) ? 256 : 128);
-        int dirtyWithFlag = dirtyStart | (composerImpl.g(mapStyleFlag) ? 2048 : 1024);
-        int dirtyWithProvider = dirtyWithFlag | (composerImpl.f(mapProvider) ? 16384 : 8192);
+        composerImpl.startRestartGroup(2096188096);
+        int dirtyStart = changed | (composerImpl.changedInstance(trips) ? 4 : 2) | (composerImpl.changed(selectedTripId) ? 32 : 16) | (composerImpl.changed(badgeCount) ? 256 : 128);
+        int dirtyWithFlag = dirtyStart | (composerImpl.changed(mapStyleFlag) ? 2048 : 1024);
+        int dirtyWithProvider = dirtyWithFlag | (composerImpl.changed(mapProvider) ? 16384 : 8192);
         // Each checked argument owns a pair of adjacent bits three positions apart. The higher bit
         // is set when its check returns true and the lower bit when it returns false. Later tests
         // such as dirty & 0x70 == 32 read one argument's pair, so the bit positions must stay in
         // parameter order.
-        int dirty = dirtyWithProvider | (composerImpl.f(selectedYear) ? 131072 : 65536) | (composerImpl.f(selectedCity) ? 1048576 : 524288)
-                | (composerImpl.h(availableYears) ? 8388608 : 4194304) | (composerImpl.h(availableCities) ? 67108864 : 33554432)
-                | (composerImpl.h(onYearSelected) ? 536870912 : 268435456);
+        int dirty = dirtyWithProvider | (composerImpl.changed(selectedYear) ? 131072 : 65536) | (composerImpl.changed(selectedCity) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(availableYears) ? 8388608 : 4194304) | (composerImpl.changedInstance(availableCities) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onYearSelected) ? 536870912 : 268435456);
         // dirty1 holds the second run of arguments in the same pair layout, starting again at bits
         // 1 and 2. With all checks false it masks to 38347922, the pattern tested just below. The
         // constant 0x6180000 presets the pairs at bits 19 to 20 and 25 to 26.
-        int dirty1 = 0x6180000 | (composerImpl.h(onCitySelected) ? 4 : 2) | (composerImpl.h(onTripSelected) ? 32 : 16)
-                | (composerImpl.h(onTripClick) ? 256 : 128) | (composerImpl.h(onDismiss) ? 2048 : 1024) | (composerImpl.h(emptyAction) ? 16384 : 8192)
-                | (composerImpl.c(bottomPadding) ? 131072 : 65536) | (composerImpl.f(sheetState) ? 8388608 : 4194304);
+        int dirty1 = 0x6180000 | (composerImpl.changedInstance(onCitySelected) ? 4 : 2) | (composerImpl.changedInstance(onTripSelected) ? 32 : 16)
+                | (composerImpl.changedInstance(onTripClick) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024) | (composerImpl.changedInstance(emptyAction) ? 16384 : 8192)
+                | (composerImpl.changed(bottomPadding) ? 131072 : 65536) | (composerImpl.changed(sheetState) ? 8388608 : 4194304);
         // The body is skipped only when each masked pair holds its lower bit, bit 0 of changed is
-        // clear, and composerImpl.D() is true. With every check false and changed 0, dirty is
+        // clear, and composerImpl.getSkipping() is true. With every check false and changed 0, dirty is
         // 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456 = 306783378, which is exactly
         // the expected pattern. Any single true check breaks the match and the whole body runs.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.j(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
-            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.c());
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+            g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             // The three theme colours become ints for the map layers. Each of them also appears in
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
             // effects.
-            int mapStateRatio = r1.l0_2.z(((t0.k1_2) composerImpl.j(colorSchemeLocal)).c());
-            int outlineVariant = r1.l0_2.z(((t0.k1_2) composerImpl.j(colorSchemeLocal)).b);
-            int surfaceColor = r1.l0_2.z(((t0.k1_2) composerImpl.j(colorSchemeLocal)).f());
+            int mapStateRatio = r1.l0_2.z(((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c());
+            int outlineVariant = r1.l0_2.z(((t0.k1_2) composerImpl.consume(colorSchemeLocal)).b);
+            int surfaceColor = r1.l0_2.z(((t0.k1_2) composerImpl.consume(colorSchemeLocal)).f());
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = fg.f0_2.L(density.g0(52));
             x6.n_2 imageLoader = x6.w_2.a(context);
-            Object rememberedScope = composerImpl.O();
+            Object rememberedScope = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedScope == emptyValue) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.l0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             kh.x_2 coroutineScope = (kh.x_2) rememberedScope;
             // The map factory and several effects are built once but receive these holders. That
@@ -132,29 +132,29 @@ public abstract class TripMapKt {
             MutableState selectedTripIdState = SnapshotStateKt.rememberUpdatedState(selectedTripId, composerImpl, 0);
             MutableState mapStyleFlagState = SnapshotStateKt.rememberUpdatedState(mapStyleFlag, composerImpl, 0);
             MutableState mapProviderState = SnapshotStateKt.rememberUpdatedState(mapProvider, composerImpl, 0);
-            composerImpl.a0(-917869778);
-            Object rememberedMap = composerImpl.O();
+            composerImpl.startReplaceGroup(-917869778);
+            Object rememberedMap = composerImpl.rememberedValue();
             if (rememberedMap == emptyValue) {
                 rememberedMap = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedMap);
+                composerImpl.updateRememberedValue(rememberedMap);
             }
             MutableState mapState = (MutableState) rememberedMap;
             Object rememberedLayersReady = ComposeHelpersKt.getRememberedValue(composerImpl, -917867551);
             if (rememberedLayersReady == emptyValue) {
                 rememberedLayersReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedLayersReady);
+                composerImpl.updateRememberedValue(rememberedLayersReady);
             }
             MutableState layersReady = (MutableState) rememberedLayersReady;
             Object rememberedStyleState = ComposeHelpersKt.getRememberedValue(composerImpl, -917865526);
             if (rememberedStyleState == emptyValue) {
                 rememberedStyleState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedStyleState);
+                composerImpl.updateRememberedValue(rememberedStyleState);
             }
             MutableState styleState = (MutableState) rememberedStyleState;
             Object rememberedLayerState = ComposeHelpersKt.getRememberedValue(composerImpl, -917863220);
             if (rememberedLayerState == emptyValue) {
                 rememberedLayerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedLayerState);
+                composerImpl.updateRememberedValue(rememberedLayerState);
             }
             MutableState layerState = (MutableState) rememberedLayerState;
             Object rememberedImageKeys = ComposeHelpersKt.getRememberedValue(composerImpl, -917859791);
@@ -163,19 +163,19 @@ public abstract class TripMapKt {
                 // iterates, without a ConcurrentModificationException. layerKeys below is built
                 // the same way for the same reason.
                 rememberedImageKeys = ConcurrentHashMap.newKeySet();
-                composerImpl.l0(rememberedImageKeys);
+                composerImpl.updateRememberedValue(rememberedImageKeys);
             }
             ConcurrentHashMap.KeySetView imageKeys = (ConcurrentHashMap.KeySetView) rememberedImageKeys;
             Object rememberedMapStyle = ComposeHelpersKt.getRememberedValue(composerImpl, -917857434);
             if (rememberedMapStyle == emptyValue) {
                 rememberedMapStyle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedMapStyle);
+                composerImpl.updateRememberedValue(rememberedMapStyle);
             }
             MutableState mapStyle = (MutableState) rememberedMapStyle;
             Object rememberedLayerKeys = ComposeHelpersKt.getRememberedValue(composerImpl, -917855279);
             if (rememberedLayerKeys == emptyValue) {
                 rememberedLayerKeys = ConcurrentHashMap.newKeySet();
-                composerImpl.l0(rememberedLayerKeys);
+                composerImpl.updateRememberedValue(rememberedLayerKeys);
             }
             ConcurrentHashMap.KeySetView layerKeys = (ConcurrentHashMap.KeySetView) rememberedLayerKeys;
             Object rememberedStyleGeneration = ComposeHelpersKt.getRememberedValue(composerImpl, -917852672);
@@ -183,13 +183,13 @@ public abstract class TripMapKt {
                 // styleGeneration starts at 0. The same counter object is shared by the sync
                 // effect, the image effect and the reset, so they all see one count.
                 rememberedStyleGeneration = new MutableIntState(0);
-                composerImpl.l0(rememberedStyleGeneration);
+                composerImpl.updateRememberedValue(rememberedStyleGeneration);
             }
             MutableIntState styleGeneration = (MutableIntState) rememberedStyleGeneration;
             Object rememberedVisibleTripIds = ComposeHelpersKt.getRememberedValue(composerImpl, -917847597);
             if (rememberedVisibleTripIds == emptyValue) {
                 rememberedVisibleTripIds = SnapshotStateKt.mutableStateOf(fg.x_2.a, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedVisibleTripIds);
+                composerImpl.updateRememberedValue(rememberedVisibleTripIds);
             }
             MutableState visibleTripIds = (MutableState) rememberedVisibleTripIds;
             Object rememberedBearing = ComposeHelpersKt.getRememberedValue(composerImpl, -917845213);
@@ -198,83 +198,83 @@ public abstract class TripMapKt {
             Object rememberedStyleLoaded = ComposeHelpersKt.getRememberedValue(composerImpl, -917840223);
             if (rememberedStyleLoaded == emptyValue) {
                 rememberedStyleLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedStyleLoaded);
+                composerImpl.updateRememberedValue(rememberedStyleLoaded);
             }
             MutableState styleLoaded = (MutableState) rememberedStyleLoaded;
             Object rememberedMapViewKey = ComposeHelpersKt.getRememberedValue(composerImpl, -917830048);
             if (rememberedMapViewKey == emptyValue) {
                 rememberedMapViewKey = new MutableIntState(0);
-                composerImpl.l0(rememberedMapViewKey);
+                composerImpl.updateRememberedValue(rememberedMapViewKey);
             }
             MutableIntState mapViewKey = (MutableIntState) rememberedMapViewKey;
             Object rememberedKeyEffect = ComposeHelpersKt.getRememberedValue(composerImpl, -917827960);
             if (rememberedKeyEffect == emptyValue) {
                 rememberedKeyEffect = new IndexCallback(1, mapViewKey);
-                composerImpl.l0(rememberedKeyEffect);
+                composerImpl.updateRememberedValue(rememberedKeyEffect);
             }
             tg.c_2 mapViewKeyEffect = (tg.c_2) rememberedKeyEffect;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             eg.a0_2 unit = eg.a0_2.a;
             EffectsKt.DisposableEffect(unit, mapViewKeyEffect, composerImpl, 0);
             Integer mapViewKeyValue = mapViewKey.h();
-            composerImpl.a0(-917819202);
+            composerImpl.startReplaceGroup(-917819202);
             // The checks are joined with | rather than ||, so every check runs on every pass,
             // whatever an earlier one returned.
-            boolean keySetsChanged = composerImpl.h(imageKeys) | composerImpl.h(layerKeys);
-            Object rememberedReset = composerImpl.O();
+            boolean keySetsChanged = composerImpl.changedInstance(imageKeys) | composerImpl.changedInstance(layerKeys);
+            Object rememberedReset = composerImpl.rememberedValue();
             if (keySetsChanged || rememberedReset == emptyValue) {
                 rememberedReset = new ClearSelectionContinuation(mapStyle, styleLoaded, imageKeys, layerKeys, mapViewKey, mapState, layersReady, styleState, layerState, visibleTripIds, null);
-                composerImpl.l0(rememberedReset);
+                composerImpl.updateRememberedValue(rememberedReset);
             }
             tg.e_2 resetOnMapViewKey = (tg.e_2) rememberedReset;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // This effect is keyed on the map view key, so it runs again each time the key moves
             // on. It is handed every piece of state tied to the previous map: style, key sets,
             // layers and visible ids.
             EffectsKt.LaunchedEffect(mapViewKeyValue, resetOnMapViewKey, composerImpl, 0);
             i.b_2 permissionsContract = new i.b_2(3);
-            composerImpl.a0(-917771208);
-            boolean contextChanged = composerImpl.h(context);
-            Object rememberedPermissionResult = composerImpl.O();
+            composerImpl.startReplaceGroup(-917771208);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object rememberedPermissionResult = composerImpl.rememberedValue();
             if (contextChanged || rememberedPermissionResult == emptyValue) {
                 rememberedPermissionResult = new MoveFailure(context, mapState, 0);
-                composerImpl.l0(rememberedPermissionResult);
+                composerImpl.updateRememberedValue(rememberedPermissionResult);
             }
             tg.c_2 onPermissionResult = (tg.c_2) rememberedPermissionResult;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             e.k_2 permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
-            composerImpl.a0(-917766769);
-            Object rememberedClusterTripIds = composerImpl.O();
+            composerImpl.startReplaceGroup(-917766769);
+            Object rememberedClusterTripIds = composerImpl.rememberedValue();
             if (rememberedClusterTripIds == emptyValue) {
                 rememberedClusterTripIds = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedClusterTripIds);
+                composerImpl.updateRememberedValue(rememberedClusterTripIds);
             }
             MutableState clusterTripIds = (MutableState) rememberedClusterTripIds;
             Object rememberedMarkerState = ComposeHelpersKt.getRememberedValue(composerImpl, -917762711);
             if (rememberedMarkerState == emptyValue) {
                 rememberedMarkerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedMarkerState);
+                composerImpl.updateRememberedValue(rememberedMarkerState);
             }
             MutableState markerState = (MutableState) rememberedMarkerState;
             Object rememberedTooltip = ComposeHelpersKt.getRememberedValue(composerImpl, -917760428);
             if (rememberedTooltip == emptyValue) {
                 rememberedTooltip = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedTooltip);
+                composerImpl.updateRememberedValue(rememberedTooltip);
             }
             MutableState tooltipState = (MutableState) rememberedTooltip;
             Object rememberedTooltipVisible = ComposeHelpersKt.getRememberedValue(composerImpl, -917757599);
             if (rememberedTooltipVisible == emptyValue) {
                 rememberedTooltipVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedTooltipVisible);
+                composerImpl.updateRememberedValue(rememberedTooltipVisible);
             }
             MutableState tooltipVisible = (MutableState) rememberedTooltipVisible;
-            composerImpl.s();
-            composerImpl.a0(-917755617);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-917755617);
             int selectedIdBits = dirty & 0x70;
             // The selected trip is looked up again only when the id's pair shows a change or trips
             // differ. Otherwise the stored Trip is reused.
-            boolean selectionChanged = selectedIdBits == 32 | composerImpl.f(trips);
-            Object rememberedTrip = composerImpl.O();
+            boolean selectionChanged = selectedIdBits == 32 | composerImpl.changed(trips);
+            Object rememberedTrip = composerImpl.rememberedValue();
             if (selectionChanged || rememberedTrip == emptyValue) {
                 // A null id gives no selection. An id missing from trips also ends as null. With
                 // duplicate ids, the first match in list order wins.
@@ -292,7 +292,7 @@ public abstract class TripMapKt {
                 } else {
                     rememberedTrip = null;
                 }
-                composerImpl.l0(rememberedTrip);
+                composerImpl.updateRememberedValue(rememberedTrip);
             }
             Trip selectedTrip = (Trip) rememberedTrip;
             Object rememberedMapLibre = ComposeHelpersKt.getRememberedValue(composerImpl, -917751415);
@@ -300,127 +300,127 @@ public abstract class TripMapKt {
                 // MapLibre must be set up before any map view exists. Getting the instance here,
                 // once, does that before the view factory below runs.
                 rememberedMapLibre = MapLibre.getInstance(context);
-                composerImpl.l0(rememberedMapLibre);
+                composerImpl.updateRememberedValue(rememberedMapLibre);
             }
             MapLibre mapLibre = (MapLibre) rememberedMapLibre;
             Object rememberedMapView = ComposeHelpersKt.getRememberedValue(composerImpl, -917746806);
             if (rememberedMapView == emptyValue) {
                 rememberedMapView = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedMapView);
+                composerImpl.updateRememberedValue(rememberedMapView);
             }
             MutableState mapViewState = (MutableState) rememberedMapView;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             Boolean layersReadyKey = booleanValue(layersReady);
-            composerImpl.a0(-917326752);
-            boolean layerInputsChanged = composerImpl.h(layerKeys) | composerImpl.h(trips) | selectedIdBits == 32 | composerImpl.d(roundFloatToInt) | composerImpl.d(mapStateRatio) | composerImpl.d(outlineVariant) | composerImpl.d(surfaceColor) | composerImpl.h(imageKeys);
+            composerImpl.startReplaceGroup(-917326752);
+            boolean layerInputsChanged = composerImpl.changedInstance(layerKeys) | composerImpl.changedInstance(trips) | selectedIdBits == 32 | composerImpl.changed(roundFloatToInt) | composerImpl.changed(mapStateRatio) | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor) | composerImpl.changedInstance(imageKeys);
             // This keeps the pair for mapProvider. A value of 16384 marks it as changed, so the
             // trip layer and style effects get a fresh lambda holding the new provider.
             int providerBits = dirty & 0xe000;
-            boolean tripLayerChanged = layerInputsChanged | providerBits == 16384 | composerImpl.h(coroutineScope) | composerImpl.f(tripsState);
-            Object rememberedTripLayer = composerImpl.O();
+            boolean tripLayerChanged = layerInputsChanged | providerBits == 16384 | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(tripsState);
+            Object rememberedTripLayer = composerImpl.rememberedValue();
             if (tripLayerChanged || rememberedTripLayer == emptyValue) {
                 rememberedTripLayer = new TripLayerEffect(styleLoaded, mapStyle, layerKeys, trips, selectedTripId, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, imageKeys, mapProvider,
                         mapViewState, coroutineScope, layersReady, mapState, tripsState, null);
-                composerImpl.l0(rememberedTripLayer);
+                composerImpl.updateRememberedValue(rememberedTripLayer);
             }
             tg.e_2 tripLayerEffect = (tg.e_2) rememberedTripLayer;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // This restarts when layersReady flips, when trips change, or when the selected id
             // changes. The layers are then redrawn with the new highlight.
             EffectsKt.LaunchedEffect(layersReadyKey, trips, selectedTripId, tripLayerEffect, composerImpl, 0);
             Boolean focusKey = booleanValue(layersReady);
-            composerImpl.a0(-917247757);
-            boolean focusChanged = selectedIdBits == 32 | composerImpl.f(mapProviderState) | composerImpl.f(density);
-            Object rememberedFocus = composerImpl.O();
+            composerImpl.startReplaceGroup(-917247757);
+            boolean focusChanged = selectedIdBits == 32 | composerImpl.changed(mapProviderState) | composerImpl.changed(density);
+            Object rememberedFocus = composerImpl.rememberedValue();
             if (focusChanged || rememberedFocus == emptyValue) {
                 SuspendTask focusTask = new SuspendTask(selectedTripId, density, mapState, mapProviderState, null);
-                composerImpl.l0(focusTask);
+                composerImpl.updateRememberedValue(focusTask);
                 rememberedFocus = focusTask;
             }
             tg.e_2 focusEffect = (tg.e_2) rememberedFocus;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // This is keyed on the selected id and on layersReady. A selection made before the
             // layers exist is acted on again once they are ready.
             EffectsKt.LaunchedEffect(selectedTripId, focusKey, focusEffect, composerImpl, 0);
-            composerImpl.a0(-917145214);
-            boolean syncChanged = composerImpl.h(coroutineScope) | composerImpl.f(tripsState) | composerImpl.d(roundFloatToInt) | composerImpl.d(mapStateRatio) | composerImpl.d(outlineVariant) | composerImpl.d(surfaceColor) | composerImpl.h(layerKeys);
-            Object rememberedSync = composerImpl.O();
+            composerImpl.startReplaceGroup(-917145214);
+            boolean syncChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(tripsState) | composerImpl.changed(roundFloatToInt) | composerImpl.changed(mapStateRatio) | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor) | composerImpl.changedInstance(layerKeys);
+            Object rememberedSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedSync == emptyValue) {
                 rememberedSync = new BucketInfoSyncer(styleGeneration, styleLoaded, mapViewState, mapStyle, coroutineScope, mapState, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, layerKeys, tripsState, null);
-                composerImpl.l0(rememberedSync);
+                composerImpl.updateRememberedValue(rememberedSync);
             }
             tg.e_2 syncEffect = (tg.e_2) rememberedSync;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // This is keyed only on unit, so its key never changes after it first runs, even when
             // a new syncEffect lambda is built.
             EffectsKt.LaunchedEffect(unit, syncEffect, composerImpl, 0);
             Boolean imagesKey = booleanValue(layersReady);
-            composerImpl.a0(-917108670);
-            boolean imagesChanged = composerImpl.h(trips) | composerImpl.h(context) | composerImpl.h(imageLoader) | composerImpl.d(roundFloatToInt) | composerImpl.d(mapStateRatio) | composerImpl.d(outlineVariant) | composerImpl.d(surfaceColor)
-                    | composerImpl.h(imageKeys) | composerImpl.h(coroutineScope) | composerImpl.f(tripsState) | composerImpl.h(layerKeys);
-            Object rememberedImages = composerImpl.O();
+            composerImpl.startReplaceGroup(-917108670);
+            boolean imagesChanged = composerImpl.changedInstance(trips) | composerImpl.changedInstance(context) | composerImpl.changedInstance(imageLoader) | composerImpl.changed(roundFloatToInt) | composerImpl.changed(mapStateRatio) | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor)
+                    | composerImpl.changedInstance(imageKeys) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(tripsState) | composerImpl.changedInstance(layerKeys);
+            Object rememberedImages = composerImpl.rememberedValue();
             if (imagesChanged || rememberedImages == emptyValue) {
                 rememberedImages = new TripLayerEffect(trips, context, imageLoader, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, imageKeys,
                         styleLoaded, mapViewState, mapStyle, coroutineScope, layersReady, mapState, styleGeneration, layerKeys, tripsState, null);
-                composerImpl.l0(rememberedImages);
+                composerImpl.updateRememberedValue(rememberedImages);
             }
             tg.e_2 imagesEffect = (tg.e_2) rememberedImages;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // The image effect and the visible-id effect below both restart on a new trips list or
             // a change in layersReady.
             EffectsKt.LaunchedEffect(trips, imagesKey, imagesEffect, composerImpl, 0);
             Boolean visibleIdsKey = booleanValue(layersReady);
-            composerImpl.a0(-917062450);
-            boolean tripsChanged = composerImpl.h(trips);
-            Object rememberedVisibleIds = composerImpl.O();
+            composerImpl.startReplaceGroup(-917062450);
+            boolean tripsChanged = composerImpl.changedInstance(trips);
+            Object rememberedVisibleIds = composerImpl.rememberedValue();
             if (tripsChanged || rememberedVisibleIds == emptyValue) {
                 rememberedVisibleIds = new MapStateSuspendLambda(trips, layersReady, mapState, visibleTripIds, null, 6);
-                composerImpl.l0(rememberedVisibleIds);
+                composerImpl.updateRememberedValue(rememberedVisibleIds);
             }
             tg.e_2 visibleIdsEffect = (tg.e_2) rememberedVisibleIds;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trips, visibleIdsKey, visibleIdsEffect, composerImpl, 0);
             Boolean mapStyleFlagKey = mapStyleFlag;
-            composerImpl.a0(-917048516);
+            composerImpl.startReplaceGroup(-917048516);
             // dirty & 0x1c00 == 2048 is the changed bit for mapStyleFlag. Either that or a
             // provider change rebuilds the style effect.
-            boolean styleChanged = (dirty & 0x1c00) == 2048 | providerBits == 16384 | composerImpl.f(tripsState) | composerImpl.f(selectedTripIdState) | composerImpl.d(roundFloatToInt) | composerImpl.d(mapStateRatio)
-                    | composerImpl.d(outlineVariant) | composerImpl.d(surfaceColor) | composerImpl.h(imageKeys) | composerImpl.f(mapProviderState);
-            Object rememberedStyleEffect = composerImpl.O();
+            boolean styleChanged = (dirty & 0x1c00) == 2048 | providerBits == 16384 | composerImpl.changed(tripsState) | composerImpl.changed(selectedTripIdState) | composerImpl.changed(roundFloatToInt) | composerImpl.changed(mapStateRatio)
+                    | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor) | composerImpl.changedInstance(imageKeys) | composerImpl.changed(mapProviderState);
+            Object rememberedStyleEffect = composerImpl.rememberedValue();
             if (styleChanged || rememberedStyleEffect == emptyValue) {
                 MapStyleEffect mapStyleEffect = new MapStyleEffect(mapStyleFlag, mapProvider, styleLoaded, mapStyle, styleState, layerState, mapState, layersReady, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, imageKeys, tripsState,
                         selectedTripIdState, mapProviderState, null);
-                composerImpl.l0(mapStyleEffect);
+                composerImpl.updateRememberedValue(mapStyleEffect);
                 rememberedStyleEffect = mapStyleEffect;
             }
             tg.e_2 styleEffect = (tg.e_2) rememberedStyleEffect;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // This restarts when either the style flag or the provider changes.
             EffectsKt.LaunchedEffect(mapStyleFlagKey, mapProvider, styleEffect, composerImpl, 0);
-            composerImpl.a0(-917013075);
-            boolean lifecycleChanged = composerImpl.h(lifecycleOwner);
-            Object rememberedLifecycle = composerImpl.O();
+            composerImpl.startReplaceGroup(-917013075);
+            boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner);
+            Object rememberedLifecycle = composerImpl.rememberedValue();
             if (lifecycleChanged || rememberedLifecycle == emptyValue) {
                 rememberedLifecycle = new SwitchLambda(1, lifecycleOwner, mapViewState);
-                composerImpl.l0(rememberedLifecycle);
+                composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             tg.c_2 lifecycleEffect = (tg.c_2) rememberedLifecycle;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // This is keyed on the lifecycle owner and handed the map view holder. A new owner
             // restarts it with the same view holder.
             EffectsKt.DisposableEffect(lifecycleOwner, lifecycleEffect, composerImpl, 0);
             MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
-            composerImpl.a0(-916986421);
+            composerImpl.startReplaceGroup(-916986421);
             // This keeps the pair for sheetState in dirty1. A value of 8388608 rebuilds the effect
             // so it holds the new sheet state.
             boolean sheetStateChanged = (dirty1 & 0x1c00000) == 8388608;
-            Object rememberedSheetEffect = composerImpl.O();
+            Object rememberedSheetEffect = composerImpl.rememberedValue();
             if (sheetStateChanged || rememberedSheetEffect == emptyValue) {
                 rememberedSheetEffect = new DispatchLambda(sheetState, mapState, mapViewState, 22);
-                composerImpl.l0(rememberedSheetEffect);
+                composerImpl.updateRememberedValue(rememberedSheetEffect);
             }
             tg.c_2 sheetEffect = (tg.c_2) rememberedSheetEffect;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // This is keyed on the sheet state and the current map. It therefore runs again once
             // the map first becomes non-null.
             EffectsKt.DisposableEffect(sheetState, mapLibreMap, sheetEffect, composerImpl, 0);
@@ -428,51 +428,51 @@ public abstract class TripMapKt {
             k1.j_2 topStart = k1.c_2.a;
             h2.r0 boxPolicy = b0.q_2.e(topStart, false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.y();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(modifierE, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, j2.j_2.c(), composerImpl);
             y0.x_2.E(localMap, j2.j_2.e(), composerImpl);
             j2.h_2 setCompositeKey = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y0.x_2.E(materialized, j2.j_2.d(), composerImpl);
             // The map view is recreated whenever the key changes.
-            composerImpl.Y(219620270, mapViewKey.h());
-            composerImpl.a0(219622423);
-            boolean mapFactoryChanged = composerImpl.f(mapProviderState) | composerImpl.f(mapStyleFlagState) | composerImpl.f(tripsState) | composerImpl.f(onTripSelectedState) | composerImpl.f(selectedTripIdState) | composerImpl.h(coroutineScope) | composerImpl.d(roundFloatToInt)
-                    | composerImpl.d(mapStateRatio) | composerImpl.d(outlineVariant) | composerImpl.d(surfaceColor) | composerImpl.h(layerKeys);
-            Object rememberedMapFactory = composerImpl.O();
+            composerImpl.startMovableGroup(219620270, mapViewKey.h());
+            composerImpl.startReplaceGroup(219622423);
+            boolean mapFactoryChanged = composerImpl.changed(mapProviderState) | composerImpl.changed(mapStyleFlagState) | composerImpl.changed(tripsState) | composerImpl.changed(onTripSelectedState) | composerImpl.changed(selectedTripIdState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(roundFloatToInt)
+                    | composerImpl.changed(mapStateRatio) | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor) | composerImpl.changedInstance(layerKeys);
+            Object rememberedMapFactory = composerImpl.rememberedValue();
             if (mapFactoryChanged || rememberedMapFactory == emptyValue) {
                 rememberedMapFactory = new MapStateHolder(mapViewState, mapProviderState, mapStyleFlagState, mapState, layersReady, styleState, layerState, tripsState, clusterTripIds, markerState,
                         onTripSelectedState, selectedTripIdState, mapStyle, styleLoaded, coroutineScope, bearing, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, layerKeys, tooltipState, tooltipVisible);
-                composerImpl.l0(rememberedMapFactory);
+                composerImpl.updateRememberedValue(rememberedMapFactory);
             }
             tg.c_2 mapFactory = (tg.c_2) rememberedMapFactory;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             k1.o_2 modifierCompanion = k1.o_2.b;
             k1.r fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            composerImpl.a0(219631220);
-            boolean semanticsChanged = composerImpl.h(trips);
-            Object rememberedSemantics = composerImpl.O();
+            composerImpl.startReplaceGroup(219631220);
+            boolean semanticsChanged = composerImpl.changedInstance(trips);
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (semanticsChanged || rememberedSemantics == emptyValue) {
                 rememberedSemantics = new LazyListContent(3, trips);
-                composerImpl.l0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             tg.c_2 semantics = (tg.c_2) rememberedSemantics;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // The semantics lambda is rebuilt from trips whenever the list changes, so the map's
             // semantics follow the shown trips.
             androidx.compose.ui.viewinterop.a_2.b(mapFactory, r2.n_2.c(fillModifier, semantics), null, composerImpl, 0, 4);
-            composerImpl.p(false);
-            composerImpl.a0(219636305);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(219636305);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Filters show only when enabled and at least one of the year or city lists has
             // entries. The same condition pushes the badge to 56 instead of 8, the tooltip to 64
@@ -486,12 +486,12 @@ public abstract class TripMapKt {
                 // from 0.72 to 0.92, so the map behind does not show through as much.
                 k1.r blurredModifier = clippedModifier.l(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
                 ProvidableCompositionLocal filterColorLocal = n1_2.a;
-                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(filterColorLocal)).b()), filterShape), filterShape,
-                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((t0.k1_2) composerImpl.j(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
+                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.consume(filterColorLocal)).b()), filterShape), filterShape,
+                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((t0.k1_2) composerImpl.consume(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(190174340, true, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl, 0),
                         composerImpl, 12582960, 120);
             }
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // The badge shows only for a positive count. Zero or a negative count hides it.
             boolean showBadge = badgeCount > 0;
             u.l0_2 badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
@@ -504,35 +504,35 @@ public abstract class TripMapKt {
             u.l0_2 tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
             u.m0_2 tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
             androidx.compose.animation.a_2.e(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
-            composerImpl.a0(219778534);
+            composerImpl.startReplaceGroup(219778534);
             // The empty-state overlay is drawn over the map when trips is empty. The map itself is
             // still composed beneath it.
             if (trips.isEmpty()) {
                 k1.r emptyModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 h2.r0 emptyPolicy = b0.q_2.e(k1.c_2.e, false);
                 int emptyKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionLocalMap emptyLocalMap = composerImpl.y();
+                CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r emptyMaterialized = k1.a_2.c(emptyModifier, composerImpl);
                 j2.i_2 emptyFactory = j2.j_2.a();
-                composerImpl.e0();
-                if (composerImpl.C()) {
-                    composerImpl.k(emptyFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(emptyFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(emptyPolicy, j2.j_2.c(), composerImpl);
                 y0.x_2.E(emptyLocalMap, j2.j_2.e(), composerImpl);
                 j2.h_2 setEmptyKey = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), emptyKey)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), emptyKey)) {
                     ComposeHelpersKt.updateLayoutNode(emptyKey, composerImpl, emptyKey, setEmptyKey);
                 }
                 y0.x_2.E(emptyMaterialized, j2.j_2.d(), composerImpl);
                 v.i0_2 floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
-                composerImpl.a0(-1508432838);
-                Object rememberedOffset = composerImpl.O();
+                composerImpl.startReplaceGroup(-1508432838);
+                Object rememberedOffset = composerImpl.rememberedValue();
                 State fallbackOffset = (MutableFloatState) (rememberedOffset == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedOffset);
-                composerImpl.s();
-                composerImpl.a0(-1508428734);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1508428734);
                 State animatedOffset;
                 // With no transition the icon stays at the stored offset of 0. Otherwise it floats
                 // between -4 and 4 over 2000 ms and reverses each cycle.
@@ -541,19 +541,19 @@ public abstract class TripMapKt {
                 } else {
                     animatedOffset = v.d_2.g(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, v.y_2.a(), 2), v.s0_2.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
                 }
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 State iconOffset = animatedOffset != null ? animatedOffset : fallbackOffset;
                 x1.f_2 emptyIcon = u7.a_2.v();
                 k1.r offsetModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, ((Number) iconOffset.getValue()).floatValue(), 1);
-                composerImpl.a0(-1508407995);
+                composerImpl.startReplaceGroup(-1508407995);
                 // The action slot is filled only when emptyAction is non-null. Otherwise the
                 // status icon shows text alone.
                 ComposableLambda emptyActionContent = emptyAction == null ? null : ComposableLambdaKt.rememberComposableLambda(1403861037, true, new SheetContentLambda(14, emptyAction), composerImpl, 0);
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.drawStatusIcon(emptyIcon, "该筛选下无定位出行", "切换筛选条件或返回列表视图", offsetModifier, 0L, 0.0F, emptyActionContent, composerImpl, 432, 48);
-                composerImpl.r();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // The compass turns opposite to the map bearing. A bearing of 30 rotates it to -30
             // through a spring.
             State compassRotation = v.e_2.b(-bearing.h(), v.d_2.r(0.7F, 300.0F, null, 4), "compassBearing", null, composerImpl, 3120, 20);
@@ -571,123 +571,123 @@ public abstract class TripMapKt {
             float spacing = Dimens.spacing;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap columnLocalMap = composerImpl.y();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnMaterialized = k1.a_2.c(buttonsModifier, composerImpl);
             j2.i_2 columnFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(columnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.c(), composerImpl);
             y0.x_2.E(columnLocalMap, j2.j_2.e(), composerImpl);
             j2.h_2 setColumnKey = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), columnKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnKey)) {
                 ComposeHelpersKt.updateLayoutNode(columnKey, composerImpl, columnKey, setColumnKey);
             }
             y0.x_2.E(columnMaterialized, j2.j_2.d(), composerImpl);
-            composerImpl.a0(-1508321333);
+            composerImpl.startReplaceGroup(-1508321333);
             // The style menu button exists only when onDismiss is non-null. onDismiss is also
             // passed into the menu content.
             if (onDismiss != null) {
-                composerImpl.a0(-1508320641);
-                Object rememberedMenuExpanded = composerImpl.O();
+                composerImpl.startReplaceGroup(-1508320641);
+                Object rememberedMenuExpanded = composerImpl.rememberedValue();
                 if (rememberedMenuExpanded == emptyValue) {
                     rememberedMenuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composerImpl.l0(rememberedMenuExpanded);
+                    composerImpl.updateRememberedValue(rememberedMenuExpanded);
                 }
                 MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 h2.r0 menuPolicy = b0.q_2.e(topStart, false);
                 int menuKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionLocalMap menuLocalMap = composerImpl.y();
+                CompositionLocalMap menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r menuMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
                 j2.i_2 menuFactory = j2.j_2.a();
-                composerImpl.e0();
-                if (composerImpl.C()) {
-                    composerImpl.k(menuFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(menuFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(menuPolicy, j2.j_2.c(), composerImpl);
                 y0.x_2.E(menuLocalMap, j2.j_2.e(), composerImpl);
                 j2.h_2 setMenuKey = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), menuKey)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), menuKey)) {
                     ComposeHelpersKt.updateLayoutNode(menuKey, composerImpl, menuKey, setMenuKey);
                 }
                 y0.x_2.E(menuMaterialized, j2.j_2.d(), composerImpl);
                 k1.r styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
                 q4_2 styleButtonShape = p4_2.a(4, 14);
                 ProvidableCompositionLocal styleColorLocal = n1_2.a;
-                long cardBackground = ((t0.k1_2) composerImpl.j(styleColorLocal)).d();
-                long primaryContainer = ((t0.k1_2) composerImpl.j(styleColorLocal)).b();
-                composerImpl.a0(-1626613352);
-                Object rememberedOpenMenu = composerImpl.O();
+                long cardBackground = ((t0.k1_2) composerImpl.consume(styleColorLocal)).d();
+                long primaryContainer = ((t0.k1_2) composerImpl.consume(styleColorLocal)).b();
+                composerImpl.startReplaceGroup(-1626613352);
+                Object rememberedOpenMenu = composerImpl.rememberedValue();
                 if (rememberedOpenMenu == emptyValue) {
                     rememberedOpenMenu = new ResetStateAction(menuExpanded, 21);
-                    composerImpl.l0(rememberedOpenMenu);
+                    composerImpl.updateRememberedValue(rememberedOpenMenu);
                 }
                 tg.a_2 openMenu = (tg.a_2) rememberedOpenMenu;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 x4.b(openMenu, styleButtonModifier, null, cardBackground, primaryContainer, styleButtonShape, CardLambdas.secondLambda, composerImpl, 12582966, 68);
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                composerImpl.a0(-1626589575);
-                Object rememberedCloseMenu = composerImpl.O();
+                composerImpl.startReplaceGroup(-1626589575);
+                Object rememberedCloseMenu = composerImpl.rememberedValue();
                 if (rememberedCloseMenu == emptyValue) {
                     rememberedCloseMenu = new ResetStateAction(menuExpanded, 19);
-                    composerImpl.l0(rememberedCloseMenu);
+                    composerImpl.updateRememberedValue(rememberedCloseMenu);
                 }
                 tg.a_2 closeMenu = (tg.a_2) rememberedCloseMenu;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 t0.o_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-1750133122, true, new ScreenRenderer(onDismiss, mapProvider, menuExpanded, 23), composerImpl, 0), composerImpl, 48);
-                composerImpl.r();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             k1.r locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             q4_2 locationButtonShape = p4_2.a(4, 14);
             ProvidableCompositionLocal locationColorLocal = n1_2.a;
-            long cardBackground2 = ((t0.k1_2) composerImpl.j(locationColorLocal)).d();
-            long primaryContainer2 = ((t0.k1_2) composerImpl.j(locationColorLocal)).b();
-            composerImpl.a0(-1508263885);
+            long cardBackground2 = ((t0.k1_2) composerImpl.consume(locationColorLocal)).d();
+            long primaryContainer2 = ((t0.k1_2) composerImpl.consume(locationColorLocal)).b();
+            composerImpl.startReplaceGroup(-1508263885);
             // The location action is rebuilt when the context or the permission launcher changes,
             // so it never holds an outdated launcher.
-            boolean locationActionChanged = composerImpl.h(context) | composerImpl.h(permissionLauncher);
-            Object rememberedLocationAction = composerImpl.O();
+            boolean locationActionChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(permissionLauncher);
+            Object rememberedLocationAction = composerImpl.rememberedValue();
             if (locationActionChanged || rememberedLocationAction == emptyValue) {
                 rememberedLocationAction = new PermissionRequestAction(context, permissionLauncher, mapState);
-                composerImpl.l0(rememberedLocationAction);
+                composerImpl.updateRememberedValue(rememberedLocationAction);
             }
             tg.a_2 locationAction = (tg.a_2) rememberedLocationAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, CardLambdas.fourthLambda, composerImpl, 12582960, 68);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             boolean showTripCard = selectedTrip != null;
             v.e1_2 cardSpring = v.d_2.r(0.82F, 400.0F, null, 4);
-            composerImpl.a0(219992580);
-            Object rememberedEnterOffset = composerImpl.O();
+            composerImpl.startReplaceGroup(219992580);
+            Object rememberedEnterOffset = composerImpl.rememberedValue();
             if (rememberedEnterOffset == emptyValue) {
                 // The enter offset and the exit offset each get their own MultiLambda(11)
                 // instance, stored in separate slots.
                 rememberedEnterOffset = new MultiLambda(11);
-                composerImpl.l0(rememberedEnterOffset);
+                composerImpl.updateRememberedValue(rememberedEnterOffset);
             }
             tg.c_2 enterOffset = (tg.c_2) rememberedEnterOffset;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
             u.l0_2 cardEnter = u.f0_2.l(enterOffset, cardSpring).a(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
                     .a(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
             w1_2 exitSlideSpec = v.d_2.s(150, 0, null, 6);
-            composerImpl.a0(220005764);
-            Object rememberedExitOffset = composerImpl.O();
+            composerImpl.startReplaceGroup(220005764);
+            Object rememberedExitOffset = composerImpl.rememberedValue();
             if (rememberedExitOffset == emptyValue) {
                 rememberedExitOffset = new MultiLambda(11);
-                composerImpl.l0(rememberedExitOffset);
+                composerImpl.updateRememberedValue(rememberedExitOffset);
             }
             tg.c_2 exitOffset = (tg.c_2) rememberedExitOffset;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             u.m0_2 slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
             long transformOrigin = r1.l0_2.h(0.5F, 1.0F);
             w1_2 exitScaleSpec = v.d_2.s(150, 0, null, 6);
@@ -697,14 +697,14 @@ public abstract class TripMapKt {
                     .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
             androidx.compose.animation.a_2.e(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, k1.c_2.h), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null,
                     ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             List clusterIds = (List) clusterTripIds.getValue();
             // A non-null id list opens the cluster sheet. The matching trips keep the order of
             // trips, and ids with no trip are dropped.
             if (clusterIds != null) {
-                composerImpl.a0(220085754);
-                boolean clusterChanged = composerImpl.f(clusterIds) | composerImpl.f(trips);
-                Object rememberedClusterTrips = composerImpl.O();
+                composerImpl.startReplaceGroup(220085754);
+                boolean clusterChanged = composerImpl.changed(clusterIds) | composerImpl.changed(trips);
+                Object rememberedClusterTrips = composerImpl.rememberedValue();
                 if (clusterChanged || rememberedClusterTrips == emptyValue) {
                     Set idSet = fg.n_2.j1((Iterable) clusterIds);
                     ArrayList matchingTrips = new ArrayList<>();
@@ -714,37 +714,37 @@ public abstract class TripMapKt {
                         }
                     }
                     rememberedClusterTrips = matchingTrips;
-                    composerImpl.l0(rememberedClusterTrips);
+                    composerImpl.updateRememberedValue(rememberedClusterTrips);
                 }
                 List clusterTrips = (List) rememberedClusterTrips;
-                composerImpl.s();
-                composerImpl.a0(-916417534);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-916417534);
                 // If none of the ids match a trip, no sheet is shown, but clusterTripIds stays
                 // non-null.
                 if (!clusterTrips.isEmpty()) {
-                    composerImpl.a0(220094493);
-                    boolean clickChanged = composerImpl.f(onTripClickState);
-                    Object rememberedClusterClick = composerImpl.O();
+                    composerImpl.startReplaceGroup(220094493);
+                    boolean clickChanged = composerImpl.changed(onTripClickState);
+                    Object rememberedClusterClick = composerImpl.rememberedValue();
                     if (clickChanged || rememberedClusterClick == emptyValue) {
                         rememberedClusterClick = new RenameStateCallbacks(onTripClickState, clusterTripIds, 6);
-                        composerImpl.l0(rememberedClusterClick);
+                        composerImpl.updateRememberedValue(rememberedClusterClick);
                     }
                     tg.c_2 onClusterTripClick = (tg.c_2) rememberedClusterClick;
                     Object rememberedClusterDismiss = ComposeHelpersKt.getRememberedValue(composerImpl, 220099424);
                     if (rememberedClusterDismiss == emptyValue) {
                         rememberedClusterDismiss = new ResetStateAction(clusterTripIds, 20);
-                        composerImpl.l0(rememberedClusterDismiss);
+                        composerImpl.updateRememberedValue(rememberedClusterDismiss);
                     }
                     tg.a_2 onClusterDismiss = (tg.a_2) rememberedClusterDismiss;
-                    composerImpl.s();
+                    composerImpl.endReplaceGroup();
                     PreferenceStore.TripListSheet(clusterTrips, onClusterTripClick, onClusterDismiss, composerImpl, 384);
                 }
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
             }
         }
         // The restart scope calls this function again with the same arguments and the original
         // changed value.
-        ScopeUpdateScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.f(new TripMapContentRecomposer(trips, selectedTripId, badgeCount, mapStyleFlag, mapProvider, selectedYear, selectedCity, availableYears, availableCities, onYearSelected,
                     onCitySelected, onTripSelected, onTripClick, onDismiss, emptyAction, bottomPadding, showFilters, sheetState, modifier, changed));

@@ -37,18 +37,18 @@ public final class VisibilityContent implements tg.f_2 {
         q4_2 style = p4_2.a(4, 14);
         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).p;
-        long contentColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
-        composerImpl.a0(-1508366122);
-        Object remembered = composerImpl.O();
+        long containerColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).p;
+        long contentColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s;
+        composerImpl.startReplaceGroup(-1508366122);
+        Object remembered = composerImpl.rememberedValue();
         // A ResetStateAction is built only when O returns Composer.Companion.getEmpty(). The new instance is then passed
         // to l0.
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ResetStateAction(this.transition, 23);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         tg.a_2 onClick = (tg.a_2) remembered;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         x4.b(onClick, modifier, null, containerColor, contentColor, style, ComposableLambdaKt.rememberComposableLambda(-1274370840, true, new PhotoSelectionPanel(this.content, 0), composerImpl, 0), composerImpl, 12582966, 68);
         return eg.a0_2.a;
     }

@@ -43,7 +43,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                 // is true; the else block holds the whole body, so both paths reach the same
                 // return.
                 if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.U();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     x1.f_2 checkIcon = w7.b_2.u();
                     long tint;
@@ -51,14 +51,14 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     // combination uses color q scaled by 0.38.
                     if (!(Boolean) state.getValue() && enabled) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1855182569);
-                        tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1855182569);
+                        tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1855179069);
-                        tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1855179069);
+                        tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q);
+                        composerImpl.endReplaceGroup();
                     }
                     d5_2.b(checkIcon, "确认", null, tint, composer, 48, 4);
                 }
@@ -68,58 +68,58 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                 Composer composer2 = (Composer) composerObj;
                 ComposerImpl skipComposer;
                 if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer2).D()) {
-                    skipComposer.U();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    CompositionLocalMap localMap = composerImpl2.l();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r materialized = k1.a_2.c(modifier, composer2);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(constructor);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(constructor);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
                     y0.x_2.E(localMap, j2.j_2.e, composer2);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
-                    composerImpl2.a0(-62217544);
+                    composerImpl2.startReplaceGroup(-62217544);
                     // The enabled row and its spacer sit in a group keyed by a0, so toggling
                     // enabled keeps the slots aligned; the p(false) after it must run even when
                     // the block is skipped.
                     if (enabled) {
-                        g8_2.c(null, null, g8_2.s(((t0.k1_2) composerImpl2.j(t0.n1_2.a)).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
+                        g8_2.c(null, null, g8_2.s(((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
                     }
-                    composerImpl2.p(false);
-                    u2.o0_2 captionStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                    composerImpl2.endReplaceGroup();
+                    u2.o0_2 captionStyle = ((ac_2) composerImpl2.consume(cc_2.a)).l;
+                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
                     String value = (String) state.getValue();
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    composerImpl2.a0(-62170624);
+                    composerImpl2.startReplaceGroup(-62170624);
                     // The setter is created once: when the slot holds Composer.Companion.getEmpty() a new
                     // StateValueSetter(state, 5) is stored with l0, and later recompositions get
                     // the same object back from O().
-                    Object cached = composerImpl2.O();
+                    Object cached = composerImpl2.rememberedValue();
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new app.ui3.StateValueSetter(state, 5);
-                        composerImpl2.l0(cached);
+                        composerImpl2.updateRememberedValue(cached);
                     }
                     tg.c_2 onValueChange = (tg.c_2) cached;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     o7_2.a(value, onValueChange, fillWidth, false, false, null, app.ui3.ComposableSingletons4.composable26, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     // Closes the node opened by e0; every a0 above must already be closed by this
                     // point.
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                 }
                 return unit;
             }

@@ -70,13 +70,13 @@ public final class ButtonLambdas implements tg.f_2 {
                 ug.m_2.g(buttonScope, "$this$TextButton");
                 // With a receiver argument the skip test masks with 17. Drawing is replaced by U()
                 // only when the masked flags equal 16 and D() is true.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 0 and 2 draw identical text. Variants 1, 8 and the default also
                     // draw the same text as each other and differ only in the receiver name passed
                     // to ug.m_2.g.
                     ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
@@ -84,10 +84,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
@@ -95,10 +95,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 3:
@@ -106,13 +106,13 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).D()) {
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     ProvidableCompositionLocal compositionLocalKey = cc_2.a;
                     // Variants 3 and 4 take their style from field n of the ac_2 local and use a
                     // trailing mask of 65534. The plain labels use 131070.
-                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer4).j(compositionLocalKey)).n, composer4, 6, 0, 65534);
+                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer4).consume(compositionLocalKey)).n, composer4, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 4:
@@ -120,11 +120,11 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).D()) {
+                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     ProvidableCompositionLocal compositionLocalKey2 = cc_2.a;
-                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer5).j(compositionLocalKey2)).n, composer5, 6, 0, 65534);
+                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer5).consume(compositionLocalKey2)).n, composer5, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer5).U();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 5:
@@ -132,10 +132,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).D()) {
+                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     ub_2.b("\u6dfb\u52a0\u5360\u4f4d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer6).U();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 6:
@@ -143,13 +143,13 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
-                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).D()) {
+                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     // A column with padding 20 and spacing 10 between its children.
                     k1.r k = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, 20);
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.n, composer7, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
-                    CompositionLocalMap compositionContext = composerImpl.l();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialize = k1.a_2.c(k, composer7);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -157,32 +157,32 @@ public final class ButtonLambdas implements tg.f_2 {
                     // creates the node (when S is true) or o0 reuses it, and only then are the
                     // measure policy, context and modifier applied. The closing p(true) pairs with
                     // this e0.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer7);
                     y0.x_2.E(compositionContext, j2.j_2.e, composer7);
                     j2.h_2 nodeSetter = j2.j_2.g;
                     // The key hash is written when the node is new or when the stored slot differs
                     // from it.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer7);
                     ProvidableCompositionLocal compositionLocalKey3 = cc_2.a;
-                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(compositionLocalKey3)).c, composer7, 6, 0, 65534);
-                    u2.o0_2 membershipTitle = ((ac_2) composerImpl.j(compositionLocalKey3)).h;
+                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(compositionLocalKey3)).c, composer7, 6, 0, 65534);
+                    u2.o0_2 membershipTitle = ((ac_2) composerImpl.consume(compositionLocalKey3)).h;
                     ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
-                    u2.o0_2 membershipDescription = ((ac_2) composerImpl.j(compositionLocalKey3)).k;
+                    u2.o0_2 membershipDescription = ((ac_2) composerImpl.consume(compositionLocalKey3)).k;
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
-                    composerImpl.p(true);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer7).U();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 7:
@@ -194,34 +194,34 @@ public final class ButtonLambdas implements tg.f_2 {
                 // reports a change, else 2. Example: flags 0 with changed padding give 4, and 4 &
                 // 19 = 0, so the box is drawn. Flags 18 are kept, and 18 & 19 = 18, so drawing may
                 // be skipped.
-                int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((ComposerImpl) composer8).f(paddingValues) ? 4 : 2) : intValue8;
-                if ((changedValue & 19) != 18 || !((ComposerImpl) composer8).D()) {
+                int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((ComposerImpl) composer8).changed(paddingValues) ? 4 : 2) : intValue8;
+                if ((changedValue & 19) != 18 || !((ComposerImpl) composer8).getSkipping()) {
                     // Caller padding is applied first, then Dimens.contentPadding inside it.
                     k1.r k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.contentPadding);
                     h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer8;
-                    CompositionLocalMap compositionContext2 = composerImpl2.l();
+                    CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materialize2 = k1.a_2.c(k2, composer8);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer2 = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer2);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composer8);
                     y0.x_2.E(compositionContext2, j2.j_2.e, composer8);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash2)) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), compositeKeyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer8);
-                    g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((t0.k1_2) composerImpl2.j(t0.n1_2.a)).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
-                    composerImpl2.p(true);
+                    g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
+                    composerImpl2.endNode();
                 } else {
-                    ((ComposerImpl) composer8).U();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 8:
@@ -231,10 +231,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 // Only this variant passes "$this$Button". The other receiver variants pass
                 // "$this$TextButton".
                 ug.m_2.g(buttonScope7, "$this$Button");
-                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).D()) {
+                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer9).U();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
@@ -242,10 +242,10 @@ public final class ButtonLambdas implements tg.f_2 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope8, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).D()) {
+                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer10).U();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

@@ -90,8 +90,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // skipped and unit returned without emitting anything.
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -128,8 +128,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -138,14 +138,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The click action is created only when its slot is empty, so one instance serves
                 // every recomposition of this entry.
-                composerImpl.a0(1232384078);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1232384078);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = new StateClickAction(mutableState, 19);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 tg.a_2 onClick = (tg.a_2) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The two tag strings and the subtitle are passed as fixed values; changing them
                 // changes what other code matches on.
                 AchievementCatalog.SettingsItem(protectIcon, "手动保护照片", onClick, taggedModifier, "从照片库多选，永不进入删除建议", null, false, null, "protected_memories_add_user_marked", "smart_detection", composerImpl, 905997744, 224);
@@ -158,8 +158,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -168,14 +168,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same pattern as the user-marked entry, with a different action code on the same
                 // state.
-                composerImpl.a0(1232400979);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1232400979);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = new StateClickAction(mutableState, 20);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 tg.a_2 onClick = (tg.a_2) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.SettingsItem(favoriteIcon, "重要的人或宠物", onClick, taggedModifier, "手动选择，不自动识别人脸", null, false, null, "protected_memories_add_important_person", "smart_detection", composerImpl, 905997744, 224);
                 return unit;
             }
@@ -186,8 +186,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -207,8 +207,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -223,8 +223,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -243,8 +243,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -258,8 +258,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -268,17 +268,17 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 for (DateField dateField : (Iterable<DateField>) DateField.getEntries()) {
                     boolean contains = ((Set) mutableState.getValue()).contains(dateField);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1258827215);
-                    boolean fieldChanged = composerImpl.f(dateField);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(1258827215);
+                    boolean fieldChanged = composerImpl.changed(dateField);
+                    Object remembered = composerImpl.rememberedValue();
                     // The remembered action is rebuilt when the field differs, so each chip
                     // toggles its own field rather than one captured earlier.
                     if (fieldChanged || remembered == emptySlot) {
                         remembered = new ItemStateAction(11, dateField, mutableState);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.j1_2.c(contains, onClick, ComposableLambdaKt.rememberComposableLambda(1880843024, true, new LabelContent(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 return unit;
@@ -290,8 +290,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(columnScope, "$this$Card");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -301,15 +301,15 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(paddedModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 // Measure policy, locals, key hash and modifier are applied in this order for both
@@ -320,7 +320,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is written only on a new node or when it differs, which avoids
                 // redundant updates.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -328,31 +328,31 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // The header fills the width and is clipped to the corner radius before the click
                 // is added, so the ripple follows the rounded shape.
                 k1.r clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
-                composerImpl.a0(1921754092);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1921754092);
+                Object remembered = composerImpl.rememberedValue();
                 // Created once per slot; the whole header row is the tap target that toggles the
                 // Boolean state.
                 if (remembered == emptySlot) {
                     remembered = new StateUpdateAction(mutableState, 1);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 tg.a_2 onToggle = (tg.a_2) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(headerModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -360,14 +360,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
-                long warningColor = ((t0.k1_2) composerImpl.j(localColorScheme)).w;
+                long warningColor = ((t0.k1_2) composerImpl.consume(localColorScheme)).w;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), warningColor, composer, 432, 0);
                 float spacing = Dimens.mediumSpacing;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
+                u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).i;
                 y2.y_2 fontWeight = y2.y_2.h;
-                long textColor = ((t0.k1_2) composerImpl.j(localColorScheme)).z;
+                long textColor = ((t0.k1_2) composerImpl.consume(localColorScheme)).z;
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -377,13 +377,13 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ub_2.b("检测到分享隐私保护", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65496);
                 // The state is true when expanded: it then shows the collapse icon and the label
                 // "收起", otherwise the expand icon and "展开".
-                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.j(localColorScheme)).z, composer, 0, 4);
+                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).z, composer, 0, 4);
                 if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
                     u2.o0_2 bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
                     // Limited to two lines at 80 percent opacity of the text colour.
-                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.j(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
+                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.consume(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The same Boolean drives the animated section, so icon, label and content always
                 // agree.
                 boolean expanded = (Boolean) mutableState.getValue();
@@ -392,7 +392,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(679560920, true, new RenameDialogSlots(mutableState, 16), composer, 0);
                 androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
                 // Closes the column opened at the top of this case.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 11: {
@@ -402,14 +402,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).j(localTypography)).k;
+                u2.o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).k;
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
                 ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -422,8 +422,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -450,8 +450,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 String summary = sb.toString();
                 ProvidableCompositionLocal localTypography = cc_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                u2.o0_2 summaryStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                ub_2.b(summary, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                u2.o0_2 summaryStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                ub_2.b(summary, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }
             case 13: {
@@ -468,7 +468,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     j0.d_2 shape = PremiumSpacing.surfaceShape;
                     ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
-                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((ComposerImpl) composer).j(localColorScheme)).H), 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
+                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((ComposerImpl) composer).consume(localColorScheme)).H), 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
                 }
                 return unit;
             }
@@ -479,8 +479,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -174,15 +174,15 @@ public final class ComposeSlot implements tg.f_2 {
                 z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
                 int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
                 ComposerImpl rowComposer = (ComposerImpl) $composer8;
-                CompositionLocalMap rowCompositionLocalMap = rowComposer.l();
+                CompositionLocalMap rowCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
                 k1.r row = k1.a_2.c(modifier4, $composer8);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                rowComposer.e0();
-                if (rowComposer.S) {
-                    rowComposer.k(nodeFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.getInserting()) {
+                    rowComposer.createNode(nodeFactory);
                 } else {
-                    rowComposer.o0();
+                    rowComposer.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer8);
@@ -191,7 +191,7 @@ public final class ComposeSlot implements tg.f_2 {
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from the current hash.
-                if (rowComposer.S || !ug.m_2.b(rowComposer.O(), rowCompositeKeyHash)) {
+                if (rowComposer.getInserting() || !ug.m_2.b(rowComposer.rememberedValue(), rowCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowCompositeKeyHash, rowComposer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -206,43 +206,43 @@ public final class ComposeSlot implements tg.f_2 {
                 LayoutWeightElement rowElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer8, 0);
                 int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
-                CompositionLocalMap columnCompositionLocalMap = rowComposer.l();
+                CompositionLocalMap columnCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
                 k1.r rowWeight = k1.a_2.c(rowElement, $composer8);
-                rowComposer.e0();
-                if (rowComposer.S) {
-                    rowComposer.k(nodeFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.getInserting()) {
+                    rowComposer.createNode(nodeFactory);
                 } else {
-                    rowComposer.o0();
+                    rowComposer.useNode();
                 }
                 y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer8);
                 y0.x_2.E(columnCompositionLocalMap, setLocalMap, $composer8);
-                if (rowComposer.S || !ug.m_2.b(rowComposer.O(), columnCompositeKeyHash)) {
+                if (rowComposer.getInserting() || !ug.m_2.b(rowComposer.rememberedValue(), columnCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(columnCompositeKeyHash, rowComposer, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(rowWeight, setModifier, $composer8);
-                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ac_2) rowComposer.j(cc_2.a)).k, $composer8, 0, 3072, 57342);
+                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ac_2) rowComposer.consume(cc_2.a)).k, $composer8, 0, 3072, 57342);
                 // The second line reads reason, " · ", then a label. A probability of 0.85 or
                 // above gives "高把握", and anything lower, such as 0.84, gives "建议". For example,
                 // reason "A" at 0.9 gives "A · 高把握".
-                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((t0.k1_2) rowComposer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) rowComposer.j(cc_2.a)).l, $composer8, 0, 0, 65530);
+                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((t0.k1_2) rowComposer.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) rowComposer.consume(cc_2.a)).l, $composer8, 0, 0, 65530);
                 // This ends the text column, so the toggle emitted next sits in the row to its
                 // right.
-                rowComposer.p(true);
-                rowComposer.a0(-803666569);
-                boolean onConfirmChanged = rowComposer.f(onConfirm);
-                Object obj4 = rowComposer.O();
+                rowComposer.endNode();
+                rowComposer.startReplaceGroup(-803666569);
+                boolean onConfirmChanged = rowComposer.changed(onConfirm);
+                Object obj4 = rowComposer.rememberedValue();
                 // The wrapper around onConfirm is rebuilt only when onConfirm changed or the slot
                 // still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused.
                 if (onConfirmChanged || obj4 == composer3) {
                     obj4 = new androidx.room.i0_2(3, onConfirm);
-                    rowComposer.l0(obj4);
+                    rowComposer.updateRememberedValue(obj4);
                 }
                 tg.c_2 onValue2 = (tg.c_2) obj4;
-                rowComposer.p(false);
+                rowComposer.endReplaceGroup();
                 // enabled is the toggle's value here, not an enabled flag.
                 t0.v0_2.a(z, onValue2, null, false, null, $composer8, 0, 60);
                 // This ends the row opened above.
-                rowComposer.p(true);
+                rowComposer.endNode();
                 return unit;
             }
         }

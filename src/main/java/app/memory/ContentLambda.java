@@ -40,9 +40,9 @@ public final class ContentLambda implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // Each case opens its group with its own fixed key. Reusing a key from
                         // another case could mix up their remembered values.
-                        impl.a0(922990457);
+                        impl.startReplaceGroup(922990457);
                         Function1 callback = this.callback;
-                        boolean changed = impl.f(callback);
+                        boolean changed = impl.changed(callback);
                         Object remembered = impl.rememberedValue();
                         // The callback is rebuilt only when this.callback changed or the slot
                         // still holds the Composer.Companion.getEmpty() marker. Otherwise the same onClick instance
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         // In the mask 510, bits 1 to 8 are set, so every argument after onClick
                         // takes its default. Case 2 uses 506, which also clears bit 2 (value 4),
                         // so its explicit enabled flag is used.
@@ -68,16 +68,16 @@ public final class ContentLambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.a0(1736196711);
+                        impl.startReplaceGroup(1736196711);
                         Function1 callback = this.callback;
-                        boolean changed = impl.f(callback);
+                        boolean changed = impl.changed(callback);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(callback, state, 4);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable22, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -90,9 +90,9 @@ public final class ContentLambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.a0(-172434965);
+                        impl.startReplaceGroup(-172434965);
                         Function1 callback = this.callback;
-                        boolean changed = impl.f(callback);
+                        boolean changed = impl.changed(callback);
                         Object remembered = impl.rememberedValue();
                         // The state is read during composition, so the button is redrawn and
                         // re-enabled as the text changes.
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         // Enabled only while the entered text is not blank
                         g8_2.o(onClick, null, !ch.p_2.K0((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
                                 805306368, 506);
@@ -117,16 +117,16 @@ public final class ContentLambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.a0(130085446);
+                        impl.startReplaceGroup(130085446);
                         Function1 callback = this.callback;
-                        boolean changed = impl.f(callback);
+                        boolean changed = impl.changed(callback);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(callback, state, 6);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable19, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -42,8 +42,8 @@ public final class FailureResult implements tg.e_2 {
                 // is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -65,24 +65,24 @@ public final class FailureResult implements tg.e_2 {
                 tg.c_2 onValueChange = (tg.c_2) this.content;
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.a0(1736237942);
-                boolean callbackChanged = composerImpl2.f(onValueChange);
-                Object remembered = composerImpl2.O();
+                composerImpl2.startReplaceGroup(1736237942);
+                boolean callbackChanged = composerImpl2.changed(onValueChange);
+                Object remembered = composerImpl2.rememberedValue();
                 // The onClick wrapper is rebuilt only when onValueChange changes or the slot holds
                 // Composer.Companion.getEmpty(). A different state alone keeps the stored wrapper.
                 if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     MutableState state = this.state;
                     remembered = new StateAction(onValueChange, state, 7);
-                    composerImpl2.l0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 tg.a_2 onClick = (tg.a_2) remembered;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 boolean z = this.enabled;
                 boolean z2 = this.expanded;
                 // The button is enabled only when enabled is true and expanded is false. For

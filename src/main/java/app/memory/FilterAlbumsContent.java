@@ -72,34 +72,34 @@ public final class FilterAlbumsContent implements Function2 {
                 k1.h_2 horizontal = k1.c_2.m;
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl2.l();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 k1.o_2 modifier = k1.o_2.b;
                 k1.r materializeModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 nodeInitializer = j2.j_2.b;
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeInitializer);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeInitializer);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // updateLayoutNode runs when S is true or when O() differs from the current
                 // composite key hash. The same check repeats for every node opened below.
-                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), currentCompositeKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(materializeModifier, j2.j_2.d, composer);
-                composerImpl2.a0(-1422478888);
+                composerImpl2.startReplaceGroup(-1422478888);
                 // Each element must be Pair(Pair(mode, title), description); any other shape
                 // throws ClassCastException at the casts below. An empty list leaves the outer
                 // column with no rows.
@@ -114,18 +114,18 @@ public final class FilterAlbumsContent implements Function2 {
                     k1.i_2 centerVertical = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertical, composer, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap2 = composerImpl2.l();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materializeModifier2 = k1.a_2.c(padding, composer);
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap2, j2.j_2.e, composer);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), currentCompositeKeyHash2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materializeModifier2, j2.j_2.d, composer);
@@ -133,55 +133,55 @@ public final class FilterAlbumsContent implements Function2 {
                     // AlbumFilterMode is an enum, so identity comparison is exact. Every row whose
                     // mode equals the state's value is shown as selected.
                     boolean selected = (AlbumFilterMode) modeState.getValue() == albumFilterMode;
-                    composerImpl2.a0(1023331028);
-                    boolean modeChanged = composerImpl2.f(albumFilterMode);
-                    Object selectAction = composerImpl2.O();
+                    composerImpl2.startReplaceGroup(1023331028);
+                    boolean modeChanged = composerImpl2.changed(albumFilterMode);
+                    Object selectAction = composerImpl2.rememberedValue();
                     // The object from O() is reused across passes. A new ActionDispatcher bound to
                     // this row's mode is built and stored with l0 only when f(albumFilterMode) is
                     // true or O() returned Composer.Companion.getEmpty().
                     if (modeChanged || selectAction == Composer.Companion.getEmpty()) {
                         selectAction = new ActionDispatcher(0, albumFilterMode, modeState);
-                        composerImpl2.l0(selectAction);
+                        composerImpl2.updateRememberedValue(selectAction);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     e8_2.a(selected, (Function0) selectAction, null, false, null, composer, 0, 60);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemSpacing), composer);
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap3 = composerImpl2.l();
+                    CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materializeModifier3 = k1.a_2.c(modifier, composer);
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap3, j2.j_2.e, composer);
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), currentCompositeKeyHash3)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter2);
                     }
                     y0.x_2.E(materializeModifier3, j2.j_2.d, composer);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).j, composer, 0, 0, 65534);
-                    u2.o0_2 descriptionStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
-                    ub_2.b(description, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(typographyLocal)).j, composer, 0, 0, 65534);
+                    u2.o0_2 descriptionStyle = ((ac_2) composerImpl2.consume(typographyLocal)).l;
+                    ub_2.b(description, null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     // These close the column and then the row opened by this iteration's two e0()
                     // calls. Keep them in this count and order.
-                    composerImpl2.p(true);
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
                 }
                 // p(false) pairs with a0(-1422478888) before the loop, and p(true) pairs with the
                 // first e0(). Both must come after the loop ends.
-                composerImpl2.p(false);
-                composerImpl2.p(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
                 break;
             case 1:
                 Composer buttonsComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) buttonsComposer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.U();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -193,59 +193,59 @@ public final class FilterAlbumsContent implements Function2 {
                 z1_2 buttonRowPolicy = x1_2.a(b0.j_2.a, k1.c_2.j, buttonsComposer, 0);
                 int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonsComposer, 0);
                 ComposerImpl buttonsComposerImpl = (ComposerImpl) buttonsComposer;
-                CompositionLocalMap buttonRowLocalMap = buttonsComposerImpl.l();
+                CompositionLocalMap buttonRowLocalMap = buttonsComposerImpl.getCurrentCompositionLocalMap();
                 k1.r buttonRowModifier = k1.a_2.c(k1.o_2.b, buttonsComposer);
                 j2.i_2 buttonRowInitializer = j2.j_2.b;
-                buttonsComposerImpl.e0();
-                if (buttonsComposerImpl.S) {
-                    buttonsComposerImpl.k(buttonRowInitializer);
+                buttonsComposerImpl.startReusableNode();
+                if (buttonsComposerImpl.getInserting()) {
+                    buttonsComposerImpl.createNode(buttonRowInitializer);
                 } else {
-                    buttonsComposerImpl.o0();
+                    buttonsComposerImpl.useNode();
                 }
                 y0.x_2.E(buttonRowPolicy, j2.j_2.f, buttonsComposer);
                 y0.x_2.E(buttonRowLocalMap, j2.j_2.e, buttonsComposer);
                 j2.h_2 buttonRowKeySetter = j2.j_2.g;
-                if (buttonsComposerImpl.S || !Intrinsics.areEqual(buttonsComposerImpl.O(), buttonRowKeyHash)) {
+                if (buttonsComposerImpl.getInserting() || !Intrinsics.areEqual(buttonsComposerImpl.rememberedValue(), buttonRowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(buttonRowKeyHash, buttonsComposerImpl, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.x_2.E(buttonRowModifier, j2.j_2.d, buttonsComposer);
-                buttonsComposerImpl.a0(-1307631344);
-                boolean configChanged = buttonsComposerImpl.f(configState);
+                buttonsComposerImpl.startReplaceGroup(-1307631344);
+                boolean configChanged = buttonsComposerImpl.changed(configState);
                 List albums = this.items;
                 // Plain | evaluates both f(configState) and h(albums) on every pass. The
                 // select-all action is rebuilt when either returns true or O() returned empty.
-                boolean selectAllChanged = configChanged | buttonsComposerImpl.h(albums);
-                Object selectAllAction = buttonsComposerImpl.O();
+                boolean selectAllChanged = configChanged | buttonsComposerImpl.changedInstance(albums);
+                Object selectAllAction = buttonsComposerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (selectAllChanged || selectAllAction == empty) {
                     selectAllAction = new AlbumListAction(albums, configState, 1);
-                    buttonsComposerImpl.l0(selectAllAction);
+                    buttonsComposerImpl.updateRememberedValue(selectAllAction);
                 }
-                buttonsComposerImpl.p(false);
+                buttonsComposerImpl.endReplaceGroup();
                 // Select all stays enabled while fewer ids are selected than albums exist. With 3
                 // albums and 2 ids it is enabled; with 3 and 3 it is disabled. With a null id list
                 // it is enabled whenever albums is non-empty.
                 g8_2.o((Function0) selectAllAction, null, selectedAlbumIds.size() < albums.size(), null, null, null, null, ComposableLambdas.selectAllContent, buttonsComposer, 805306368, 506);
-                buttonsComposerImpl.a0(-1307617164);
-                boolean clearChanged = buttonsComposerImpl.f(configState);
-                Object clearAction = buttonsComposerImpl.O();
+                buttonsComposerImpl.startReplaceGroup(-1307617164);
+                boolean clearChanged = buttonsComposerImpl.changed(configState);
+                Object clearAction = buttonsComposerImpl.rememberedValue();
                 // The clear action depends only on configState, so its rebuild check leaves out
                 // h(albums).
                 if (clearChanged || clearAction == empty) {
                     clearAction = new StateFlagAction(configState, 10);
-                    buttonsComposerImpl.l0(clearAction);
+                    buttonsComposerImpl.updateRememberedValue(clearAction);
                 }
-                buttonsComposerImpl.p(false);
+                buttonsComposerImpl.endReplaceGroup();
                 // Clear is enabled only when at least one id is selected.
                 g8_2.o((Function0) clearAction, null, !((Collection) selectedAlbumIds).isEmpty(), null, null, null, null, ComposableLambdas.clearContent, buttonsComposer, 805306368, 506);
-                buttonsComposerImpl.p(true);
+                buttonsComposerImpl.endNode();
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
@@ -254,17 +254,17 @@ public final class FilterAlbumsContent implements Function2 {
                 // Uses the same null and duplicate handling as the button row.
                 Set set = albumIds != null ? CollectionsKt.toSet(albumIds) : EmptySet.INSTANCE;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                composerImpl3.a0(-1828462330);
-                boolean stateChanged = composerImpl3.f(filterConfigState);
-                Object toggleAction = composerImpl3.O();
+                composerImpl3.startReplaceGroup(-1828462330);
+                boolean stateChanged = composerImpl3.changed(filterConfigState);
+                Object toggleAction = composerImpl3.rememberedValue();
                 // The toggle callback is rebuilt only when f(filterConfigState) is true or O()
                 // returned Composer.Companion.getEmpty(). AlbumSelectionList gets the full items list together with the
                 // derived set.
                 if (stateChanged || toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new StateValueSetter(filterConfigState, 2);
-                    composerImpl3.l0(toggleAction);
+                    composerImpl3.updateRememberedValue(toggleAction);
                 }
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 AchievementCatalog.AlbumSelectionList(this.items, set, (Function1) toggleAction, null, composerImpl3, 0);
                 break;
         }

@@ -61,15 +61,15 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 // When bits 2 and 4 of changed are both clear, 4 is added if f(scope) returns true
                 // and 2 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // skip when scope and index are unchanged and the composer may skip
-                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -77,22 +77,22 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each a0 call here is matched by one later p(false). Case 0 and the default
                 // branch open two and close two, while case 1 opens one and closes one.
-                composerImpl.a0(684384411);
+                composerImpl.startReplaceGroup(684384411);
                 boolean isSelected = ((Set) selectedIds.getValue()).contains(album.id);
-                composerImpl.a0(-393558317);
+                composerImpl.startReplaceGroup(-393558317);
                 // The single | evaluates both checks, so neither is skipped. The handler is
                 // rebuilt when either check reports a change or the stored value equals empty;
                 // otherwise the stored one is reused.
-                boolean invalid = composerImpl.g(isSelected) | composerImpl.f(album);
-                Object onClick = composerImpl.O();
+                boolean invalid = composerImpl.changed(isSelected) | composerImpl.changed(album);
+                Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new AlbumSelectionClick(isSelected, album, selectedIds);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 tg.a_2 onClickAction = (tg.a_2) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoSelectorKt.AlbumItem(album, isSelected, onClickAction, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 1: {
@@ -102,20 +102,20 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 int changed = ((Number)p4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 MetricLeaderboardEntry entry = (MetricLeaderboardEntry) items.get(itemIndex);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(775321049);
+                composerImpl.startReplaceGroup(775321049);
                 State uiStateHolder = (MutableState) state;
                 int flags = LeaderboardKt.flags;
                 LeaderboardUiState uiState = (LeaderboardUiState) uiStateHolder.getValue();
@@ -126,7 +126,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 v.e1_2 placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
                 ((c0.b_2) scope).getClass();
                 LeaderboardKt.RankedEntry(entry, uiState, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             default: {
@@ -137,14 +137,14 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 tg.c_2 onGroupClick = (tg.c_2) state;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -152,20 +152,20 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 // type throws ClassCastException.
                 SocialAppGroupUi group = (SocialAppGroupUi) ((ArrayList) items).get(itemIndex);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(899745950);
-                composerImpl.a0(-1910636400);
+                composerImpl.startReplaceGroup(899745950);
+                composerImpl.startReplaceGroup(-1910636400);
                 // h is used for the group and f for the callback. Both results are ORed without
                 // short-circuit, so each is recorded.
-                boolean invalid = composerImpl.h(group) | composerImpl.f(onGroupClick);
-                Object onClick = composerImpl.O();
+                boolean invalid = composerImpl.changedInstance(group) | composerImpl.changed(onGroupClick);
+                Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new ActionWrapper(group, false, onGroupClick, 1);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 tg.a_2 onClickAction = (tg.a_2) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoActionsKt.groupItem(group, onClickAction, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
         }

@@ -88,61 +88,61 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
         k1.j_2 center = k1.c_2.e;
         ComposerImpl skippingComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+            skippingComposer.skipToGroupEnd();
         } else if ((Boolean) loading.getValue()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-2113127422);
+            composerImpl.startReplaceGroup(-2113127422);
             k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     paddingValues);
             h2.r0 measurePolicy = b0.q_2.e(center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written only on this condition. Otherwise the existing node keeps
             // the value it already has.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-2112642365);
+            composerImpl.startReplaceGroup(-2112642365);
             k1.r scrollModifier = u7.b_2.m(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
                     u7.b_2.k(composerImpl));
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(scrollModifier, composerImpl);
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -157,56 +157,56 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     j0.e_2.b(PremiumSpacing.radiusLarge));
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
+                    ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
             h2.r0 boxPolicy = b0.q_2.e(center, false);
-            int cardKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap cardLocalMap = composerImpl.l();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r cardMaterialized = k1.a_2.c(cardModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(cardLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), cardKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(cardMaterialized, setModifier, composerImpl);
             k1.h_2 centerHorizontally = k1.c_2.n;
             b0.z_2 previewPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
-            int previewKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap previewLocalMap = composerImpl.l();
+            int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap previewLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r previewMaterialized = k1.a_2.c(modifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(previewPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(previewLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), previewKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), previewKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(previewMaterialized, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
             ub_2.b("🏞️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(typographyLocal)).b, composerImpl, 6, 0, 65534);
+                    ((ac_2) composerImpl.consume(typographyLocal)).b, composerImpl, 6, 0, 65534);
             MutableState approximateDate = this.useApproximateDate;
             // This is a fixed sample, not user data. It follows useApproximateDate, so flipping
             // the switch further down updates this preview at once.
             String sampleDate = ((Boolean) approximateDate.getValue()).booleanValue() ? "三年前的夏天"
                     : "2023年7月28日";
-            u2.o0_2 sampleDateStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-            ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+            u2.o0_2 sampleDateStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+            ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, sampleDateStyle, composerImpl, 0, 0, 65530);
-            composerImpl.a0(-590702511);
+            composerImpl.startReplaceGroup(-590702511);
             MutableState sameDay = prioritizeSameDay;
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, 0L,
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c, 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
@@ -223,18 +223,18 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     ? minutes != 480 ? minutes != 1440 ? MlKitHelpers.concatIntString(minutes, " 分钟") : "每天"
                     : "8 小时"
                     : "4 小时" : "2 小时" : "1 小时" : "30 分钟";
-            composerImpl.a0(-416259794);
+            composerImpl.startReplaceGroup(-416259794);
             // The handler is created only while the slot is empty and is then reused. It keeps the
             // refreshIntervalState instance from the first composition, even if a different
             // instance is passed later.
-            Object intervalClick = composerImpl.O();
+            Object intervalClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (intervalClick == empty) {
                 intervalClick = new ConfirmStateSetter(refreshIntervalState, 4);
-                composerImpl.l0(intervalClick);
+                composerImpl.updateRememberedValue(intervalClick);
             }
             tg.a_2 onIntervalClick = (tg.a_2) intervalClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.clickableRow(intervalIcon, "刷新间隔", intervalLabel, onIntervalClick, null,
                     "小部件自动更换照片的间隔", false, null, null, null,
                     composerImpl, 199728, 976);
@@ -257,18 +257,18 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            composerImpl.a0(-416248751);
-            Object sourceClick = composerImpl.O();
+            composerImpl.startReplaceGroup(-416248751);
+            Object sourceClick = composerImpl.rememberedValue();
             if (sourceClick == empty) {
                 sourceClick = new ConfirmStateSetter(this.sourceChangeState, 5);
-                composerImpl.l0(sourceClick);
+                composerImpl.updateRememberedValue(sourceClick);
             }
             tg.a_2 onSourceClick = (tg.a_2) sourceClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.clickableRow(sourceIcon, "照片来源", sourceLabel, onSourceClick, null,
                     "选择小部件展示的照片范围", false, null, null, null,
                     composerImpl, 199728, 976);
-            composerImpl.a0(-416241736);
+            composerImpl.startReplaceGroup(-416241736);
             AlbumFilterMode currentMode = (AlbumFilterMode) photoSource.getValue();
             AlbumFilterMode onlyAlbums = AlbumFilterMode.ONLY_ALBUMS;
             String excludedLabel = "点击选择相册";
@@ -291,30 +291,30 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     }
                 }
                 Iterable shown = (Iterable) fg.n_2.X0(selected, 3);
-                composerImpl.a0(-416233220);
-                Object nameMapper = composerImpl.O();
+                composerImpl.startReplaceGroup(-416233220);
+                Object nameMapper = composerImpl.rememberedValue();
                 if (nameMapper == empty) {
                     nameMapper = new TripQueries(7);
-                    composerImpl.l0(nameMapper);
+                    composerImpl.updateRememberedValue(nameMapper);
                 }
                 tg.c_2 albumName = (tg.c_2) nameMapper;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 String names = fg.n_2.G0(shown, "、", null, null, albumName, 30);
                 // The label switches at 3. An empty set asks the user to pick. One to three ids
                 // show the names only. With 5 ids the names are followed by 等 5 个相册.
                 String includedLabel = size == 0 ? "点击选择相册"
                         : size > 3 ? names + " 等 " + size + " 个相册" : names;
                 x1.f_2 includeIcon = h8.c_2.F();
-                composerImpl.a0(-416219847);
-                Object includeClick = composerImpl.O();
+                composerImpl.startReplaceGroup(-416219847);
+                Object includeClick = composerImpl.rememberedValue();
                 if (includeClick == empty) {
                     // The include and exclude handlers get the same two states and differ only in
                     // the last argument, 0 here and 1 below. Both are cached once, with no keys.
                     includeClick = new PreferenceUpdater(pickerState, pickerMode, 0);
-                    composerImpl.l0(includeClick);
+                    composerImpl.updateRememberedValue(includeClick);
                 }
                 tg.a_2 onIncludeClick = (tg.a_2) includeClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.clickableRow(includeIcon, "选择相册", includedLabel, onIncludeClick, null,
                         "仅从这些相册中选取照片", false, null, null, null,
                         composerImpl, 199728, 976);
@@ -334,14 +334,14 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     }
                 }
                 Iterable shown = (Iterable) fg.n_2.X0(selected, 3);
-                composerImpl.a0(-416201604);
-                Object nameMapper = composerImpl.O();
+                composerImpl.startReplaceGroup(-416201604);
+                Object nameMapper = composerImpl.rememberedValue();
                 if (nameMapper == empty) {
                     nameMapper = new TripQueries(8);
-                    composerImpl.l0(nameMapper);
+                    composerImpl.updateRememberedValue(nameMapper);
                 }
                 tg.c_2 albumName = (tg.c_2) nameMapper;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 String names = fg.n_2.G0(shown, "、", null, null, albumName, 30);
                 // Same threshold as the include label: more than 3 ids add the total count after
                 // the names.
@@ -353,39 +353,39 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     }
                 }
                 x1.f_2 excludeIcon = h8.c_2.F();
-                composerImpl.a0(-416188228);
-                Object excludeClick = composerImpl.O();
+                composerImpl.startReplaceGroup(-416188228);
+                Object excludeClick = composerImpl.rememberedValue();
                 if (excludeClick == empty) {
                     excludeClick = new PreferenceUpdater(pickerState, pickerMode, 1);
-                    composerImpl.l0(excludeClick);
+                    composerImpl.updateRememberedValue(excludeClick);
                 }
                 tg.a_2 onExcludeClick = (tg.a_2) excludeClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.clickableRow(excludeIcon, "排除相册", excludedLabel, onExcludeClick, null,
                         "不从这些相册中选取照片", false, null, null, null,
                         composerImpl, 199728, 976);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x1.f_2 sameDayIcon = t7.b_2.t();
             boolean sameDayEnabled = (Boolean) sameDay.getValue();
-            composerImpl.a0(-416171196);
+            composerImpl.startReplaceGroup(-416171196);
             kh.x_2 scope = this.coroutineScope;
             // Unlike the click handlers, this toggle is rebuilt whenever the scope, prefs or
             // widgetId check reports a change, because it captures all three. The
             // non-short-circuit | makes every check call run on each composition.
-            boolean scopeChanged = composerImpl.h(scope);
+            boolean scopeChanged = composerImpl.changedInstance(scope);
             UserPrefsRepository prefs = this.widgetConfig;
-            boolean invalid = scopeChanged | composerImpl.h(prefs);
+            boolean invalid = scopeChanged | composerImpl.changedInstance(prefs);
             int id = widgetId;
-            boolean sameDayInvalid = invalid | composerImpl.d(id);
-            Object sameDayToggle = composerImpl.O();
+            boolean sameDayInvalid = invalid | composerImpl.changed(id);
+            Object sameDayToggle = composerImpl.rememberedValue();
             if (sameDayInvalid || sameDayToggle == empty) {
                 FlagSetter setter = new FlagSetter(scope, sameDay, prefs, id, 0);
-                composerImpl.l0(setter);
+                composerImpl.updateRememberedValue(setter);
                 sameDayToggle = setter;
             }
             tg.c_2 onSameDayChange = (tg.c_2) sameDayToggle;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.switchRow(sameDayIcon, "\"那年今日\"优先", sameDayEnabled, onSameDayChange, null,
                     "优先展示历史上同一天的照片", false, null, null,
                     composerImpl, 196656, 976);
@@ -420,35 +420,35 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 w7.b_2.l_2 = quoteIcon;
             }
             boolean approximateEnabled = (Boolean) approximateDate.getValue();
-            composerImpl.a0(-416153382);
+            composerImpl.startReplaceGroup(-416153382);
             // Same keys as the same-day toggle, so this handler is also rebuilt whenever scope,
             // prefs or widgetId change.
-            boolean approximateInvalid = composerImpl.h(scope) | composerImpl.h(prefs) | composerImpl.d(id);
-            Object approximateToggle = composerImpl.O();
+            boolean approximateInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(prefs) | composerImpl.changed(id);
+            Object approximateToggle = composerImpl.rememberedValue();
             if (approximateInvalid || approximateToggle == empty) {
                 FlagSetter setter = new FlagSetter(scope, approximateDate, prefs, id, 1);
-                composerImpl.l0(setter);
+                composerImpl.updateRememberedValue(setter);
                 approximateToggle = setter;
             }
             tg.c_2 onApproximateChange = (tg.c_2) approximateToggle;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.switchRow(quoteIcon, "大致时间格式", approximateEnabled, onApproximateChange, null,
                     "用「三年前的夏天」这类描述代替具体日期",
                     false, null, null, composerImpl, 196656, 976);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composerImpl);
-            composerImpl.a0(-416139273);
+            composerImpl.startReplaceGroup(-416139273);
             // Without a selected album, a hint is shown above the button. The same flag is passed
             // to the confirm button.
             boolean canConfirm = this.hasSelectedAlbum;
             if (!canConfirm) {
-                u2.o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-                long hintColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w;
+                u2.o0_2 hintStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                long hintColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w;
                 ub_2.b("请先选择至少一个相册",
                         androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingLarge, Dimens.spacingSmall),
                         hintColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, hintStyle, composerImpl, 54, 0, 65528);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             k1.r buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
@@ -456,8 +456,8 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             g8_2.b(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent,
                     composerImpl, 805306416, 504);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         return eg.a0_2.a;
     }

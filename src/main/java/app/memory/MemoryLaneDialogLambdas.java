@@ -54,76 +54,76 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 // Each branch draws nothing and calls U() when the low two flag bits equal 2 and
                 // D() is true.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike variants 1 and 2, this one also passes y2.y_2.h. It uses a different
                     // flag and trailing mask from those two.
                     ub_2.b("\u90a3\u5e74\u4eca\u65e5\u5c0f\u90e8\u4ef6", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ub_2.b("\u5237\u65b0\u95f4\u9694", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((intValue3 & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ub_2.b("\u7167\u7247\u6765\u6e90", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // All numeric size arguments are zero here.
                     t0.b0_2.a.a(0.0f, 0.0f, 196608, 0L, null, null, composer4);
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) != 2 || !((ComposerImpl) composer5).D()) {
+                if ((intValue5 & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // Variants 4 and 5 draw identical content. Both instances exist, so changing
                     // one leaves the other as it is.
                     d5_2.b(b2.c_2.I(), "\u53d6\u6d88", null, 0L, composer5, 48, 12);
                 } else {
-                    ((ComposerImpl) composer5).U();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if ((intValue6 & 3) != 2 || !((ComposerImpl) composer6).D()) {
+                if ((intValue6 & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     d5_2.b(b2.c_2.I(), "\u53d6\u6d88", null, 0L, composer6, 48, 12);
                 } else {
-                    ((ComposerImpl) composer6).U();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if ((intValue7 & 3) != 2 || !((ComposerImpl) composer7).D()) {
+                if ((intValue7 & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     // Padding comes from Dimens. The text color and style are read from
                     // composition locals at draw time, so they follow whatever ac_2 and t0.k1_2
                     // values the caller provides.
                     k1.r l = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     ProvidableCompositionLocal compositionLocalKey = cc_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(compositionLocalKey)).o;
-                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
+                    u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(compositionLocalKey)).o;
+                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
                 } else {
-                    ((ComposerImpl) composer7).U();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

@@ -33,7 +33,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 // Content is emitted unless the low two flag bits equal 2 and D() is true, in
                 // which case only U() runs. Keep this gate in front of both feature branches.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity = this.activity;
                     // Auto-unboxing throws a NullPointerException if getValue() yields null.
                     // Boolean.FALSE is passed to y0.x_2.o together with the feature flow.
@@ -45,14 +45,14 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                         // Every a0 in this branch is closed by a matching p(false), and the nested
                         // groups close before the branch's own final p(false). Adding or dropping
                         // one unbalances the groups.
-                        composerImpl2.a0(-321933608);
+                        composerImpl2.startReplaceGroup(-321933608);
                         // globalSettingsMode picks MemberOnlyNotice. Otherwise SelectionDialog is
                         // shown.
                         if (memoryLaneWidgetConfigActivity.globalSettingsMode) {
-                            composerImpl2.a0(-321895230);
-                            composerImpl2.a0(1236547897);
-                            boolean changed3 = composerImpl2.h(memoryLaneWidgetConfigActivity);
-                            Object rememberedValue3 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-321895230);
+                            composerImpl2.startReplaceGroup(1236547897);
+                            boolean changed3 = composerImpl2.changedInstance(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue3 = composerImpl2.rememberedValue();
                             // A new action is built only when h reports a changed activity or the
                             // slot still holds emptySlot. Otherwise the stored instance is reused
                             // on later passes.
@@ -61,48 +61,48 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                                 // are each used exactly once in this method, so repeating one
                                 // would give two buttons the same action.
                                 rememberedValue3 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 0);
-                                composerImpl2.l0(rememberedValue3);
+                                composerImpl2.updateRememberedValue(rememberedValue3);
                             }
                             tg.a_2 function03 = (tg.a_2) rememberedValue3;
-                            composerImpl2.p(false);
-                            composerImpl2.a0(1236550501);
-                            boolean changed4 = composerImpl2.h(memoryLaneWidgetConfigActivity);
-                            Object rememberedValue4 = composerImpl2.O();
+                            composerImpl2.endReplaceGroup();
+                            composerImpl2.startReplaceGroup(1236550501);
+                            boolean changed4 = composerImpl2.changedInstance(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue4 = composerImpl2.rememberedValue();
                             if (changed4 || rememberedValue4 == emptySlot) {
                                 rememberedValue4 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 1);
-                                composerImpl2.l0(rememberedValue4);
+                                composerImpl2.updateRememberedValue(rememberedValue4);
                             }
                             tg.a_2 function04 = (tg.a_2) rememberedValue4;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             TelmeRoUiKt.MemberOnlyNotice("\u90a3\u5e74\u4eca\u65e5\u5c0f\u90e8\u4ef6", "\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002", function03, function04, null, null, false, composerImpl2, 54, 112);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
-                            composerImpl2.a0(-321187469);
-                            composerImpl2.a0(1236567801);
-                            boolean changed5 = composerImpl2.h(memoryLaneWidgetConfigActivity);
-                            Object rememberedValue5 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-321187469);
+                            composerImpl2.startReplaceGroup(1236567801);
+                            boolean changed5 = composerImpl2.changedInstance(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue5 = composerImpl2.rememberedValue();
                             if (changed5 || rememberedValue5 == emptySlot) {
                                 rememberedValue5 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 2);
-                                composerImpl2.l0(rememberedValue5);
+                                composerImpl2.updateRememberedValue(rememberedValue5);
                             }
                             tg.a_2 function05 = (tg.a_2) rememberedValue5;
-                            composerImpl2.p(false);
-                            composerImpl2.a0(1236569767);
-                            boolean changed6 = composerImpl2.h(memoryLaneWidgetConfigActivity);
-                            Object rememberedValue6 = composerImpl2.O();
+                            composerImpl2.endReplaceGroup();
+                            composerImpl2.startReplaceGroup(1236569767);
+                            boolean changed6 = composerImpl2.changedInstance(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue6 = composerImpl2.rememberedValue();
                             if (changed6 || rememberedValue6 == emptySlot) {
                                 rememberedValue6 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 3);
-                                composerImpl2.l0(rememberedValue6);
+                                composerImpl2.updateRememberedValue(rememberedValue6);
                             }
                             tg.a_2 function06 = (tg.a_2) rememberedValue6;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             PhotoSelectorKt.SelectionDialog(function05, function06, composerImpl2, 0);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-320932649);
+                        composerImpl.startReplaceGroup(-320932649);
                         int i = memoryLaneWidgetConfigActivity.appWidgetId;
                         UserPrefsRepository preferencesRepository = memoryLaneWidgetConfigActivity.getPreferencesRepository();
                         MediaRepository mediaRepository = memoryLaneWidgetConfigActivity.mediaStoreDataSource;
@@ -112,42 +112,42 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                             ug.m_2.l("mediaStoreDataSource");
                             throw null;
                         }
-                        composerImpl.a0(1236581543);
-                        boolean changed = composerImpl.h(memoryLaneWidgetConfigActivity);
-                        Object rememberedValue = composerImpl.O();
+                        composerImpl.startReplaceGroup(1236581543);
+                        boolean changed = composerImpl.changedInstance(memoryLaneWidgetConfigActivity);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == emptySlot) {
                             rememberedValue = new ConfigClickAction(memoryLaneWidgetConfigActivity, 4);
-                            composerImpl.l0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         tg.a_2 function0 = (tg.a_2) rememberedValue;
-                        composerImpl.p(false);
-                        composerImpl.a0(1236583545);
-                        boolean changed2 = composerImpl.h(memoryLaneWidgetConfigActivity);
-                        Object rememberedValue2 = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1236583545);
+                        boolean changed2 = composerImpl.changedInstance(memoryLaneWidgetConfigActivity);
+                        Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue2 == emptySlot) {
                             rememberedValue2 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 5);
-                            composerImpl.l0(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         tg.a_2 function02 = (tg.a_2) rememberedValue2;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The same globalSettingsMode flag is forwarded here, so the screen sees
                         // the value the activity holds at this pass.
                         PhotoSelectorKt.PhotoSelectorScreen(i, preferencesRepository, mediaRepository, function0, function02, memoryLaneWidgetConfigActivity.globalSettingsMode, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // A new variant-0 instance is created on each call. The themed content
                     // therefore always goes through the feature check above.
                     AppTheme.DarkPreviewTheme(ComposableLambdaKt.rememberComposableLambda(-267135094, true, new MemoryLaneWidgetContent(this.activity, 0), composer2, 0), composer2, 54);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

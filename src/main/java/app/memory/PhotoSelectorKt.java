@@ -49,60 +49,60 @@ public abstract class PhotoSelectorKt {
 
     public static final void AlbumItem(final Album album, final boolean z, final tg.a_2 onClick, Composer composer, final int i) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.c0(-40404279);
+        c.startRestartGroup(-40404279);
         // Each argument adds one of two values to its slot: album 4 or 2, z 32 or 16, onClick 256
         // or 128. Mask 147 keeps bit 0 and the low value of each slot. The result is 146 only when
         // bit 0 is clear and every slot has its low value set, either by its check or by i.
-        if (((i | (c.f(album) ? 4 : 2) | (c.g(z) ? 32 : 16) | (c.h(onClick) ? 256 : 128)) & 147) == 146 && c.D()) {
-            c.U();
+        if (((i | (c.changed(album) ? 4 : 2) | (c.changed(z) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128)) & 147) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.a0(627380943);
+            c.startReplaceGroup(627380943);
             k1.o_2 modifier = k1.o_2.b;
             // Selected items get a width-2 wrapper with the standard radius. Unselected items
             // reuse the plain modifier unchanged.
-            k1.r modJ = z ? u4.j_2.l(modifier, 2, ((t0.k1_2) c.j(t0.n1_2.a)).a, j0.e_2.b(Radius.standard)) : modifier;
-            c.p(false);
+            k1.r modJ = z ? u4.j_2.l(modifier, 2, ((t0.k1_2) c.consume(t0.n1_2.a)).a, j0.e_2.b(Radius.standard)) : modifier;
+            c.endReplaceGroup();
             float radius = Radius.standard;
             k1.r modifierAnimateContentSize = l6.q_2.G(modifier, j0.e_2.b(radius)).l(modJ);
             float f = Spacing.standard;
             k1.r modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAnimateContentSize, false, null, onClick, 7), f);
             k1.h_2 verticalCenterVertically = k1.c_2.n;
             b0.z_2 measurePolicyA = b0.x_2.a(b0.j_2.c, verticalCenterVertically, c, 48);
-            int currentCompositeKeyHash = Long.hashCode(c.T);
-            CompositionLocalMap composerLocalMapL = c.l();
+            int currentCompositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap composerLocalMapL = c.getCurrentCompositionLocalMap();
             k1.r modifierC = k1.a_2.c(modifierK, c);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            c.e0();
-            if (c.S) {
-                c.k(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.o0();
+                c.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(measurePolicyA, setMeasurePolicy, c);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(composerLocalMapL, setLocalMap, c);
             j2.h_2 function2 = j2.j_2.g;
-            if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (c.getInserting() || !ug.m_2.b(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(modifierC, setModifier, c);
             k1.r modifierC2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 1.0f);
             h2.r0 measurePolicyE = b0.q_2.e(k1.c_2.a, false);
-            int currentCompositeKeyHash2 = Long.hashCode(c.T);
-            CompositionLocalMap composerLocalMapL2 = c.l();
+            int currentCompositeKeyHash2 = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap composerLocalMapL2 = c.getCurrentCompositionLocalMap();
             k1.r modifierC3 = k1.a_2.c(modifierC2, c);
-            c.e0();
-            if (c.S) {
-                c.k(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.o0();
+                c.useNode();
             }
             y0.x_2.E(measurePolicyE, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL2, setLocalMap, c);
-            if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (c.getInserting() || !ug.m_2.b(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
@@ -113,51 +113,51 @@ public abstract class PhotoSelectorKt {
             // The two states take different badge modifiers. The unselected one uses width 1.5 and
             // a color derived with factor 0.4.
             if (z) {
-                c.a0(-1502541672);
-                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((t0.k1_2) c.j(t0.n1_2.a)).a, j0.e_2.a);
-                c.p(false);
+                c.startReplaceGroup(-1502541672);
+                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((t0.k1_2) c.consume(t0.n1_2.a)).a, j0.e_2.a);
+                c.endReplaceGroup();
             } else {
-                c.a0(-1502380193);
-                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((t0.k1_2) c.j(t0.n1_2.a)).q), j0.e_2.a);
-                c.p(false);
+                c.startReplaceGroup(-1502380193);
+                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((t0.k1_2) c.consume(t0.n1_2.a)).q), j0.e_2.a);
+                c.endReplaceGroup();
             }
             k1.r modifierL = modifierP.l(modifierBadge);
             h2.r0 measurePolicyE2 = b0.q_2.e(k1.c_2.e, false);
-            int currentCompositeKeyHash3 = Long.hashCode(c.T);
-            CompositionLocalMap composerLocalMapL3 = c.l();
+            int currentCompositeKeyHash3 = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap composerLocalMapL3 = c.getCurrentCompositionLocalMap();
             k1.r modifierC4 = k1.a_2.c(modifierL, c);
-            c.e0();
-            if (c.S) {
-                c.k(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.o0();
+                c.useNode();
             }
             y0.x_2.E(measurePolicyE2, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL3, setLocalMap, c);
-            if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (c.getInserting() || !ug.m_2.b(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
             }
             y0.x_2.E(modifierC4, setModifier, c);
-            c.a0(-1361517909);
+            c.startReplaceGroup(-1361517909);
             // The icon with description 已选中 is drawn only when z is true, so an unselected badge
             // stays empty.
             if (z) {
-                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((t0.k1_2) c.j(t0.n1_2.a)).b, c, 432, 0);
+                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((t0.k1_2) c.consume(t0.n1_2.a)).b, c, 432, 0);
             }
             ComposeSteps.endNodes(c, false, true, true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), c);
             String name = album.name;
             ProvidableCompositionLocal typography = cc_2.a;
-            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.j(typography)).n, c, 0, 3120, 55294);
+            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.consume(typography)).n, c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
-            u2.o0_2 countStyle = ((ac_2) c.j(typography)).o;
-            ub_2.b(countText, null, ((t0.k1_2) c.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
-            c.p(true);
+            u2.o0_2 countStyle = ((ac_2) c.consume(typography)).o;
+            ub_2.b(countText, null, ((t0.k1_2) c.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
+            c.endNode();
         }
         // Every parameter except composer is handed to ActionInvoker, so a new parameter must be
         // passed here too.
-        ScopeUpdateScope recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ActionInvoker(album, z, onClick, i, 0);
         }
@@ -168,25 +168,25 @@ public abstract class PhotoSelectorKt {
      */
     public static final void AlbumPickerSheet(final List list, final Set set, final String str, final tg.a_2 onDismiss, final tg.c_2 onSelect, Composer composer, final int i) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.c0(1852509593);
+        c.startRestartGroup(1852509593);
         // onDismiss is not among the checks. Its slot bit 1024 comes only from i, and the call in
         // PhotoSelectorScreen passes 3072, which sets it.
-        if (((i | (c.h(list) ? 4 : 2) | (c.h(set) ? 32 : 16) | (c.f(str) ? 256 : 128) | (c.h(onSelect) ? 16384 : 8192)) & 9363) == 9362 && c.D()) {
-            c.U();
+        if (((i | (c.changedInstance(list) ? 4 : 2) | (c.changedInstance(set) ? 32 : 16) | (c.changed(str) ? 256 : 128) | (c.changedInstance(onSelect) ? 16384 : 8192)) & 9363) == 9362 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.a0(1516155766);
-            Object objO = c.O();
+            c.startReplaceGroup(1516155766);
+            Object objO = c.rememberedValue();
             // The working selection copies set only when nothing is stored yet. A different set
             // passed on a later call does not replace it.
             if (objO == Composer.Companion.getEmpty()) {
                 objO = SnapshotStateKt.mutableStateOf(set, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objO);
+                c.updateRememberedValue(objO);
             }
             MutableState mutableState3 = (MutableState) objO;
-            c.p(false);
+            c.endReplaceGroup();
             r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), SheetSize.maxWidth, null, 0L, 0L, 0.0f, 0L, ComposableSingletons.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
         }
-        ScopeUpdateScope recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ActionCallbackHandler(list, set, str, onDismiss, onSelect, i);
         }
@@ -194,15 +194,15 @@ public abstract class PhotoSelectorKt {
 
     public static final void SelectionDialog(final tg.a_2 onDismiss, final tg.a_2 onConfirm, Composer composer, final int i) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.c0(-1999231418);
+        c.startRestartGroup(-1999231418);
         // With mask 19, a result of 18 means bit 0 is clear and both low values are set. Any other
         // result builds the dialog.
-        if ((((c.h(onDismiss) ? 4 : 2) | i | (c.h(onConfirm) ? 32 : 16)) & 19) != 18 || !c.D()) {
+        if ((((c.changedInstance(onDismiss) ? 4 : 2) | i | (c.changedInstance(onConfirm) ? 32 : 16)) & 19) != 18 || !c.getSkipping()) {
             m8.a(null, ComposableLambdaKt.rememberComposableLambda(427174914, true, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c, 0), null, null, null, 0, 0L, 0L, null, ComposableSingletons.selectionDialogContent, c, 805306416, 509);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ScreenContentLambda(onDismiss, onConfirm, i, 0);
         }
@@ -214,39 +214,39 @@ public abstract class PhotoSelectorKt {
      */
     public static final void PhotoSelectorScreen(final int i, final UserPrefsRepository userPrefsRepository, final MediaRepository mediaRepository, final tg.a_2 onBack, final tg.a_2 onDone, final boolean z, Composer composer, final int i2) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.c0(760929500);
-        final int i5 = i2 | (c.d(i) ? 4 : 2) | (c.h(userPrefsRepository) ? 32 : 16) | (c.h(mediaRepository) ? 256 : 128)
-                | (c.h(onBack) ? 2048 : 1024) | (c.h(onDone) ? 16384 : 8192) | (c.g(z) ? 131072 : 65536);
+        c.startRestartGroup(760929500);
+        final int i5 = i2 | (c.changed(i) ? 4 : 2) | (c.changedInstance(userPrefsRepository) ? 32 : 16) | (c.changedInstance(mediaRepository) ? 256 : 128)
+                | (c.changedInstance(onBack) ? 2048 : 1024) | (c.changedInstance(onDone) ? 16384 : 8192) | (c.changed(z) ? 131072 : 65536);
         // 74899 keeps bit 0 plus the low value of all six slots (2, 16, 128, 1024, 8192, 65536).
         // 74898 requires all six low values set and bit 0 clear.
-        if ((74899 & i5) == 74898 && c.D()) {
-            c.U();
+        if ((74899 & i5) == 74898 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            Object objScope = c.O();
+            Object objScope = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objScope == empty) {
                 objScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
-                c.l0(objScope);
+                c.updateRememberedValue(objScope);
             }
             kh.x_2 coroutineScope = (kh.x_2) objScope;
-            c.a0(-786654282);
-            Object objO = c.O();
+            c.startReplaceGroup(-786654282);
+            Object objO = c.rememberedValue();
             if (objO == empty) {
                 // Interval in minutes. 120 matches the 2 小时 entry offered by IntervalSelector.
                 objO = new MutableIntState(120);
-                c.l0(objO);
+                c.updateRememberedValue(objO);
             }
             MutableIntState direction = (MutableIntState) objO;
             Object objQ2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786652268, c, false);
             if (objQ2 == empty) {
                 objQ2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ2);
+                c.updateRememberedValue(objQ2);
             }
             MutableState mutableState3 = (MutableState) objQ2;
             Object objQ3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786650476, c, false);
             if (objQ3 == empty) {
                 objQ3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ3);
+                c.updateRememberedValue(objQ3);
             }
             MutableState mutableState32 = (MutableState) objQ3;
             Object objQ4 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786648631, c, false);
@@ -256,160 +256,160 @@ public abstract class PhotoSelectorKt {
             AlbumFilterMode albumFilterMode = AlbumFilterMode.ALL;
             if (objQ4 == empty) {
                 objQ4 = SnapshotStateKt.mutableStateOf(albumFilterMode, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ4);
+                c.updateRememberedValue(objQ4);
             }
             MutableState mutableState33 = (MutableState) objQ4;
             Object objQ5 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786646041, c, false);
             fg.x_2 albumViewMode = fg.x_2.a;
             if (objQ5 == empty) {
                 objQ5 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ5);
+                c.updateRememberedValue(objQ5);
             }
             MutableState mutableState34 = (MutableState) objQ5;
             Object objQ6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786643513, c, false);
             if (objQ6 == empty) {
                 objQ6 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ6);
+                c.updateRememberedValue(objQ6);
             }
             MutableState mutableState35 = (MutableState) objQ6;
             Object objQ7 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786641144, c, false);
             if (objQ7 == empty) {
                 objQ7 = SnapshotStateKt.mutableStateOf(fg.v_2.a, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ7);
+                c.updateRememberedValue(objQ7);
             }
             MutableState mutableState36 = (MutableState) objQ7;
             Object objQ8 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786638764, c, false);
             if (objQ8 == empty) {
                 objQ8 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ8);
+                c.updateRememberedValue(objQ8);
             }
             MutableState mutableState37 = (MutableState) objQ8;
-            c.p(false);
+            c.endReplaceGroup();
             Integer numValueOf = Integer.valueOf(i);
-            c.a0(-786635320);
+            c.startReplaceGroup(-786635320);
             // Rebuilt when either repository changes or when i changed. (i5 & 14) == 4 holds when
             // the i slot took 4 and i2 set neither 2 nor 8.
-            boolean zH = c.h(userPrefsRepository) | ((i5 & 14) == 4) | c.h(mediaRepository);
-            Object objO2 = c.O();
+            boolean zH = c.changedInstance(userPrefsRepository) | ((i5 & 14) == 4) | c.changedInstance(mediaRepository);
+            Object objO2 = c.rememberedValue();
             if (zH || objO2 == empty) {
                 objO2 = new StateCollector(userPrefsRepository, i, mediaRepository, direction, mutableState3, mutableState32, mutableState33, mutableState34, mutableState35, mutableState36, mutableState37, null);
-                c.l0(objO2);
+                c.updateRememberedValue(objO2);
             }
             tg.e_2 function2 = (tg.e_2) objO2;
-            c.p(false);
+            c.endReplaceGroup();
             EffectsKt.LaunchedEffect(numValueOf, function2, c, 0);
-            c.a0(-786615211);
-            Object objO3 = c.O();
+            c.startReplaceGroup(-786615211);
+            Object objO3 = c.rememberedValue();
             if (objO3 == empty) {
                 objO3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objO3);
+                c.updateRememberedValue(objO3);
             }
             MutableState mutableState38 = (MutableState) objO3;
             Object objQ9 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786613035, c, false);
             if (objQ9 == empty) {
                 objQ9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ9);
+                c.updateRememberedValue(objQ9);
             }
             MutableState mutableState39 = (MutableState) objQ9;
             Object objQ10 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786610795, c, false);
             if (objQ10 == empty) {
                 objQ10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ10);
+                c.updateRememberedValue(objQ10);
             }
             MutableState mutableState310 = (MutableState) objQ10;
             Object objQ11 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786608719, c, false);
             AlbumFilterMode albumFilterMode2 = AlbumFilterMode.ONLY_ALBUMS;
             if (objQ11 == empty) {
                 objQ11 = SnapshotStateKt.mutableStateOf(albumFilterMode2, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objQ11);
+                c.updateRememberedValue(objQ11);
             }
             final MutableState mutableState311 = (MutableState) objQ11;
-            c.p(false);
+            c.endReplaceGroup();
             // False only in ONLY_ALBUMS mode with an empty mutableState34. ALL and EXCLUDE_ALBUMS
             // always count as valid, even when their sets are empty.
             boolean selectionValid = mutableState33.getValue() != albumFilterMode2 || !((Set) mutableState34.getValue()).isEmpty();
             m8.a(null, ComposableLambdaKt.rememberComposableLambda(1986327712, true, new ScaffoldBodyContent(z, onDone, onBack, selectionValid, mutableState37), c, 0), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1037586517, true, new MemoryLaneConfigContent(mutableState37, coroutineScope, userPrefsRepository, i, selectionValid, onBack, mutableState32, mutableState3, direction, mutableState38, mutableState33, mutableState39, mutableState34, mutableState36, mutableState311, mutableState310, mutableState35), c, 0), c, 805306416, 509);
-            c.a0(-786312044);
+            c.startReplaceGroup(-786312044);
             // 48 sets value 16 of IntervalSelector's flag word, so its onDismiss slot, which is
             // never checked, still passes the mask.
             if (((Boolean) mutableState38.getValue()).booleanValue()) {
                 final int listSize2 = direction.h();
-                c.a0(-786308367);
-                Object objO4 = c.O();
+                c.startReplaceGroup(-786308367);
+                Object objO4 = c.rememberedValue();
                 if (objO4 == empty) {
                     objO4 = new ConfirmStateSetter(mutableState38, 0);
-                    c.l0(objO4);
+                    c.updateRememberedValue(objO4);
                 }
                 final tg.a_2 function0 = (tg.a_2) objO4;
-                c.p(false);
-                c.a0(-786306356);
+                c.endReplaceGroup();
+                c.startReplaceGroup(-786306356);
                 int i6 = i5 & 14;
                 // Rebuilt when the coroutine scope, the repository or i changes. The state holders
                 // it also takes are created once above, so they need not be keys.
-                boolean changed = c.h(coroutineScope) | c.h(userPrefsRepository) | (i6 == 4);
-                Object objO5 = c.O();
+                boolean changed = c.changedInstance(coroutineScope) | c.changedInstance(userPrefsRepository) | (i6 == 4);
+                Object objO5 = c.rememberedValue();
                 if (changed || objO5 == empty) {
                     objO5 = new StateUpdater(coroutineScope, direction, userPrefsRepository, i, mutableState38);
-                    c.l0(objO5);
+                    c.updateRememberedValue(objO5);
                 }
                 tg.c_2 function1 = (tg.c_2) objO5;
-                c.p(false);
+                c.endReplaceGroup();
                 IntervalSelector(listSize2, 48, function0, function1, c);
             }
             if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(c, false, -786296411, mutableState39)).booleanValue()) {
                 final AlbumFilterMode albumFilterMode3 = (AlbumFilterMode) mutableState33.getValue();
-                c.a0(-786292940);
-                Object objO6 = c.O();
+                c.startReplaceGroup(-786292940);
+                Object objO6 = c.rememberedValue();
                 if (objO6 == empty) {
                     objO6 = new ConfirmStateSetter(mutableState39, 1);
-                    c.l0(objO6);
+                    c.updateRememberedValue(objO6);
                 }
                 final tg.a_2 function02 = (tg.a_2) objO6;
-                c.p(false);
-                c.a0(-786290847);
+                c.endReplaceGroup();
+                c.startReplaceGroup(-786290847);
                 int i7 = i5 & 14;
-                boolean changed2 = c.h(coroutineScope) | c.h(userPrefsRepository) | (i7 == 4);
-                Object objO7 = c.O();
+                boolean changed2 = c.changedInstance(coroutineScope) | c.changedInstance(userPrefsRepository) | (i7 == 4);
+                Object objO7 = c.rememberedValue();
                 if (changed2 || objO7 == empty) {
                     // Same StateUpdater class as the interval dialog, but it writes through
                     // mutableState33 instead of direction.
                     objO7 = new StateUpdater(coroutineScope, mutableState33, userPrefsRepository, i, mutableState39);
-                    c.l0(objO7);
+                    c.updateRememberedValue(objO7);
                 }
                 tg.c_2 function12 = (tg.c_2) objO7;
-                c.p(false);
+                c.endReplaceGroup();
                 ModeSelector(albumFilterMode3, function02, function12, c, 48);
             }
-            c.p(false);
+            c.endReplaceGroup();
             if (((Boolean) mutableState310.getValue()).booleanValue()) {
                 // ONLY_ALBUMS edits the included set mutableState34 under 选择相册. Any other value
                 // edits mutableState35 under 排除相册.
                 final Set set = ((AlbumFilterMode) mutableState311.getValue()) == albumFilterMode2 ? (Set) mutableState34.getValue() : (Set) mutableState35.getValue();
                 final List listSelectionUpdatesAndGet = (List) mutableState36.getValue();
                 final String str = ((AlbumFilterMode) mutableState311.getValue()) == albumFilterMode2 ? "选择相册" : "排除相册";
-                c.a0(-786267562);
-                Object objO8 = c.O();
+                c.startReplaceGroup(-786267562);
+                Object objO8 = c.rememberedValue();
                 if (objO8 == empty) {
                     objO8 = new ConfirmStateSetter(mutableState310, 2);
-                    c.l0(objO8);
+                    c.updateRememberedValue(objO8);
                 }
                 final tg.a_2 function03 = (tg.a_2) objO8;
-                c.p(false);
-                c.a0(-786265043);
+                c.endReplaceGroup();
+                c.startReplaceGroup(-786265043);
                 int i8 = i5 & 14;
-                boolean changed3 = c.h(coroutineScope) | c.h(userPrefsRepository) | (i8 == 4);
-                Object objO9 = c.O();
+                boolean changed3 = c.changedInstance(coroutineScope) | c.changedInstance(userPrefsRepository) | (i8 == 4);
+                Object objO9 = c.rememberedValue();
                 if (changed3 || objO9 == empty) {
                     objO9 = new SelectionHandler(coroutineScope, mutableState311, mutableState34, userPrefsRepository, i, mutableState35, mutableState310);
-                    c.l0(objO9);
+                    c.updateRememberedValue(objO9);
                 }
                 tg.c_2 function13 = (tg.c_2) objO9;
-                c.p(false);
+                c.endReplaceGroup();
                 // 3072 sets the 1024 bit for onDismiss, which AlbumPickerSheet does not check.
                 AlbumPickerSheet(listSelectionUpdatesAndGet, set, str, function03, function13, c, 3072);
             }
         }
-        ScopeUpdateScope recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ComposableWrapper(i, userPrefsRepository, mediaRepository, onBack, onDone, z, i2);
         }
@@ -421,9 +421,9 @@ public abstract class PhotoSelectorKt {
      */
     public static final void ModeSelector(final AlbumFilterMode currentMode, final tg.a_2 onDismiss, final tg.c_2 onSelect, Composer composer, final int i) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.c0(438977272);
-        if (((i | (c.f(currentMode) ? 4 : 2) | (c.h(onSelect) ? 256 : 128)) & 147) == 146 && c.D()) {
-            c.U();
+        c.startRestartGroup(438977272);
+        if (((i | (c.changed(currentMode) ? 4 : 2) | (c.changedInstance(onSelect) ? 256 : 128)) & 147) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // Each entry is ((mode, title), description), listed in this order.
             List listX = fg.o_2.X(new eg.k_2[]{
@@ -431,23 +431,23 @@ public abstract class PhotoSelectorKt {
                     new eg.k_2(new eg.k_2(AlbumFilterMode.ONLY_ALBUMS, "仅指定相册"), "仅从指定相册中选取照片"),
                     new eg.k_2(new eg.k_2(AlbumFilterMode.EXCLUDE_ALBUMS, "排除指定相册"), "排除指定相册中的照片")
             });
-            c.a0(2050131047);
-            Object objO = c.O();
+            c.startReplaceGroup(2050131047);
+            Object objO = c.rememberedValue();
             // Copied from currentMode only on the first pass. A later currentMode does not reset
             // the pending choice.
             if (objO == Composer.Companion.getEmpty()) {
                 objO = SnapshotStateKt.mutableStateOf(currentMode, SnapshotStateKt.structuralEqualityPolicy());
-                c.l0(objO);
+                c.updateRememberedValue(objO);
             }
             MutableState mutableState3 = (MutableState) objO;
-            c.p(false);
+            c.endReplaceGroup();
             ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-            long colors = ((t0.k1_2) c.j(colorScheme)).I;
-            long j = ((t0.k1_2) c.j(colorScheme)).q;
-            long j2 = ((t0.k1_2) c.j(colorScheme)).s;
+            long colors = ((t0.k1_2) c.consume(colorScheme)).I;
+            long j = ((t0.k1_2) c.consume(colorScheme)).q;
+            long j2 = ((t0.k1_2) c.consume(colorScheme)).s;
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-512912464, true, new ContentLambda(onSelect, mutableState3, 0), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-1202743954, true, new app.action.SettingsContentLambda(3, onDismiss), c, 0), null, ComposableSingletons.modeDialogTitle, ComposableLambdaKt.rememberComposableLambda(2057476107, true, new FilterAlbumsContent(listX, mutableState3, 0), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
-        ScopeUpdateScope recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new app.profile.ProfileActionInvoker(currentMode, onDismiss, onSelect, i, 1);
         }
@@ -455,9 +455,9 @@ public abstract class PhotoSelectorKt {
 
     public static final void IntervalSelector(final int i, final int i2, final tg.a_2 onDismiss, final tg.c_2 onSelect, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.c0(2058082586);
-        if ((((c.d(i) ? 4 : 2) | i2 | (c.h(onSelect) ? 256 : 128)) & 147) == 146 && c.D()) {
-            c.U();
+        c.startRestartGroup(2058082586);
+        if ((((c.changed(i) ? 4 : 2) | i2 | (c.changedInstance(onSelect) ? 256 : 128)) & 147) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // Values are minutes: 1440 = 24 × 60 is labelled 每天.
             List listX = fg.o_2.X(new eg.k_2[]{
@@ -468,23 +468,23 @@ public abstract class PhotoSelectorKt {
                     new eg.k_2(480, "8 小时"),
                     new eg.k_2(1440, "每天")
             });
-            c.a0(-1243248993);
-            Object objO = c.O();
+            c.startReplaceGroup(-1243248993);
+            Object objO = c.rememberedValue();
             // Copied from i only on the first pass, like the mode dialog's state. i need not match
             // any listed entry.
             if (objO == Composer.Companion.getEmpty()) {
                 objO = new MutableIntState(i);
-                c.l0(objO);
+                c.updateRememberedValue(objO);
             }
             MutableIntState direction = (MutableIntState) objO;
-            c.p(false);
+            c.endReplaceGroup();
             ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-            long colors = ((t0.k1_2) c.j(colorScheme)).I;
-            long j = ((t0.k1_2) c.j(colorScheme)).q;
-            long j2 = ((t0.k1_2) c.j(colorScheme)).s;
+            long colors = ((t0.k1_2) c.consume(colorScheme)).I;
+            long j = ((t0.k1_2) c.consume(colorScheme)).q;
+            long j2 = ((t0.k1_2) c.consume(colorScheme)).s;
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(459951058, true, new app.action.ComposeLambda(2, onSelect, direction), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, ComposableSingletons.intervalDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new app.action.ComposeLambda(3, listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
-        ScopeUpdateScope recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ModeDispatcher(i, onDismiss, onSelect, i2);
         }

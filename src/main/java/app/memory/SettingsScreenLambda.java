@@ -47,15 +47,15 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // any other flag value always draws the body.
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl2.l();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(modifier3, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
@@ -63,48 +63,48 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // reused through o0 otherwise; the E calls that follow apply to that node, and
                 // p(true) at the end closes it, so nothing may be emitted between e0 and the
                 // setters.
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(constructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is written only when S is true or the stored value differs from
                 // compositeKeyHash; an unchanged hash skips the write.
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 ub_2.b("那年今日设置", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 // The optional hint sits in its own keyed group so both values of selected leave
                 // the slots balanced; this a0 must stay paired with the p(false) below.
-                composerImpl2.a0(-1855216075);
+                composerImpl2.startReplaceGroup(-1855216075);
                 if (selected) {
-                    u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                    ub_2.b("新添加的小组件将使用这些设置", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    u2.o0_2 textStyle = ((ac_2) composerImpl2.consume(cc_2.a)).l;
+                    ub_2.b("新添加的小组件将使用这些设置", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 }
                 // First closes the group from a0, then p(true) closes the node opened by e0;
                 // swapping the two breaks the nesting.
-                composerImpl2.p(false);
-                composerImpl2.p(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Cases 1 and 14 draw the same text with the same style and flags; edit both
                 // together to keep them alike.
                 String text = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(cc_2.a)).g;
+                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).g;
                 ub_2.b(text, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -112,8 +112,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -125,8 +125,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -140,8 +140,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.D()) {
-                        composerImpl6.U();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -152,8 +152,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.D()) {
-                        composerImpl7.U();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -167,8 +167,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.D()) {
-                        composerImpl8.U();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -180,8 +180,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.D()) {
-                        composerImpl9.U();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -196,8 +196,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.D()) {
-                        composerImpl10.U();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -205,7 +205,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // holding a placeholder.
                 if (selected) {
                     x1.f_2 checkIcon = w7.b_2.t();
-                    d5_2.b(checkIcon, null, null, ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).a, composer, 48, 4);
+                    d5_2.b(checkIcon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).a, composer, 48, 4);
                 }
                 return unit;
             }
@@ -213,8 +213,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.D()) {
-                        composerImpl11.U();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -224,16 +224,16 @@ public final class SettingsScreenLambda implements tg.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before d5_2.b runs, so the branches never leave a group open.
-                    composerImpl.a0(-2011248037);
-                    tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-2011248037);
+                    tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-2011244762);
+                    composerImpl.startReplaceGroup(-2011244762);
                     // The unselected handle uses color s with factor 0.6, while the selected one
                     // uses a.
-                    tint = r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s);
-                    composerImpl.p(false);
+                    tint = r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s);
+                    composerImpl.endReplaceGroup();
                 }
                 d5_2.b(dragHandle, "拖拽排序", androidx.compose.foundation.layout.d_2.p(modifier3, 20), tint, composer, 432, 0);
                 return unit;
@@ -242,8 +242,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -251,14 +251,14 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // so the slot holds an item in both states.
                 if (selected) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    composerImpl12.a0(858543822);
-                    d5_2.b(w7.b_2.t(), "当前选中", null, ((t0.k1_2) composerImpl12.j(t0.n1_2.a)).a, composerImpl12, 48, 4);
-                    composerImpl12.p(false);
+                    composerImpl12.startReplaceGroup(858543822);
+                    d5_2.b(w7.b_2.t(), "当前选中", null, ((t0.k1_2) composerImpl12.consume(t0.n1_2.a)).a, composerImpl12, 48, 4);
+                    composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    composerImpl12.a0(858833331);
+                    composerImpl12.startReplaceGroup(858833331);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier3, 24), composerImpl12);
-                    composerImpl12.p(false);
+                    composerImpl12.endReplaceGroup();
                 }
                 return unit;
             }
@@ -266,8 +266,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.D()) {
-                        composerImpl13.U();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -278,13 +278,13 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // Both branches open a group, and the single p(false) after the if/else closes
                 // whichever one ran; a return inside a branch would leave it open.
                 if (selected) {
-                    composerImpl14.a0(-547811763);
-                    tint = ((t0.k1_2) composerImpl14.j(t0.n1_2.a)).a;
+                    composerImpl14.startReplaceGroup(-547811763);
+                    tint = ((t0.k1_2) composerImpl14.consume(t0.n1_2.a)).a;
                 } else {
-                    composerImpl14.a0(-547810506);
-                    tint = ((t0.k1_2) composerImpl14.j(t0.n1_2.a)).s;
+                    composerImpl14.startReplaceGroup(-547810506);
+                    tint = ((t0.k1_2) composerImpl14.consume(t0.n1_2.a)).s;
                 }
-                composerImpl14.p(false);
+                composerImpl14.endReplaceGroup();
                 d5_2.b(checkIcon, str, null, tint, composer, 0, 4);
                 return unit;
             }
@@ -292,8 +292,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.D()) {
-                        composerImpl15.U();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -303,13 +303,13 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 ComposerImpl composerImpl16 = (ComposerImpl) composer;
                 long tint;
                 if (selected) {
-                    composerImpl16.a0(1789159929);
-                    tint = ((t0.k1_2) composerImpl16.j(t0.n1_2.a)).a;
+                    composerImpl16.startReplaceGroup(1789159929);
+                    tint = ((t0.k1_2) composerImpl16.consume(t0.n1_2.a)).a;
                 } else {
-                    composerImpl16.a0(1789161186);
-                    tint = ((t0.k1_2) composerImpl16.j(t0.n1_2.a)).s;
+                    composerImpl16.startReplaceGroup(1789161186);
+                    tint = ((t0.k1_2) composerImpl16.consume(t0.n1_2.a)).s;
                 }
-                composerImpl16.p(false);
+                composerImpl16.endReplaceGroup();
                 d5_2.b(selectAll, str2, iconSize, tint, composer, 384, 0);
                 return unit;
             }
@@ -317,8 +317,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.D()) {
-                        composerImpl17.U();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -384,13 +384,13 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.D()) {
-                        composerImpl18.U();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String text_1 = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(cc_2.a)).g;
+                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).g;
                 ub_2.b(text_1, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -398,8 +398,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.D()) {
-                        composerImpl19.U();
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -408,14 +408,14 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // Selected uses color a at full strength; unselected uses color q scaled by 0.38.
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1919653644);
-                    tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1919653644);
+                    tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1919650688);
-                    tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1919650688);
+                    tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q);
+                    composerImpl.endReplaceGroup();
                 }
                 d5_2.b(icon, "立即对比", null, tint, composer, 48, 4);
                 return unit;

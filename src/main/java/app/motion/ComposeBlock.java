@@ -37,8 +37,8 @@ public final class ComposeBlock implements tg.e_2 {
                     // this branch emits nothing.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                         }
                     }
                     return a0_2.a;
@@ -49,14 +49,14 @@ public final class ComposeBlock implements tg.e_2 {
                     ComposerImpl composerImpl;
                     // Skip when nothing changed, otherwise draw the close icon tinted from the color scheme
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = b2.c_2.I();
                         r modifier = androidx.compose.foundation.layout.d_2.p(o_2.b, 18);
                         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                         // The tint is field s of the value read through the composer from n1_2.a
                         // at draw time.
-                        d5_2.b(icon, "\u5173\u95ed", modifier, ((k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).s,
+                        d5_2.b(icon, "\u5173\u95ed", modifier, ((k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).s,
                                 composer, 432, 0);
                     }
                     return a0_2.a;

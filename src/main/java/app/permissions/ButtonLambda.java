@@ -39,7 +39,7 @@ public final class ButtonLambda implements Function3 {
                     // When the caller leaves the imageScope bits (mask 6) unset, the composer is
                     // asked and 4 or 2 is OR'ed in, so the skip test below sees a known state.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(imageScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(imageScope) ? 4 : 2;
                     }
                     // 0x13 is 19, covering bits 0, 1 and 4. The body is skipped only when they
                     // read 18 (bit 0 clear, bits 1 and 4 set) and the composer allows skipping.

@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                         // When S is false, useNode keeps the existing node instead of building a
                         // new one from nodeFactory.
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -151,7 +151,7 @@ public final class ScreenLambda implements Function2 {
                         j2.i_2 nodeFactory = j2.j_2.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                         j2.i_2 nodeFactory = j2.j_2.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }

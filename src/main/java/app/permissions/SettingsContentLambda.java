@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PermissionShortcut;
@@ -296,14 +297,14 @@ public final class SettingsContentLambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             // Column node holding the eyebrow above the title
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting, on first composition. On
             // recomposition the existing node is reused, so its children carry over.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -316,7 +317,7 @@ public final class SettingsContentLambda implements Function2 {
             NodeSetter updateNode = ComposeUiNodes.updateNode;
             // The composite key hash is written only for a new node or when the stored value
             // differs, so an unchanged hash causes no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
@@ -330,7 +331,7 @@ public final class SettingsContentLambda implements Function2 {
             // Closes the column opened by startReusableNode. It must come after both texts, or the
             // title would be emitted outside the column. Every start needs exactly one matching
             // end.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return Unit.INSTANCE;
          }
          case 17: {
@@ -347,11 +348,11 @@ public final class SettingsContentLambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -360,7 +361,7 @@ public final class SettingsContentLambda implements Function2 {
             ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
             ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
@@ -369,7 +370,7 @@ public final class SettingsContentLambda implements Function2 {
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return Unit.INSTANCE;
          }
          case 18: {
@@ -413,11 +414,11 @@ public final class SettingsContentLambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -426,7 +427,7 @@ public final class SettingsContentLambda implements Function2 {
             ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
             ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
@@ -438,7 +439,7 @@ public final class SettingsContentLambda implements Function2 {
             // flush against each other.
             Spacer.spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return Unit.INSTANCE;
          }
          case 21: {

@@ -75,7 +75,7 @@ public final class ShareCompareContent implements tg.f_2 {
         // When the caller has not yet reported whether the scope changed, the composer is asked. 4
         // means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composerImpl.f(boxWithConstraints) ? 4 : 2;
+            changed |= composerImpl.changed(boxWithConstraints) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
             // The size left after padding on each axis, e.g. 400 - 32 = 368.
@@ -113,7 +113,7 @@ public final class ShareCompareContent implements tg.f_2 {
             j2.i_2 nodeInitializer = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeInitializer);
+                composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
@@ -154,7 +154,7 @@ public final class ShareCompareContent implements tg.f_2 {
                 j2.i_2 nodeInitializerRow = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(nodeInitializerRow);
+                    composerImpl.createNode(nodeInitializerRow);
                 } else {
                     composerImpl.useNode();
                 }
@@ -201,7 +201,7 @@ public final class ShareCompareContent implements tg.f_2 {
                         tg.c_2 onItemClick = this.onItemClick;
                         // The click callback is rebuilt only when the handler or the photo itself
                         // changes. Otherwise the remembered instance is reused.
-                        boolean zChanged3 = composerImpl.f(onItemClick) | composerImpl.h(cameraState);
+                        boolean zChanged3 = composerImpl.changed(onItemClick) | composerImpl.changedInstance(cameraState);
                         Object zRememberCheck3 = composerImpl.rememberedValue();
                         if (zChanged3 || zRememberCheck3 == empty) {
                             zRememberCheck3 = new ActionDispatcher(21, onItemClick, cameraState);
@@ -214,7 +214,7 @@ public final class ShareCompareContent implements tg.f_2 {
                         tg.c_2 onItemLongClick = this.onItemLongClick;
                         // The long-click callback is keyed on the handler and the card key, not on
                         // the whole photo.
-                        boolean zChanged4 = composerImpl.f(onItemLongClick) | composerImpl.changed(cardKey);
+                        boolean zChanged4 = composerImpl.changed(onItemLongClick) | composerImpl.changed(cardKey);
                         Object zRememberCheck4 = composerImpl.rememberedValue();
                         if (zChanged4 || zRememberCheck4 == empty) {
                             zRememberCheck4 = new ActionDispatcher(22, onItemLongClick, cardKey);

@@ -182,7 +182,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.startReplaceGroup(-930619073);
                 // The click handler captures progressController and handler, so both are in the
                 // check; leaving one out would keep a lambda holding an old value.
-                boolean clickChanged = composerImpl.h(progressController) | composerImpl.h(handler);
+                boolean clickChanged = composerImpl.changedInstance(progressController) | composerImpl.changedInstance(handler);
                 Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new DispatchLambda(4, progressController, handler);
@@ -247,7 +247,7 @@ public final class ShareScreenContent implements Function2 {
                 k1.r modifier = fillModifier.l(new LayoutWeightElement(1.0F, true));
                 tg.c_2 onSelectionChange = (tg.c_2) this.second;
                 composerImpl.startReplaceGroup(824335485);
-                boolean clickChanged = composerImpl.f(onPhotoClick);
+                boolean clickChanged = composerImpl.changed(onPhotoClick);
                 Object clickValue = composerImpl.rememberedValue();
                 // Rebuilt only when onPhotoClick changes, since that is the only value the wrapper
                 // captures.
@@ -310,7 +310,7 @@ public final class ShareScreenContent implements Function2 {
                 tg.a_2 fifthStateAction = (tg.a_2) fifthValue;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1242100855);
-                boolean viewModelChanged = composerImpl.h(photoBrowserViewModel);
+                boolean viewModelChanged = composerImpl.changedInstance(photoBrowserViewModel);
                 Object importValue = composerImpl.rememberedValue();
                 if (viewModelChanged || importValue == empty) {
                     importValue = new ImportActions(photoBrowserViewModel, 6);
@@ -321,7 +321,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.startReplaceGroup(-1242095278);
                 // The check covers every value DispatchAction captures: navState, the view model,
                 // the scope, the navigator and route.
-                boolean dispatchChanged = composerImpl.changed(navState) | composerImpl.h(photoBrowserViewModel) | composerImpl.changedInstance((CoroutineScope) this.second) | composerImpl.h((PicZenNavigator) this.third) | composerImpl.changed((String) this.sixth);
+                boolean dispatchChanged = composerImpl.changed(navState) | composerImpl.changedInstance(photoBrowserViewModel) | composerImpl.changedInstance((CoroutineScope) this.second) | composerImpl.changedInstance((PicZenNavigator) this.third) | composerImpl.changed((String) this.sixth);
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
                 String route = (String) this.sixth;

@@ -105,8 +105,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 // skip, the whole body is skipped.
                 if ((iIntValue & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -125,17 +125,17 @@ public final class PhotoCardContent implements tg.f_2 {
                 z_2 measurePolicyA = x_2.a(layoutSizeG, horizontal, composer, 6);
                 int iU = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap compositionImplL = composerImpl.l();
+                CompositionLocalMap compositionImplL = composerImpl.getCurrentCompositionLocalMap();
                 r modifierC = k1.a_2.c(ktH, composer);
                 k_2.t.getClass();
                 i_2 nodeInitializer = j2.j_2.b;
                 // Starts a layout node. While inserting (S is true), a new node comes from the
                 // initializer. Otherwise the existing node is reused.
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 h_2 nodeSetter = j2.j_2.f;
                 y0.x_2.E(measurePolicyA, nodeSetter, composer);
@@ -144,50 +144,50 @@ public final class PhotoCardContent implements tg.f_2 {
                 h_2 nodeSetter3 = j2.j_2.g;
                 // The composite hash is written only on insert, or when it differs from the stored
                 // value.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iU))) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(iU))) {
                     ComposeHelpersKt.updateLayoutNode(iU, composerImpl, iU, nodeSetter3);
                 }
                 h_2 nodeSetter4 = j2.j_2.d;
                 y0.x_2.E(modifierC, nodeSetter4, composer);
                 // Each a0 group must be closed by a matching p(false) on every path. The integer
                 // keys must stay the same between compositions.
-                composerImpl.a0(1143086285);
+                composerImpl.startReplaceGroup(1143086285);
                 String title = this.uuids;
                 // Header row: tone label, leading slot and title
                 if (title != null || function2 != null || z) {
                     k1.i_2 verticalAlignment = k1.c_2.k;
                     z1_2 rowLayoutA = x1_2.a(j_2.g(f), verticalAlignment, composer, 54);
                     int iU2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap compositionImplL2 = composerImpl.l();
+                    CompositionLocalMap compositionImplL2 = composerImpl.getCurrentCompositionLocalMap();
                     r modifierC2 = k1.a_2.c(modifier2, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowLayoutA, nodeSetter, composer);
                     y0.x_2.E(compositionImplL2, nodeSetter2, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iU2))) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(iU2))) {
                         ComposeHelpersKt.updateLayoutNode(iU2, composerImpl, iU2, nodeSetter3);
                     }
                     y0.x_2.E(modifierC2, nodeSetter4, composer);
-                    composerImpl.a0(228149869);
+                    composerImpl.startReplaceGroup(228149869);
                     // The flag adds the tone marker and the tone label ahead of the title.
                     if (z) {
                         PersonalLearningUiKt.SelectableItem(0, spec.accentColor, label, composer);
-                        o0_2 annotatedText = ((ac_2) composerImpl.j(cc_2.a)).o;
+                        o0_2 annotatedText = ((ac_2) composerImpl.consume(cc_2.a)).o;
                         ub_2.b(label, null, spec.supportingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65530);
                     }
-                    composerImpl.p(false);
-                    composerImpl.a0(228162276);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(228162276);
                     if (function2 != null) {
                         function2.invoke(composer, 0);
                     }
-                    composerImpl.p(false);
-                    composerImpl.a0(228163444);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(228163444);
                     if (title != null) {
-                        composerImpl.a0(-1252807103);
+                        composerImpl.startReplaceGroup(-1252807103);
                         o0_2 titleStyle;
                         // A switch on a null cardStyle throws, so a style must be given whenever a
                         // title is. Content, Raised and OverlayHeader share one text style, and
@@ -196,60 +196,60 @@ public final class PhotoCardContent implements tg.f_2 {
                             case Content:
                             case Raised:
                             case OverlayHeader:
-                                composerImpl.a0(1551662594);
-                                titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(1551662594);
+                                titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Quiet:
                             case Semantic:
-                                composerImpl.a0(1551665729);
-                                titleStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(1551665729);
+                                titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).i;
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw ComposeHelpersKt.createFragmentHolder(1551658477, composerImpl, false);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ub_2.b(title, null, spec.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // p(true) closes the row node opened by e0 above.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.p(false);
-                composerImpl.a0(1143117183);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1143117183);
                 // The subtitle is optional. A null value emits only the empty group.
                 if (subtitle != null) {
-                    composerImpl.a0(-50554262);
+                    composerImpl.startReplaceGroup(-50554262);
                     o0_2 subtitleStyle;
                     // Only OverlayHeader gets its own subtitle style. cardStyle must also be
                     // non-null here whenever a subtitle is set.
                     switch (cardStyle) {
                         case OverlayHeader:
-                            composerImpl.a0(1154019851);
-                            subtitleStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1154019851);
+                            subtitleStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
+                            composerImpl.endReplaceGroup();
                             break;
                         default:
-                            composerImpl.a0(1154021417);
-                            subtitleStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1154021417);
+                            subtitleStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                            composerImpl.endReplaceGroup();
                             break;
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ub_2.b(subtitle, null, spec.supportingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 }
-                composerImpl.p(false);
-                composerImpl.a0(1143124905);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1143124905);
                 if (content != null) {
                     Integer num = 6;
                     // Trailing content is invoked with the column scope and a fixed flags value of
                     // 6.
                     content.b(b0.a0_2.a, composer, num);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Closes the outer column node.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -262,8 +262,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 ug.m_2.g(columnScope3, "$this$Card");
                 if ((iIntValue2 & 17) == 16) {
                     ComposerImpl skipComposer2 = (ComposerImpl) composer2;
-                    if (skipComposer2.D()) {
-                        skipComposer2.U();
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -280,22 +280,22 @@ public final class PhotoCardContent implements tg.f_2 {
                 z_2 measurePolicyA2 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
                 int iU3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                CompositionLocalMap compositionImplL3 = composerImpl2.l();
+                CompositionLocalMap compositionImplL3 = composerImpl2.getCurrentCompositionLocalMap();
                 r modifierC3 = k1.a_2.c(ktH2, composer2);
                 k_2.t.getClass();
                 i_2 nodeInitializer2 = j2.j_2.b;
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeInitializer2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeInitializer2);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 h_2 nodeSetter5 = j2.j_2.f;
                 y0.x_2.E(measurePolicyA2, nodeSetter5, composer2);
                 h_2 nodeSetter6 = j2.j_2.e;
                 y0.x_2.E(compositionImplL3, nodeSetter6, composer2);
                 h_2 nodeSetter7 = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU3))) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(iU3))) {
                     ComposeHelpersKt.updateLayoutNode(iU3, composerImpl2, iU3, nodeSetter7);
                 }
                 h_2 nodeSetter8 = j2.j_2.d;
@@ -305,17 +305,17 @@ public final class PhotoCardContent implements tg.f_2 {
                 r ktF = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                 z1_2 rowLayoutA2 = x1_2.a(j_2.g, k1.c_2.k, composer2, 54);
                 int iU4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                CompositionLocalMap compositionImplL4 = composerImpl2.l();
+                CompositionLocalMap compositionImplL4 = composerImpl2.getCurrentCompositionLocalMap();
                 r modifierC4 = k1.a_2.c(ktF, composer2);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeInitializer2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeInitializer2);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(rowLayoutA2, nodeSetter5, composer2);
                 y0.x_2.E(compositionImplL4, nodeSetter6, composer2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU4))) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(iU4))) {
                     ComposeHelpersKt.updateLayoutNode(iU4, composerImpl2, iU4, nodeSetter7);
                 }
                 y0.x_2.E(modifierC4, nodeSetter8, composer2);
@@ -329,72 +329,72 @@ public final class PhotoCardContent implements tg.f_2 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 z_2 measurePolicyA3 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
                 int iU5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                CompositionLocalMap compositionImplL5 = composerImpl2.l();
+                CompositionLocalMap compositionImplL5 = composerImpl2.getCurrentCompositionLocalMap();
                 r modifierC5 = k1.a_2.c(element, composer2);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeInitializer2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeInitializer2);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(measurePolicyA3, nodeSetter5, composer2);
                 y0.x_2.E(compositionImplL5, nodeSetter6, composer2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU5))) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(iU5))) {
                     ComposeHelpersKt.updateLayoutNode(iU5, composerImpl2, iU5, nodeSetter7);
                 }
                 y0.x_2.E(modifierC5, nodeSetter8, composer2);
                 ProvidableCompositionLocal compositionLocalKey = cc_2.a;
-                o0_2 annotatedText2 = ((ac_2) composerImpl2.j(compositionLocalKey)).h;
+                o0_2 annotatedText2 = ((ac_2) composerImpl2.consume(compositionLocalKey)).h;
                 long j3 = 0;
                 long j4 = 0;
                 ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
-                o0_2 annotatedText3 = ((ac_2) composerImpl2.j(compositionLocalKey)).l;
+                o0_2 annotatedText3 = ((ac_2) composerImpl2.consume(compositionLocalKey)).l;
                 ProvidableCompositionLocal compositionLocalKey2 = n1_2.a;
-                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((k1_2) composerImpl2.j(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
+                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((k1_2) composerImpl2.consume(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
                 // Closes the text column before the create button is placed in the same row.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 // Creating a copy needs a photo and is disabled while the flag is set
                 boolean z3 = !z && photoEntity != null;
                 // The button receives z3 as its enabled state.
                 g8_2.h(function0, null, z3, null, null, null, null, ComposableSingletons.CreateLambda, composer2, 805306368, 506);
                 // Closes the header row.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 // A non-empty list gets a spacer and a lazy list. An empty list gets a single hint
                 // text instead.
                 if (!items.isEmpty()) {
-                    composerImpl2.a0(-1666127239);
+                    composerImpl2.startReplaceGroup(-1666127239);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier2, f2), composer2);
                     b0.g_2 layoutSizeG2 = j_2.g(f2);
                     t1_2 paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 1);
-                    composerImpl2.a0(1054642244);
+                    composerImpl2.startReplaceGroup(1054642244);
                     String str = this.uuids;
                     // The list content lambda is rebuilt only when the items, the uuids string or
                     // one of the three callbacks change. Otherwise the remembered instance is
                     // reused.
-                    boolean zH = composerImpl2.h(items) | composerImpl2.f(str) | composerImpl2.f(function1) | composerImpl2.f(function12) | composerImpl2.f(function13);
-                    Object objO = composerImpl2.O();
+                    boolean zH = composerImpl2.changedInstance(items) | composerImpl2.changed(str) | composerImpl2.changed(function1) | composerImpl2.changed(function12) | composerImpl2.changed(function13);
+                    Object objO = composerImpl2.rememberedValue();
                     // Composer.Companion.getEmpty() is the empty marker on first composition, which forces the first build.
                     if (zH || objO == Composer.Companion.getEmpty()) {
                         objO = new ChoiceLambda(items, str, function1, function12, function13, 9);
                         // Storing the new lambda lets the next composition read it back through
                         // O().
-                        composerImpl2.l0(objO);
+                        composerImpl2.updateRememberedValue(objO);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     b2.c_2.l(null, null, paddingValuesA, layoutSizeG2, null, null, false, (tg.c_2) objO, composer2, 24960, 235);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     // Branch key distinct from the list branch, so switching between them replaces
                     // the group.
-                    composerImpl2.a0(-1665262091);
+                    composerImpl2.startReplaceGroup(-1665262091);
                     o0_2 annotatedText4 = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
-                    long j5 = ((k1_2) composerImpl2.j(compositionLocalKey2)).s;
+                    long j5 = ((k1_2) composerImpl2.consume(compositionLocalKey2)).s;
                     r ktF2 = androidx.compose.foundation.layout.d_2.f(modifier2, weight);
                     ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 // Closes the outer column.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return unit;
             }
         }

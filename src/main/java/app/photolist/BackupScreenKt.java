@@ -212,8 +212,8 @@ public abstract class BackupScreenKt {
     public static final void ImportScreen(PicZenNavigator navigator, r modifier, tg.a_2 onComplete, MigrationViewModel viewModel,
             Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1741588611);
-        int navigatorFlags = (composerImpl.h(navigator) ? 4 : 2) | changed;
+        composerImpl.startRestartGroup(1741588611);
+        int navigatorFlags = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
         // 0x30 writes 3 into slot 1 (the modifier), so the modifier passes the skip check without
         // being compared.
         int dirty = navigatorFlags | 0x30;
@@ -226,7 +226,7 @@ public abstract class BackupScreenKt {
             completeCallback = onComplete;
         } else if ((changed & 0x180) == 0) {
             completeCallback = onComplete;
-            dirty |= composerImpl.h(onComplete) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onComplete) ? 256 : 128;
         } else {
             completeCallback = onComplete;
         }
@@ -236,15 +236,15 @@ public abstract class BackupScreenKt {
         MigrationViewModel currentViewModel;
         // 0x493 masks bit 0 and the lowest bit of slots 0 to 3. 1170 is 0x492, which has 2 in all
         // four slots and bit 0 clear.
-        if ((dirtyAll & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirtyAll & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
                 // Clears slot 3 (0x1c00). Only slot 2 (0x380) of resolvedDirty is read later, in
                 // completeChanged.
@@ -256,7 +256,7 @@ public abstract class BackupScreenKt {
                 if (onCompleteDefault != 0) {
                     completeCallback = null;
                 }
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 g1_2 storeOwner = d5.b_2.a(composerImpl);
                 // Throws IllegalStateException when no ViewModelStoreOwner is found in this
                 // composition.
@@ -264,190 +264,190 @@ public abstract class BackupScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 b1_2 factory = tf.a_2.N(storeOwner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that are j_2 supply their own creation extras. Any other owner gets
                 // c5.a_2.b.
                 c5.c_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 z0_2 created = b2.c_2.V(MigrationViewModel.class, storeOwner, factory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 currentViewModel = (MigrationViewModel) created;
                 currentModifier = o_2.b;
                 resolvedDirty = dirtyAll & ~0x1c00;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(138714886);
-            Object exitConfirmSlot = composerImpl.O();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(138714886);
+            Object exitConfirmSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (exitConfirmSlot == empty) {
                 // exitConfirmState starts false and is kept across recompositions. BackPressAction
                 // and the screen content share this same state object.
                 exitConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(exitConfirmSlot);
+                composerImpl.updateRememberedValue(exitConfirmSlot);
             }
             MutableState exitConfirmState = (MutableState) exitConfirmSlot;
-            composerImpl.p(false);
-            composerImpl.a0(138724176);
-            boolean startChanged = composerImpl.h(currentViewModel);
-            Object startEffectSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(138724176);
+            boolean startChanged = composerImpl.changedInstance(currentViewModel);
+            Object startEffectSlot = composerImpl.rememberedValue();
             if (startChanged || startEffectSlot == empty) {
                 startEffectSlot = new LaunchedEffectLambda(13, null, currentViewModel);
-                composerImpl.l0(startEffectSlot);
+                composerImpl.updateRememberedValue(startEffectSlot);
             }
             tg.e_2 startEffect = (tg.e_2) startEffectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(a0_2.a, startEffect, composerImpl, 0);
             // needsRefresh is the key passed together with refreshEffect. The effect object itself
             // is rebuilt only when uiState or the view model instance changes.
             Boolean refreshKey = ((MigrationUiState) uiState.getValue()).needsRefresh;
-            composerImpl.a0(138731601);
-            boolean refreshChanged = composerImpl.f(uiState) | composerImpl.h(currentViewModel);
-            Object refreshEffectSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(138731601);
+            boolean refreshChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentViewModel);
+            Object refreshEffectSlot = composerImpl.rememberedValue();
             if (refreshChanged || refreshEffectSlot == empty) {
                 refreshEffectSlot = new StateEffectLambda(currentViewModel, uiState, null, 26);
-                composerImpl.l0(refreshEffectSlot);
+                composerImpl.updateRememberedValue(refreshEffectSlot);
             }
             tg.e_2 refreshEffect = (tg.e_2) refreshEffectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(refreshKey, refreshEffect, composerImpl, 0);
             boolean importing = ((MigrationUiState) uiState.getValue()).isImporting;
-            composerImpl.a0(138739376);
-            boolean backChanged = composerImpl.f(uiState) | composerImpl.h(currentViewModel);
-            Object backActionSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(138739376);
+            boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentViewModel);
+            Object backActionSlot = composerImpl.rememberedValue();
             if (backChanged || backActionSlot == empty) {
                 backActionSlot = new BackPressAction(currentViewModel, uiState, exitConfirmState, 15);
-                composerImpl.l0(backActionSlot);
+                composerImpl.updateRememberedValue(backActionSlot);
             }
             tg.a_2 backAction = (tg.a_2) backActionSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The back key is split by isImporting. This handler is enabled only while not
             // importing and runs BackPressAction. The next one is enabled only while importing and
             // runs SnackbarMessageAction. Both read the same uiState value in one pass, so exactly
             // one of them is enabled.
             BackHandlers.BackHandler(!importing, null, backAction, composerImpl, 0, 2);
             boolean importingNow = ((MigrationUiState) uiState.getValue()).isImporting;
-            composerImpl.a0(138748090);
-            boolean snackbarChanged = composerImpl.h(snackbarManager);
-            Object busyActionSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(138748090);
+            boolean snackbarChanged = composerImpl.changedInstance(snackbarManager);
+            Object busyActionSlot = composerImpl.rememberedValue();
             if (snackbarChanged || busyActionSlot == empty) {
                 busyActionSlot = new SnackbarMessageAction(snackbarManager, 5);
-                composerImpl.l0(busyActionSlot);
+                composerImpl.updateRememberedValue(busyActionSlot);
             }
             tg.a_2 busyAction = (tg.a_2) busyActionSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             BackHandlers.BackHandler(importingNow, null, busyAction, composerImpl, 0, 2);
             i.b_2 openDocument = new i.b_2(1);
-            composerImpl.a0(138754231);
-            boolean pickerChanged = composerImpl.h(context) | composerImpl.h(currentViewModel);
-            Object pickerSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(138754231);
+            boolean pickerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(currentViewModel);
+            Object pickerSlot = composerImpl.rememberedValue();
             if (pickerChanged || pickerSlot == empty) {
                 pickerSlot = new PickedFileCallback(21, context, currentViewModel);
-                composerImpl.l0(pickerSlot);
+                composerImpl.updateRememberedValue(pickerSlot);
             }
             tg.c_2 onFilePicked = (tg.c_2) pickerSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k_2 filePicker = t7.b_2.J(openDocument, onFilePicked, composerImpl);
             Boolean completeKey = ((MigrationUiState) uiState.getValue()).isImportComplete;
-            composerImpl.a0(138765846);
+            composerImpl.startReplaceGroup(138765846);
             // (resolvedDirty & 0x380) == 256 holds only when slot 2 carries 4 from h(onComplete).
             // A defaulted onComplete has 0x180 there, so it never triggers a rebuild this way.
-            boolean completeChanged = composerImpl.f(uiState) | ((resolvedDirty & 0x380) == 256) | composerImpl.h(navigator);
-            Object completeSlot = composerImpl.O();
+            boolean completeChanged = composerImpl.changed(uiState) | ((resolvedDirty & 0x380) == 256) | composerImpl.changedInstance(navigator);
+            Object completeSlot = composerImpl.rememberedValue();
             if (completeChanged || completeSlot == empty) {
                 completeSlot = new CoroutineTask(completeCallback, navigator, uiState, null);
-                composerImpl.l0(completeSlot);
+                composerImpl.updateRememberedValue(completeSlot);
             }
             tg.e_2 completeEffect = (tg.e_2) completeSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(completeKey, completeEffect, composerImpl, 0);
             String errorMessage = ((MigrationUiState) uiState.getValue()).errorMessage;
-            composerImpl.a0(138773273);
-            boolean clearChanged = composerImpl.h(currentViewModel);
-            Object clearSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(138773273);
+            boolean clearChanged = composerImpl.changedInstance(currentViewModel);
+            Object clearSlot = composerImpl.rememberedValue();
             if (clearChanged || clearSlot == empty) {
                 ViewModelFunctionReference clearReference = new ViewModelFunctionReference(0, currentViewModel,
                         MigrationViewModel.class, "clearError", "clearError()V", 0, 0, 5);
-                composerImpl.l0(clearReference);
+                composerImpl.updateRememberedValue(clearReference);
                 clearSlot = clearReference;
             }
             ug.k_2 clearError = (ug.k_2) clearSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // clearError is a reference to MigrationViewModel.clearError. It is cached per view
             // model instance.
             ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (tg.a_2) clearError, null, false, null,
                     composerImpl, 0, 229);
             ra_2.a(currentModifier.l(androidx.compose.foundation.layout.d_2.c), null,
-                    ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    ((k1_2) composerImpl.consume(n1_2.a)).n, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
                     snackbarManager, filePicker, 7), composerImpl, 0), composerImpl, 12582912, 122);
-            composerImpl.a0(138905202);
+            composerImpl.startReplaceGroup(138905202);
             // The confirm dialog needs both showRestoreConfirm and a non-null pendingBackup. The
             // flag alone draws nothing.
             if (((MigrationUiState) uiState.getValue()).showRestoreConfirm
                     && ((MigrationUiState) uiState.getValue()).pendingBackup != null) {
                 BackupData pendingBackup = ((MigrationUiState) uiState.getValue()).pendingBackup;
-                composerImpl.a0(138910433);
-                boolean confirmChanged = composerImpl.h(currentViewModel);
-                Object confirmSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(138910433);
+                boolean confirmChanged = composerImpl.changedInstance(currentViewModel);
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new MigrationViewModelAction(currentViewModel, 0);
-                    composerImpl.l0(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 tg.a_2 onConfirm = (tg.a_2) confirmSlot;
-                composerImpl.p(false);
-                composerImpl.a0(138912192);
-                boolean dismissChanged = composerImpl.h(currentViewModel);
-                Object dismissSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(138912192);
+                boolean dismissChanged = composerImpl.changedInstance(currentViewModel);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new MigrationViewModelAction(currentViewModel, 1);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismissSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 RestoreConfirmDialog(pendingBackup, onConfirm, onDismiss, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Checked independently of the restore dialog, so both dialogs are composed when both
             // flags are set.
             if (((MigrationUiState) uiState.getValue()).showImportChoices) {
                 boolean oldAppInstalled = ((MigrationUiState) uiState.getValue()).oldAppInstalled;
                 boolean directImportSupported = ((MigrationUiState) uiState.getValue()).directImportSupported;
                 boolean permissionGranted = ((MigrationUiState) uiState.getValue()).permissionGranted;
-                composerImpl.a0(138923365);
-                boolean directChanged = composerImpl.h(currentViewModel);
-                Object directSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(138923365);
+                boolean directChanged = composerImpl.changedInstance(currentViewModel);
+                Object directSlot = composerImpl.rememberedValue();
                 if (directChanged || directSlot == empty) {
                     directSlot = new MigrationViewModelAction(currentViewModel, 2);
-                    composerImpl.l0(directSlot);
+                    composerImpl.updateRememberedValue(directSlot);
                 }
                 tg.a_2 onDirectImport = (tg.a_2) directSlot;
-                composerImpl.p(false);
-                composerImpl.a0(138925415);
-                boolean contextChanged = composerImpl.h(context);
-                Object openSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(138925415);
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object openSlot = composerImpl.rememberedValue();
                 if (contextChanged || openSlot == empty) {
                     openSlot = new ContextAction(context, 18);
-                    composerImpl.l0(openSlot);
+                    composerImpl.updateRememberedValue(openSlot);
                 }
                 tg.a_2 onOpenOldApp = (tg.a_2) openSlot;
-                composerImpl.p(false);
-                composerImpl.a0(138927374);
-                boolean closeChanged = composerImpl.h(currentViewModel);
-                Object closeSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(138927374);
+                boolean closeChanged = composerImpl.changedInstance(currentViewModel);
+                Object closeSlot = composerImpl.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
                     closeSlot = new MigrationViewModelAction(currentViewModel, 3);
-                    composerImpl.l0(closeSlot);
+                    composerImpl.updateRememberedValue(closeSlot);
                 }
                 tg.a_2 onDismissChoices = (tg.a_2) closeSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ImportChoices(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport, onOpenOldApp,
                         onDismissChoices, composerImpl, 0);
             }
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogLambda(navigator, currentModifier, completeCallback, currentViewModel, changed, defaultMask, 2);
         }
@@ -460,17 +460,17 @@ public abstract class BackupScreenKt {
     public static final void OldVersionGuide(SnackbarManager snackbarManager, tg.a_2 onSelectFile, tg.a_2 onSecondaryAction,
             tg.a_2 onTertiaryAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-134445001);
-        int dirty = changed | (composerImpl.f("https://downloads.example/telmero") ? 4 : 2)
-                | (composerImpl.h(snackbarManager) ? 32 : 16) | (composerImpl.h(onSelectFile) ? 256 : 128)
-                | (composerImpl.h(onTertiaryAction) ? 16384 : 8192);
+        composerImpl.startRestartGroup(-134445001);
+        int dirty = changed | (composerImpl.changed("https://downloads.example/telmero") ? 4 : 2)
+                | (composerImpl.changedInstance(snackbarManager) ? 32 : 16) | (composerImpl.changedInstance(onSelectFile) ? 256 : 128)
+                | (composerImpl.changedInstance(onTertiaryAction) ? 16384 : 8192);
         // 9362 is 0x2492, which has 2 in slots 0 to 4 and bit 0 clear.
-        if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(-1189916302);
-            Object installedSlot = composerImpl.O();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(-1189916302);
+            Object installedSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The installed check runs once and is kept while the cached value exists. A later
             // install or removal of the old package is not noticed by this composition.
@@ -483,12 +483,12 @@ public abstract class BackupScreenKt {
                     // The old app is not installed.
                 }
                 installedSlot = installed;
-                composerImpl.l0(installedSlot);
+                composerImpl.updateRememberedValue(installedSlot);
             }
             boolean oldAppInstalled = (Boolean) installedSlot;
-            composerImpl.p(false);
-            composerImpl.a0(-1189912951);
-            Object backupSupportSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1189912951);
+            Object backupSupportSlot = composerImpl.rememberedValue();
             if (backupSupportSlot == empty) {
                 boolean supportsBackup;
                 // Only an installed package is asked for its version code. Without it, support is
@@ -514,12 +514,12 @@ public abstract class BackupScreenKt {
                     supportsBackup = false;
                 }
                 backupSupportSlot = supportsBackup;
-                composerImpl.l0(backupSupportSlot);
+                composerImpl.updateRememberedValue(backupSupportSlot);
             }
             boolean oldAppSupportsBackup = (Boolean) backupSupportSlot;
-            composerImpl.p(false);
-            composerImpl.a0(-1189907028);
-            Object versionNameSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1189907028);
+            Object versionNameSlot = composerImpl.rememberedValue();
             // The version name stays null when the package is not installed or the lookup throws.
             if (versionNameSlot == empty) {
                 versionNameSlot = null;
@@ -530,36 +530,36 @@ public abstract class BackupScreenKt {
                         // No version name available.
                     }
                 }
-                composerImpl.l0(versionNameSlot);
+                composerImpl.updateRememberedValue(versionNameSlot);
             }
             String oldVersionName = (String) versionNameSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             h_2 centerHorizontally = k1.c_2.n;
             b0.b_2 topArrangement = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             o_2 emptyModifier = o_2.b;
             r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).g;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
             float spacing = Dimens.spacingMedium;
@@ -567,25 +567,25 @@ public abstract class BackupScreenKt {
             // Three cases. Installed with backup support gets one card, installed without support
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
-                composerImpl.a0(1111199425);
+                composerImpl.startReplaceGroup(1111199425);
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.j(n1_2.a)).c, 0L, composerImpl, 0, 14), null, null,
+                        g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).c, 0L, composerImpl, 0, 14), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-728132934, true, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0),
                         composerImpl, 196614, 26);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
-                composerImpl.a0(1113563237);
+                composerImpl.startReplaceGroup(1113563237);
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(n1_2.a)).y), 0L, composerImpl, 0, 14), null, null,
+                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(n1_2.a)).y), 0L, composerImpl, 0, 14), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(1114900949);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1114900949);
+                composerImpl.endReplaceGroup();
             }
             r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
+            g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
                     null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
@@ -598,12 +598,12 @@ public abstract class BackupScreenKt {
                     "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
                     null, composerImpl, 438, 8);
             g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                    g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
+                    g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
                     ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 65530);
             // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
             // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
@@ -612,18 +612,18 @@ public abstract class BackupScreenKt {
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             r rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
-            int rowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -633,10 +633,10 @@ public abstract class BackupScreenKt {
             // example, 0x4000 >> 12 = 0x4.
             g8_2.o(onTertiaryAction, null, false, null, null, null, null, ComposableSingletons8.tertiaryButtonLabel,
                     composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationContent(snackbarManager, onSelectFile, onSecondaryAction, onTertiaryAction, changed, 1);
         }
@@ -649,33 +649,33 @@ public abstract class BackupScreenKt {
     public static final void SwipeHint(CardSwipeDirection cardDirection, float offsetX, float offsetY, boolean active,
             SwipeFeedback feedback, r modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-751936671);
+        composerImpl.startRestartGroup(-751936671);
         int dirty;
         // Each parameter is compared only when the caller left its slot at 0. Otherwise the
         // caller's bits are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(cardDirection) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(cardDirection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(offsetX) ? 32 : 16;
+            dirty |= composerImpl.changed(offsetX) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(offsetY) ? 256 : 128;
+            dirty |= composerImpl.changed(offsetY) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(active) ? 2048 : 1024;
+            dirty |= composerImpl.changed(active) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(feedback) ? 16384 : 8192;
+            dirty |= composerImpl.changed(feedback) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // 74898 is 0x12492, which has 2 in all six slots and bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SwipeDirection direction;
             // CardSwipeDirection maps one to one onto SwipeDirection. Any other constant throws
@@ -717,24 +717,24 @@ public abstract class BackupScreenKt {
                     throw new f0_2(0);
             }
             r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r boxModifier = k1.a_2.c(modifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(boxPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(boxModifier, j2.j_2.d, composerImpl);
-            composerImpl.a0(-1860883589);
+            composerImpl.startReplaceGroup(-1860883589);
             if (direction != SwipeDirection.NONE || currentAmount > 0.1F) {
                 // Without an explicit direction, derive it from the larger drag offset.
                 if (direction == SwipeDirection.NONE) {
@@ -777,10 +777,10 @@ public abstract class BackupScreenKt {
                             0.0F, 72, 0.0F, 0.0F, 13), 64, feedback, composerImpl, dirty >> 3 & 0x380 | 0x6000 | 0x70000 & dirty << 3);
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaAction2(cardDirection, offsetX, offsetY, active, feedback, modifier, changed);
         }
@@ -791,21 +791,21 @@ public abstract class BackupScreenKt {
      */
     public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1490328475);
-        int dirty = changed | (composerImpl.h(data) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16)
-                | (composerImpl.h(onDismiss) ? 256 : 128);
+        composerImpl.startRestartGroup(-1490328475);
+        int dirty = changed | (composerImpl.changedInstance(data) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16)
+                | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         // 146 is 0x92, which has 2 in slots 0 to 2.
-        if ((dirty & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // getExportTime is read as epoch milliseconds and formatted in the device's default
             // time zone and locale, as year-month-day and 24-hour minutes.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                     .format(new Date(data.getExportTime()));
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
@@ -813,7 +813,7 @@ public abstract class BackupScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(378489970, true, new BackupDetailsContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BackupActionInvoker(data, onConfirm, onDismiss, changed, 2);
         }
@@ -825,42 +825,42 @@ public abstract class BackupScreenKt {
      */
     public static final void MigrationStepLabel(int value, int changed, String label, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1889952567);
-        if ((((composerImpl.d(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(1889952567);
+        if ((((composerImpl.changed(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
             z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            ub_2.b(label, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
             // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
             // minus sign.
             String valueText = String.valueOf(value);
-            o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            o0_2 valueStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             ub_2.b(valueText, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     196608, 0, 65502);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRowRestart(label, value, changed, 6);
         }
@@ -871,73 +871,73 @@ public abstract class BackupScreenKt {
      */
     public static final void ImportSuccessContent(RestoreSummary summary, tg.a_2 onDone, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(143081051);
-        int dirty = changed | (composerImpl.h(summary) ? 4 : 2) | (composerImpl.h(onDone) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(143081051);
+        int dirty = changed | (composerImpl.changedInstance(summary) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             h_2 centerHorizontally = k1.c_2.n;
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             o_2 emptyModifier = o_2.b;
             r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
             r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
+            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.consume(colorSchemeLocal)).l, l0_2.a);
             r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             r boxMaterialized = k1.a_2.c(badgeModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, composerImpl);
             d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).j, composerImpl, 432, 0);
-            composerImpl.p(true);
+                    ((k1_2) composerImpl.consume(colorSchemeLocal)).j, composerImpl, 432, 0);
+            composerImpl.endNode();
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 headlineStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
+            o0_2 headlineStyle = ((ac_2) composerImpl.consume(typographyLocal)).f;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
-            composerImpl.a0(542808128);
+            composerImpl.startReplaceGroup(542808128);
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null,
+                g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.consume(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreSummaryContent(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
             }
-            composerImpl.p(false);
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            composerImpl.endReplaceGroup();
+            o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
             ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65018);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
@@ -945,9 +945,9 @@ public abstract class BackupScreenKt {
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 56,
                     0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, ComposableSingletons8.doneButtonLabel,
                     composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SuccessContentRestart(summary, onDone, changed, 1);
         }
@@ -959,10 +959,10 @@ public abstract class BackupScreenKt {
      */
     public static final void ImportProgressContent(int progress, int changed, String message, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(430664250);
-        if (((changed | (composerImpl.d(progress) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(430664250);
+        if (((changed | (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             h_2 centerHorizontally = k1.c_2.n;
             b0.b_2 topArrangement = b0.j_2.a;
@@ -972,20 +972,20 @@ public abstract class BackupScreenKt {
             o_2 emptyModifier = o_2.b;
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
             z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(paddedModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -993,34 +993,34 @@ public abstract class BackupScreenKt {
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
             ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
             // 0 to 100 are not clamped here.
             State animatedProgress = v.e_2.b(progress / 100.0F, null, "import_progress", null, composerImpl, 3072, 22);
-            composerImpl.a0(-1068511525);
-            boolean progressChanged = composerImpl.f(animatedProgress);
-            Object readerSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1068511525);
+            boolean progressChanged = composerImpl.changed(animatedProgress);
+            Object readerSlot = composerImpl.rememberedValue();
             if (progressChanged || readerSlot == Composer.Companion.getEmpty()) {
                 // The bar gets a reader rather than the current value. The reader is rebuilt only
                 // when the animated state object itself changes.
                 readerSlot = new AnimatedValueReader(animatedProgress, 7);
-                composerImpl.l0(readerSlot);
+                composerImpl.updateRememberedValue(readerSlot);
             }
             tg.a_2 progressReader = (tg.a_2) readerSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
             String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-            ub_2.b(statusText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            ub_2.b(statusText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRowRestart(progress, message, changed, 5);
         }
@@ -1032,51 +1032,51 @@ public abstract class BackupScreenKt {
     public static final void RenamedNotice(boolean imported, boolean oldAppInstalled, boolean directImportAvailable,
             tg.a_2 onDirectImport, tg.a_2 onDownloadOldApp, tg.a_2 onImport, tg.a_2 onSkip, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(459830936);
-        int dirty = changed | (composerImpl.g(imported) ? 4 : 2) | (composerImpl.g(oldAppInstalled) ? 32 : 16)
-                | (composerImpl.g(directImportAvailable) ? 256 : 128) | (composerImpl.h(onDirectImport) ? 2048 : 1024)
-                | (composerImpl.h(onDownloadOldApp) ? 16384 : 8192) | (composerImpl.h(onSkip) ? 1048576 : 524288);
+        composerImpl.startRestartGroup(459830936);
+        int dirty = changed | (composerImpl.changed(imported) ? 4 : 2) | (composerImpl.changed(oldAppInstalled) ? 32 : 16)
+                | (composerImpl.changed(directImportAvailable) ? 256 : 128) | (composerImpl.changedInstance(onDirectImport) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onDownloadOldApp) ? 16384 : 8192) | (composerImpl.changedInstance(onSkip) ? 1048576 : 524288);
         // 599186 is 0x92492, which has 2 in slots 0 to 6.
-        if ((0x92493 & dirty) == 599186 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             h_2 centerHorizontally = k1.c_2.n;
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             o_2 emptyModifier = o_2.b;
             r materialized = k1.a_2.c(emptyModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
-            o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
+            o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).j;
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
-                    null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
-            composerImpl.a0(-1240007800);
+            composerImpl.startReplaceGroup(-1240007800);
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
             // spacingExtraLarge.
             if (!imported) {
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null,
+                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null,
                         null, ComposableLambdaKt.rememberComposableLambda(185125941, true, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
                         onDownloadOldApp, onDirectImport), composerImpl, 0), composerImpl, 196614, 26);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing),
                     composerImpl);
             r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
@@ -1091,9 +1091,9 @@ public abstract class BackupScreenKt {
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, ComposableSingletons8.skipButtonLabel,
                     composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RenamedNoticeRestart(imported, oldAppInstalled, directImportAvailable, onDirectImport,
                     onDownloadOldApp, onImport, onSkip, changed);
@@ -1107,18 +1107,18 @@ public abstract class BackupScreenKt {
     public static final void ImportChoices(boolean oldAppInstalled, boolean directImportSupported, boolean permissionGranted,
             tg.a_2 onDirectImport, tg.a_2 onOpenOldApp, tg.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1031333748);
-        int dirty = changed | (composerImpl.g(oldAppInstalled) ? 4 : 2) | (composerImpl.g(directImportSupported) ? 32 : 16)
-                | (composerImpl.g(permissionGranted) ? 256 : 128) | (composerImpl.h(onDirectImport) ? 2048 : 1024)
-                | (composerImpl.h(onOpenOldApp) ? 16384 : 8192) | (composerImpl.h(onDismiss) ? 131072 : 65536);
+        composerImpl.startRestartGroup(-1031333748);
+        int dirty = changed | (composerImpl.changed(oldAppInstalled) ? 4 : 2) | (composerImpl.changed(directImportSupported) ? 32 : 16)
+                | (composerImpl.changed(permissionGranted) ? 256 : 128) | (composerImpl.changedInstance(onDirectImport) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onOpenOldApp) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
         // 74898 is 0x12492, which has 2 in slots 0 to 5.
-        if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new ImportChoicesContent(permissionGranted, directImportSupported,
@@ -1130,7 +1130,7 @@ public abstract class BackupScreenKt {
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl,
                     dirty >> 15 & 0xe | 0x1b6c30, 12932);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagActionLambda(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport,
                     onOpenOldApp, onDismiss, changed, 1);
@@ -1144,80 +1144,80 @@ public abstract class BackupScreenKt {
     public static final void SwipePhotoCard(PhotoEntity entity, tg.a_2 onClick, boolean showDetails, boolean highlighted,
             float bottomInset, SwipeFeedback feedback, tg.a_2 onDetailsClick, r modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(486658732);
+        composerImpl.startRestartGroup(486658732);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(entity) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(showDetails) ? 256 : 128;
+            dirty |= composerImpl.changed(showDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(highlighted) ? 2048 : 1024;
+            dirty |= composerImpl.changed(highlighted) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 16384 : 8192;
+            dirty |= composerImpl.changed(bottomInset) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(feedback) ? 131072 : 65536;
+            dirty |= composerImpl.changed(feedback) ? 131072 : 65536;
         }
         r currentModifier;
         // 4793490 is 0x492492, which has 2 in all eight slots. 0xc00000 fills slot 7 (the
         // modifier) so it passes without comparison. onDetailsClick is compared with h and the
         // others with f.
-        if (((((0x180000 & changed) == 0 ? dirty | (composerImpl.h(onDetailsClick) ? 1048576 : 524288) : dirty) | 0xc00000)
-                & 0x492493) == 4793490 && composerImpl.D()) {
-            composerImpl.U();
+        if (((((0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onDetailsClick) ? 1048576 : 524288) : dirty) | 0xc00000)
+                & 0x492493) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            composerImpl.a0(1573984950);
-            Object callbackSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1573984950);
+            Object callbackSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callbackSlot == empty) {
                 callbackSlot = SnapshotStateKt.derivedStateOf(new CallbackHolderLambda(11, onDetailsClick));
-                composerImpl.l0(callbackSlot);
+                composerImpl.updateRememberedValue(callbackSlot);
             }
             State detailsCallback = (State) callbackSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String uriKey = entity.getUri();
             // The ratio and both height holders below are keyed on the uri only. A new width or
             // height for the same uri keeps the cached ratio. A new uri resets both heights to 0.
             // For example, 4000 by 3000 gives 1.3333334, the same value used when either side is 0
             // or less.
-            composerImpl.a0(1573991787);
-            boolean uriChanged = composerImpl.f(uriKey);
-            Object aspectSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1573991787);
+            boolean uriChanged = composerImpl.changed(uriKey);
+            Object aspectSlot = composerImpl.rememberedValue();
             // Width / height of the photo, 4:3 when the size is unknown.
             MutableFloatState aspectRatio = (MutableFloatState) (uriChanged || aspectSlot == empty
                     ? com.google.crypto.tink.shaded.protobuf.a_2.w(entity.getWidth() > 0 && entity.getHeight() > 0
                     ? (float) entity.getWidth() / entity.getHeight() : 1.3333334F, composerImpl) : aspectSlot);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String containerKey = entity.getUri();
-            composerImpl.a0(1574000132);
-            boolean containerChanged = composerImpl.f(containerKey);
-            Object containerSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1574000132);
+            boolean containerChanged = composerImpl.changed(containerKey);
+            Object containerSlot = composerImpl.rememberedValue();
             if (containerChanged || containerSlot == empty) {
                 containerSlot = new MutableIntState(0);
-                composerImpl.l0(containerSlot);
+                composerImpl.updateRememberedValue(containerSlot);
             }
             MutableIntState containerHeight = (MutableIntState) containerSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String cardKey = entity.getUri();
-            composerImpl.a0(1574002468);
-            boolean cardChanged = composerImpl.f(cardKey);
-            Object cardSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1574002468);
+            boolean cardChanged = composerImpl.changed(cardKey);
+            Object cardSlot = composerImpl.rememberedValue();
             if (cardChanged || cardSlot == empty) {
                 cardSlot = new MutableIntState(0);
-                composerImpl.l0(cardSlot);
+                composerImpl.updateRememberedValue(cardSlot);
             }
             MutableIntState cardHeight = (MutableIntState) cardSlot;
-            composerImpl.p(false);
-            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+            composerImpl.endReplaceGroup();
+            g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
             float insetPx = density.g0(bottomInset);
             // maxShift is half the gap between container and card, floored at 0. Right after a uri
             // change both heights are 0, so maxShift and cardShift start at 0.
@@ -1240,13 +1240,13 @@ public abstract class BackupScreenKt {
             j0.d_2 cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
             m0_2 elevation = g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
-            g8_2.c(cardModifier, cardShape, g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), elevation, null,
+            g8_2.c(cardModifier, cardShape, g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).I, 0L, composerImpl, 0, 14), elevation, null,
                     ComposableLambdaKt.rememberComposableLambda(1793981214, true, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
                     onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl, 0), composerImpl,
                     196608, 16);
             currentModifier = o_2.b;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PhotoCardRestart(entity, onClick, showDetails, highlighted, bottomInset, feedback, onDetailsClick,
                     currentModifier, changed);
@@ -1258,20 +1258,20 @@ public abstract class BackupScreenKt {
      */
     public static final void PhotoDetails(PhotoEntity entity, r modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(356308637);
-        int dirty = changed | (composerImpl.f(entity) ? 4 : 2);
-        if ((dirty & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(356308637);
+        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2);
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(695888199);
-            Object resolverSlot = composerImpl.O();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(695888199);
+            Object resolverSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The resolver is fetched once through LocationResolvers.getInstance and kept. A later
             // context does not replace it.
             if (resolverSlot == empty) {
                 resolverSlot = LocationResolvers.getInstance(context);
-                composerImpl.l0(resolverSlot);
+                composerImpl.updateRememberedValue(resolverSlot);
             }
             LocationResolver locationResolver = (LocationResolver) resolverSlot;
             Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(695890467, composerImpl, false);
@@ -1279,68 +1279,68 @@ public abstract class BackupScreenKt {
                 // The location starts as null. The place text appears only after the effect stores
                 // a non-null value.
                 locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(locationSlot);
+                composerImpl.updateRememberedValue(locationSlot);
             }
             MutableState locationState = (MutableState) locationSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // A change to any of uri, latitude, longitude or file path changes these keys, which
             // are passed together with locationEffect.
             Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getFilePath()};
-            composerImpl.a0(695896278);
+            composerImpl.startReplaceGroup(695896278);
             // (dirty & 0xe) == 4 is the true result of f(entity). The effect object is rebuilt
             // then, or when the resolver instance differs.
-            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.h(locationResolver);
-            Object effectSlot = composerImpl.O();
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(locationResolver);
+            Object effectSlot = composerImpl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 LocationLoadEffect loadEffect = new LocationLoadEffect(locationResolver, entity, locationState, null, 0);
-                composerImpl.l0(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
                 effectSlot = loadEffect;
             }
             tg.e_2 locationEffect = (tg.e_2) effectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
-            composerImpl.a0(695900602);
+            composerImpl.startReplaceGroup(695900602);
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            composerImpl.p(false);
-            composerImpl.a0(695903690);
-            long secondaryColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
-            composerImpl.p(false);
+            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(695903690);
+            long secondaryColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            composerImpl.endReplaceGroup();
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(modifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
-            composerImpl.a0(904582531);
+            composerImpl.startReplaceGroup(904582531);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-            composerImpl.p(false);
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+            composerImpl.endReplaceGroup();
             y_2 titleWeight = y_2.g;
-            composerImpl.a0(904589627);
-            Object semanticsSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(904589627);
+            Object semanticsSlot = composerImpl.rememberedValue();
             if (semanticsSlot == empty) {
                 semanticsSlot = new u2.z_2(13);
-                composerImpl.l0(semanticsSlot);
+                composerImpl.updateRememberedValue(semanticsSlot);
             }
             tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             o_2 emptyModifier = o_2.b;
             r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
             State locationName = locationState;
@@ -1350,18 +1350,18 @@ public abstract class BackupScreenKt {
             b0.g_2 rowArrangement = b0.j_2.g(12);
             k1.i_2 centerVertically = k1.c_2.j;
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
-            int rowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -1375,69 +1375,69 @@ public abstract class BackupScreenKt {
             } else {
                 timestamp = null;
             }
-            composerImpl.a0(2037737626);
+            composerImpl.startReplaceGroup(2037737626);
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
-                composerImpl.a0(-1961904065);
-                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1961904065);
+                o0_2 dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                composerImpl.endReplaceGroup();
                 ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                         composerImpl, 0, 0, 65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String location = (String) locationName.getValue();
-            composerImpl.a0(2037747904);
+            composerImpl.startReplaceGroup(2037747904);
             if (location != null) {
-                composerImpl.a0(-1961894433);
-                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1961894433);
+                o0_2 locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                composerImpl.endReplaceGroup();
                 ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
                         composerImpl, 0, 3120, 55290);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
-            int secondRowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap secondRowLocalMap = composerImpl.l();
+            int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), secondRowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
-            composerImpl.a0(2037767175);
+            composerImpl.startReplaceGroup(2037767175);
             // Shown only when both sides are positive, as width×height, for example "4000×3000".
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                composerImpl.a0(2037774240);
-                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2037774240);
+                o0_2 resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                composerImpl.endReplaceGroup();
                 ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, resolutionStyle, composerImpl, 0, 0, 65530);
             }
-            composerImpl.p(false);
-            composerImpl.a0(2037780461);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2037780461);
             if (entity.getSize() > 0L) {
                 // 1.048576E06 is 1024 * 1024, so 5242880 bytes shows as "5.0MB". String.format
                 // uses the default locale, so the decimal mark can be a comma. A size of 0 or less
                 // hides the field.
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                composerImpl.a0(2037788704);
-                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2037788704);
+                o0_2 sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                composerImpl.endReplaceGroup();
                 ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 0, 0, 65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String albumName = entity.getBucketName();
             // Null and empty bucket names share one fallback label. The result is always prefixed
             // with "/", so "Camera" becomes "/Camera".
@@ -1452,15 +1452,15 @@ public abstract class BackupScreenKt {
                 albumName = "\u672a\u77e5\u76f8\u518c";
             }
             String albumPath = "/".concat(albumName);
-            composerImpl.a0(2037804448);
-            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(2037804448);
+            o0_2 albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            composerImpl.endReplaceGroup();
             ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     albumStyle, composerImpl, 0, 3120, 55290);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PhotoInfoRestart(entity, modifier, changed, 2);
         }
@@ -1472,75 +1472,75 @@ public abstract class BackupScreenKt {
      */
     public static final void PhotoInfoOverlay(PhotoEntity entity, r modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-477527160);
-        int dirty = changed | (composerImpl.f(entity) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-477527160);
+        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(74957176);
-            Object resolverSlot = composerImpl.O();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(74957176);
+            Object resolverSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (resolverSlot == empty) {
                 resolverSlot = LocationResolvers.getInstance(context);
-                composerImpl.l0(resolverSlot);
+                composerImpl.updateRememberedValue(resolverSlot);
             }
             LocationResolver locationResolver = (LocationResolver) resolverSlot;
             Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(74959444, composerImpl, false);
             if (locationSlot == empty) {
                 locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(locationSlot);
+                composerImpl.updateRememberedValue(locationSlot);
             }
             MutableState locationState = (MutableState) locationSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Same keys and rebuild rule as in PhotoDetails. This passes 1 instead of 0 to
             // LocationLoadEffect.
             Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getFilePath()};
-            composerImpl.a0(74965255);
-            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.h(locationResolver);
-            Object effectSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(74965255);
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(locationResolver);
+            Object effectSlot = composerImpl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 LocationLoadEffect loadEffect = new LocationLoadEffect(locationResolver, entity, locationState, null, 1);
-                composerImpl.l0(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
                 effectSlot = loadEffect;
             }
             tg.e_2 locationEffect = (tg.e_2) effectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(modifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
             y_2 titleWeight = y_2.f;
             long white = r1.t_2.d;
-            composerImpl.a0(-1035961108);
-            Object semanticsSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1035961108);
+            Object semanticsSlot = composerImpl.rememberedValue();
             if (semanticsSlot == empty) {
                 semanticsSlot = new u2.z_2(12);
-                composerImpl.l0(semanticsSlot);
+                composerImpl.updateRememberedValue(semanticsSlot);
             }
             tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             o_2 emptyModifier = o_2.b;
             r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
             State locationName = locationState;
@@ -1551,18 +1551,18 @@ public abstract class BackupScreenKt {
             b0.g_2 rowArrangement = b0.j_2.g(rowSpacing);
             k1.i_2 centerVertically = k1.c_2.j;
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
-            int rowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -1576,60 +1576,60 @@ public abstract class BackupScreenKt {
             } else {
                 timestamp = null;
             }
-            composerImpl.a0(-787902827);
+            composerImpl.startReplaceGroup(-787902827);
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
-                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composerImpl, 384, 0, 65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String location = (String) locationName.getValue();
-            composerImpl.a0(-787893187);
+            composerImpl.startReplaceGroup(-787893187);
             b2_2 rowScope = b2_2.a;
             if (location != null) {
-                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 long locationColor = r1.t_2.c(0.87F, white);
                 ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
-            int secondRowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap secondRowLocalMap = composerImpl.l();
+            int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), secondRowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
-            composerImpl.a0(-787874247);
+            composerImpl.startReplaceGroup(-787874247);
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resolutionStyle, composerImpl, 384, 0, 65530);
             }
-            composerImpl.p(false);
-            composerImpl.a0(-787864001);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-787864001);
             // Same megabyte rule and locale-dependent decimal mark as in PhotoDetails.
             if (entity.getSize() > 0L) {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 384, 0, 65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Same fallback label and "/" prefix as in PhotoDetails.
             String albumName = entity.getBucketName();
             if (albumName != null) {
@@ -1643,14 +1643,14 @@ public abstract class BackupScreenKt {
                 albumName = "\u672a\u77e5\u76f8\u518c";
             }
             String albumPath = "/".concat(albumName);
-            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            o0_2 albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
             long albumColor = r1.t_2.c(0.7F, white);
             ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PhotoInfoRestart(entity, modifier, changed, 1);
         }
@@ -1662,46 +1662,46 @@ public abstract class BackupScreenKt {
     public static final void SettingRow(x1.f_2 icon, String title, r modifier, long iconTint, String value, long valueColor,
             boolean valueAsBadge, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1263001772);
+        composerImpl.startRestartGroup(-1263001772);
         // 0x580 is 0x180 | 0x400, which fills slots 2 and 3 (modifier and iconTint) without
         // comparing them.
-        int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | 0x580
-                | (composerImpl.f(value) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | 0x580
+                | (composerImpl.changed(value) ? 16384 : 8192);
         r currentModifier;
-        if ((0x92493 & dirty) == 599186 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             o_2 emptyModifier = o_2.b;
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = modifier;
             } else {
-                iconTint = r1.t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).q);
+                iconTint = r1.t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).q);
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = emptyModifier;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             r rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
             k1.i_2 centerVertically = k1.c_2.k;
             z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1710,39 +1710,39 @@ public abstract class BackupScreenKt {
                     resolvedDirty & 0xe | 0x1b0, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
             y_2 titleWeight = y_2.g;
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
-            ub_2.b(title, null, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ub_2.b(title, null, ((k1_2) composerImpl.consume(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
             b2_2 rowScope = b2_2.a;
             // A null value still gets the same rowScope.b spacer, so the row's layout is identical
             // with or without a value.
             if (value != null) {
-                composerImpl.a0(826884399);
+                composerImpl.startReplaceGroup(826884399);
                 b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
                 if (valueAsBadge) {
-                    composerImpl.a0(826955668);
+                    composerImpl.startReplaceGroup(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-344368311, true, new ValueBadgeContent(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(827662499);
+                    composerImpl.startReplaceGroup(827662499);
                     // resolvedDirty >> 12 & 0xe moves value from slot 4 (0xe000) to slot 0.
                     ub_2.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyLocal)).n, composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
+                            ((ac_2) composerImpl.consume(typographyLocal)).n, composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
                             65530);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(827868649);
+                composerImpl.startReplaceGroup(827868649);
                 b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingRowRestart(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed);
         }
@@ -1754,7 +1754,7 @@ public abstract class BackupScreenKt {
     public static final void InfoSection(int step, String title, String description, tg.e_2 action, Composer composer,
             int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1899219106);
+        composerImpl.startRestartGroup(-1899219106);
         // Bit 8 of defaultMask marks action as defaulted. It then becomes null, and slot 3 gets 3
         // (0xc00) instead of a comparison.
         int actionDefault = defaultMask & 8;
@@ -1765,24 +1765,24 @@ public abstract class BackupScreenKt {
             currentAction = action;
         } else if ((changed & 0xc00) == 0) {
             currentAction = action;
-            dirty = (composerImpl.h(action) ? 2048 : 1024) | changed;
+            dirty = (composerImpl.changedInstance(action) ? 2048 : 1024) | changed;
         } else {
             currentAction = action;
             dirty = changed;
         }
         // 1170 is 0x492, which has 2 in slots 0 to 3.
-        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (actionDefault != 0) {
                 currentAction = null;
             }
             g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), null,
-                    g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
+                    g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.consume(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StepCardContent(description, currentAction, title, step), composerImpl, 0),
                     composerImpl, 196614, 26);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StepCardRestart(step, title, description, currentAction, changed, defaultMask);
         }
@@ -1793,10 +1793,10 @@ public abstract class BackupScreenKt {
      */
     public static final void ResizableFrame(tg.a_2 stateProvider, SwipeFeedback feedback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1394063124);
-        int dirty = (composerImpl.h(stateProvider) ? 4 : 2) | changed | (composerImpl.f(feedback) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-1394063124);
+        int dirty = (composerImpl.changedInstance(stateProvider) ? 4 : 2) | changed | (composerImpl.changed(feedback) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The provider is invoked during composition, once per pass. Both layers get the same
             // offsets and active flag.
@@ -1813,7 +1813,7 @@ public abstract class BackupScreenKt {
             SwipeHint(swipeState.direction, swipeState.offsetX, swipeState.offsetY, swipeState.isActive, feedback,
                     fillMaxSize, composerImpl, feedbackFlags | 0x30000);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SwipeFrameRestart(stateProvider, changed, 1, feedback);
         }
@@ -2037,7 +2037,7 @@ public abstract class BackupScreenKt {
             f0.x_2 staggeredGridState, d0.a0_2 squareGridState, d0_2 listState, m5.b_2 photoSource, Composer composer,
             int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-691129119);
+        composerImpl.startReplaceGroup(-691129119);
         d0_2 currentListState;
         // Bit 0x20 of defaultMask sets listState to null, and bit 0x40 does the same for
         // photoSource.
@@ -2052,32 +2052,32 @@ public abstract class BackupScreenKt {
         } else {
             currentSource = photoSource;
         }
-        ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.j(ViewerLocals.localViewerState);
-        ViewerTransition viewerTransition = (ViewerTransition) composerImpl.j(ViewerLocals.localViewerTransition);
-        u2_2 viewConfiguration = (u2_2) composerImpl.j(p1_2.t);
-        g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+        ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.consume(ViewerLocals.localViewerState);
+        ViewerTransition viewerTransition = (ViewerTransition) composerImpl.consume(ViewerLocals.localViewerTransition);
+        u2_2 viewConfiguration = (u2_2) composerImpl.consume(p1_2.t);
+        g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
         MutableState photosState = SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
         MutableState gridModeState = SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
-        composerImpl.a0(-1269751033);
-        Object keySlot = composerImpl.O();
+        composerImpl.startReplaceGroup(-1269751033);
+        Object keySlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The key is made once and kept. screenKey "album" becomes "album-" plus a random UUID, so
         // two grids with the same screenKey still get different keys.
         if (keySlot == empty) {
             String randomId = UUID.randomUUID().toString();
             keySlot = screenKey + "-" + randomId;
-            composerImpl.l0(keySlot);
+            composerImpl.updateRememberedValue(keySlot);
         }
         String modelKey = (String) keySlot;
-        composerImpl.p(false);
-        composerImpl.a0(-1269747146);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1269747146);
         // photos and gridMode are not in this check. They reach the model through photosReader and
         // gridModeReader, so a new photo list or grid mode does not rebuild the model.
-        boolean inputsChanged = composerImpl.f(modelKey) | composerImpl.f(viewerState) | composerImpl.f(viewerTransition)
-                | composerImpl.f(viewConfiguration) | composerImpl.f(density) | composerImpl.f(staggeredGridState)
-                | composerImpl.f(squareGridState) | composerImpl.f(currentListState);
-        boolean anyChanged = (((changed & 0x380000) ^ 0x180000) > 1048576 && composerImpl.f(currentSource)) | inputsChanged;
-        Object modelSlot = composerImpl.O();
+        boolean inputsChanged = composerImpl.changed(modelKey) | composerImpl.changed(viewerState) | composerImpl.changed(viewerTransition)
+                | composerImpl.changed(viewConfiguration) | composerImpl.changed(density) | composerImpl.changed(staggeredGridState)
+                | composerImpl.changed(squareGridState) | composerImpl.changed(currentListState);
+        boolean anyChanged = (((changed & 0x380000) ^ 0x180000) > 1048576 && composerImpl.changed(currentSource)) | inputsChanged;
+        Object modelSlot = composerImpl.rememberedValue();
         if (anyChanged || modelSlot == empty) {
             GridLambda viewConfigurationReader = new GridLambda(viewConfiguration, 4);
             GridLambda densityReader = new GridLambda(density, 5);
@@ -2093,12 +2093,12 @@ public abstract class BackupScreenKt {
             PhotoGridModel model = new PhotoGridModel(modelKey, viewerState, viewerTransition, viewConfigurationReader,
                     densityReader, photosReader, gridModeReader, sourceReader, sourceAction, scrollSync, events,
                     trackOpenViewer);
-            composerImpl.l0(model);
+            composerImpl.updateRememberedValue(model);
             modelSlot = model;
         }
         PhotoGridModel gridModel = (PhotoGridModel) modelSlot;
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return gridModel;
     }
 
@@ -2111,24 +2111,24 @@ public abstract class BackupScreenKt {
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
         ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.j(contextLocal);
-        a1_2 overscrollConfig = (a1_2) composerImpl.j(w.b1_2.a);
+        Context context = (Context) composerImpl.consume(contextLocal);
+        a1_2 overscrollConfig = (a1_2) composerImpl.consume(w.b1_2.a);
         w.c1_2 overscrollEffect;
         // With an overscroll config, the effect is cached per context and config. Without one, the
         // fixed w.z0_2.b is used.
         if (overscrollConfig != null) {
-            composerImpl.a0(1586021609);
-            boolean configChanged = composerImpl.f(context) | composerImpl.f(overscrollConfig);
-            Object effectSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1586021609);
+            boolean configChanged = composerImpl.changed(context) | composerImpl.changed(overscrollConfig);
+            Object effectSlot = composerImpl.rememberedValue();
             if (configChanged || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new w.f_2(context, overscrollConfig);
-                composerImpl.l0(effectSlot);
+                composerImpl.updateRememberedValue(effectSlot);
             }
             overscrollEffect = (w.f_2) effectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.a0(1586120933);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(1586120933);
+            composerImpl.endReplaceGroup();
             overscrollEffect = w.z0_2.b;
         }
         y.t0_2 vertical = y.t0_2.Vertical;
@@ -2137,7 +2137,7 @@ public abstract class BackupScreenKt {
         r scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
         // Horizontal scrolling is reversed in right-to-left layouts.
         boolean reverseDirection;
-        if ((g3.m_2) composerImpl.j(p1_2.n) == g3.m_2.Rtl && orientation != vertical) {
+        if ((g3.m_2) composerImpl.consume(p1_2.n) == g3.m_2.Rtl && orientation != vertical) {
             reverseDirection = false;
         } else {
             reverseDirection = true;

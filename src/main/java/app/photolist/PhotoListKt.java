@@ -149,9 +149,9 @@ public abstract class PhotoListKt {
         // gridColumns 32 or 16, and albumViewModel (index 9, bit 28) 536870912 or 268435456.
         int dirty = changed | (composerImpl.changed(photo) ? 4 : 2) | (composerImpl.changed(gridColumns) ? 32 : 16)
                 | (composerImpl.changed(pageCount) ? 256 : 128) | (composerImpl.changedInstance(photos) ? 2048 : 1024)
-                | (composerImpl.h(onPhotoClick) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536)
-                | (composerImpl.h(onSelect) ? 1048576 : 524288) | (composerImpl.h(onCancel) ? 8388608 : 4194304)
-                | (composerImpl.h(viewModel) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onPhotoClick) ? 16384 : 8192) | (composerImpl.changedInstance(onBack) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onSelect) ? 1048576 : 524288) | (composerImpl.changedInstance(onCancel) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(viewModel) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(albumViewModel) ? 536870912 : 268435456);
         // uiState is the eleventh argument and no longer fits in dirty, so it gets its own field
         // in dirty1 with the same 4 or 2 encoding.
@@ -160,7 +160,7 @@ public abstract class PhotoListKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(1317032911);
             // Both states are created only while the slot still holds the empty marker. Later
             // passes get the same objects, so picker visibility and pendingPhotos survive
@@ -187,7 +187,7 @@ public abstract class PhotoListKt {
             // The effect lambda is rebuilt only when the request state or viewModel is reported
             // changed; otherwise the stored instance is reused. Anything it captures must appear
             // in this check.
-            boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.h(viewModel);
+            boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.changedInstance(viewModel);
             Object requestEffectSlot = composerImpl.rememberedValue();
             if (requestChanged || requestEffectSlot == empty) {
                 requestEffectSlot = new StateEffectLambda(viewModel, albumRequestState, pendingPhotos, null, 5);
@@ -211,7 +211,7 @@ public abstract class PhotoListKt {
             EffectsKt.LaunchedEffect(selectedAlbumIds, selectionEffect, composerImpl, 0);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
             // the two effects above.
-            ra_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F,
+            ra_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k1_2) composerImpl.consume(n1_2.a)).n, 0L, 0.0F, 0.0F,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-479716035, true, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
                             albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl, 0),
@@ -303,14 +303,14 @@ public abstract class PhotoListKt {
         composerImpl.startRestartGroup(-714268983);
         // Mask 0x13 keeps bit 0 plus the low bits of count (bit 1) and onClick (bit 4). A result
         // of 18 means both are unchanged and bit 0 is clear.
-        if ((((composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16)) & 0x13) == 18
+        if ((((composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
+                    t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(58223652, true, new CountLabelContent(count, 11), composerImpl, 0), composerImpl, 12582912, 122);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -328,7 +328,7 @@ public abstract class PhotoListKt {
         // and never blocks a skip. Mask 0x12493 against 74898 then needs thumbnails, title,
         // onClick, selected and subtitle all unchanged.
         if (((changed | (composerImpl.changedInstance(thumbnails) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.changed(selected) ? 2048 : 1024) | 0x6000
+                | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(selected) ? 2048 : 1024) | 0x6000
                 | (composerImpl.changed(subtitle) ? 131072 : 65536)) & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -381,7 +381,7 @@ public abstract class PhotoListKt {
         AlbumBubbleViewModel resolvedAlbumViewModel;
         // 0x4b0 forces modifier's field to 3 and both view model fields to 1, so only navigator is
         // compared. 0x493 against 1170 then needs navigator unchanged and bit 0 clear.
-        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 0x4b0) & 0x493) == 1170 && composerImpl.getSkipping()) {
+        if (((changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | 0x4b0) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
@@ -447,7 +447,7 @@ public abstract class PhotoListKt {
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
             // arrives. Both effects below stay bound to one wrapper for as long as the flow is the
             // same.
-            boolean flowChanged = composerImpl.f(pagedPhotosFlow);
+            boolean flowChanged = composerImpl.changed(pagedPhotosFlow);
             Object pagingSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (flowChanged || pagingSlot == empty) {
@@ -460,7 +460,7 @@ public abstract class PhotoListKt {
             ig.i_2 emptyContext = ig.i_2.a;
             // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
             // effect lambdas. Selectors 1 and 3 are the only difference between them.
-            boolean collectChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
+            boolean collectChanged = composerImpl.changedInstance(emptyContext) | composerImpl.changedInstance(pagedPhotos);
             Object collectSlot = composerImpl.rememberedValue();
             if (collectChanged || collectSlot == empty) {
                 collectSlot = new m5.c_2(pagedPhotos, null, 1);
@@ -470,7 +470,7 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(pagedPhotos, collectEffect, composerImpl, 0);
             composerImpl.startReplaceableGroup(1046463438);
-            boolean loadChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
+            boolean loadChanged = composerImpl.changedInstance(emptyContext) | composerImpl.changedInstance(pagedPhotos);
             Object loadSlot = composerImpl.rememberedValue();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new m5.c_2(pagedPhotos, null, 3);
@@ -482,8 +482,8 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             State showPhotoInfo = SnapshotStateKt.collectAsState(sortViewModel.showPhotoInfo, null, composerImpl, 0, 1);
             MutableState albumUiState = SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -492,7 +492,7 @@ public abstract class PhotoListKt {
             // The coroutine scope is remembered once and then captured by the events effect; it is
             // not rebuilt on later passes.
             kh.x_2 coroutineScope = (kh.x_2) scopeSlot;
-            z1.a_2 haptics = (z1.a_2) composerImpl.j(p1_2.l);
+            z1.a_2 haptics = (z1.a_2) composerImpl.consume(p1_2.l);
             composerImpl.startReplaceGroup(-1903493200);
             Object barHeightSlot = composerImpl.rememberedValue();
             if (barHeightSlot == empty) {
@@ -515,12 +515,12 @@ public abstract class PhotoListKt {
             }
             MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
             composerImpl.endReplaceGroup();
-            String pageName = ((AnalyticsPage) composerImpl.j(AnalyticsLocals.LocalAnalyticsPage)).name;
+            String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
             f0.x_2 gridState = fg.f0_2.J(composerImpl);
             d0.a0_2 listState = d0.c0_2.a(0, composerImpl, 3);
             c0.d0_2 staggeredState = c0.g0_2.a(0, 0, composerImpl, 3);
-            TransitionState transitionState = (TransitionState) composerImpl.j(
+            TransitionState transitionState = (TransitionState) composerImpl.consume(
                     SharedTransitionLocals.LocalTransitionState);
             // photos and layoutMode are read from uiStateState on every pass, so
             // rememberSharedTransition sees each new list and mode.
@@ -533,10 +533,10 @@ public abstract class PhotoListKt {
             composerImpl.startReplaceGroup(-1903440139);
             // PhotoClickHandler captures exactly these nine values. A value added to its
             // constructor must join this check, or a stored handler keeps the old value.
-            boolean clickChanged = composerImpl.f(sharedTransition) | composerImpl.changed(pageName)
-                    | composerImpl.changed(showPhotoInfo) | composerImpl.changed(preferenceState) | composerImpl.h(sortViewModel)
-                    | composerImpl.changedInstance(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
-                    | composerImpl.h(screenHost);
+            boolean clickChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(pageName)
+                    | composerImpl.changed(showPhotoInfo) | composerImpl.changed(preferenceState) | composerImpl.changedInstance(sortViewModel)
+                    | composerImpl.changedInstance(context) | composerImpl.changedInstance(navigator) | composerImpl.changed(viewerState)
+                    | composerImpl.changedInstance(screenHost);
             Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new PhotoClickHandler(sharedTransition, pageName, showPhotoInfo, preferenceState,
@@ -549,7 +549,7 @@ public abstract class PhotoListKt {
             composerImpl.startReplaceGroup(-1903359248);
             // The sync effect is handed currentPhotos, which is read fresh from the state on each
             // pass.
-            boolean syncChanged = composerImpl.f(sharedTransition) | composerImpl.changed(uiStateState);
+            boolean syncChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(uiStateState);
             Object syncSlot = composerImpl.rememberedValue();
             if (syncChanged || syncSlot == empty) {
                 syncSlot = new PhotoListSyncEffect(sharedTransition, uiStateState, null, 1);
@@ -563,8 +563,8 @@ public abstract class PhotoListKt {
             // state is accepted.
             Long scrollToTopRequest = ((Number) scrollToTopState.getValue()).longValue();
             composerImpl.startReplaceGroup(-1903352438);
-            boolean scrollChanged = composerImpl.changed(scrollToTopState) | composerImpl.h(gridState)
-                    | composerImpl.f(listState) | composerImpl.f(staggeredState);
+            boolean scrollChanged = composerImpl.changed(scrollToTopState) | composerImpl.changedInstance(gridState)
+                    | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
             Object scrollSlot = composerImpl.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
                 scrollSlot = new ScrollToTopEffect(gridState, listState, staggeredState, scrollToTopState, null, 4);
@@ -574,8 +574,8 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(scrollToTopRequest, scrollEffect, composerImpl, 0);
             composerImpl.startReplaceGroup(-1903342984);
-            boolean eventsChanged = composerImpl.h(sortViewModel) | composerImpl.h(snackbarManager)
-                    | composerImpl.h(coroutineScope);
+            boolean eventsChanged = composerImpl.changedInstance(sortViewModel) | composerImpl.changedInstance(snackbarManager)
+                    | composerImpl.changedInstance(coroutineScope);
             Object eventsSlot = composerImpl.rememberedValue();
             if (eventsChanged || eventsSlot == empty) {
                 eventsSlot = new ViewModelEventsEffect(sortViewModel, snackbarManager, coroutineScope, null, 1);
@@ -588,7 +588,7 @@ public abstract class PhotoListKt {
             EffectsKt.LaunchedEffect(eg.a0_2.a, eventsEffect, composerImpl, 0);
             boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).selectionMode;
             composerImpl.startReplaceGroup(-1903316929);
-            boolean exitChanged = composerImpl.h(sortViewModel);
+            boolean exitChanged = composerImpl.changedInstance(sortViewModel);
             Object exitSlot = composerImpl.rememberedValue();
             if (exitChanged || exitSlot == empty) {
                 exitSlot = new PhotoListAction(sortViewModel, 3);
@@ -601,7 +601,7 @@ public abstract class PhotoListKt {
             BackHandlingKt.HandleBack(selectionMode, null, onExitSelection, composerImpl, 0, 2);
             String message = ((PhotoListUiState) uiStateState.getValue()).message;
             composerImpl.startReplaceGroup(-1903311319);
-            boolean clearChanged = composerImpl.h(sortViewModel);
+            boolean clearChanged = composerImpl.changedInstance(sortViewModel);
             Object clearSlot = composerImpl.rememberedValue();
             if (clearChanged || clearSlot == empty) {
                 // The bound reference names clearMessage and its signature clearMessage()V as
@@ -635,7 +635,7 @@ public abstract class PhotoListKt {
                     ((Number) bottomBarHeight.getValue()).intValue(), composerImpl, 48);
             String albumMessage = ((AlbumBubbleUiState) albumUiState.getValue()).message;
             composerImpl.startReplaceGroup(-1903298441);
-            boolean albumMessageChanged = composerImpl.changed(albumUiState) | composerImpl.h(snackbarManager)
+            boolean albumMessageChanged = composerImpl.changed(albumUiState) | composerImpl.changedInstance(snackbarManager)
                     | composerImpl.changedInstance(bubbleViewModel);
             Object albumMessageSlot = composerImpl.rememberedValue();
             if (albumMessageChanged || albumMessageSlot == empty) {
@@ -651,8 +651,8 @@ public abstract class PhotoListKt {
             composerImpl.startReplaceGroup(-1903290096);
             // The viewer scroll effect captures all three lazy states plus uiStateState, so it is
             // rebuilt whenever any of them is replaced.
-            boolean viewerChanged = composerImpl.f(viewerState) | composerImpl.changed(uiStateState)
-                    | composerImpl.h(gridState) | composerImpl.f(listState) | composerImpl.f(staggeredState);
+            boolean viewerChanged = composerImpl.changed(viewerState) | composerImpl.changed(uiStateState)
+                    | composerImpl.changedInstance(gridState) | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
             Object viewerSlot = composerImpl.rememberedValue();
             if (viewerChanged || viewerSlot == empty) {
                 viewerSlot = new ViewerScrollEffect(viewerState, gridState, listState, staggeredState, uiStateState,
@@ -666,7 +666,7 @@ public abstract class PhotoListKt {
             // remembered.
             i.b_2 deleteContract = new i.b_2(5);
             composerImpl.startReplaceGroup(-1903251089);
-            boolean deleteResultChanged = composerImpl.h(sortViewModel);
+            boolean deleteResultChanged = composerImpl.changedInstance(sortViewModel);
             Object deleteResultSlot = composerImpl.rememberedValue();
             if (deleteResultChanged || deleteResultSlot == empty) {
                 deleteResultSlot = new PhotoListCallback(sortViewModel, 1);
@@ -679,8 +679,8 @@ public abstract class PhotoListKt {
             composerImpl.startReplaceGroup(-1903244203);
             // The launch effect captures deleteLauncher, so a new launcher instance from t7.b_2.J
             // forces a new effect lambda.
-            boolean launchChanged = composerImpl.changed(uiStateState) | composerImpl.h(deleteLauncher)
-                    | composerImpl.h(sortViewModel);
+            boolean launchChanged = composerImpl.changed(uiStateState) | composerImpl.changedInstance(deleteLauncher)
+                    | composerImpl.changedInstance(sortViewModel);
             Object launchSlot = composerImpl.rememberedValue();
             if (launchChanged || launchSlot == empty) {
                 launchSlot = new StateEffectLambda(uiStateState, deleteLauncher, sortViewModel, null, 7);
@@ -712,7 +712,7 @@ public abstract class PhotoListKt {
                 if (status != PhotoStatus.UNSORTED) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
-                long primaryColor = ((k1_2) composerImpl.j(n1_2.a)).a;
+                long primaryColor = ((k1_2) composerImpl.consume(n1_2.a)).a;
                 t_2 color = new t_2(primaryColor);
                 titleAndColor = new eg.k_2("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
@@ -741,7 +741,7 @@ public abstract class PhotoListKt {
             // it.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -773,7 +773,7 @@ public abstract class PhotoListKt {
             if (((PhotoListUiState) uiStateState.getValue()).albumPickerVisible) {
                 int selectedCount = ((PhotoListUiState) uiStateState.getValue()).selectedIds.size();
                 composerImpl.startReplaceGroup(601043430);
-                boolean albumSelectChanged = composerImpl.h(sortViewModel);
+                boolean albumSelectChanged = composerImpl.changedInstance(sortViewModel);
                 Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
                     albumSelectSlot = new PhotoListCallback(sortViewModel, 0);
@@ -834,7 +834,7 @@ public abstract class PhotoListKt {
                 FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(pageName, "local");
                 boolean infoVisible = (Boolean) showPhotoInfo.getValue();
                 composerImpl.startReplaceGroup(601077631);
-                boolean closeChanged = composerImpl.f(viewerState);
+                boolean closeChanged = composerImpl.changed(viewerState);
                 Object closeSlot = composerImpl.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
                     closeSlot = new ViewerStateAction(viewerState, 3);
@@ -842,8 +842,8 @@ public abstract class PhotoListKt {
                 }
                 tg.a_2 onClose = (tg.a_2) closeSlot;
                 boolean actionChanged = v.j0_2.o(composerImpl, false, 601087843, sortViewModel)
-                        | composerImpl.changedInstance(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
-                        | composerImpl.h(screenHost);
+                        | composerImpl.changedInstance(context) | composerImpl.changedInstance(navigator) | composerImpl.changed(viewerState)
+                        | composerImpl.changedInstance(screenHost);
                 Object actionSlot = composerImpl.rememberedValue();
                 if (actionChanged || actionSlot == empty) {
                     actionSlot = new ActionCallbackHandler(sortViewModel, context, navigator, viewerState, screenHost,
@@ -853,7 +853,7 @@ public abstract class PhotoListKt {
                 tg.e_2 onAction = (tg.e_2) actionSlot;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(601084644);
-                boolean pageChanged = composerImpl.f(viewerState);
+                boolean pageChanged = composerImpl.changed(viewerState);
                 Object pageSlot = composerImpl.rememberedValue();
                 if (pageChanged || pageSlot == empty) {
                     pageSlot = new ViewerPageCallback(viewerState, 28);
@@ -861,7 +861,7 @@ public abstract class PhotoListKt {
                 }
                 tg.e_2 onPageChanged = (tg.e_2) pageSlot;
                 boolean assignChanged = ComposeHelpersKt.changedInNewGroup(composerImpl, false, 601117575,
-                        preferenceState) | composerImpl.h(sortViewModel);
+                        preferenceState) | composerImpl.changedInstance(sortViewModel);
                 Object assignSlot = composerImpl.rememberedValue();
                 if (assignChanged || assignSlot == empty) {
                     assignSlot = new AlbumAssignCallback(preferenceState, sortViewModel, 1);
@@ -885,7 +885,7 @@ public abstract class PhotoListKt {
                 // The sheet takes a list, so the single photo is wrapped in a one-element list.
                 List detailsPhotos = PhotoLists.listOf(detailsItem);
                 composerImpl.startReplaceGroup(601142567);
-                boolean detailsDismissChanged = composerImpl.f(viewerState);
+                boolean detailsDismissChanged = composerImpl.changed(viewerState);
                 Object detailsDismissSlot = composerImpl.rememberedValue();
                 if (detailsDismissChanged || detailsDismissSlot == empty) {
                     detailsDismissSlot = new ViewerStateAction(viewerState, 4);
@@ -894,7 +894,7 @@ public abstract class PhotoListKt {
                 tg.a_2 onDetailsDismiss = (tg.a_2) detailsDismissSlot;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(601144103);
-                boolean detailsActionChanged = composerImpl.f(viewerState);
+                boolean detailsActionChanged = composerImpl.changed(viewerState);
                 Object detailsActionSlot = composerImpl.rememberedValue();
                 if (detailsActionChanged || detailsActionSlot == empty) {
                     detailsActionSlot = new ViewerStateAction(viewerState, 5);
@@ -911,7 +911,7 @@ public abstract class PhotoListKt {
             if ((Boolean) viewerState.albumPickerVisible.getValue()
                     && (PhotoDisplayItem) viewerState.albumPickerPhoto.getValue() != null) {
                 composerImpl.startReplaceGroup(601156360);
-                boolean albumSelectChanged = composerImpl.f(viewerState) | composerImpl.h(sortViewModel);
+                boolean albumSelectChanged = composerImpl.changed(viewerState) | composerImpl.changedInstance(sortViewModel);
                 Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
                     albumSelectSlot = new AddToAlbumCallback(22, viewerState, sortViewModel);
@@ -920,7 +920,7 @@ public abstract class PhotoListKt {
                 tg.c_2 onAlbumSelected = (tg.c_2) albumSelectSlot;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(601163884);
-                boolean dismissChanged = composerImpl.f(viewerState);
+                boolean dismissChanged = composerImpl.changed(viewerState);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new ViewerStateAction(viewerState, 6);
@@ -1003,14 +1003,14 @@ public abstract class PhotoListKt {
     public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-349035699);
-        BoundsRegistry registry = (BoundsRegistry) composerImpl.j(SharedTransitionLocals.LocalBoundsRegistry);
+        BoundsRegistry registry = (BoundsRegistry) composerImpl.consume(SharedTransitionLocals.LocalBoundsRegistry);
         // Without a bounds registry or a scope key the modifier comes back unchanged. Each early
         // return closes the group opened at the top with p(false) first.
         if (registry == null) {
             composerImpl.endReplaceGroup();
             return modifier;
         }
-        String scopeKey = (String) composerImpl.j(SharedTransitionLocals.LocalScopeKey);
+        String scopeKey = (String) composerImpl.consume(SharedTransitionLocals.LocalScopeKey);
         if (scopeKey == null) {
             composerImpl.endReplaceGroup();
             return modifier;
@@ -1018,7 +1018,7 @@ public abstract class PhotoListKt {
         composerImpl.startReplaceGroup(516640341);
         // Both callbacks are rebuilt when registry, scopeKey or photoId changes. The same three
         // values go to x_2.c alongside the registration callback.
-        boolean disposeChanged = composerImpl.f(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
+        boolean disposeChanged = composerImpl.changed(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
         Object disposeSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (disposeChanged || disposeSlot == empty) {
@@ -1029,7 +1029,7 @@ public abstract class PhotoListKt {
         composerImpl.endReplaceGroup();
         EffectsKt.DisposableEffect(registry, scopeKey, photoId, registration, composerImpl, 0);
         composerImpl.startReplaceGroup(516643890);
-        boolean positionChanged = composerImpl.f(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
+        boolean positionChanged = composerImpl.changed(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
         Object positionSlot = composerImpl.rememberedValue();
         if (positionChanged || positionSlot == empty) {
             // Selector 0 built the registration callback above. Selector 1 builds the one attached

@@ -253,9 +253,9 @@ public abstract class PhotoViewerUtils {
       String sessionId = session.sessionId;
       PhotoViewerPhase phase = uiState.phase;
       boolean isDark = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
-      g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+      g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
       float dismissThreshold = density.g0(48.0F);
-      View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
 
       composerImpl.startReplaceGroup(1421893436);
       boolean viewChanged = composerImpl.changed(view);
@@ -516,8 +516,8 @@ public abstract class PhotoViewerUtils {
 
       composerImpl.startReplaceGroup(1422015553);
       boolean dragHandlerStale = stateDirty == 4 | composerImpl.changed(gestureActive) | composerImpl.changed(dragCounter)
-          | composerImpl.changed(targetState) | composerImpl.h(dismissProgress) | composerImpl.changed(dragFraction)
-          | composerImpl.h(heroAlpha) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session)
+          | composerImpl.changed(targetState) | composerImpl.changedInstance(dismissProgress) | composerImpl.changed(dragFraction)
+          | composerImpl.changedInstance(heroAlpha) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session)
           | composerImpl.changed(isDark) | composerImpl.changed(dismissThreshold);
       Object cachedDragHandler = composerImpl.rememberedValue();
       if (dragHandlerStale || cachedDragHandler == empty) {
@@ -545,11 +545,11 @@ public abstract class PhotoViewerUtils {
       composerImpl.startReplaceGroup(1422123659);
       boolean transitionEffectStale = composerImpl.changed(phase) | composerImpl.changedInstance(windowController)
           | composerImpl.changed(targetState) | composerImpl.changed(gestureActive) | stateDirty == 4
-          | composerImpl.changed(dragFraction) | composerImpl.h(openProgress) | composerImpl.h(dismissProgress)
+          | composerImpl.changed(dragFraction) | composerImpl.changedInstance(openProgress) | composerImpl.changedInstance(dismissProgress)
           | composerImpl.changed(heroScale) | composerImpl.changed(contentAlpha) | composerImpl.changed(closingBoundsState)
           | composerImpl.changed(transitionState) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session)
-          | composerImpl.changed(sourceBoundsState) | composerImpl.changed(heroEnabled) | composerImpl.h(backdropAlpha)
-          | composerImpl.h(heroAlpha) | composerImpl.changedInstance(uiState) | composerImpl.changed(isDark)
+          | composerImpl.changed(sourceBoundsState) | composerImpl.changed(heroEnabled) | composerImpl.changedInstance(backdropAlpha)
+          | composerImpl.changedInstance(heroAlpha) | composerImpl.changedInstance(uiState) | composerImpl.changed(isDark)
           | composerImpl.changed(dismissThreshold);
       Object cachedTransitionEffect = composerImpl.rememberedValue();
       if (transitionEffectStale || cachedTransitionEffect == empty) {
@@ -569,7 +569,7 @@ public abstract class PhotoViewerUtils {
           targetState.getValue()};
       composerImpl.startReplaceGroup(1422329705);
       boolean targetEffectStale = composerImpl.changed(phase) | composerImpl.changed(targetState) | composerImpl.changedInstance(uiState)
-          | stateDirty == 4 | composerImpl.h(heroAlpha) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session);
+          | stateDirty == 4 | composerImpl.changedInstance(heroAlpha) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session);
       Object cachedTargetEffect = composerImpl.rememberedValue();
       if (targetEffectStale || cachedTargetEffect == empty) {
         cachedTargetEffect = new OpenViewerAction(phase, uiState, state, heroAlpha, session, targetState,
@@ -582,7 +582,7 @@ public abstract class PhotoViewerUtils {
 
       composerImpl.startReplaceGroup(1422352466);
       boolean phaseEffectStale = composerImpl.changed(phase) | stateDirty == 4 | composerImpl.changedInstance(session)
-          | composerImpl.changed(targetState) | composerImpl.changed(gestureActive) | composerImpl.h(heroAlpha)
+          | composerImpl.changed(targetState) | composerImpl.changed(gestureActive) | composerImpl.changedInstance(heroAlpha)
           | composerImpl.changed(heroHiddenState);
       Object cachedPhaseEffect = composerImpl.rememberedValue();
       if (phaseEffectStale || cachedPhaseEffect == empty) {
@@ -594,7 +594,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(phase, sessionId, phaseEffect, composerImpl, 0);
 
-      Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
       // The key holds the current host size value, so every new measured size restarts the size
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,
@@ -742,7 +742,7 @@ public abstract class PhotoViewerUtils {
       j2.i_2 nodeFactory = j2.j_2.b;
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.k(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
@@ -758,8 +758,8 @@ public abstract class PhotoViewerUtils {
       y0.x_2.E(materializedModifier, setModifier, composerImpl);
 
       composerImpl.startReplaceGroup(84210611);
-      boolean backdropStale = composerImpl.changed(phase) | composerImpl.h(openProgress) | composerImpl.changed(gestureActive)
-          | composerImpl.changed(dragFraction) | composerImpl.h(dismissProgress) | composerImpl.h(backdropAlpha)
+      boolean backdropStale = composerImpl.changed(phase) | composerImpl.changedInstance(openProgress) | composerImpl.changed(gestureActive)
+          | composerImpl.changed(dragFraction) | composerImpl.changedInstance(dismissProgress) | composerImpl.changedInstance(backdropAlpha)
           | composerImpl.changed(transitionState) | composerImpl.changed(heroScale) | composerImpl.changed(contentAlpha)
           | composerImpl.changed(isDark) | composerImpl.changed(heroEnabled) | composerImpl.changed(targetAwaitingDisplay);
       Object cachedBackdrop = composerImpl.rememberedValue();
@@ -779,7 +779,7 @@ public abstract class PhotoViewerUtils {
       r innerModifier = k1.a_2.c(layerModifier, composerImpl);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.k(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
@@ -799,8 +799,8 @@ public abstract class PhotoViewerUtils {
       // outer node's children.
       if (showHero) {
         composerImpl.startReplaceGroup(84246091);
-        boolean heroProgressStale = composerImpl.changed(phase) | composerImpl.h(openProgress) | composerImpl.f(target)
-            | composerImpl.changed(gestureActive) | composerImpl.changed(dragFraction) | composerImpl.h(dismissProgress)
+        boolean heroProgressStale = composerImpl.changed(phase) | composerImpl.changedInstance(openProgress) | composerImpl.changed(target)
+            | composerImpl.changed(gestureActive) | composerImpl.changed(dragFraction) | composerImpl.changedInstance(dismissProgress)
             | composerImpl.changed(transitionState) | composerImpl.changed(heroScale);
         Object cachedHeroProgress = composerImpl.rememberedValue();
         if (heroProgressStale || cachedHeroProgress == empty) {
@@ -812,7 +812,7 @@ public abstract class PhotoViewerUtils {
         composerImpl.endReplaceGroup();
 
         composerImpl.startReplaceGroup(84268216);
-        boolean heroAlphaProviderStale = composerImpl.h(heroAlpha);
+        boolean heroAlphaProviderStale = composerImpl.changedInstance(heroAlpha);
         Object cachedHeroAlphaProvider = composerImpl.rememberedValue();
         if (heroAlphaProviderStale || cachedHeroAlphaProvider == empty) {
           cachedHeroAlphaProvider = new SwitchedThemeAction(heroAlpha, 7);
@@ -871,7 +871,7 @@ public abstract class PhotoViewerUtils {
     }
 
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.h(onDismissGesture)
+      dirty |= composerImpl.changedInstance(onDismissGesture)
           ? 0x100
           : 0x80;
     }
@@ -1013,10 +1013,10 @@ public abstract class PhotoViewerUtils {
     // Each parameter takes three bits, starting at 0x7 for photo and rising by a factor of 8:
     // heroBounds at 0x70, hostBounds at 0x380, up to onLoaded at 0x1C00000. In each group the
     // middle bit means changed and the low bit means unchanged.
-    int dirty = changed | (composerImpl.changed(photo) ? 0x4 : 0x2) | (composerImpl.f(heroBounds) ? 0x20 : 0x10)
-        | (composerImpl.f(hostBounds) ? 0x100 : 0x80) | (composerImpl.changed(cornerRadius) ? 0x800 : 0x400)
-        | (composerImpl.changed(isViewer) ? 0x4000 : 0x2000) | (composerImpl.h(progress) ? 0x20000 : 0x10000)
-        | (composerImpl.h(alpha) ? 0x100000 : 0x80000) | (composerImpl.h(onLoaded) ? 0x800000 : 0x400000);
+    int dirty = changed | (composerImpl.changed(photo) ? 0x4 : 0x2) | (composerImpl.changed(heroBounds) ? 0x20 : 0x10)
+        | (composerImpl.changed(hostBounds) ? 0x100 : 0x80) | (composerImpl.changed(cornerRadius) ? 0x800 : 0x400)
+        | (composerImpl.changed(isViewer) ? 0x4000 : 0x2000) | (composerImpl.changedInstance(progress) ? 0x20000 : 0x10000)
+        | (composerImpl.changedInstance(alpha) ? 0x100000 : 0x80000) | (composerImpl.changedInstance(onLoaded) ? 0x800000 : 0x400000);
 
     if ((dirty & 0x492493) == 0x492492 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
@@ -1082,7 +1082,7 @@ public abstract class PhotoViewerUtils {
 
       composerImpl.startReplaceGroup(-328241336);
       // The draw step is rebuilt when alpha, the painter or onLoaded (0x800000) changes.
-      boolean drawStale = alphaDirty == 0x100000 | composerImpl.f(painter) | (0x1C00000 & dirty) == 0x800000;
+      boolean drawStale = alphaDirty == 0x100000 | composerImpl.changed(painter) | (0x1C00000 & dirty) == 0x800000;
       Object cachedDraw = composerImpl.rememberedValue();
       if (drawStale || cachedDraw == empty) {
         cachedDraw = new SemanticsStateSetter(alpha, painter, onLoaded);
@@ -1096,11 +1096,11 @@ public abstract class PhotoViewerUtils {
       // The canvas drawer is rebuilt when any of the following changes: hostBounds, heroBounds,
       // photo, cornerRadius, progress or the painter. isViewer and alpha are not among them.
       boolean canvasStale = hostBoundsDirty == 0x100 | (dirty & 0x70) == 0x20 | (dirty & 0xE) == 0x4
-          | (dirty & 0x1C00) == 0x800 | (dirty & 0x70000) == 0x20000 | composerImpl.f(painter);
+          | (dirty & 0x1C00) == 0x800 | (dirty & 0x70000) == 0x20000 | composerImpl.changed(painter);
       Object cachedCanvas = composerImpl.rememberedValue();
       if (canvasStale || cachedCanvas == empty) {
         HeroCanvasDrawer drawer = new HeroCanvasDrawer(hostBounds, heroBounds, photo, cornerRadius, progress, painter);
-        composerImpl.l0(drawer);
+        composerImpl.updateRememberedValue(drawer);
         cachedCanvas = drawer;
       }
       tg.c_2 onDraw = (tg.c_2) cachedCanvas;

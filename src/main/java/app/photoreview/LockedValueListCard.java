@@ -81,7 +81,7 @@ public final class LockedValueListCard implements tg.f_2 {
         k1.h_2 alignment = k1.c_2.m;
         ug.m_2.g(columnScope, "$this$GlassCard");
         int $dirtyChanged = intValue & 17;
-        // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
+        // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.getSkipping() is true.
         if ($dirtyChanged == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -102,7 +102,7 @@ public final class LockedValueListCard implements tg.f_2 {
         // A node comes from factory only while S is true; otherwise o0() is called. The key hash
         // below is rewritten only when S is set or O() differs from the position.
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(factory);
+            composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
         }
@@ -123,7 +123,7 @@ public final class LockedValueListCard implements tg.f_2 {
         r setup2 = k1.a_2.c(modifier, composer);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(factory);
+            composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
         }
@@ -157,7 +157,7 @@ public final class LockedValueListCard implements tg.f_2 {
             i_2 factory2 = j2.j_2.b;
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.k(factory2);
+                composerImpl2.createNode(factory2);
             } else {
                 composerImpl2.useNode();
             }
@@ -200,7 +200,7 @@ public final class LockedValueListCard implements tg.f_2 {
         i_2 factory3 = j2.j_2.b;
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(factory3);
+            composerImpl2.createNode(factory3);
         } else {
             composerImpl2.useNode();
         }
@@ -223,7 +223,7 @@ public final class LockedValueListCard implements tg.f_2 {
         r fillWidth = k1.a_2.c(weighted, composer);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(factory3);
+            composerImpl2.createNode(factory3);
         } else {
             composerImpl2.useNode();
         }
@@ -239,7 +239,7 @@ public final class LockedValueListCard implements tg.f_2 {
         r setup5 = k1.a_2.c(companion, composer);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(factory3);
+            composerImpl2.createNode(factory3);
         } else {
             composerImpl2.useNode();
         }

@@ -99,7 +99,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ug.m_2.g(columnScope, "$this$GlassCard");
-        // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
+        // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.getSkipping() is true.
         // Any other bit pattern always redraws.
         int i = intValue & 17;
         if (i == 16) {
@@ -121,10 +121,10 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         k_2.t.getClass();
         i_2 factory = j2.j_2.b;
         composerImpl2.startReusableNode();
-        // A node comes from factory only while composerImpl.S is true; otherwise o0() is called.
+        // A node comes from factory only while composerImpl.getInserting() is true; otherwise o0() is called.
         // The same pattern repeats for every container below.
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(factory);
+            composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
         }
@@ -171,7 +171,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         r context = k1.a_2.c(modifier, composer);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(factory);
+            composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
         }
@@ -214,7 +214,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             r fillWidth2 = k1.a_2.c(companion, composer);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.k(factory);
+                composerImpl2.createNode(factory);
             } else {
                 composerImpl2.useNode();
             }
@@ -248,11 +248,11 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                     modifier2 = companion;
                 }
                 j0.d_2 shape = AppShapes.chipShape;
-                w.m_2 border = BorderStrokes.stroke(1, t_2.c(0.4F, ((k1_2) composerImpl2.j(n1_2.a)).B));
+                w.m_2 border = BorderStrokes.stroke(1, t_2.c(0.4F, ((k1_2) composerImpl2.consume(n1_2.a)).B));
                 composerImpl2.startReplaceGroup(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.
-                boolean changed = composerImpl2.changed(prestige) | composerImpl2.f(onAction) | composerImpl2.f(onClick2);
+                boolean changed = composerImpl2.changed(prestige) | composerImpl2.changed(onAction) | composerImpl2.changed(onClick2);
                 Object clickCached = composerImpl2.rememberedValue();
                 if (changed || clickCached == empty) {
                     clickCached = new ChipClickLambda(3, onAction, onClick2, prestige);

@@ -29,7 +29,7 @@ public final class MemberOnlyLabel implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The draw is skipped only when the low two bits of the int argument equal 2 and
-        // composerImpl.D() is true. In that case U() is called and nothing is emitted.
+        // composerImpl.getSkipping() is true. In that case U() is called and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

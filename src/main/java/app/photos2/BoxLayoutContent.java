@@ -61,7 +61,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 j2.i_2 nodeFactory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -93,7 +93,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 ug.m_2.g(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 // Nothing changed: skip recomposition when the composer allows it
-                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((ComposerImpl) composer2).f(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((ComposerImpl) composer2).changed(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 j2.i_2 nodeFactory2 = j2.j_2.b;
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.k(nodeFactory2);
+                    composerImpl3.createNode(nodeFactory2);
                 } else {
                     composerImpl3.useNode();
                 }

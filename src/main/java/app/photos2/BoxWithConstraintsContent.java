@@ -40,7 +40,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         // If bits 1 and 2 of changed are both 0, they are filled from f(scope): 4 or 2. A masked
         // value of 18 means scope bit 2 and bit 16 are set with bit 0 clear. Only then is D()
         // consulted, and a true result calls U() and returns without emitting anything.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class BurstLabelContent implements Function2 {
         // open must be closed by one p(true): the row's closes at the title and the column's
         // closes at the end.
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeInitializer);
+            composerImpl2.createNode(nodeInitializer);
         } else {
             composerImpl2.useNode();
         }
@@ -86,7 +86,7 @@ public final class BurstLabelContent implements Function2 {
         Modifier rowModifier = k1.a_2.c(modifier, composerImpl2);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(nodeInitializer);
+            composerImpl2.createNode(nodeInitializer);
         } else {
             composerImpl2.useNode();
         }
@@ -101,7 +101,7 @@ public final class BurstLabelContent implements Function2 {
         // The icon is sized 16 and tinted with the same color as the title.
         AppIcon.draw(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composerImpl2, 432, 0);
         y2.y_2 fontWeight = y2.y_2.f;
-        AppColors appColors = (AppColors) composerImpl2.j(TypographyLocal.localTypography);
+        AppColors appColors = (AppColors) composerImpl2.consume(TypographyLocal.localTypography);
         AppButtonKt.styledText(this.title, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, appColors.labelStyle, composerImpl2, 196608, 3072, 57306);
         composerImpl2.endNode();
         AppColors appColors2 = (AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, TypographyLocal.localTypography);

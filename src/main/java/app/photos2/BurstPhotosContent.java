@@ -70,7 +70,7 @@ public final class BurstPhotosContent implements Function2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -101,7 +101,7 @@ public final class BurstPhotosContent implements Function2 {
                 k1.r clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
                 composerImpl.startReplaceGroup(-1110235327);
                 k1.r selectionBorder = selected
-                        ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
+                        ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
                         : modifier;
                 composerImpl.endReplaceGroup();
                 k1.r thumbModifier = clipped.l(selectionBorder);
@@ -114,7 +114,7 @@ public final class BurstPhotosContent implements Function2 {
                 j2.i_2 boxFactory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(boxFactory);
+                    composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -152,7 +152,7 @@ public final class BurstPhotosContent implements Function2 {
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(boxFactory);
+                    composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -164,7 +164,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows position, not index, e.g. the first photo reads "1".
                 String number = String.valueOf(position);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
                 ub_2.b(number, null, r1.t_2.d, k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
@@ -195,7 +195,7 @@ public final class BurstPhotosContent implements Function2 {
                 j2.i_2 moreFactory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(moreFactory);
+                    composerImpl.createNode(moreFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -209,7 +209,7 @@ public final class BurstPhotosContent implements Function2 {
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
                 String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
-                u2.o0_2 moreStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
+                u2.o0_2 moreStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
                 ub_2.b(str, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();

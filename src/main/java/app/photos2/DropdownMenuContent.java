@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements tg.f_2 {
         tg.a_2 firstAction = this.onFirstAction;
         // The click handler is rebuilt only when onFirstAction changes or the slot is still empty.
         // Otherwise recomposition reuses the remembered instance.
-        boolean firstChanged = composerImpl2.f(firstAction);
+        boolean firstChanged = composerImpl2.changed(firstAction);
         Object firstRemembered = composerImpl2.rememberedValue();
         Object emptyComposerSlot = Composer.Companion.getEmpty();
         MutableState expanded = this.expandedState;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements tg.f_2 {
             ComposableLambda secondItemText = CountRow.secondItemText;
             composerImpl2.startReplaceGroup(128192678);
             tg.a_2 secondAction = this.onSecondAction;
-            boolean secondChanged = composerImpl2.f(secondAction);
+            boolean secondChanged = composerImpl2.changed(secondAction);
             Object secondRemembered = composerImpl2.rememberedValue();
             // Same reuse rule as the first item, keyed on onSecondAction.
             if (secondChanged || secondRemembered == emptyComposerSlot) {

@@ -97,7 +97,7 @@ public final class FlowSorterContent implements Function2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -144,9 +144,9 @@ public final class FlowSorterContent implements Function2 {
                 List currentPresetNames = (List) this.presetNames.getValue();
                 List currentPresets = (List) this.presets.getValue();
                 impl.startReplaceGroup(-1863346013);
-                boolean applyChanged = impl.h(vm);
+                boolean applyChanged = impl.changedInstance(vm);
                 Object applyRemembered = impl.rememberedValue();
-                // Each dialog action is cached. It is rebuilt only when impl.h(vm) is true or the
+                // Each dialog action is cached. It is rebuilt only when impl.changedInstance(vm) is true or the
                 // slot still holds the empty marker, so recomposition hands the dialog the same
                 // callback instance. The save, select and delete actions below follow the same
                 // rule.
@@ -154,27 +154,27 @@ public final class FlowSorterContent implements Function2 {
                     FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "applyFilter",
                             "applyFilter(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Lcom/example/telmero/domain/model/FilterConfig;)V",
                             1, 0, 1);
-                    impl.l0(ref);
+                    impl.updateRememberedValue(ref);
                     applyRemembered = ref;
                 }
                 ug.k_2 applyRef = (ug.k_2) applyRemembered;
                 impl.endReplaceGroup();
                 Function1 onApply = (Function1) applyRef;
                 impl.startReplaceGroup(-1863344376);
-                boolean saveChanged = impl.h(vm);
+                boolean saveChanged = impl.changedInstance(vm);
                 Object saveRemembered = impl.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
                     FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "saveFilterPreset",
                             "saveFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 2);
-                    impl.l0(ref);
+                    impl.updateRememberedValue(ref);
                     saveRemembered = ref;
                 }
                 ug.k_2 saveRef = (ug.k_2) saveRemembered;
                 impl.endReplaceGroup();
                 Function1 onSave = (Function1) saveRef;
                 impl.startReplaceGroup(-1863342543);
-                boolean selectChanged = impl.h(vm);
+                boolean selectChanged = impl.changedInstance(vm);
                 Object selectRemembered = impl.rememberedValue();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new ViewModelAction(vm, 8);
@@ -183,7 +183,7 @@ public final class FlowSorterContent implements Function2 {
                 Function1 onSelectPreset = (Function1) selectRemembered;
                 impl.endReplaceGroup();
                 impl.startReplaceGroup(-1863340406);
-                boolean deleteChanged = impl.h(vm);
+                boolean deleteChanged = impl.changedInstance(vm);
                 Object deleteRemembered = impl.rememberedValue();
                 Object deleteAction;
                 if (!deleteChanged && deleteRemembered != empty) {
@@ -218,7 +218,7 @@ public final class FlowSorterContent implements Function2 {
                 // SwitchLambda that holds both vm and sortDialogState.
                 SortOrder sortOrder = ((FlowSorterUiState) uiStateRef.getValue()).interaction.sortOrder;
                 impl.startReplaceGroup(-1863329895);
-                boolean sortChanged = impl.h(vm);
+                boolean sortChanged = impl.changedInstance(vm);
                 Object sortRemembered = impl.rememberedValue();
                 if (sortChanged || sortRemembered == empty) {
                     sortRemembered = new SwitchLambda(8, vm, sortDialogState);

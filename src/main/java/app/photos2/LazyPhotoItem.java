@@ -25,7 +25,7 @@ public final class LazyPhotoItem extends ug.n_2 implements tg.g_2 {
         int localDirty = dirty;
         // The low bits come from comp.f(scope), giving 4 or 2, and the 48 bits come from
         // comp.d(index), giving 32 or 16, each only when dirty left them clear.
-        if ((dirty & 6) == 0) { localDirty = ((ComposerImpl) comp).f(scope) ? 4 : 2; localDirty |= dirty; }
+        if ((dirty & 6) == 0) { localDirty = ((ComposerImpl) comp).changed(scope) ? 4 : 2; localDirty |= dirty; }
         if ((dirty & 48) == 0) { localDirty |= ((ComposerImpl) comp).changed(index) ? 32 : 16; }
         if ((localDirty & 147) == 146 && ((ComposerImpl) comp).getSkipping()) {
             ((ComposerImpl) comp).skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class LazyPhotoItem extends ug.n_2 implements tg.g_2 {
             // selectedIndex marks none.
             boolean selected = index == selectedIndex;
             ((ComposerImpl) comp).startReplaceGroup(-560863706);
-            boolean selectChanged = ((ComposerImpl) comp).f(onSelect);
+            boolean selectChanged = ((ComposerImpl) comp).changed(onSelect);
             // The callback is rebuilt when onSelect changed, or when the index bits equal 32. It
             // is also rebuilt when those bits are unresolved ((localDirty & 0x70) ^ 48 above 32)
             // and comp.d(index) reports a change.

@@ -121,7 +121,7 @@ public final class PhotoCardContent implements tg.f_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -201,7 +201,7 @@ public final class PhotoCardContent implements tg.f_2 {
             k1.r innerMaterialized = k1.a_2.c(innerModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -211,7 +211,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 ComposeHelpersKt.applyCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             y0.x_2.E(innerMaterialized, setModifier, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PhotoEntity photo = this.photo;
             // HEIC/HEIF is detected from the MIME type or the file name
             String mimeType = photo.B();
@@ -297,7 +297,7 @@ public final class PhotoCardContent implements tg.f_2 {
             composer.startReplaceGroup(1897670838);
             // The task is rebuilt when any input it captures changes, but the effect restarts only
             // when photo.u() changes.
-            boolean primaryTaskChanged = composer.changed(isRaw) | composer.changed(primaryBitmap) | composer.changedInstance(context) | composer.f(photo)
+            boolean primaryTaskChanged = composer.changed(isRaw) | composer.changed(primaryBitmap) | composer.changedInstance(context) | composer.changed(photo)
                     | composer.changed(primaryReady);
             Object primaryTask = composer.rememberedValue();
             if (primaryTaskChanged || primaryTask == empty) {
@@ -309,7 +309,7 @@ public final class PhotoCardContent implements tg.f_2 {
             EffectsKt.LaunchedEffect(primaryEffectKey, primaryEffect, composer, 0);
             String largeEffectKey = photo.u();
             composer.startReplaceGroup(1897740130);
-            boolean largeTaskChanged = composer.changed(needsLargeDecode) | composer.changed(largeBitmap) | composer.f(photo) | composer.changedInstance(context)
+            boolean largeTaskChanged = composer.changed(needsLargeDecode) | composer.changed(largeBitmap) | composer.changed(photo) | composer.changedInstance(context)
                     | composer.changed(largeReady);
             Object largeTask = composer.rememberedValue();
             if (largeTaskChanged || largeTask == empty) {
@@ -320,15 +320,15 @@ public final class PhotoCardContent implements tg.f_2 {
             tg.e_2 largeEffect = (tg.e_2) largeTask;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(largeEffectKey, largeEffect, composer, 0);
-            ExoPlayerPool playerPool = (ExoPlayerPool) composer.j(PlayerTierConstants.LOW_TIER);
-            VideoExtractorHolder extractorHolder = (VideoExtractorHolder) composer.j(PlayerTierConstants.MID_TIER);
-            boolean highTierEnabled = (Boolean) composer.j(PlayerTierConstants.HIGH_TIER);
+            ExoPlayerPool playerPool = (ExoPlayerPool) composer.consume(PlayerTierConstants.LOW_TIER);
+            VideoExtractorHolder extractorHolder = (VideoExtractorHolder) composer.consume(PlayerTierConstants.MID_TIER);
+            boolean highTierEnabled = (Boolean) composer.consume(PlayerTierConstants.HIGH_TIER);
             boolean selected = (Boolean) isSelectedState.getValue();
             boolean compareMode = this.isCompareMode;
             // Compare mode moves the player's alignment away from the default used otherwise.
             k1.j_2 playerAlignment = compareMode ? k1.c_2.c : defaultAlignment;
             k1.r playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.j(t0.n1_2.a)).r,
+                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.consume(t0.n1_2.a)).r,
                     r1.l0_2.a);
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
@@ -375,7 +375,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 k1.r columnModifier = k1.a_2.c(infoArea, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -429,7 +429,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }

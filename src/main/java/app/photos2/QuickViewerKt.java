@@ -64,7 +64,7 @@ public abstract class QuickViewerKt {
       // Each parameter owns a two-bit field in $dirty: icon 2/4, label 16/32, onClick 128/256. A
       // field that $changed already sets is kept and not compared again.
       if (($changed & 6) == 0) {
-         $dirty = (composer.f(icon) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(icon) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -73,9 +73,9 @@ public abstract class QuickViewerKt {
          $dirty |= composer.changed(label) ? 32 : 16;
       }
 
-      int dirty = ($changed & 384) == 0 ? $dirty | (composer.h(onClick) ? 256 : 128) : $dirty;
+      int dirty = ($changed & 384) == 0 ? $dirty | (composer.changedInstance(onClick) ? 256 : 128) : $dirty;
       // 147 covers the three fields plus bit 1. The body is skipped only when every field holds
-      // its low code (2, 16, 128) and composer.D() is true.
+      // its low code (2, 16, 128) and composer.getSkipping() is true.
       if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -109,7 +109,7 @@ public abstract class QuickViewerKt {
          j2.i_2 nodeFactory = j2.j_2.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -126,7 +126,7 @@ public abstract class QuickViewerKt {
          // dirty & 14 passes icon's field through unchanged in the callee's first slot.
          t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), contentColor, composer, dirty & 14 | 3504, 0);
          b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer);
-         u2.o0_2 labelStyle = ((ac_2) composer.j(cc_2.a)).o;
+         u2.o0_2 labelStyle = ((ac_2) composer.consume(cc_2.a)).o;
          // dirty >> 3 & 14 moves label's field down one slot: 16/32 becomes 2/4, the callee's
          // first slot.
          ub_2.b(label, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
@@ -152,7 +152,7 @@ public abstract class QuickViewerKt {
       composer.startRestartGroup(-436253586);
       // Six two-bit fields, one per callback: 2/4, 16/32, 128/256, 1024/2048, 8192/16384 and
       // 65536/131072.
-      int $dirty = $changed | (composer.h(onOpenWith) ? 4 : 2) | (composer.h(onShare) ? 32 : 16) | (composer.h(onAddToAlbum) ? 256 : 128) | (composer.h(onKeep) ? 2048 : 1024) | (composer.h(onMaybe) ? 16384 : 8192) | (composer.h(onTrash) ? 131072 : 65536);
+      int $dirty = $changed | (composer.changedInstance(onOpenWith) ? 4 : 2) | (composer.changedInstance(onShare) ? 32 : 16) | (composer.changedInstance(onAddToAlbum) ? 256 : 128) | (composer.changedInstance(onKeep) ? 2048 : 1024) | (composer.changedInstance(onMaybe) ? 16384 : 8192) | (composer.changedInstance(onTrash) ? 131072 : 65536);
       // 74899 is the six field masks plus bit 1, and 74898 is every field at its low code.
       if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public abstract class QuickViewerKt {
          j2.i_2 nodeFactory = j2.j_2.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -222,11 +222,11 @@ public abstract class QuickViewerKt {
       composer.startRestartGroup(525194687);
       // Ten two-bit fields, from photos at 2/4 up to onShare at 268435456/536870912. The rest go
       // into $dirty1.
-      int $dirty = $changed | (composer.changedInstance(photos) ? 4 : 2) | (composer.changed(currentIndex) ? 32 : 16) | (composer.h(onIndexChange) ? 256 : 128) | (composer.h(onKeep) ? 2048 : 1024) | (composer.h(onMaybe) ? 16384 : 8192) | (composer.h(onTrash) ? 131072 : 65536) | (composer.h(onUndo) ? 1048576 : 524288) | (composer.changed(undoStackSize) ? 8388608 : 4194304) | (composer.h(onOpenWith) ? 67108864 : 33554432) | (composer.h(onShare) ? 536870912 : 268435456);
+      int $dirty = $changed | (composer.changedInstance(photos) ? 4 : 2) | (composer.changed(currentIndex) ? 32 : 16) | (composer.changedInstance(onIndexChange) ? 256 : 128) | (composer.changedInstance(onKeep) ? 2048 : 1024) | (composer.changedInstance(onMaybe) ? 16384 : 8192) | (composer.changedInstance(onTrash) ? 131072 : 65536) | (composer.changedInstance(onUndo) ? 1048576 : 524288) | (composer.changed(undoStackSize) ? 8388608 : 4194304) | (composer.changedInstance(onOpenWith) ? 67108864 : 33554432) | (composer.changedInstance(onShare) ? 536870912 : 268435456);
       // 390 sets the first and third fields (6 and 384) without comparing anything. Only
       // hasPermission, guideRepository, sourceLogLabel and the analytics context are compared
       // here.
-      int $dirty1 = 390 | (composer.changed(hasPermission) ? 32 : 16) | (composer.f(guideRepository) ? 2048 : 1024) | (composer.changed(sourceLogLabel) ? 16384 : 8192) | (composer.changed(fullscreenAnalyticsContext) ? 131072 : 65536);
+      int $dirty1 = 390 | (composer.changed(hasPermission) ? 32 : 16) | (composer.changed(guideRepository) ? 2048 : 1024) | (composer.changed(sourceLogLabel) ? 16384 : 8192) | (composer.changed(fullscreenAnalyticsContext) ? 131072 : 65536);
       // 306783379 covers all ten fields of $dirty and 74899 covers six in $dirty1. The body is
       // skipped only when both are at their low codes.
       if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && composer.getSkipping()) {
@@ -321,11 +321,11 @@ public abstract class QuickViewerKt {
          composer.startReplaceGroup(-511650993);
          // Each mask test checks one parameter for its changed code, e.g. ($dirty & 7168) == 2048
          // for onKeep.
-         boolean sessionInvalid = composer.changed(session) | composer.changed(photoId) | ($dirty1 & 458752) == 131072 | composer.changed(pageName) | ($dirty1 & 112) == 32 | (234881024 & $dirty) == 67108864 | (1879048192 & $dirty) == 536870912 | composer.changed(photoDisplayItemsState) | ($dirty & 7168) == 2048 | (57344 & $dirty) == 16384 | ($dirty & 458752) == 131072 | composer.changed(totalCountState) | (3670016 & $dirty) == 1048576 | composer.changed(pinchZoomEnabledState) | composer.h(coroutineScope) | ($dirty1 & 7168) == 2048 | ($dirty & 896) == 256;
+         boolean sessionInvalid = composer.changed(session) | composer.changed(photoId) | ($dirty1 & 458752) == 131072 | composer.changed(pageName) | ($dirty1 & 112) == 32 | (234881024 & $dirty) == 67108864 | (1879048192 & $dirty) == 536870912 | composer.changed(photoDisplayItemsState) | ($dirty & 7168) == 2048 | (57344 & $dirty) == 16384 | ($dirty & 458752) == 131072 | composer.changed(totalCountState) | (3670016 & $dirty) == 1048576 | composer.changed(pinchZoomEnabledState) | composer.changedInstance(coroutineScope) | ($dirty1 & 7168) == 2048 | ($dirty & 896) == 256;
          Object cachedSessionEffect = composer.rememberedValue();
          if (sessionInvalid || cachedSessionEffect == empty) {
             QuickViewerSessionEffect sessionEffect = new QuickViewerSessionEffect(session, photoId, fullscreenAnalyticsContext, pageName, hasPermission, onDismiss, onOpenWith, onShare, onAddToAlbum, photoDisplayItemsState, onKeep, onMaybe, onTrash, currentSessionIdState, totalCountState, onUndo, pinchZoomEnabledState, coroutineScope, guideRepository, onIndexChange, sessionLoaded, null);
-            composer.l0(sessionEffect);
+            composer.updateRememberedValue(sessionEffect);
             cachedSessionEffect = sessionEffect;
          }
 
@@ -339,7 +339,7 @@ public abstract class QuickViewerKt {
          Object cachedLoader = composer.rememberedValue();
          if (loaderInvalid || cachedLoader == empty) {
             SessionLoader loader = new SessionLoader(session, photoMetadata, sessionLoaded, currentSessionIdState, null, 10);
-            composer.l0(loader);
+            composer.updateRememberedValue(loader);
             cachedLoader = loader;
          }
 

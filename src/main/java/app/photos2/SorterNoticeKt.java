@@ -64,7 +64,7 @@ public abstract class SorterNoticeKt {
          resolvedModifier = modifier;
       } else {
          j0.d_2 noticeStyle = j0.e_2.b(Corners.notice);
-         long backgroundColor = r1.t_2.c(0.87F, ((t0.k1_2) composer.j(t0.n1_2.a)).p);
+         long backgroundColor = r1.t_2.c(0.87F, ((t0.k1_2) composer.consume(t0.n1_2.a)).p);
          float noticePadding = 4;
          resolvedModifier = k1.o_2.b;
          k1.r animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
@@ -97,7 +97,7 @@ public abstract class SorterNoticeKt {
       composer.startRestartGroup(1096920666);
       // notice 2/4, modifier 16/32, inline 128/256. The 1024 bit checked next can come only from
       // $changed.
-      int $dirty = (composer.h(notice) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16) | (composer.changed(inline) ? 256 : 128);
+      int $dirty = (composer.changedInstance(notice) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(inline) ? 256 : 128);
       if (($dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -137,7 +137,7 @@ public abstract class SorterNoticeKt {
    public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, k1.r modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1225173754);
-      int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.f(visibleState) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+      int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changed(visibleState) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if (($dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -71,7 +71,7 @@ public final class SorterScreenLambda implements Function2 {
                         if (hasSelection) {
                             // Selection mode: show the selection actions sheet.
                             ComposerImpl impl = (ComposerImpl) composer;
-                            // Each impl.a0 key in this branch is closed by the impl.p(false) that
+                            // Each impl.a0 key in this branch is closed by the impl.endReplaceGroup() that
                             // follows; keep the calls paired and the keys distinct when adding or
                             // moving a callback.
                             impl.startReplaceGroup(-1990371304);
@@ -79,10 +79,10 @@ public final class SorterScreenLambda implements Function2 {
                                     .size();
                             int photoCount = ((FlowSorterUiState) uiState.getValue()).content.photos.size();
                             impl.startReplaceGroup(-64192760);
-                            boolean changed = impl.h(viewModel);
+                            boolean changed = impl.changedInstance(viewModel);
                             Object remembered = impl.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
-                            // A new SorterActionInvoker is built only when impl.h(viewModel) is
+                            // A new SorterActionInvoker is built only when impl.changedInstance(viewModel) is
                             // true or the stored value is the Composer.Companion.getEmpty() marker; otherwise the stored
                             // one is reused and keeps its identity.
                             if (changed || remembered == empty) {
@@ -92,7 +92,7 @@ public final class SorterScreenLambda implements Function2 {
                             tg.a_2 onSelectAll = (tg.a_2) remembered;
                             impl.endReplaceGroup();
                             impl.startReplaceGroup(-64190525);
-                            boolean changed1 = impl.h(viewModel);
+                            boolean changed1 = impl.changedInstance(viewModel);
                             Object remembered1 = impl.rememberedValue();
                             if (changed1 || remembered1 == empty) {
                                 remembered1 = new SorterActionInvoker(viewModel, 22);
@@ -101,7 +101,7 @@ public final class SorterScreenLambda implements Function2 {
                             tg.a_2 onClearSelection = (tg.a_2) remembered1;
                             impl.endReplaceGroup();
                             impl.startReplaceGroup(-64188376);
-                            boolean changed2 = impl.h(viewModel);
+                            boolean changed2 = impl.changedInstance(viewModel);
                             Object remembered2 = impl.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new SorterActionInvoker(viewModel, 23);

@@ -87,10 +87,10 @@ public final class SwipeCardContent implements tg.g_2 {
         // from comp.h on visualState: 32 or 16.
         int tmp = dirty;
         if ((dirty & 6) == 0) {
-            tmp = ((ComposerImpl) comp).f($this$SwipeCardContainer) ? 4 : 2;
+            tmp = ((ComposerImpl) comp).changed($this$SwipeCardContainer) ? 4 : 2;
             tmp |= dirty;
         }
-        if ((dirty & 48) == 0) { tmp |= ((ComposerImpl) comp).h(visualState) ? 32 : 16; }
+        if ((dirty & 48) == 0) { tmp |= ((ComposerImpl) comp).changedInstance(visualState) ? 32 : 16; }
         // The body is skipped only when tmp & 147 equals 146 (bits 2, 16 and 128 set, bit 1 clear)
         // and comp.D() returns true. A set 4 or 32 always forces the body to run.
         if ((tmp & 147) == 146 && ((ComposerImpl) comp).getSkipping()) {
@@ -124,9 +124,9 @@ public final class SwipeCardContent implements tg.g_2 {
                     switch (dk) {
                         case DELETE:
                             ((ComposerImpl) comp).startReplaceGroup(-399277442);
-                            long delColor = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).y;
+                            long delColor = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).y;
                             r1.t_2 delStart = new r1.t_2(delColor);
-                            long delColor2 = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).z;
+                            long delColor2 = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).z;
                             r1.t_2 delEnd = new r1.t_2(delColor2);
                             hintData = new eg.q_2("懂你 · 建议删", delStart, delEnd);
                             ((ComposerImpl) comp).endReplaceGroup();
@@ -140,9 +140,9 @@ public final class SwipeCardContent implements tg.g_2 {
                             break;
                         case KEEP:
                             ((ComposerImpl) comp).startReplaceGroup(-399270714);
-                            long keepColor = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).h;
+                            long keepColor = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).h;
                             r1.t_2 keepStart = new r1.t_2(keepColor);
-                            long keepColor2 = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).i;
+                            long keepColor2 = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).i;
                             r1.t_2 keepEnd = new r1.t_2(keepColor2);
                             hintData = new eg.q_2("懂你 · 建议留", keepStart, keepEnd);
                             ((ComposerImpl) comp).endReplaceGroup();
@@ -161,7 +161,7 @@ public final class SwipeCardContent implements tg.g_2 {
                         j2.k_2.t.getClass();
                         j2.i_2 factoryFn = j2.j_2.b;
                         ((ComposerImpl) comp).startReusableNode();
-                        if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).k(factoryFn); } else { ((ComposerImpl) comp).useNode(); }
+                        if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).createNode(factoryFn); } else { ((ComposerImpl) comp).useNode(); }
                         y0.x_2.E(boxPolicy, j2.j_2.f, (ComposerImpl) comp);
                         y0.x_2.E(compCtx, j2.j_2.e, (ComposerImpl) comp);
                         j2.h_2 compKeySetter = j2.j_2.g;
@@ -278,7 +278,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     j2.k_2.t.getClass();
                     j2.i_2 smartFactory = j2.j_2.b;
                     ((ComposerImpl) comp).startReusableNode();
-                    if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).k(smartFactory); } else { ((ComposerImpl) comp).useNode(); }
+                    if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).createNode(smartFactory); } else { ((ComposerImpl) comp).useNode(); }
                     y0.x_2.E(smartLayout, j2.j_2.f, (ComposerImpl) comp);
                     y0.x_2.E(smartCtx, j2.j_2.e, (ComposerImpl) comp);
                     j2.h_2 smartKeySetter = j2.j_2.g;

@@ -66,15 +66,15 @@ public abstract class VideoPlayerContent {
         k1.j_2 defaultAlignment = k1.c_2.a;
         Integer contentChanged = 6;
         ComposerImpl comp = (ComposerImpl) composer;
-        comp.c0(1139560353);
+        comp.startRestartGroup(1139560353);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.f(entity) ? 4 : 2);
+            dirty = changed | (comp.changed(entity) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(isActive) ? 32 : 16;
+            dirty |= comp.changed(isActive) ? 32 : 16;
         }
         int delayDefault = defaults & 4;
         if (delayDefault != 0) {
@@ -82,44 +82,44 @@ public abstract class VideoPlayerContent {
             // counts as changed.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.e(startDelayMs) ? 256 : 128;
+            dirty |= comp.changed(startDelayMs) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.g(gesturesEnabled) ? 2048 : 1024;
+            dirty |= comp.changed(gesturesEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.g(showLiveBadge) ? 16384 : 8192;
+            dirty |= comp.changed(showLiveBadge) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= comp.g(showStatusIndicator) ? 131072 : 65536;
+            dirty |= comp.changed(showStatusIndicator) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= comp.g(playbackEnabled) ? 1048576 : 524288;
+            dirty |= comp.changed(playbackEnabled) ? 1048576 : 524288;
         }
         int autoPlayDefault = defaults & 0x80;
         if (autoPlayDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= comp.g(autoPlay) ? 8388608 : 4194304;
+            dirty |= comp.changed(autoPlay) ? 8388608 : 4194304;
         }
         int alignmentDefault = defaults & 0x100;
         if (alignmentDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= comp.f(overlayAlignment) ? 67108864 : 33554432;
+            dirty |= comp.changed(overlayAlignment) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= comp.f(modifier) ? 536870912 : 268435456;
+            dirty |= comp.changed(modifier) ? 536870912 : 268435456;
         }
         // The third group of dirty1 is always 0x180, so only exoPlayerPool and videoResolver can
         // vary here.
-        int dirty1 = 0x180 | (comp.h(exoPlayerPool) ? 4 : 2) | (comp.h(videoResolver) ? 32 : 16);
+        int dirty1 = 0x180 | (comp.changedInstance(exoPlayerPool) ? 4 : 2) | (comp.changedInstance(videoResolver) ? 32 : 16);
         k1.e_2 alignment;
         // The body is skipped only when bit 0 is clear and every group holds its lower value, such
         // as 2 for entity or 16 for isActive. 0x12492492 is that lower bit in all ten groups. Any
         // group holding 4, 32 and so on forces the full body. dirty1 must likewise be 2 | 16 |
         // 0x80, so both the pool and the resolver are at their lower values.
-        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !comp.D()) {
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !comp.getSkipping()) {
             // Defaults are applied only on the full path. On the skipped path startDelayMs and
             // autoPlay keep the values passed in.
             if (delayDefault != 0) {
@@ -133,31 +133,31 @@ public abstract class VideoPlayerContent {
             } else {
                 alignment = overlayAlignment;
             }
-            comp.a0(-545741039);
+            comp.startReplaceGroup(-545741039);
             // Without a video source or with playback disabled only the content is shown.
             if (entity.y() == null || !playbackEnabled) {
                 r0 measurePolicy = b0.q_2.e(defaultAlignment, false);
-                int compositeKeyHash = Long.hashCode(comp.T);
-                CompositionLocalMap localMap = comp.l();
+                int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                 r materialized = k1.a_2.c(modifier, comp);
                 j2.i_2 nodeFactory = j2.j_2.b;
-                comp.e0();
-                if (comp.S) {
-                    comp.k(nodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.o0();
+                    comp.useNode();
                 }
                 x_2.E(measurePolicy, j2.j_2.f, comp);
                 x_2.E(localMap, j2.j_2.e, comp);
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                if (comp.S || !ug.m_2.b(comp.O(), compositeKeyHash)) {
+                if (comp.getInserting() || !ug.m_2.b(comp.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                 }
                 x_2.E(materialized, j2.j_2.d, comp);
                 content.invoke(comp, contentChanged);
-                comp.p(true);
-                comp.p(false);
-                ScopeUpdateScope scope = comp.t();
+                comp.endNode();
+                comp.endReplaceGroup();
+                ScopeUpdateScope scope = comp.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
                             showStatusIndicator, playbackEnabled, autoPlay, alignment, modifier, exoPlayerPool,
@@ -166,70 +166,70 @@ public abstract class VideoPlayerContent {
                 // Returns early, so the restart lambda has to be installed here as well.
                 return;
             }
-            comp.p(false);
-            Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
+            comp.endReplaceGroup();
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
             String uriKey = entity.u();
-            comp.a0(-545734853);
-            boolean uriKeyChanged = comp.f(uriKey);
-            Object uriSlot = comp.O();
+            comp.startReplaceGroup(-545734853);
+            boolean uriKeyChanged = comp.changed(uriKey);
+            Object uriSlot = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This state and the ones after it are keyed by entity.u(). A new key resets the URI
             // and player to null and the ready flag to false.
             if (uriKeyChanged || uriSlot == empty) {
                 uriSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                comp.l0(uriSlot);
+                comp.updateRememberedValue(uriSlot);
             }
             MutableState videoUri = (MutableState) uriSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             String playerKey = entity.u();
-            comp.a0(-545732671);
-            boolean playerKeyChanged = comp.f(playerKey);
-            Object playerSlot = comp.O();
+            comp.startReplaceGroup(-545732671);
+            boolean playerKeyChanged = comp.changed(playerKey);
+            Object playerSlot = comp.rememberedValue();
             if (playerKeyChanged || playerSlot == empty) {
                 playerSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                comp.l0(playerSlot);
+                comp.updateRememberedValue(playerSlot);
             }
             MutableState player = (MutableState) playerSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             String readyKey = entity.u();
-            comp.a0(-545730218);
-            boolean readyKeyChanged = comp.f(readyKey);
-            Object readySlot = comp.O();
+            comp.startReplaceGroup(-545730218);
+            boolean readyKeyChanged = comp.changed(readyKey);
+            Object readySlot = comp.rememberedValue();
             if (readyKeyChanged || readySlot == empty) {
                 readySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                comp.l0(readySlot);
+                comp.updateRememberedValue(readySlot);
             }
             MutableState videoReady = (MutableState) readySlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             String orientationKey = entity.u();
-            comp.a0(-545725803);
-            boolean orientationKeyChanged = comp.f(orientationKey);
-            Object orientationSlot = comp.O();
+            comp.startReplaceGroup(-545725803);
+            boolean orientationKeyChanged = comp.changed(orientationKey);
+            Object orientationSlot = comp.rememberedValue();
             if (orientationKeyChanged || orientationSlot == empty) {
                 // Orientation restarts at 0 for each new key.
                 orientationSlot = new MutableIntState(0);
-                comp.l0(orientationSlot);
+                comp.updateRememberedValue(orientationSlot);
             }
             MutableIntState videoOrientation = (MutableIntState) orientationSlot;
-            comp.p(false);
-            Boolean mutedDefault = (Boolean) comp.j(PlayerTierConstants.LocalMuted);
-            comp.a0(-545721933);
-            Object mutedSlot = comp.O();
+            comp.endReplaceGroup();
+            Boolean mutedDefault = (Boolean) comp.consume(PlayerTierConstants.LocalMuted);
+            comp.startReplaceGroup(-545721933);
+            Object mutedSlot = comp.rememberedValue();
             // Muted has no key, so it survives a change of entity. LocalMuted only seeds it the
             // first time this slot is filled.
             if (mutedSlot == empty) {
                 mutedSlot = SnapshotStateKt.mutableStateOf(mutedDefault, SnapshotStateKt.structuralEqualityPolicy());
-                comp.l0(mutedSlot);
+                comp.updateRememberedValue(mutedSlot);
             }
             MutableState muted = (MutableState) mutedSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             String pausedKey = entity.u();
-            comp.a0(-545719754);
-            boolean pausedKeyChanged = comp.f(pausedKey);
-            Object pausedSlot = comp.O();
+            comp.startReplaceGroup(-545719754);
+            boolean pausedKeyChanged = comp.changed(pausedKey);
+            Object pausedSlot = comp.rememberedValue();
             if (pausedKeyChanged || pausedSlot == empty) {
                 pausedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                comp.l0(pausedSlot);
+                comp.updateRememberedValue(pausedSlot);
             }
             MutableState pausedByUser = (MutableState) pausedSlot;
             Object lifecycleSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-545717396, comp, false);
@@ -237,160 +237,160 @@ public abstract class VideoPlayerContent {
             // lifecycle effect sets it.
             if (lifecycleSlot == empty) {
                 lifecycleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                comp.l0(lifecycleSlot);
+                comp.updateRememberedValue(lifecycleSlot);
             }
             MutableState lifecycleActive = (MutableState) lifecycleSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             String delayKey = entity.u();
-            comp.a0(-545712635);
-            boolean delayKeyChanged = comp.f(delayKey);
-            Object delaySlot = comp.O();
+            comp.startReplaceGroup(-545712635);
+            boolean delayKeyChanged = comp.changed(delayKey);
+            Object delaySlot = comp.rememberedValue();
             if (delayKeyChanged || delaySlot == empty) {
                 // Zero or negative delays count as already elapsed. For example, startDelayMs = 0
                 // starts delayElapsed as true.
                 delaySlot = SnapshotStateKt.mutableStateOf(startDelayMs <= 0L, SnapshotStateKt.structuralEqualityPolicy());
-                comp.l0(delaySlot);
+                comp.updateRememberedValue(delaySlot);
             }
             MutableState delayElapsed = (MutableState) delaySlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             String resolveKey = entity.u();
-            comp.a0(-545708712);
-            boolean resolveStatesChanged = comp.f(videoUri) | comp.f(videoReady) | comp.f(delayElapsed);
+            comp.startReplaceGroup(-545708712);
+            boolean resolveStatesChanged = comp.changed(videoUri) | comp.changed(videoReady) | comp.changed(delayElapsed);
             // A masked value of 256 means the caller marked startDelayMs as changed. A value of
             // 128 or 384 does not trigger a rebuild.
             int delayChanged = dirty & 0x380;
-            boolean resolveResolverChanged = resolveStatesChanged | delayChanged == 256 | comp.h(videoResolver);
+            boolean resolveResolverChanged = resolveStatesChanged | delayChanged == 256 | comp.changedInstance(videoResolver);
             int entityChanged = dirty & 0xe;
             // entityChanged == 4 is the changed marker for entity. Any of these conditions
             // rebuilds the resolve effect with the current delay, resolver and entity.
             boolean resolveChanged = resolveResolverChanged | entityChanged == 4;
-            Object resolveSlot = comp.O();
+            Object resolveSlot = comp.rememberedValue();
             Object resolveValue;
             if (!resolveChanged && resolveSlot != empty) {
                 resolveValue = resolveSlot;
             } else {
                 resolveValue = new TrainingSampleSync(startDelayMs, videoResolver, entity, videoUri, videoReady,
                         delayElapsed, null);
-                comp.l0(resolveValue);
+                comp.updateRememberedValue(resolveValue);
             }
             tg.e_2 resolveEffect = (tg.e_2) resolveValue;
-            comp.p(false);
+            comp.endReplaceGroup();
             EffectsKt.LaunchedEffect(resolveKey, resolveEffect, comp, 0);
             String orientationEffectKey = entity.u();
-            comp.a0(-545694545);
-            boolean orientationChanged = entityChanged == 4 | comp.f(videoOrientation) | comp.h(context);
-            Object orientationEffectSlot = comp.O();
+            comp.startReplaceGroup(-545694545);
+            boolean orientationChanged = entityChanged == 4 | comp.changed(videoOrientation) | comp.changedInstance(context);
+            Object orientationEffectSlot = comp.rememberedValue();
             if (orientationChanged || orientationEffectSlot == empty) {
                 orientationEffectSlot = new PhotoTask(entity, context, videoOrientation, null, 21);
-                comp.l0(orientationEffectSlot);
+                comp.updateRememberedValue(orientationEffectSlot);
             }
             tg.e_2 orientationEffect = (tg.e_2) orientationEffectSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             EffectsKt.LaunchedEffect(orientationEffectKey, orientationEffect, comp, 0);
             String delayEffectKey = entity.u();
             Long delayValue = startDelayMs;
-            comp.a0(-545666035);
-            boolean delayStatesChanged = delayChanged == 256 | comp.f(delayElapsed) | comp.f(player);
+            comp.startReplaceGroup(-545666035);
+            boolean delayStatesChanged = delayChanged == 256 | comp.changed(delayElapsed) | comp.changed(player);
             int activeChanged = dirty & 0x70;
             int autoPlayChanged = dirty & 0x1c00000;
             // 32 and 8388608 are the changed markers for isActive and autoPlay, so a new flag
             // value rebuilds the delay effect.
             boolean delayEffectChanged = delayStatesChanged | activeChanged == 32 | autoPlayChanged == 8388608;
-            Object delayEffectSlot = comp.O();
+            Object delayEffectSlot = comp.rememberedValue();
             if (delayEffectChanged || delayEffectSlot == empty) {
                 delayEffectSlot = new PreviewAutoPlay(startDelayMs, isActive, autoPlay, delayElapsed, player,
                         lifecycleActive, null);
-                comp.l0(delayEffectSlot);
+                comp.updateRememberedValue(delayEffectSlot);
             }
             tg.e_2 delayEffect = (tg.e_2) delayEffectSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
             EffectsKt.LaunchedEffect(delayEffectKey, delayValue, delayEffect, comp, 0);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) comp.j(a5.l.a);
-            comp.a0(-545645330);
-            boolean lifecycleChanged = comp.f(player) | comp.h(lifecycleOwner);
-            Object lifecycleEffectSlot = comp.O();
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) comp.consume(a5.l.a);
+            comp.startReplaceGroup(-545645330);
+            boolean lifecycleChanged = comp.changed(player) | comp.changedInstance(lifecycleOwner);
+            Object lifecycleEffectSlot = comp.rememberedValue();
             if (lifecycleChanged || lifecycleEffectSlot == empty) {
                 // This effect takes the lifecycle owner and writes lifecycleActive, which the
                 // delay, playback and player effects all read.
                 lifecycleEffectSlot = new ViewerScreenLambda(lifecycleOwner, lifecycleActive, player, 4);
-                comp.l0(lifecycleEffectSlot);
+                comp.updateRememberedValue(lifecycleEffectSlot);
             }
             tg.c_2 lifecycleEffect = (tg.c_2) lifecycleEffectSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             EffectsKt.DisposableEffect(lifecycleOwner, lifecycleEffect, comp, 0);
             // The key values are read now. A later change to the player or lifecycle flag produces
             // different keys on recomposition.
             Boolean autoPlayKey = autoPlay;
             ExoPlayer currentPlayer = (ExoPlayer) player.getValue();
             Boolean currentLifecycleActive = (Boolean) lifecycleActive.getValue();
-            comp.a0(-545621420);
-            boolean playbackChanged = autoPlayChanged == 8388608 | comp.f(player) | activeChanged == 32
-                    | comp.f(pausedByUser) | comp.f(delayElapsed);
-            Object playbackSlot = comp.O();
+            comp.startReplaceGroup(-545621420);
+            boolean playbackChanged = autoPlayChanged == 8388608 | comp.changed(player) | activeChanged == 32
+                    | comp.changed(pausedByUser) | comp.changed(delayElapsed);
+            Object playbackSlot = comp.rememberedValue();
             if (playbackChanged || playbackSlot == empty) {
                 playbackSlot = new PlaybackSyncCoroutine(autoPlay, isActive, player, lifecycleActive, pausedByUser,
                         delayElapsed, null);
-                comp.l0(playbackSlot);
+                comp.updateRememberedValue(playbackSlot);
             }
             tg.e_2 playbackEffect = (tg.e_2) playbackSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             EffectsKt.LaunchedEffect(autoPlayKey, currentPlayer, currentLifecycleActive, playbackEffect, comp, 0);
             String playerEffectKey = entity.u();
             Uri currentUri = (Uri) videoUri.getValue();
             Boolean activeKey = isActive;
-            comp.a0(-545596542);
+            comp.startReplaceGroup(-545596542);
             // The player effect is rebuilt whenever the URI, readiness, delay, active flag, pool,
             // autoPlay or player holder changes. It receives muted, so the shared mute state
             // reaches the player.
             boolean playerEffectChanged = autoPlayChanged == 8388608
-                    | (comp.f(videoUri) | activeChanged == 32 | comp.h(exoPlayerPool) | comp.f(delayElapsed))
-                    | comp.f(videoReady) | comp.f(player);
-            Object playerEffectSlot = comp.O();
+                    | (comp.changed(videoUri) | activeChanged == 32 | comp.changedInstance(exoPlayerPool) | comp.changed(delayElapsed))
+                    | comp.changed(videoReady) | comp.changed(player);
+            Object playerEffectSlot = comp.rememberedValue();
             Object playerEffectValue;
             if (!playerEffectChanged && playerEffectSlot != empty) {
                 playerEffectValue = playerEffectSlot;
             } else {
                 playerEffectValue = new PlayerEffect(isActive, exoPlayerPool, videoUri, muted, autoPlay, delayElapsed,
                         lifecycleActive, videoReady, player);
-                comp.l0(playerEffectValue);
+                comp.updateRememberedValue(playerEffectValue);
             }
             tg.c_2 playerEffect = (tg.c_2) playerEffectValue;
-            comp.p(false);
+            comp.endReplaceGroup();
             // Keyed by entity, the current URI and isActive, so resolving a URI or changing focus
             // gives a new effect.
             EffectsKt.DisposableEffect(playerEffectKey, currentUri, activeKey, playerEffect, comp, 0);
             String releaseKey = entity.u();
-            comp.a0(-545525634);
-            boolean releaseChanged = comp.f(player) | comp.f(videoReady) | comp.h(exoPlayerPool);
-            Object releaseSlot = comp.O();
+            comp.startReplaceGroup(-545525634);
+            boolean releaseChanged = comp.changed(player) | comp.changed(videoReady) | comp.changedInstance(exoPlayerPool);
+            Object releaseSlot = comp.rememberedValue();
             if (releaseChanged || releaseSlot == empty) {
                 // This effect takes the pool together with the player and ready states, so it
                 // stays tied to the pool that supplied the player.
                 releaseSlot = new ViewerScreenLambda(exoPlayerPool, player, videoReady, 5);
-                comp.l0(releaseSlot);
+                comp.updateRememberedValue(releaseSlot);
             }
             tg.c_2 releaseEffect = (tg.c_2) releaseSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             EffectsKt.DisposableEffect(releaseKey, releaseEffect, comp, 0);
             r0 boxMeasurePolicy = b0.q_2.e(defaultAlignment, false);
-            int compositeKeyHash = Long.hashCode(comp.T);
-            CompositionLocalMap localMap = comp.l();
+            int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(modifier, comp);
             j2.i_2 nodeFactory = j2.j_2.b;
-            comp.e0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.o0();
+                comp.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(boxMeasurePolicy, setMeasurePolicy, comp);
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, comp);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (comp.S || !ug.m_2.b(comp.O(), compositeKeyHash)) {
+            if (comp.getInserting() || !ug.m_2.b(comp.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -404,24 +404,24 @@ public abstract class VideoPlayerContent {
                     f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(1326609535, true, new ComposeContentLambda(player, videoOrientation, 9), comp, 0), comp,
                     200064, 18);
-            comp.a0(545854886);
+            comp.startReplaceGroup(545854886);
             // Taps are attached only after a URI is resolved. Before that, the content receives no
             // handler from this layer.
             if (gesturesEnabled && (Uri) videoUri.getValue() != null) {
                 r fillModifier = androidx.compose.foundation.layout.d_2.c;
                 String gestureKey = entity.u();
                 Uri gestureUri = (Uri) videoUri.getValue();
-                comp.a0(545860597);
-                boolean handlerChanged = activeChanged == 32 | (comp.f(pausedByUser) | comp.f(videoUri)
-                        | comp.f(player) | comp.f(videoReady) | comp.h(exoPlayerPool));
-                Object handlerSlot = comp.O();
+                comp.startReplaceGroup(545860597);
+                boolean handlerChanged = activeChanged == 32 | (comp.changed(pausedByUser) | comp.changed(videoUri)
+                        | comp.changed(player) | comp.changed(videoReady) | comp.changedInstance(exoPlayerPool));
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new PointerGestureHandler(exoPlayerPool, pausedByUser, videoUri, player, videoReady,
                             muted, isActive);
-                    comp.l0(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                comp.p(false);
+                comp.endReplaceGroup();
                 d2.l inputDefaults = i0_2.a;
                 // Keying the pointer input by entity key and URI restarts the handler when either
                 // changes. The handler is rebuilt when the pause, URI, player, ready, pool or
@@ -439,26 +439,26 @@ public abstract class VideoPlayerContent {
                         Dimens.overlayPadding);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, comp, 48);
-                int rowKeyHash = Long.hashCode(comp.T);
-                CompositionLocalMap rowLocalMap = comp.l();
+                int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(rowModifier, comp);
-                comp.e0();
-                if (comp.S) {
-                    comp.k(nodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.o0();
+                    comp.useNode();
                 }
                 x_2.E(rowMeasurePolicy, setMeasurePolicy, comp);
                 x_2.E(rowLocalMap, setLocalMap, comp);
-                if (comp.S || !ug.m_2.b(comp.O(), rowKeyHash)) {
+                if (comp.getInserting() || !ug.m_2.b(comp.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, comp, rowKeyHash, setCompositeKeyHash);
                 }
                 x_2.E(rowMaterialized, setModifier, comp);
-                comp.a0(-1137669198);
+                comp.startReplaceGroup(-1137669198);
                 if (showLiveBadge) {
                     PhotoUiKt.LiveBadge(PlayerMode.OVERLAY, null, comp, 6, 2);
                 }
-                comp.p(false);
+                comp.endReplaceGroup();
                 // The indicator waits for videoReady even when showStatusIndicator is true.
                 boolean indicatorVisible = showStatusIndicator && (Boolean) videoReady.getValue();
                 l0_2 enterTransition = f0_2.c(null, 3);
@@ -466,17 +466,17 @@ public abstract class VideoPlayerContent {
                 ComposableLambda indicatorContent = ComposableLambdaKt.rememberComposableLambda(597864501, true, new DropdownMenuContent(player, showLiveBadge, muted), comp, 0);
                 androidx.compose.animation.a_2.c(b2_2.a, indicatorVisible, null, enterTransition, exitTransition, null,
                         indicatorContent, comp, 1600518);
-                comp.p(true);
+                comp.endNode();
             }
-            comp.p(false);
-            comp.p(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         } else {
-            comp.U();
+            comp.skipToGroupEnd();
             alignment = overlayAlignment;
         }
         // The restart lambda captures the original changed and defaults, not dirty, so defaults
         // are re-applied on every rerun.
-        ScopeUpdateScope scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
                     showStatusIndicator, playbackEnabled, autoPlay, alignment, modifier, exoPlayerPool, videoResolver,

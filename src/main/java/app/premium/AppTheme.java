@@ -75,29 +75,29 @@ public abstract class AppTheme {
      */
     public static final void darkContentTheme(ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1810587804);
-        if ((changed & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-1810587804);
+        if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-            composerImpl.a0(1242736929);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            composerImpl.startReplaceGroup(1242736929);
             // The window action is skipped when the view is in edit mode.
             if (!view.isInEditMode()) {
-                composerImpl.a0(1242738318);
-                boolean viewChanged = composerImpl.h(view);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1242738318);
+                boolean viewChanged = composerImpl.changedInstance(view);
+                Object remembered = composerImpl.rememberedValue();
                 // The action is rebuilt only when the view changes or nothing has been stored yet.
                 if (viewChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchedThemeAction(view, 0);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 EffectsKt.SideEffect((Function0) remembered, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalThemeColor.a(new r1.t_2(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, g1.j_2.d(2121114660, new PageContentLambda(1, content), composerImpl), composerImpl, 56);
         }
-        ScopeUpdateScope updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new DispatchFunction2(content, changed, 4);
         }
@@ -105,13 +105,13 @@ public abstract class AppTheme {
 
     public static final void darkTheme(ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-638146120);
-        if ((changed & 19) != 18 || !composerImpl.D()) {
+        composerImpl.startRestartGroup(-638146120);
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
             appTheme(ThemeMode.DARK, null, content, composerImpl, 384, 2);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new DispatchFunction2(content, changed, 3);
         }
@@ -119,12 +119,12 @@ public abstract class AppTheme {
 
     public static final void appTheme(ThemeMode themeMode, ac_2 defaultColors, ComposableLambda content, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(753902475);
+        composerImpl.startRestartGroup(753902475);
         int dirty;
         // Each parameter uses two bits: 4, 32 and 256 mark a changed value, 2, 16 and 128 an
         // unchanged one. The masks 6, 48 and 384 test whether the caller already decided.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(themeMode) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(themeMode) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -133,20 +133,20 @@ public abstract class AppTheme {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(defaultColors) ? 32 : 16;
+            dirty |= composerImpl.changed(defaultColors) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128, so skipping needs all three parameters unchanged and the low bit
         // clear.
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 defaultColors = AlbumViewModel.a;
             }
-            composerImpl.a0(-1048221136);
+            composerImpl.startReplaceGroup(-1048221136);
             boolean isDark;
             if (themeMode != ThemeMode.DARK) {
                 if (themeMode == ThemeMode.LIGHT) {
@@ -158,17 +158,17 @@ public abstract class AppTheme {
                     }
                     // uiMode & 48 isolates the night bits (UI_MODE_NIGHT_MASK), and 32 is
                     // UI_MODE_NIGHT_YES.
-                    isDark = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    isDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
                 }
             } else {
                 isDark = true;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1_2 externalColorScheme = isDark ? darkColorScheme : lightColorScheme;
-            composerImpl.a0(-1854444825);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(274007755);
-            Object remembered = composerImpl.O();
+            composerImpl.startReplaceGroup(-1854444825);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(274007755);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The settings are read only on first composition; later changes arrive through the
             // observer effect.
@@ -177,43 +177,43 @@ public abstract class AppTheme {
                 boolean animatorsEnabled = ValueAnimator.areAnimatorsEnabled();
                 // true when system animations are switched off
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!((durationScale != 0.0f) && animatorsEnabled)), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final MutableState animationsDisabled = (MutableState) remembered;
-            composerImpl.p(false);
-            composerImpl.a0(274011201);
-            boolean contextChanged = composerImpl.h(context);
-            Object observerEffect = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(274011201);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object observerEffect = composerImpl.rememberedValue();
             // The effect is recreated, and so re-keyed, whenever the context changes.
             if (contextChanged || observerEffect == empty) {
                 observerEffect = new AnimatorScaleEffect(context, animationsDisabled, 1);
-                composerImpl.l0(observerEffect);
+                composerImpl.updateRememberedValue(observerEffect);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.DisposableEffect(context, (Function1) observerEffect, composerImpl, 0);
             final boolean reduceMotion = ((Boolean) animationsDisabled.getValue()).booleanValue();
-            composerImpl.p(false);
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-            composerImpl.a0(-1048210477);
+            composerImpl.endReplaceGroup();
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            composerImpl.startReplaceGroup(-1048210477);
             if (!view.isInEditMode()) {
-                composerImpl.a0(-1048209088);
+                composerImpl.startReplaceGroup(-1048209088);
                 // Using | instead of || makes both composer checks run every time.
-                boolean inputsChanged = composerImpl.h(view) | composerImpl.g(isDark);
-                Object windowAction = composerImpl.O();
+                boolean inputsChanged = composerImpl.changedInstance(view) | composerImpl.changed(isDark);
+                Object windowAction = composerImpl.rememberedValue();
                 if (inputsChanged || windowAction == empty) {
                     windowAction = new DeferredAction(view, isDark);
-                    composerImpl.l0(windowAction);
+                    composerImpl.updateRememberedValue(windowAction);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 EffectsKt.SideEffect((Function0) windowAction, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
             CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final ac_2 appColors = defaultColors;
-        ScopeUpdateScope updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6);
         }
@@ -246,18 +246,18 @@ public abstract class AppTheme {
      */
     public static final boolean isPreviewFlagSet(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(14365375);
-        boolean value = ((Boolean) composerImpl.j(LocalDarkTheme)).booleanValue();
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(14365375);
+        boolean value = ((Boolean) composerImpl.consume(LocalDarkTheme)).booleanValue();
+        composerImpl.endReplaceGroup();
         return value;
     }
 
     public static final v.i0_2 loadFontOrNull(String str, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-419376326);
+        composerImpl.startReplaceGroup(-419376326);
         // With reduce motion on, null is returned and v.d_2.p is never called.
-        v.i0_2 result = ((Boolean) composerImpl.j(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
-        composerImpl.p(false);
+        v.i0_2 result = ((Boolean) composerImpl.consume(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

@@ -21,29 +21,29 @@ public abstract class ComposeViewStateKt
     {
         final ComposerImpl composerImpl = (ComposerImpl) $composer;
         // Each a0 call here is matched by one of the two p(false) calls before the return.
-        composerImpl.a0(-2012615707);
+        composerImpl.startReplaceGroup(-2012615707);
 
-        final View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-        final boolean hapticEnabled = (Boolean) composerImpl.j(ComposeViewStateKt.LocalBooleanFlag);
-        composerImpl.a0(-448770920);
+        final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+        final boolean hapticEnabled = (Boolean) composerImpl.consume(ComposeViewStateKt.LocalBooleanFlag);
+        composerImpl.startReplaceGroup(-448770920);
 
         // Both calls always run, because the next check uses | rather than ||.
-        final boolean viewChanged = composerImpl.f(view);
-        final boolean flagChanged = composerImpl.g(hapticEnabled);
+        final boolean viewChanged = composerImpl.changed(view);
+        final boolean flagChanged = composerImpl.changed(hapticEnabled);
 
-        Object hapticHelper = composerImpl.O();
+        Object hapticHelper = composerImpl.rememberedValue();
 
         // A new helper is built only when view or flag differs, or when O returns Composer.Companion.getEmpty().
         // Otherwise the stored one is returned.
         if ((viewChanged | flagChanged) || hapticHelper == Composer.Companion.getEmpty())
         {
             hapticHelper = new HapticFeedbackHelper(view, hapticEnabled);
-            composerImpl.l0(hapticHelper);
+            composerImpl.updateRememberedValue(hapticHelper);
         }
 
         final HapticFeedbackHelper result = (HapticFeedbackHelper) hapticHelper;
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

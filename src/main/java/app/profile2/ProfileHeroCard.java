@@ -110,7 +110,7 @@ public final class ProfileHeroCard implements f_2 {
         // When the 0x11 bits of changed equal 16 and D() is true, only U() runs and no node below
         // is emitted. Any other combination builds the whole card.
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         } else {
             float minHeight = 280;
             o_2 base = o_2.b;
@@ -124,7 +124,7 @@ public final class ProfileHeroCard implements f_2 {
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = impl.l();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             r columnModifier = k1.a_2.c(cardModifier, composer);
             k_2.t.getClass();
             i_2 nodeConstructor = j2.j_2.b;
@@ -132,11 +132,11 @@ public final class ProfileHeroCard implements f_2 {
             // or o0() otherwise, then measure policy, locals, key hash and modifier. Six e0()
             // openings pair with six p(true) closings, innermost first, so keep them balanced when
             // adding or removing a node.
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -145,7 +145,7 @@ public final class ProfileHeroCard implements f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only while S is true or when O() differs from the computed
             // hash, so an unchanged hash costs no write.
-            if (impl.S || !ug.m_2.b(impl.O(), columnHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -156,17 +156,17 @@ public final class ProfileHeroCard implements f_2 {
             k1.i_2 rowAlignment = k1.c_2.k;
             z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap headerLocals = impl.l();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             r headerModifier = k1.a_2.c(headerRow, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), headerHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(headerHash, impl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
@@ -183,7 +183,7 @@ public final class ProfileHeroCard implements f_2 {
             g8_2.c(androidx.compose.ui.platform.a_2.a(base, "identity_center"), chipShape, chipColors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ContentLambda(2, heroContent, style), composer, 0), composer, 196614, 24);
             // Closes the header row, the second node opened.
-            impl.p(true);
+            impl.endNode();
 
             r bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
             tg.a_2 primaryAction = onPrimaryAction;
@@ -192,17 +192,17 @@ public final class ProfileHeroCard implements f_2 {
             r bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
             z_2 bodyPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int bodyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap bodyLocals = impl.l();
+            CompositionLocalMap bodyLocals = impl.getCurrentCompositionLocalMap();
             r bodyModifier = k1.a_2.c(bodyClickable, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(bodyPolicy, setMeasurePolicy, composer);
             y0.x_2.E(bodyLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), bodyHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), bodyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(bodyHash, impl, bodyHash, setKeyHash);
             }
             y0.x_2.E(bodyModifier, setModifier, composer);
@@ -222,17 +222,17 @@ public final class ProfileHeroCard implements f_2 {
                     smallSpace), circle), g8_2.w(composer).c, r1.l0_2.a);
             r0 avatarPolicy = b0.q_2.e(k1.c_2.e, false);
             int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap avatarLocals = impl.l();
+            CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
             r avatarModifier = k1.a_2.c(avatarBackground, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(avatarPolicy, setMeasurePolicy, composer);
             y0.x_2.E(avatarLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), avatarHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), avatarHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(avatarHash, impl, avatarHash, setKeyHash);
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
@@ -240,7 +240,7 @@ public final class ProfileHeroCard implements f_2 {
                     g8_2.w(composer).d, composer, 432, 0);
             // Closes the avatar box; the following spacers and texts belong to the body column
             // again.
-            impl.p(true);
+            impl.endNode();
 
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer);
             String displayName = heroContent.displayName;
@@ -252,33 +252,33 @@ public final class ProfileHeroCard implements f_2 {
 
             z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
             int accountHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap accountLocals = impl.l();
+            CompositionLocalMap accountLocals = impl.getCurrentCompositionLocalMap();
             r accountModifier = k1.a_2.c(base, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(accountPolicy, setMeasurePolicy, composer);
             y0.x_2.E(accountLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), accountHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), accountHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(accountHash, impl, accountHash, setKeyHash);
             }
             y0.x_2.E(accountModifier, setModifier, composer);
             // The a0/p(false) pair runs whether or not showVerifiedIcon is true. Only the 14-size
             // icon and its smallSpace gap depend on it.
-            impl.a0(1298513334);
+            impl.startReplaceGroup(1298513334);
             if (showVerifiedIcon) {
                 d5_2.b(u7.d_2.B(), null, androidx.compose.foundation.layout.d_2.p(base, 14), ZenColors.accent, composer, 3504, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             o0_2 accountStyle = g8_2.y(composer).l;
             long accountColor = g8_2.w(composer).s;
             ub_2.b(accountLabel, null, accountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accountStyle, composer, 0,
                     0, 65530);
-            impl.p(true);
+            impl.endNode();
 
             float textGap = 10;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
@@ -296,7 +296,7 @@ public final class ProfileHeroCard implements f_2 {
             ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     supportingStyle, composer, 0, 0, 65018);
             String secondaryLabel = heroContent.secondaryLabel;
-            impl.a0(1828664357);
+            impl.startReplaceGroup(1828664357);
             // A null secondaryLabel drops both its textGap spacer and the text, while the
             // a0/p(false) bracket still runs.
             if (secondaryLabel != null) {
@@ -305,30 +305,30 @@ public final class ProfileHeroCard implements f_2 {
                 ub_2.b(secondaryLabel, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         secondaryStyle, composer, 0, 0, 65530);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
             AppButtonKt.AppButton(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
                     false, null, 0.0F, composer, 3456, 112);
             // Closes the body column, so the stats row below is a direct child of the outer
             // column.
-            impl.p(true);
+            impl.endNode();
 
             r statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
             int statsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap statsLocals = impl.l();
+            CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
             r statsModifier = k1.a_2.c(statsRow, composer);
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(statsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(statsLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), statsHash)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), statsHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             y0.x_2.E(statsModifier, setModifier, composer);
@@ -353,8 +353,8 @@ public final class ProfileHeroCard implements f_2 {
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
         }
         return eg.a0_2.a;
     }

@@ -50,8 +50,8 @@ public final class BackupInfoCard implements tg.f_2 {
                 // emitting anything.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -64,24 +64,24 @@ public final class BackupInfoCard implements tg.f_2 {
                 // is set or O() no longer equals it.
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl2.l();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 k1.r modifier = k1.a_2.c(padded, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
                 // e0() opens the node and must be balanced by the p(true) at the end of this
                 // branch. S decides whether k(nodeInitializer) or o0() is called.
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeInitializer);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeInitializer);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 // Policy, local map and modifier are written in this order through the setters f,
                 // e and d, and all three branches keep this sequence.
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), keyHash)) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -89,7 +89,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 // Header texts read field i from the value at cc_2.a, while the plain lines in the
                 // other variants read field l. The values 196614 and 65502 are passed unchanged to
                 // ub_2.b.
-                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 InfoRows.InfoRow("\u6765\u6e90\u5e94\u7528", this.$backupData.getPackageName(), composer, 6);
                 InfoRows.InfoRow("\u5e94\u7528\u7248\u672c", this.$backupData.getAppVersion(), composer, 6);
@@ -98,7 +98,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 ug.m_2.d(this.$exportTime);
                 InfoRows.InfoRow("\u5bfc\u51fa\u65f6\u95f4", this.$exportTime, composer, 6);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 // Each count is the list size followed by a space and a unit suffix. For example,
                 // 12 entries show as "12" then the suffix, and an empty list shows 0 rather than
                 // dropping the row.
@@ -109,7 +109,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 InfoRows.InfoRow("\u91cd\u547d\u540d\u6a21\u677f", this.$backupData.getDatabase().getRenameTemplates().size() + " \u4e2a", composer, 6);
                 // Closes the node opened by e0(). Without it the composer is left with an open
                 // node when this lambda returns.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return eg.a0_2.a;
             case 1:
                 b0.a0_2 columnScope2 = (b0.a0_2) scope;
@@ -118,8 +118,8 @@ public final class BackupInfoCard implements tg.f_2 {
                 ug.m_2.g(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -130,38 +130,38 @@ public final class BackupInfoCard implements tg.f_2 {
                 b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                CompositionLocalMap localMap2 = composerImpl4.l();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r modifier2 = k1.a_2.c(padded2, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
-                composerImpl4.e0();
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer2);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(columnPolicy2, j2.j_2.f, composer2);
                 y0.x_2.E(localMap2, j2.j_2.e, composer2);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), keyHash2)) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl4, keyHash2, nodeSetter2);
                 }
                 y0.x_2.E(modifier2, j2.j_2.d, composer2);
                 // Prefix and value are joined by ComposeHelpersKt.concatStrings, and each prefix
                 // literal already ends in a space after the colon.
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
                 // g8_2.j separates the three metadata lines from the counts. Here it gets a
                 // modifier built from spacing, whereas variant 0 passes null.
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
                 // Unlike the metadata lines, the counts pass the size, a prefix and a suffix as
                 // separate arguments.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
                 // The album count appears here but not in the default branch.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
-                composerImpl4.p(true);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                composerImpl4.endNode();
                 return eg.a0_2.a;
             default:
                 b0.a0_2 columnScope3 = (b0.a0_2) scope;
@@ -170,8 +170,8 @@ public final class BackupInfoCard implements tg.f_2 {
                 ug.m_2.g(columnScope3, "$this$Card");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -182,30 +182,30 @@ public final class BackupInfoCard implements tg.f_2 {
                 b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(spacing2), k1.c_2.m, composer3, 6);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                CompositionLocalMap localMap3 = composerImpl6.l();
+                CompositionLocalMap localMap3 = composerImpl6.getCurrentCompositionLocalMap();
                 k1.r modifier3 = k1.a_2.c(padded3, composer3);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;
-                composerImpl6.e0();
-                if (composerImpl6.S) {
-                    composerImpl6.k(nodeInitializer3);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.getInserting()) {
+                    composerImpl6.createNode(nodeInitializer3);
                 } else {
-                    composerImpl6.o0();
+                    composerImpl6.useNode();
                 }
                 y0.x_2.E(columnPolicy3, j2.j_2.f, composer3);
                 y0.x_2.E(localMap3, j2.j_2.e, composer3);
                 j2.h_2 nodeSetter3 = j2.j_2.g;
-                if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), keyHash3)) {
+                if (composerImpl6.getInserting() || !ug.m_2.b(composerImpl6.rememberedValue(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier3, j2.j_2.d, composer3);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                composerImpl6.p(true);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                composerImpl6.endNode();
                 return eg.a0_2.a;
         }
     }

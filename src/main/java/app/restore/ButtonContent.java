@@ -66,18 +66,18 @@ public final class ButtonContent implements tg.f_2
 				// a branch is added.
 				if ($revoked) {
 					ComposerImpl composerImpl = (ComposerImpl) $composer;
-					composerImpl.a0(2127637026);
+					composerImpl.startReplaceGroup(2127637026);
 					k1.r indicatorModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
 					long indicatorColor = r1.t_2.d;
 					c8.b(Dimens.progressStroke, 0, 438, 24, indicatorColor, 0x0L, indicatorModifier, composerImpl);
-					composerImpl.p(false);
+					composerImpl.endReplaceGroup();
 				} else {
 					ComposerImpl composerImpl = (ComposerImpl) $composer;
-					composerImpl.a0(2127865651);
+					composerImpl.startReplaceGroup(2127865651);
 					// Both branches pass 18 to d_2.p, so the leading element gets one size either
 					// way.
 					d5_2.b(w7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0x0L, composerImpl, 432, 8);
-					composerImpl.p(false);
+					composerImpl.endReplaceGroup();
 				}
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemGap), $composer);
 				// Only $limited picks this label; $revoked changes just the leading element.

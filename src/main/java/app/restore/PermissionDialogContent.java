@@ -37,20 +37,20 @@ public final class PermissionDialogContent implements tg.e_2
 				// The button is passed enabled = false while $hidden is true.
 				boolean enabled = $hidden == false;
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
-				composerImpl.a0(898262605);
+				composerImpl.startReplaceGroup(898262605);
 				// The click action is rebuilt only when one of its inputs changed.
-				boolean invalid = composerImpl.g($limited) | composerImpl.f($onPrimary) | composerImpl.f($onSecondary) | composerImpl.f($onOpenSettings);
+				boolean invalid = composerImpl.changed($limited) | composerImpl.changed($onPrimary) | composerImpl.changed($onSecondary) | composerImpl.changed($onOpenSettings);
 				// The | operator evaluates all four checks on every pass; with || the later ones
 				// would be skipped once an earlier one is true.
-				Object rememberedValue = composerImpl.O();
+				Object rememberedValue = composerImpl.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					// The last argument picks the action variant: 0 here, 1 in the other branch.
 					PermissionAction action = new PermissionAction($limited, $onPrimary, $onSecondary, $onOpenSettings, 0);
-					composerImpl.l0(action);
+					composerImpl.updateRememberedValue(action);
 					rememberedValue = action;
 				}
 				tg.a_2 onClick = (tg.a_2) rememberedValue;
-				composerImpl.p(false);
+				composerImpl.endReplaceGroup();
 				// $limited fills ButtonContent's revoked slot and $showsSettingsHint its limited
 				// slot, so $limited alone selects the settings label.
 				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1343929384, true, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
@@ -66,16 +66,16 @@ public final class PermissionDialogContent implements tg.e_2
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
 				boolean enabled = $hidden == false;
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
-				composerImpl.a0(1051616205);
-				boolean invalid = composerImpl.g($limited) | composerImpl.f($onPrimary) | composerImpl.f($onSecondary) | composerImpl.f($onOpenSettings);
-				Object rememberedValue = composerImpl.O();
+				composerImpl.startReplaceGroup(1051616205);
+				boolean invalid = composerImpl.changed($limited) | composerImpl.changed($onPrimary) | composerImpl.changed($onSecondary) | composerImpl.changed($onOpenSettings);
+				Object rememberedValue = composerImpl.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					PermissionAction action = new PermissionAction($limited, $onPrimary, $onSecondary, $onOpenSettings, 1);
-					composerImpl.l0(action);
+					composerImpl.updateRememberedValue(action);
 					rememberedValue = action;
 				}
 				tg.a_2 onClick = (tg.a_2) rememberedValue;
-				composerImpl.p(false);
+				composerImpl.endReplaceGroup();
 				// Variant 3 reaches ButtonContent's default branch, which has the same labels as
 				// variant 0 and a different icon unless revoked.
 				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1169456980, true, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);

@@ -53,7 +53,7 @@ public final class PermissionGuideContent implements tg.e_2
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
-				CompositionLocalMap localMap = composerImpl.l();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
 				// getClass() throws NullPointerException if j2.k_2.t is null; its result is
 				// unused.
@@ -62,18 +62,18 @@ public final class PermissionGuideContent implements tg.e_2
 				// Four layout nodes are opened with this same sequence: open, create or reuse,
 				// then set the measure policy, locals, key hash and modifier. The setters fetched
 				// here are reused by all four, so change them together.
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				j2.h_2 setMeasurePolicy = j2.j_2.f;
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
 				j2.h_2 setLocalMap = j2.j_2.e;
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
@@ -81,22 +81,22 @@ public final class PermissionGuideContent implements tg.e_2
 				// A permanent denial outranks partial access, so at most one notice shows. When
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
 				if ($permanentlyDenied) {
-					composerImpl.a0(-175401835);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+					composerImpl.startReplaceGroup(-175401835);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
 					// The notice takes its style and color from the cc_2 and n1_2 locals, unlike
 					// the texts below, which use the g8_2 helpers.
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
-					composerImpl.a0(-175112326);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-175112326);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else {
-					composerImpl.a0(-174860544);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-174860544);
+					composerImpl.endReplaceGroup();
 				}
 				// The title and everything below it show in every state; only the notice above
 				// depends on the flags.
@@ -110,17 +110,17 @@ public final class PermissionGuideContent implements tg.e_2
 				// sectionGap apart.
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-				CompositionLocalMap promiseLocalMap = composerImpl.l();
+				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), promiseKeyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), promiseKeyHash)) {
 					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
@@ -132,17 +132,17 @@ public final class PermissionGuideContent implements tg.e_2
 				// Each promise row holds a bullet and a text, iconGap apart.
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-				CompositionLocalMap firstRowLocalMap = composerImpl.l();
+				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), firstRowKeyHash)) {
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
@@ -152,20 +152,20 @@ public final class PermissionGuideContent implements tg.e_2
 				// Four nodes are opened in total and j0_2.n closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
-				composerImpl.p(true);
+				composerImpl.endNode();
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-				CompositionLocalMap secondRowLocalMap = composerImpl.l();
+				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), secondRowKeyHash)) {
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
@@ -191,41 +191,41 @@ public final class PermissionGuideContent implements tg.e_2
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
-				CompositionLocalMap localMap = composerImpl.l();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
 				j2.k_2.t.getClass();
 				j2.i_2 factory = j2.j_2.b;
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				j2.h_2 setMeasurePolicy = j2.j_2.f;
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
 				j2.h_2 setLocalMap = j2.j_2.e;
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
-					composerImpl.a0(-574245067);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-574245067);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
-					composerImpl.a0(-573955558);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-573955558);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else {
-					composerImpl.a0(-573703776);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-573703776);
+					composerImpl.endReplaceGroup();
 				}
 				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).j, $composer, 6, 0, 65534);
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
@@ -235,17 +235,17 @@ public final class PermissionGuideContent implements tg.e_2
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-				CompositionLocalMap promiseLocalMap = composerImpl.l();
+				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), promiseKeyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), promiseKeyHash)) {
 					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
@@ -254,37 +254,37 @@ public final class PermissionGuideContent implements tg.e_2
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-				CompositionLocalMap firstRowLocalMap = composerImpl.l();
+				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), firstRowKeyHash)) {
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
 				o0_2 firstRowStyle = g8_2.y($composer).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
-				composerImpl.p(true);
+				composerImpl.endNode();
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-				CompositionLocalMap secondRowLocalMap = composerImpl.l();
+				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
+				if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), secondRowKeyHash)) {
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);

@@ -34,7 +34,7 @@ public final class RecoveryActionContent implements Function2 {
                     // runs and nothing is emitted. For example 6 & 3 = 2 takes that path, while 7
                     // & 3 = 3 always emits.
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u6062\u590d\u6570\u636e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -46,7 +46,7 @@ public final class RecoveryActionContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl impl;
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     } else {
                         d5_2.b(b2.c_2.I(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                     }
@@ -57,13 +57,13 @@ public final class RecoveryActionContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl impl;
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = w7.b_2.x();
                         ProvidableCompositionLocal colorSchemeKey = n1_2.a;
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
-                        long tint = ((k1_2) ((ComposerImpl) composer).j(colorSchemeKey)).a;
+                        long tint = ((k1_2) ((ComposerImpl) composer).consume(colorSchemeKey)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 48), tint, composer,
                                 432, 0);
                     }

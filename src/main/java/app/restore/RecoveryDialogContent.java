@@ -59,8 +59,8 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // the branch always emits.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -78,15 +78,15 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // modifier, in that order.
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = impl.l();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(cardModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     j2.h_2 setPolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setPolicy, composer);
@@ -95,7 +95,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written only for a newly created node or when the stored
                     // value differs from the current one.
-                    if (impl.S || !Intrinsics.areEqual(impl.O(), columnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -104,17 +104,17 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // column.
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocals = impl.l();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     y0.x_2.E(rowPolicy, setPolicy, composer);
                     y0.x_2.E(rowLocals, setLocals, composer);
-                    if (impl.S || !Intrinsics.areEqual(impl.O(), rowKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
@@ -122,36 +122,36 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // n1_2.a, from fields a and s respectively.
                     x1.f_2 icon = u6_2.t();
                     ProvidableCompositionLocal colorSchemeKey = n1_2.a;
-                    long iconTint = ((k1_2) impl.j(colorSchemeKey)).a;
+                    long iconTint = ((k1_2) impl.consume(colorSchemeKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
                             0);
                     // The text column uses b0.j_2.c, not the spaced arrangement built from
                     // Dimens.spacing for the two outer nodes.
                     b0.z_2 textColumnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
                     int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap textColumnLocals = impl.l();
+                    CompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
                     k1.r textColumnModifier = k1.a_2.c(modifier, composer);
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     y0.x_2.E(textColumnPolicy, setPolicy, composer);
                     y0.x_2.E(textColumnLocals, setLocals, composer);
-                    if (impl.S || !Intrinsics.areEqual(impl.O(), textColumnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(textColumnModifier, setModifier, composer);
                     ProvidableCompositionLocal typographyKey = cc_2.a;
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
-                    o0_2 titleStyle = ((ac_2) impl.j(typographyKey)).k;
+                    o0_2 titleStyle = ((ac_2) impl.consume(typographyKey)).k;
                     ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, y2.y_2.f, null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    o0_2 bodyStyle = ((ac_2) impl.j(typographyKey)).l;
+                    o0_2 bodyStyle = ((ac_2) impl.consume(typographyKey)).l;
                     ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",
-                            null, ((k1_2) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((k1_2) impl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 65530);
                     // This single call comes after the last text, once all three nodes above have
                     // been opened.
@@ -177,8 +177,8 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -198,8 +198,8 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -216,8 +216,8 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -236,8 +236,8 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -253,8 +253,8 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }

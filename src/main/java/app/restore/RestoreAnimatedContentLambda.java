@@ -61,27 +61,27 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 BackupData backupData = ((RestoreBackupUiState) uiState.getValue()).parsedBackup;
                 if (backupData != null) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1987969976);
-                    boolean zH = composerImpl.h(viewModel);
-                    Object objO = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1987969976);
+                    boolean zH = composerImpl.changedInstance(viewModel);
+                    Object objO = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (zH || objO == empty) {
                         // RestoreStepCallback variants 2 and 3 feed the preview card's two
                         // callbacks. Each is cached on its own and rebuilt only when h(viewModel)
                         // reports a change or the cached value is the empty marker.
                         objO = new RestoreStepCallback(viewModel, 2);
-                        composerImpl.l0(objO);
+                        composerImpl.updateRememberedValue(objO);
                     }
                     tg.a_2 function0 = (tg.a_2) objO;
-                    composerImpl.p(false);
-                    composerImpl.a0(-1987967736);
-                    boolean zH2 = composerImpl.h(viewModel);
-                    Object objO2 = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1987967736);
+                    boolean zH2 = composerImpl.changedInstance(viewModel);
+                    Object objO2 = composerImpl.rememberedValue();
                     if (zH2 || objO2 == empty) {
                         objO2 = new RestoreStepCallback(viewModel, 3);
-                        composerImpl.l0(objO2);
+                        composerImpl.updateRememberedValue(objO2);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     MaterialIcons.backupPreviewCard(backupData, function0, (tg.a_2) objO2, composerImpl, 0);
                 }
                 return eg.a0_2.a;
@@ -94,14 +94,14 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 // importResult is passed on as is, null included.
                 ImportResult importResult = ((RestoreBackupUiState) uiState.getValue()).importResult;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.a0(1284046091);
-                boolean zH3 = composerImpl2.h(viewModel);
-                Object objO3 = composerImpl2.O();
+                composerImpl2.startReplaceGroup(1284046091);
+                boolean zH3 = composerImpl2.changedInstance(viewModel);
+                Object objO3 = composerImpl2.rememberedValue();
                 if (zH3 || objO3 == Composer.Companion.getEmpty()) {
                     objO3 = new RestoreStepCallback(viewModel, 4);
-                    composerImpl2.l0(objO3);
+                    composerImpl2.updateRememberedValue(objO3);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 MaterialIcons.importResultCard(importResult, (tg.a_2) objO3, composerImpl2, 0);
                 return eg.a0_2.a;
             }
@@ -117,14 +117,14 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                     str = "未知错误";
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.a0(1284065481);
-                boolean zH4 = composerImpl3.h(viewModel);
-                Object objO4 = composerImpl3.O();
+                composerImpl3.startReplaceGroup(1284065481);
+                boolean zH4 = composerImpl3.changedInstance(viewModel);
+                Object objO4 = composerImpl3.rememberedValue();
                 if (zH4 || objO4 == Composer.Companion.getEmpty()) {
                     objO4 = new RestoreStepCallback(viewModel, 5);
-                    composerImpl3.l0(objO4);
+                    composerImpl3.updateRememberedValue(objO4);
                 }
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 MaterialIcons.errorCard(str, (tg.a_2) objO4, composerImpl3, 0);
                 return eg.a0_2.a;
             }
@@ -136,13 +136,13 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 // If flag bit value 6 is clear, 4 or 2 is ORed in from f(paddingValues) before the
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
-                if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer4).f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((ComposerImpl) composer4).D()) {
+                if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer4).changed(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long surfaceColor = ((k1_2) ((ComposerImpl) composer4).j(colorSchemeLocal)).n;
+                    long surfaceColor = ((k1_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141540138, true, new RestoreContentLambda(uiState, viewModel, 3), composer4, 0), composer4, 12582912, 122);
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

@@ -49,54 +49,54 @@ public final class RestoreContentLambda implements tg.e_2 {
                 // The body runs unless the low two bits of the flags are exactly 2 and D() holds.
                 // Flags 6 (binary 110) have low bits 2 and may skip. Flags 5 have low bits 1 and
                 // always run.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The navigation button is hidden while an import is running.
                     if (!((RestoreBackupUiState) uiState.getValue()).isImporting) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-78306134);
+                        composerImpl.startReplaceGroup(-78306134);
                         // A new RestoreStateCallback is built and stored only when either check
                         // reports a change or the cached value is still Composer.Companion.getEmpty(). Otherwise the
                         // earlier instance is reused, so the button gets the same callback across
                         // recompositions.
-                        boolean f = composerImpl.f(uiState) | composerImpl.h(viewModel);
-                        Object objO = composerImpl.O();
+                        boolean f = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
+                        Object objO = composerImpl.rememberedValue();
                         if (f || objO == Composer.Companion.getEmpty()) {
                             objO = new RestoreStateCallback(viewModel, uiState, 1);
-                            composerImpl.l0(objO);
+                            composerImpl.updateRememberedValue(objO);
                         }
                         tg.a_2 function0 = (tg.a_2) objO;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         g8_2.k(function0, null, false, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, 30);
                     }
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     t0.w_2.b(QuickSortAlbum.TITLE_LAMBDA, null, ComposableLambdaKt.rememberComposableLambda(-39530936, true, new RestoreContentLambda(uiState, viewModel, 0), composer2, 0), null, 0.0f, null, TelmeRoUiHelpers.defaultTopAppBarColors(composer2), null, composer2, 390, 186);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((intValue3 & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-8464946, true, new RestoreContentLambda(uiState, viewModel, 1), composer3, 0), composer3, 6);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             default: {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // The node setup below writes the measure policy, the locals, the key hash and
                     // then the modifier, all before any child section is emitted.
                     k1.r scrollModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.c, u7.b_2.k(composer4));
@@ -106,22 +106,22 @@ public final class RestoreContentLambda implements tg.e_2 {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer4, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    CompositionLocalMap localMap = composerImpl4.l();
+                    CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                     k1.r materializedModifier = k1.a_2.c(modifier, composer4);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl4.e0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(nodeConstructor);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeConstructor);
                     } else {
-                        composerImpl4.o0();
+                        composerImpl4.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer4);
                     y0.x_2.E(localMap, j2.j_2.e, composer4);
                     j2.h_2 compositeKeyHashSetter = j2.j_2.g;
                     // The key hash is written when S is true or when the cached value differs from
                     // compositeKeyHash. An equal cached hash skips the write.
-                    if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         b6_2.x(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer4);
@@ -143,9 +143,9 @@ public final class RestoreContentLambda implements tg.e_2 {
                     androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(517050404, true, new CleanupScreenComposables(uiState, 1), composer4, 0), composer4, 1600518, 18);
                     androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(1749181699, true, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4, 0), composer4, 1600518, 18);
                     androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-1313654302, true, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4, 0), composer4, 1600518, 18);
-                    composerImpl4.p(true);
+                    composerImpl4.endNode();
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

@@ -46,8 +46,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                 ug.m_2.g(columnScope, "$this$Card");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -56,20 +56,20 @@ public final class RestoreStatusCard implements tg.f_2 {
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl2.l();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 k1.r modifier = k1.a_2.c(padded, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeInitializer);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeInitializer);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), keyHash)) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -78,19 +78,19 @@ public final class RestoreStatusCard implements tg.f_2 {
                 InfoRows.CountRow(this.$restoreResult.photosImported, 6, "\u7167\u7247\u72b6\u6001\u6062\u590d", composer);
                 // a0 with this fixed key is paired with p(false) below, so the optional skipped
                 // row sits in its own bracket whether or not it is emitted.
-                composerImpl2.a0(-41378535);
+                composerImpl2.startReplaceGroup(-41378535);
                 int skipped = this.$restoreResult.photosSkipped;
                 // Only a positive count adds the row; 0 or a negative value omits it.
                 if (skipped > 0) {
                     InfoRows.CountRow(skipped, 6, "\u7167\u7247\u5df2\u5220\u9664(\u8df3\u8fc7)", composer);
                 }
                 // Must close the bracket opened by a0 even when no row was emitted.
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 InfoRows.CountRow(this.$restoreResult.sortingRecordsImported, 6, "\u6574\u7406\u8bb0\u5f55", composer);
                 InfoRows.CountRow(this.$restoreResult.dailyStatsImported, 6, "\u6bcf\u65e5\u7edf\u8ba1", composer);
                 InfoRows.CountRow(this.$restoreResult.albumBubblesImported, 6, "\u76f8\u518c\u5217\u8868", composer);
                 InfoRows.CountRow(this.$restoreResult.renameTemplatesImported, 6, "\u91cd\u547d\u540d\u6a21\u677f", composer);
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return eg.a0_2.a;
             case 1:
                 b0.a0_2 columnScope2 = (b0.a0_2) scope;
@@ -99,8 +99,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                 ug.m_2.g(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -113,15 +113,15 @@ public final class RestoreStatusCard implements tg.f_2 {
                 b0.z_2 columnPolicy2 = b0.x_2.a(layoutSize, horizontalAlignment, composer2, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                CompositionLocalMap localMap2 = composerImpl4.l();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r modifier2 = k1.a_2.c(padded2, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
-                composerImpl4.e0();
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer2);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 // Setters are held in locals because the outer column, the header row and the
                 // inner column all write through the same four.
@@ -130,7 +130,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 j2.h_2 nodeSetter3 = j2.j_2.e;
                 y0.x_2.E(localMap2, nodeSetter3, composer2);
                 j2.h_2 nodeSetter4 = j2.j_2.g;
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), keyHash2)) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl4, keyHash2, nodeSetter4);
                 }
                 j2.h_2 nodeSetter5 = j2.j_2.d;
@@ -141,52 +141,52 @@ public final class RestoreStatusCard implements tg.f_2 {
                 // columns.
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), verticalAlignment, composer2, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                CompositionLocalMap rowLocalMap = composerImpl4.l();
+                CompositionLocalMap rowLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r rowModifier = k1.a_2.c(k1.o_2.b, composer2);
                 // Second e0(). The row opens inside the outer column and is closed by the p(true)
                 // after the title, before the inner column starts.
-                composerImpl4.e0();
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer2);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(rowPolicy, nodeSetter2, composer2);
                 y0.x_2.E(rowLocalMap, nodeSetter3, composer2);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), rowKeyHash)) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl4, rowKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(rowModifier, nodeSetter5, composer2);
-                d5_2.b(PreferenceStore.completedIcon(), null, null, ((k1_2) composerImpl4.j(n1_2.a)).j, composer2, 48, 4);
-                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).h, composer2, 196614, 0, 65502);
+                d5_2.b(PreferenceStore.completedIcon(), null, null, ((k1_2) composerImpl4.consume(n1_2.a)).j, composer2, 48, 4);
+                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).h, composer2, 196614, 0, 65502);
                 // Closes the header row only; the outer column stays open.
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 // Inner column with the restored counts
                 b0.z_2 innerColumnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), horizontalAlignment, composer2, 6);
                 int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                CompositionLocalMap innerLocalMap = composerImpl4.l();
+                CompositionLocalMap innerLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r innerModifier = k1.a_2.c(k1.o_2.b, composer2);
-                composerImpl4.e0();
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer2);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(innerColumnPolicy, nodeSetter2, composer2);
                 y0.x_2.E(innerLocalMap, nodeSetter3, composer2);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), innerKeyHash)) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), innerKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(innerKeyHash, composerImpl4, innerKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(innerModifier, nodeSetter5, composer2);
                 ComposeUtils.LabeledCount(this.$restoreResult.photosImported, 6, "\u7167\u7247\u72b6\u6001\u6062\u590d", composer2);
                 // Same a0/p(false) pairing as in variant 0, with its own key.
-                composerImpl4.a0(-1664349741);
+                composerImpl4.startReplaceGroup(-1664349741);
                 int skipped2 = this.$restoreResult.photosSkipped;
                 if (skipped2 > 0) {
                     // This label literal differs from the skipped label in variant 0.
                     ComposeUtils.LabeledCount(skipped2, 6, "\u7167\u7247\u5df2\u4e0d\u5b58\u5728\uff08\u8df3\u8fc7\uff09", composer2);
                 }
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 // Daily stats come before sorting records here, the reverse of variant 0.
                 ComposeUtils.LabeledCount(this.$restoreResult.dailyStatsImported, 6, "\u6bcf\u65e5\u7edf\u8ba1", composer2);
                 ComposeUtils.LabeledCount(this.$restoreResult.sortingRecordsImported, 6, "\u6574\u7406\u8bb0\u5f55", composer2);
@@ -194,8 +194,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                 ComposeUtils.LabeledCount(this.$restoreResult.renameTemplatesImported, 6, "\u91cd\u547d\u540d\u6a21\u677f", composer2);
                 // Two closes, first the inner column and then the outer one. Each of the two
                 // remaining e0() calls needs its own p(true).
-                composerImpl4.p(true);
-                composerImpl4.p(true);
+                composerImpl4.endNode();
+                composerImpl4.endNode();
                 return eg.a0_2.a;
             default:
                 b0.a0_2 columnScope3 = (b0.a0_2) scope;
@@ -204,8 +204,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                 ug.m_2.g(columnScope3, "$this$Card");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -214,20 +214,20 @@ public final class RestoreStatusCard implements tg.f_2 {
                 b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer3, 6);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                CompositionLocalMap localMap3 = composerImpl6.l();
+                CompositionLocalMap localMap3 = composerImpl6.getCurrentCompositionLocalMap();
                 k1.r modifier3 = k1.a_2.c(padded3, composer3);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;
-                composerImpl6.e0();
-                if (composerImpl6.S) {
-                    composerImpl6.k(nodeInitializer3);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.getInserting()) {
+                    composerImpl6.createNode(nodeInitializer3);
                 } else {
-                    composerImpl6.o0();
+                    composerImpl6.useNode();
                 }
                 y0.x_2.E(columnPolicy3, j2.j_2.f, composer3);
                 y0.x_2.E(localMap3, j2.j_2.e, composer3);
                 j2.h_2 nodeSetter6 = j2.j_2.g;
-                if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), keyHash3)) {
+                if (composerImpl6.getInserting() || !ug.m_2.b(composerImpl6.rememberedValue(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter6);
                 }
                 y0.x_2.E(modifier3, j2.j_2.d, composer3);
@@ -236,7 +236,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 BackupScreenKt.MigrationStepLabel(this.$restoreResult.photosImported, 6, "\u7167\u7247\u72b6\u6001\u6062\u590d", composer3);
                 BackupScreenKt.MigrationStepLabel(this.$restoreResult.sortingRecordsImported, 6, "\u6574\u7406\u8bb0\u5f55", composer3);
                 BackupScreenKt.MigrationStepLabel(this.$restoreResult.albumBubblesImported, 6, "\u76f8\u518c\u5217\u8868", composer3);
-                composerImpl6.p(true);
+                composerImpl6.endNode();
                 return eg.a0_2.a;
         }
     }

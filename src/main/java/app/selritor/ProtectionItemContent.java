@@ -90,7 +90,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     ((ComposerImpl) composer2).startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused.
-                    if (((ComposerImpl) composer2).inserting) {
+                    if (((ComposerImpl) composer2).getInserting()) {
                         ((ComposerImpl) composer2).createNode(nodeInitializer);
                     } else {
                         ((ComposerImpl) composer2).useNode();
@@ -103,7 +103,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // The key hash is written on insert or when it differs from the remembered
                     // value. An unchanged hash leaves the node untouched.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                     }
                     ComposeNodes.update(materialized, NodeProperties.setModifier, composer2);
@@ -112,7 +112,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     ProgressBars.circular(0.0f, 0, 0, 31, 0L, 0L, null, composer2);
                     // Must pair with startReusableNode above. Dropping it leaves the node group
                     // open for everything that follows.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -65,12 +65,12 @@ public final class AlbumTagSettingsContent implements Function2 {
         b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        CompositionLocalMap localMap = composerImpl2.l();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = k1.a_2.c(paddedModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -80,7 +80,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         j2.h_2 keyHashSetter = j2.j_2.g;
         // The composite key hash is written only on insertion or when the stored value differs;
         // the same rule repeats for each node below.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
         y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -94,17 +94,17 @@ public final class AlbumTagSettingsContent implements Function2 {
         Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0f, true), u7.b_2.k(composer));
         b0.z_2 columnPolicy2 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composerImpl2.l();
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized2 = k1.a_2.c(scrollModifier, composer);
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         y0.x_2.E(columnPolicy2, j2.j_2.f, composer);
         y0.x_2.E(localMap2, j2.j_2.e, composer);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter);
         }
         y0.x_2.E(materialized2, j2.j_2.d, composer);
@@ -115,17 +115,17 @@ public final class AlbumTagSettingsContent implements Function2 {
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.z1_2 rowPolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
         int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composerImpl2.l();
+        CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized3 = k1.a_2.c(rowModifier, composer);
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap3, j2.j_2.e, composer);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash3))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash3, composerImpl2, keyHash3, keyHashSetter);
         }
         y0.x_2.E(materialized3, j2.j_2.d, composer);
@@ -135,49 +135,49 @@ public final class AlbumTagSettingsContent implements Function2 {
         Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
         b0.z_2 columnPolicy3 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
         int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composerImpl2.l();
+        CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized4 = k1.a_2.c(weightModifier, composer);
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         y0.x_2.E(columnPolicy3, j2.j_2.f, composer);
         y0.x_2.E(localMap4, j2.j_2.e, composer);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash4))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, keyHashSetter);
         }
         y0.x_2.E(materialized4, j2.j_2.d, composer);
         ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 6, 0, 65534);
         ub_2.b("筛选界面底部将显示快速分类相册标签", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).l, composer, 6, 0, 65530);
         // Closes the text column; the switch is then emitted as the last child of the row.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         boolean showTagSize = this.showTagSize;
         // The switch only reports through onCheckedChange; the shown state comes from showTagSize
         // as passed in.
         androidx.compose.material3.a_2.a(showTagSize, this.onCheckedChange, null, false, null, composer, 0, 124);
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         // The sliders live in their own group, so switching them on or off does not shift the
         // slots after it. The end(false) after the if closes this group in both branches.
-        composerImpl2.a0(-2099055091);
+        composerImpl2.startReplaceGroup(-2099055091);
         // The size slider and the count slider are shown only while the switch is on.
         if (showTagSize) {
             ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 54, 0, 65532);
             Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             b0.z1_2 rowPolicy2 = b0.x1_2.a(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap5 = composerImpl2.l();
+            CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized5 = k1.a_2.c(fullWidth2, composer);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
             y0.x_2.E(rowPolicy2, j2.j_2.f, composer);
             y0.x_2.E(localMap5, j2.j_2.e, composer);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash5))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash5))) {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, keyHashSetter);
             }
             y0.x_2.E(materialized5, j2.j_2.d, composer);
@@ -189,7 +189,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierCompanion, 1.0f, true), itemPadding, 0.0f, 2);
             w9_2.b(sliderValue, onSliderChange, sliderModifier, false, sizeRange, 0, null, null, composer, 0, 488);
             ub_2.b("大", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             int maxCount = this.maxCount;
             // A maxCount of 0 reads as 不限; 5 gives 最大显示数量: 5.
             String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
@@ -200,44 +200,44 @@ public final class AlbumTagSettingsContent implements Function2 {
             float maxCountValue = maxCount;
             // The adapter around onMaxCountChange is rebuilt only when that callback changes, so
             // the slider keeps a stable listener.
-            composerImpl2.a0(-2098991247);
+            composerImpl2.startReplaceGroup(-2098991247);
             Function1 onMaxCountChange = this.onMaxCountChange;
             boolean callbackChanged = composerImpl2.changed(onMaxCountChange);
-            Object cached = composerImpl2.O();
+            Object cached = composerImpl2.rememberedValue();
             if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new androidx.room.y0_2(1, onMaxCountChange);
-                composerImpl2.l0(cached);
+                composerImpl2.updateRememberedValue(cached);
             }
             Function1 onCountChange = (Function1) cached;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             w9_2.b(maxCountValue, onCountChange, countSliderModifier, false, countRange, 19, null, null, composer, 196992, 456);
         }
         // Closes the slider group, then the weighted column.
-        composerImpl2.end(false);
-        composerImpl2.end(true);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
         Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
         // This row follows the weighted column, so the button sits below the settings content.
         b0.z1_2 rowPolicy3 = b0.x1_2.a(Arrangement.b, k1.c_2.j, composer, 6);
         int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap6 = composerImpl2.l();
+        CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized6 = k1.a_2.c(fullWidth3, composer);
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         y0.x_2.E(rowPolicy3, j2.j_2.f, composer);
         y0.x_2.E(localMap6, j2.j_2.e, composer);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash6))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash6))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash6, composerImpl2, keyHash6, keyHashSetter);
         }
         y0.x_2.E(materialized6, j2.j_2.d, composer);
         ComposableLambda buttonContent = Banner.buttonContent;
         g8_2.o(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         // Closes the padded outer column.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

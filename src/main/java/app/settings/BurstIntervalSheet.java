@@ -37,42 +37,42 @@ public final class BurstIntervalSheet implements tg.f_2 {
         ug.m_2.g(scope, "$this$ModalBottomSheet");
         // The body is skipped only when changedVal masked with 17 equals 16 and c.D() holds; any
         // other mask runs the whole body again.
-        if ((changedVal & 17) == 16 && ((ComposerImpl) c).D()) {
-            ((ComposerImpl) c).U();
+        if ((changedVal & 17) == 16 && ((ComposerImpl) c).getSkipping()) {
+            ((ComposerImpl) c).skipToGroupEnd();
         } else {
             k1.r mod = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f),
                     Dimens.spacingLarge, Dimens.spacingSmall);
             b0.z_2 mp = b0.x_2.a(b0.j_2.c, k1.c_2.m, c, 0);
             int compKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-            CompositionLocalMap compCtx = ((ComposerImpl) c).l();
+            CompositionLocalMap compCtx = ((ComposerImpl) c).getCurrentCompositionLocalMap();
             k1.r modifierResolved = k1.a_2.c(mod, c);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
             ComposerImpl col = (ComposerImpl) c;
             // The e0 here must stay paired with the p(true) at the end of this branch. The factory
-            // is passed only while col.S is set.
-            col.e0();
-            if (col.S) {
-                col.k(factory);
+            // is passed only while col.getInserting() is set.
+            col.startReusableNode();
+            if (col.getInserting()) {
+                col.createNode(factory);
             } else {
-                col.o0();
+                col.useNode();
             }
             y0.x_2.E(mp, j2.j_2.f, c);
             y0.x_2.E(compCtx, j2.j_2.e, c);
             j2.h_2 setCompKey = j2.j_2.g;
-            // The composition key is written only when col.S is set or the stored value differs
+            // The composition key is written only when col.getInserting() is set or the stored value differs
             // from compKey, so an unchanged key causes no update.
-            if (col.S || !ug.m_2.b(col.O(), Integer.valueOf(compKey))) {
+            if (col.getInserting() || !ug.m_2.b(col.rememberedValue(), Integer.valueOf(compKey))) {
                 ComposeHelpersKt.updateLayoutNode(compKey, col, compKey, setCompKey);
             }
             y0.x_2.E(modifierResolved, j2.j_2.d, c);
 
-            long iconColor = ((t0.k1_2) col.j(t0.n1_2.a)).a;
+            long iconColor = ((t0.k1_2) col.consume(t0.n1_2.a)).a;
             AppUiHelpers.ContentSurface(icon, iconColor, null, c, 0, 4);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingMedium), c);
-            u2.o0_2 bodyStyle = ((ac_2) col.j(cc_2.a)).l;
-            long secondaryColor = ((t0.k1_2) col.j(t0.n1_2.a)).s;
+            u2.o0_2 bodyStyle = ((ac_2) col.consume(cc_2.a)).l;
+            long secondaryColor = ((t0.k1_2) col.consume(t0.n1_2.a)).s;
             ub_2.b("相邻照片拍摄时间间隔小于该值时，识别为连拍",
                     androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -87,7 +87,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
 
             // The a0 group opened here is closed by the p(false) after the loop, so all option
             // rows share one group around the loop.
-            col.a0(1370445677);
+            col.startReplaceGroup(1370445677);
             for (Object item : (Iterable) initialOptions) {
                 eg.k_2 opt = (eg.k_2) item;
                 eg.k_2 x = (eg.k_2) opt.a;
@@ -97,17 +97,17 @@ public final class BurstIntervalSheet implements tg.f_2 {
                 // The match is exact. A selectedIntervalMs other than 1000, 5000, 30000 or 60000
                 // leaves every option unselected.
                 boolean isSelected = selectedIntervalMs == intervalMs;
-                col.a0(1548100581);
+                col.startReplaceGroup(1548100581);
                 // A new DelegatingAction is built only when onIntervalSelected or intervalMs
                 // differs from the recorded values, or nothing is stored yet. Otherwise the stored
                 // one is reused. The inner a0 and p(false) bracket just this slot.
-                boolean eq = col.f(onIntervalSelected) | col.e(intervalMs);
-                Object rememberedCallback = col.O();
+                boolean eq = col.changed(onIntervalSelected) | col.changed(intervalMs);
+                Object rememberedCallback = col.rememberedValue();
                 if (eq || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new DelegatingAction(onIntervalSelected, intervalMs, 0);
-                    col.l0(rememberedCallback);
+                    col.updateRememberedValue(rememberedCallback);
                 }
-                col.p(false);
+                col.endReplaceGroup();
                 tg.a_2 onSelect = (tg.a_2) rememberedCallback;
                 k1.r clickMod = androidx.compose.foundation.a_2.f(k1.o_2.b, false, null, onSelect, 7);
                 // Both the row click and the trailing toggle carry onIntervalSelected with the
@@ -118,10 +118,10 @@ public final class BurstIntervalSheet implements tg.f_2 {
                         ComposableLambdaKt.rememberComposableLambda(1562365314, true, new ToggleSwitchContent(isSelected, onIntervalSelected, intervalMs), c, 0),
                         null, null, 0f, 0f, c, 27654, 484);
             }
-            col.p(false);
+            col.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingSmall), c);
-            u2.o0_2 hintStyle = ((ac_2) col.j(cc_2.a)).o;
-            long hintColor = ((t0.k1_2) col.j(t0.n1_2.a)).s;
+            u2.o0_2 hintStyle = ((ac_2) col.consume(cc_2.a)).o;
+            long hintColor = ((t0.k1_2) col.consume(t0.n1_2.a)).s;
             ub_2.b("更改阈值会重新检测所有照片的连拍分组",
                     androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingLarge, Dimens.spacingSmall),
                     hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -130,7 +130,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
 
             // This closes the node opened by e0 above. It must stay the last composer call in this
             // branch, after every child.
-            col.p(true);
+            col.endNode();
         }
         return eg.a0_2.a;
     }

@@ -41,7 +41,7 @@ public final class CardContent implements tg.Function2 {
         // The body is skipped through U() only when the low two bits of the second argument equal
         // 2 and D() returns true; otherwise the whole card is emitted again.
         if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         } else {
             j0.d_2 cardShape = PremiumSpacing.paddingXl;
             final float extraSmall = 6.0F;

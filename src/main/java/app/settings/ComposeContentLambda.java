@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -178,7 +179,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 function0 = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ButtonLabel label = (ButtonLabel) fifth;
                     MaterialTheme.textButton(function0, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-709182360, new PremiumDialogLambda(label, 14), composerImpl),
@@ -204,7 +205,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 function0 = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
                     // The button content color comes from the theme's error color, read through
                     // the composition local.
@@ -236,7 +237,7 @@ public final class ComposeContentLambda implements Function2 {
                     ColumnScope2 columnVertical = Arrangement.START;
                     RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash1 = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = Layout2.materialize(modifier3, composer);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeInitializer factory = node.ComposeNodes.CONSTRUCTOR;
@@ -244,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
                     // measure policy, composition locals, key hash and modifier. The children
                     // composed next attach to it until the matching end(true).
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -256,7 +257,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeSetter setter = node.ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
                         ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
                     }
                     NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
@@ -273,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 function0 = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     MaterialTheme.iconButton(function0, modifier4, false, null, null, SheetComposables.chipContent, composer, 196656, 28);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer);
                     String string = album2.coverUri;
@@ -287,7 +288,7 @@ public final class ComposeContentLambda implements Function2 {
                                         DpFactory.rounded(PremiumSpacing.spaceSm)),
                                 PlaceholderHolder.DEFAULT, null, false, null, null, null, null, null, null, false, composer,
                                 199728, 0, 8144);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Placeholder box with an album icon when there is no cover
                         composerImpl.startReplaceGroup(-1145791557);
@@ -297,17 +298,17 @@ public final class ComposeContentLambda implements Function2 {
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
                         MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
                         int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
-                        CompositionContext compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier3 materialized2 = Layout2.materialize(backgroundModifier, composer);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodes.set(measurePolicy1, setMeasurePolicy, composer);
                         ComposeNodes.set(compositionLocalMap2, setLocalMap, composer);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                             ComposeHelpersKt.updateCompositeKeyHash(hash2, composerImpl, hash2, setter);
                         }
                         ComposeNodes.set(materialized2, setModifier, composer);
@@ -316,8 +317,8 @@ public final class ComposeContentLambda implements Function2 {
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 432, 0);
                         // The first end(true) closes the placeholder box node; the end(false)
                         // after it closes the replace group.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
                     if (!(1.0F > 0.0)) {
@@ -333,17 +334,17 @@ public final class ComposeContentLambda implements Function2 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                     RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash3 = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized3 = Layout2.materialize(weightModifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.set(rowLayout2, setMeasurePolicy, composer);
                     ComposeNodes.set(compositionLocalMap3, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                         ComposeHelpersKt.updateCompositeKeyHash(hash3, composerImpl, hash3, setter);
                     }
                     ComposeNodes.set(materialized3, setModifier, composer);
@@ -363,7 +364,7 @@ public final class ComposeContentLambda implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1449472966, new ScreenContentLambda(highlight, 14), composer),
                                 composer, 12582912, 121);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The first end closes the weighted inner row. The end(flag) after the drag
                     // icon closes the outer row.
                     composerImpl.end(flag);
@@ -393,7 +394,7 @@ public final class ComposeContentLambda implements Function2 {
                     p1 = new StateUpdateAction(m, 19);
                     composerImpl.updateRememberedValue(p1);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325183489);
                 MutableState m2 = (MutableState) third;
@@ -402,7 +403,7 @@ public final class ComposeContentLambda implements Function2 {
                     p2 = new StateUpdateAction(m2, 20);
                     composerImpl.updateRememberedValue(p2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325185949);
                 boolean changed1 = composerImpl.changedInstance(viewModel2);
@@ -411,7 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                     p3 = new DetailActions(viewModel2, 7);
                     composerImpl.updateRememberedValue(p3);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325188341);
                 MutableState m3 = (MutableState) fourth;
@@ -420,7 +421,7 @@ public final class ComposeContentLambda implements Function2 {
                     p4 = new StateUpdateAction(m3, 21);
                     composerImpl.updateRememberedValue(p4);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325190492);
                 MutableState m4 = (MutableState) fifth;
@@ -430,11 +431,11 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.updateRememberedValue(p5);
                 }
                 Function0 dismiss = (Function0) p5;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 ActionMenu menu = AchievementCatalog.buildActionMenu((Function0) p1, (Function0) p2, (Function0) p3,
                         (Function0) p4, dismiss, null, false, composerImpl, 96);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return menu;
             }
             // Event card content
@@ -466,7 +467,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 onExpandClick = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532031357);
                     boolean changed2 = composerImpl.changed(onEventClick) | composerImpl.changedInstance(event);
@@ -476,7 +477,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p2);
                     }
                     Function1 onEventClick2 = (Function1) p2;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532048078);
                     boolean changed3 = composerImpl.changedInstance(viewModel);
@@ -486,7 +487,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p3);
                     }
                     Function1 onToggleSelection = (Function1) p3;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532056528);
                     boolean changed4 = composerImpl.changedInstance(viewModel);
@@ -496,7 +497,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p4);
                     }
                     Function1 onToggleMediaSelection = (Function1) p4;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532062653);
                     boolean changed5 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
@@ -518,7 +519,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p6);
                     }
                     Function0 onMenuClick2 = (Function0) p6;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     AlbumComposables.eventCard(event, isExpanded, isSelectionMode, selectedPhotoIds,
                             onExpandClick, onEventClick2, onToggleSelection, onToggleMediaSelection, onEnterSelection,
@@ -546,7 +547,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 fill = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925480093);
                     boolean modeCheck2 = composerImpl.changedInstance(vm);
@@ -556,7 +557,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p2);
                     }
                     Function0 clear = (Function0) p2;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925482047);
                     boolean modeCheck3 = composerImpl.changedInstance(vm);
@@ -566,7 +567,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p3);
                     }
                     Function0 restore = (Function0) p3;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925484479);
                     MutableState isArchiveMode = (MutableState) fourth;
@@ -579,7 +580,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p4);
                     }
                     Function0 toggle = (Function0) p4;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925489673);
                     boolean modeCheck4 = composerImpl.changedInstance(vm) | composerImpl.changedInstance(navigator);
@@ -590,7 +591,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p5);
                     }
                     Function0 run = (Function0) p5;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     AchievementCatalog.showActionBottomBar(
                             AchievementCatalog.buildMenuItems(fill, clear, restore, toggle, run,
@@ -619,7 +620,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.updateRememberedValue(p1);
                 }
                 Function0 onKeep = (Function0) p1;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454078916);
                 boolean flag2 = composerImpl.changedInstance(tripsViewModel);
@@ -629,7 +630,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.updateRememberedValue(p2);
                 }
                 Function0 onMaybe = (Function0) p2;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454081156);
                 boolean flag3 = composerImpl.changedInstance(tripsViewModel);
@@ -639,7 +640,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.updateRememberedValue(p3);
                 }
                 Function0 onTrash = (Function0) p3;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454083396);
                 boolean flag4 = composerImpl.changedInstance(tripsViewModel);
@@ -649,7 +650,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.updateRememberedValue(p4);
                 }
                 Function0 onReset = (Function0) p4;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454085636);
                 MutableState albumState = (MutableState) fifth;
@@ -677,7 +678,7 @@ public final class ComposeContentLambda implements Function2 {
                 // reset, add to album, share.
                 BottomBarAction[] actions = new BottomBarAction[6];
                 Function0 onShare = (Function0) p6;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // These throw if any remembered action is null, before the action group is opened.
                 Intrinsics.checkNotNullParameter(onKeep, "onKeep");
                 Intrinsics.checkNotNullParameter(onMaybe, "onMaybe");
@@ -695,8 +696,8 @@ public final class ComposeContentLambda implements Function2 {
                 List res = CollectionUtils.listOf(actions);
                 // The first end closes the action group; the second closes the outer group of this
                 // kind.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 return res;
             }
             // Filled button for the photo preview
@@ -717,7 +718,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 onDismiss = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
                     ButtonColors contentStyle = ContentDefaults.buttonColors(ZenColors.actionColor, 0L, composerImpl, 14);

@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
         // The early path needs bit 0x10 set and bit 0x01 clear. For example, changed = 0x10 gives
         // 16 and can skip, but 0x11 gives 17 and always composes.
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             app.clusters.PlaceCluster cluster = (app.clusters.PlaceCluster) this.subject;
             String createdAlbumId = cluster.createdAlbumId;
@@ -115,16 +115,16 @@ public final class ComposeScreenLambda implements tg.f_2 {
             b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 modifierRoot = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(modifierRoot, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setPolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setPolicy, composer);
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -146,17 +146,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
             k1.j_2 topStart = k1.c_2.a;
             h2.r0 coverPolicy = b0.q_2.e(topStart, false);
             int coverHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap coverLocals = composerImpl.l();
+            CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r coverMaterialized = k1.a_2.c(coverModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(coverPolicy, setPolicy, composer);
             y0.x_2.E(coverLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), coverHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), coverHash)) {
                 ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
@@ -181,17 +181,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
             b0.e_2 spaceBetween = b0.j_2.g;
             b0.z1_2 overlayPolicy = b0.x1_2.a(spaceBetween, k1.c_2.l, composer, 54);
             int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap overlayLocals = composerImpl.l();
+            CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(overlayPolicy, setPolicy, composer);
             y0.x_2.E(overlayLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), overlayHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), overlayHash)) {
                 ComposeHelpersKt.applyKeyHash(overlayHash, composerImpl, overlayHash, setKeyHash);
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
@@ -199,17 +199,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
             b0.b_2 startArrangement = b0.j_2.a;
             b0.z1_2 placePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
             int placeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap placeLocals = composerImpl.l();
+            CompositionLocalMap placeLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r placeMaterialized = k1.a_2.c(modifierRoot, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(placePolicy, setPolicy, composer);
             y0.x_2.E(placeLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), placeHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), placeHash)) {
                 ComposeHelpersKt.applyKeyHash(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
@@ -233,139 +233,139 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
             ub_2.b(placeName, rowScope.b(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
                     3120, 55256);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The count is the number followed by a fixed suffix. For example, 12 gives "12" plus
             // that suffix.
             String countText = photoCount + "\u5f20";
             u2.o0_2 countStyle = g8_2.y(composer).k;
             ub_2.b(countText, null, r1.t_2.c(0.9F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0,
                     65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
             k1.r badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, k1.c_2.c), gapSmall);
             b0.z1_2 badgePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
             int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap badgeLocals = composerImpl.l();
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(badgePolicy, setPolicy, composer);
             y0.x_2.E(badgeLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), badgeHash)) {
                 ComposeHelpersKt.applyKeyHash(badgeHash, composerImpl, badgeHash, setKeyHash);
             }
             y0.x_2.E(badgeMaterialized, setModifier, composer);
-            composerImpl.a0(-317717675);
+            composerImpl.startReplaceGroup(-317717675);
             Object empty = Composer.Companion.getEmpty();
             // The created-album chip appears only when the cluster already has createdAlbumId.
             if (createdAlbumId != null) {
-                composerImpl.a0(-317713445);
+                composerImpl.startReplaceGroup(-317713445);
                 // The non-short-circuit | makes both checks run on every pass. The sequence of
                 // calls stays the same whether or not the first one returns true.
-                boolean openChanged = composerImpl.f(onAlbumClick) | composerImpl.f(cluster);
-                Object openAction = composerImpl.O();
+                boolean openChanged = composerImpl.changed(onAlbumClick) | composerImpl.changed(cluster);
+                Object openAction = composerImpl.rememberedValue();
                 // The cached action is rebuilt when either check returns true or the slot still
                 // holds empty. Otherwise the stored instance is reused.
                 if (openChanged || openAction == empty) {
                     openAction = new app.albums.AlbumOpenAction(onAlbumClick, cluster, 2);
-                    composerImpl.l0(openAction);
+                    composerImpl.updateRememberedValue(openAction);
                 }
                 tg.a_2 onCreatedClick = (tg.a_2) openAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
                         false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
                 h2.r0 chipPolicy = b0.q_2.e(topStart, false);
                 int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap chipLocals = composerImpl.l();
+                CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r chipMaterialized = k1.a_2.c(chipModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(chipPolicy, setPolicy, composer);
                 y0.x_2.E(chipLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), chipHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), chipHash)) {
                     ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
                 u2.o0_2 chipStyle = g8_2.y(composer).o;
                 ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, g8_2.w(composer).d, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.a0(-317681811);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-317681811);
             // third may be null; in that case no menu box or dropdown is emitted.
             if (onMenuAction != null) {
                 h2.r0 menuPolicy = b0.q_2.e(topStart, false);
                 int menuHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap menuLocals = composerImpl.l();
+                CompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r menuMaterialized = k1.a_2.c(modifierRoot, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(menuPolicy, setPolicy, composer);
                 y0.x_2.E(menuLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), menuHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), menuHash)) {
                     ComposeHelpersKt.applyKeyHash(menuHash, composerImpl, menuHash, setKeyHash);
                 }
                 y0.x_2.E(menuMaterialized, setModifier, composer);
-                composerImpl.a0(-827439725);
+                composerImpl.startReplaceGroup(-827439725);
                 // This is compared only with empty, so it is built once per slot. It captures
                 // nothing but the expanded state.
-                Object openMenu = composerImpl.O();
+                Object openMenu = composerImpl.rememberedValue();
                 MutableState menuExpanded = state;
                 if (openMenu == empty) {
                     openMenu = new app.panels.PanelToggle(menuExpanded, 17);
-                    composerImpl.l0(openMenu);
+                    composerImpl.updateRememberedValue(openMenu);
                 }
                 tg.a_2 onOpenMenu = (tg.a_2) openMenu;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.k(onOpenMenu, null, false, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 30);
                 // The expanded flag is read at this point, and the dropdown is shown from this
                 // value on the current pass.
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                composerImpl.a0(-827424588);
-                Object closeMenu = composerImpl.O();
+                composerImpl.startReplaceGroup(-827424588);
+                Object closeMenu = composerImpl.rememberedValue();
                 MutableState expandedState;
                 if (closeMenu == empty) {
                     // expandedState ends up as menuExpanded on both branches. The split only
                     // decides whether the dismiss action is created.
                     closeMenu = new app.panels.PanelToggle(expandedState = menuExpanded, 18);
-                    composerImpl.l0(closeMenu);
+                    composerImpl.updateRememberedValue(closeMenu);
                 } else {
                     expandedState = menuExpanded;
                 }
                 tg.a_2 onDismissMenu = (tg.a_2) closeMenu;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.cards.MenuContent(0, onMenuAction, expandedState), composer, 0), composer, 48);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
             v.j0_2.n(composerImpl, false, true, true);
             k1.r infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
             b0.z_2 infoPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
             int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap infoLocals = composerImpl.l();
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r infoMaterialized = k1.a_2.c(infoModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(infoPolicy, setPolicy, composer);
             y0.x_2.E(infoLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), infoHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), infoHash)) {
                 ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
@@ -373,24 +373,24 @@ public final class ComposeScreenLambda implements tg.f_2 {
             k1.i_2 rowAlignment = k1.c_2.j;
             b0.z1_2 datePolicy = b0.x1_2.a(spaceBetween, rowAlignment, composer, 6);
             int dateHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap dateLocals = composerImpl.l();
+            CompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r dateMaterialized = k1.a_2.c(dateRowModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(datePolicy, setPolicy, composer);
             y0.x_2.E(dateLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), dateHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), dateHash)) {
                 ComposeHelpersKt.applyKeyHash(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
             u2.o0_2 dateStyle = g8_2.y(composer).k;
             ub_2.b(dateText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
-            composerImpl.a0(-317614363);
+            composerImpl.startReplaceGroup(-317614363);
             int sortedCount = cluster.sortedCount;
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
@@ -399,25 +399,25 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 u2.o0_2 progressStyle = g8_2.y(composer).l;
                 ub_2.b(progressText, null, g8_2.w(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, paddingMedium), composer);
             k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
             // The three buttons below each take weight 1.0F with fill true, so they split the row
             // evenly after the two gaps of gapSmall.
             b0.z1_2 buttonPolicy = b0.x1_2.a(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap buttonLocals = composerImpl.l();
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(buttonPolicy, setPolicy, composer);
             y0.x_2.E(buttonLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), buttonHash)) {
                 ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
@@ -436,17 +436,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
             } else {
                 hasAlbum = false;
             }
-            composerImpl.a0(-317547341);
+            composerImpl.startReplaceGroup(-317547341);
             // All four checks always run (non-short-circuit |). A change in hasAlbum alone is
             // enough to rebuild the action with the new flag.
-            boolean albumChanged = composerImpl.g(hasAlbum) | composerImpl.f(onAlbumClick) | composerImpl.f(cluster) | composerImpl.f(onAlbumButton);
-            Object albumAction = composerImpl.O();
+            boolean albumChanged = composerImpl.changed(hasAlbum) | composerImpl.changed(onAlbumClick) | composerImpl.changed(cluster) | composerImpl.changed(onAlbumButton);
+            Object albumAction = composerImpl.rememberedValue();
             if (albumChanged || albumAction == empty) {
                 albumAction = new app.ui3.AlbumButtonAction(hasAlbum, onAlbumClick, cluster, onAlbumButton);
-                composerImpl.l0(albumAction);
+                composerImpl.updateRememberedValue(albumAction);
             }
             tg.a_2 onAlbumAction = (tg.a_2) albumAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
             g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
@@ -482,8 +482,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // The same skip rule as in cardContent: 0x10 set and 0x01 clear.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -491,21 +491,21 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // row wired to third.
                     if ((Boolean) isMember.getValue()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(776105721);
+                        composerImpl.startReplaceGroup(776105721);
                         x1.f_2 blurIcon = a.a_2.z();
                         boolean blurEnabled = uiState.smartBlurDetectionEnabled;
-                        composerImpl.a0(717786280);
-                        boolean blurChanged = composerImpl.h(viewModel);
-                        Object blurToggle = composerImpl.O();
+                        composerImpl.startReplaceGroup(717786280);
+                        boolean blurChanged = composerImpl.changedInstance(viewModel);
+                        Object blurToggle = composerImpl.rememberedValue();
                         // The toggle is rebuilt when the view-model check returns true or the slot
                         // is empty. The numeric argument 5 versus 6 below selects which switch it
                         // drives.
                         if (blurChanged || blurToggle == empty) {
                             blurToggle = new SettingsToggleAction(viewModel, 5);
-                            composerImpl.l0(blurToggle);
+                            composerImpl.updateRememberedValue(blurToggle);
                         }
                         tg.c_2 onBlurToggle = (tg.c_2) blurToggle;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The last two string arguments are the row key and the shared group key
                         // "smart_detection", also used by the rows below.
                         AchievementCatalog.switchItem(blurIcon, "\u667a\u80fd\u6a21\u7cca\u68c0\u6d4b", blurEnabled, onBlurToggle, null,
@@ -513,28 +513,28 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 false, "smart_blur_detection_enabled", "smart_detection", composerImpl, 906166320, 208);
                         x1.f_2 similarityIcon = o8.a_2.C();
                         boolean similarityEnabled = uiState.smartSimilarityDetectionEnabled;
-                        composerImpl.a0(717804366);
-                        boolean similarityChanged = composerImpl.h(viewModel);
-                        Object similarityToggle = composerImpl.O();
+                        composerImpl.startReplaceGroup(717804366);
+                        boolean similarityChanged = composerImpl.changedInstance(viewModel);
+                        Object similarityToggle = composerImpl.rememberedValue();
                         if (similarityChanged || similarityToggle == empty) {
                             similarityToggle = new SettingsToggleAction(viewModel, 6);
-                            composerImpl.l0(similarityToggle);
+                            composerImpl.updateRememberedValue(similarityToggle);
                         }
                         tg.c_2 onSimilarityToggle = (tg.c_2) similarityToggle;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AchievementCatalog.switchItem(similarityIcon, "\u667a\u80fd\u76f8\u4f3c\u68c0\u6d4b", similarityEnabled, onSimilarityToggle, null,
                                 "\u5728\u540e\u53f0\u8bc6\u522b\u76f8\u4f3c\u7167\u7247\u7ec4\u5e76\u751f\u6210\u5bf9\u6bd4\u5165\u53e3",
                                 false, "smart_similarity_detection_enabled", "smart_detection", composerImpl, 906166320, 208);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(777216637);
+                        composerImpl.startReplaceGroup(777216637);
                         AchievementCatalog.linkItem(t7.b_2.z(), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (tg.a_2) thirdValue,
                                 null,
                                 "\u4f1a\u5458\u4e13\u4eab\uff1a\u667a\u80fd\u8bc6\u522b\u80fd\u529b\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                                 null, false, null, "smart_detection_member_upsell", "smart_detection", composerImpl, 905994288,
                                 232);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This link row is shown whatever the membership flag.
                     AchievementCatalog.linkItem(h8.c_2.C(), "\u61c2\u4f60\u5f15\u64ce", (tg.a_2) fourthValue, null,
@@ -547,17 +547,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             "\u4fdd\u62a4", "\u91cd\u8981", "\u56de\u5fc6", "\u6c38\u4e0d"},
                             ComposableLambdaKt.rememberComposableLambda(614574186, true, new app.search.SearchRowContent(12, (tg.a_2) fifthValue), composer, 0), composer, 384);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(717857596);
+                    composerImpl.startReplaceGroup(717857596);
                     // The picker flag is remembered before the membership check. The same flag
                     // exists, starting false, whether or not the member row below is emitted.
-                    Object pickerValue = composerImpl.O();
+                    Object pickerValue = composerImpl.rememberedValue();
                     if (pickerValue == empty) {
                         pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.l0(pickerValue);
+                        composerImpl.updateRememberedValue(pickerValue);
                     }
                     MutableState thresholdPickerState = (MutableState) pickerValue;
-                    composerImpl.p(false);
-                    composerImpl.a0(717860159);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(717860159);
                     if ((Boolean) isMember.getValue()) {
                         x1.f_2 thresholdIcon = pi.d_2.A();
                         SimilarityThresholdPreset preset = uiState.similarityThresholdPreset;
@@ -577,15 +577,15 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             default:
                                 throw new androidx.fragment.app.f0_2(0);
                         }
-                        composerImpl.a0(717883330);
+                        composerImpl.startReplaceGroup(717883330);
                         // Built once per slot; it captures only thresholdPickerState.
-                        Object openPicker = composerImpl.O();
+                        Object openPicker = composerImpl.rememberedValue();
                         if (openPicker == empty) {
                             openPicker = new app.dialogs.StateToggle(thresholdPickerState, 14);
-                            composerImpl.l0(openPicker);
+                            composerImpl.updateRememberedValue(openPicker);
                         }
                         tg.a_2 onOpenPicker = (tg.a_2) openPicker;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AchievementCatalog.valueItem(thresholdIcon, "\u76f8\u4f3c\u9608\u503c", presetLabel, onOpenPicker, null,
                                 "\u4fdd\u5b88\u66f4\u7cbe\u51c6\uff0c\u6fc0\u8fdb\u8986\u76d6\u66f4\u591a\u8fd1\u4f3c\u7167\u7247",
                                 false, null, "similarity_threshold_preset", "smart_detection", composerImpl, 906169392, 208);
@@ -593,62 +593,62 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     Object burstValue = com.google.crypto.tink.shaded.protobuf.a_2.e(717887836, composerImpl, false);
                     if (burstValue == empty) {
                         burstValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.l0(burstValue);
+                        composerImpl.updateRememberedValue(burstValue);
                     }
                     // Remembered flag, initially false. It is handed to the burst row and read
                     // below to decide whether the dialog is shown.
                     MutableState burstDialogState = (MutableState) burstValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
                             new String[]{"burst_threshold_ms", "\u8fde\u62cd\u95f4\u9694\u9608\u503c",
                             "\u76f8\u90bb\u7167\u7247\u95f4\u9694\u5c0f\u4e8e\u6b64\u503c\u8bc6\u522b\u4e3a\u8fde\u62cd"},
                             ComposableLambdaKt.rememberComposableLambda(-755456685, true, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl, 0), composerImpl, 384);
                     ((Boolean) isMember.getValue()).booleanValue();
-                    composerImpl.a0(717912834);
+                    composerImpl.startReplaceGroup(717912834);
                     // The picker dialog needs both membership and the open flag. If membership is
                     // lost while the flag is true, the dialog disappears.
                     if ((Boolean) isMember.getValue() && (Boolean) thresholdPickerState.getValue()) {
                         SimilarityThresholdPreset preset = uiState.similarityThresholdPreset;
-                        composerImpl.a0(717919939);
-                        Object dismissPicker = composerImpl.O();
+                        composerImpl.startReplaceGroup(717919939);
+                        Object dismissPicker = composerImpl.rememberedValue();
                         if (dismissPicker == empty) {
                             dismissPicker = new app.dialogs.StateToggle(thresholdPickerState, 15);
-                            composerImpl.l0(dismissPicker);
+                            composerImpl.updateRememberedValue(dismissPicker);
                         }
                         tg.a_2 onDismissPicker = (tg.a_2) dismissPicker;
-                        composerImpl.p(false);
-                        composerImpl.a0(717922954);
-                        boolean pickChanged = composerImpl.h(viewModel);
-                        Object pickAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(717922954);
+                        boolean pickChanged = composerImpl.changedInstance(viewModel);
+                        Object pickAction = composerImpl.rememberedValue();
                         if (pickChanged || pickAction == empty) {
                             // The selection action is given thresholdPickerState along with the
                             // view model.
                             pickAction = new SettingsValueAction(viewModel, thresholdPickerState, 0);
-                            composerImpl.l0(pickAction);
+                            composerImpl.updateRememberedValue(pickAction);
                         }
                         tg.c_2 onPresetSelected = (tg.c_2) pickAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         app.settingsearch.SettingsSearch.thresholdPicker(preset, onDismissPicker, onPresetSelected, composerImpl, 48);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Unlike the threshold picker, the burst dialog is not gated on membership.
                     if ((Boolean) burstDialogState.getValue()) {
                         long burstThresholdMs = uiState.burstThresholdMs;
-                        composerImpl.a0(717937369);
-                        boolean confirmChanged = composerImpl.h(viewModel);
-                        Object confirmAction = composerImpl.O();
+                        composerImpl.startReplaceGroup(717937369);
+                        boolean confirmChanged = composerImpl.changedInstance(viewModel);
+                        Object confirmAction = composerImpl.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new SettingsValueAction(viewModel, burstDialogState, 1);
-                            composerImpl.l0(confirmAction);
+                            composerImpl.updateRememberedValue(confirmAction);
                         }
                         tg.c_2 onConfirm = (tg.c_2) confirmAction;
                         Object dismissAction = com.google.crypto.tink.shaded.protobuf.a_2.e(717943677, composerImpl, false);
                         if (dismissAction == empty) {
                             dismissAction = new app.dialogs.StateToggle(burstDialogState, 16);
-                            composerImpl.l0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         tg.a_2 onDismiss = (tg.a_2) dismissAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         app.components.Components.burstThresholdDialog(burstThresholdMs, onConfirm, onDismiss, composerImpl, 384);
                     }
                     return unit;
@@ -665,101 +665,101 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // When bits 0x6 are clear, 4 or 2 is merged in from the check on isLoading.
                     // The early path then needs (mask & 0x13) == 18. For example, changed = 0x10
                     // with the check false gives 0x12 = 18.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(isLoading) ? 4 : 2) : changed) & 0x13)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(isLoading) ? 4 : 2) : changed) & 0x13)
                             == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     if (isLoading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1834993836);
+                        composerImpl.startReplaceGroup(-1834993836);
                         // While loading, the fifth flag chooses between a column with a retry
                         // button and the plain loading view.
                         if ((Boolean) ((MutableState) fifthValue).getValue()) {
-                            composerImpl.a0(-1834955489);
+                            composerImpl.startReplaceGroup(-1834955489);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             k1.h_2 centerHorizontally = k1.c_2.n;
                             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, composerImpl, 54);
-                            // This node's key hash is taken from Long.hashCode of composerImpl.T
+                            // This node's key hash is taken from Long.hashCode of composerImpl.getCompositeKeyHashCode()
                             // rather than from y0.x_2.u. It still goes through the same
                             // write-only-if-different rule.
-                            int keyHash = Long.hashCode(composerImpl.T);
-                            CompositionLocalMap locals = composerImpl.l();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             k1.r materialized = k1.a_2.c(fillMax, composerImpl);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeFactory = j2.j_2.b;
-                            composerImpl.e0();
-                            if (composerImpl.S) {
-                                composerImpl.k(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.o0();
+                                composerImpl.useNode();
                             }
                             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
                             y0.x_2.E(locals, j2.j_2.e, composerImpl);
                             j2.h_2 setKeyHash = j2.j_2.g;
-                            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                                 ComposeHelpersKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                             x1.f_2 timeoutIcon = h8.a_2.F();
                             k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
                             ProvidableCompositionLocal localColors = t0.n1_2.a;
-                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.j(localColors)).s, composerImpl, 432, 0);
+                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.consume(localColors)).s, composerImpl, 432, 0);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl);
                             ProvidableCompositionLocal localTypography = cc_2.a;
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((ac_2) composerImpl.j(localTypography)).h, composerImpl, 6, 0, 65534);
+                                    0, 0, ((ac_2) composerImpl.consume(localTypography)).h, composerImpl, 6, 0, 65534);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
                             ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                                    null, ((t0.k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    null, ((t0.k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composerImpl, 6, 0, 65530);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl);
-                            composerImpl.a0(-167169248);
-                            boolean retryChanged = composerImpl.h(viewModel);
-                            Object retryAction = composerImpl.O();
+                            composerImpl.startReplaceGroup(-167169248);
+                            boolean retryChanged = composerImpl.changedInstance(viewModel);
+                            Object retryAction = composerImpl.rememberedValue();
                             // The retry action is rebuilt when the view-model check returns true
                             // or the slot is empty.
                             if (retryChanged || retryAction == empty) {
                                 retryAction = new app.gallery.GalleryAction(viewModel, 2);
-                                composerImpl.l0(retryAction);
+                                composerImpl.updateRememberedValue(retryAction);
                             }
                             tg.a_2 onRetry = (tg.a_2) retryAction;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             g8_2.h(onRetry, null, false, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
-                            composerImpl.p(true);
-                            composerImpl.p(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(-1833474216);
+                            composerImpl.startReplaceGroup(-1833474216);
                             app.loading.LoadingView.instance.show(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         MutableState galleryState = stateValue;
                         // Once loading ends, an empty items collection shows the empty view, and
                         // anything else shows the grid.
                         if (((Collection) ((app.gallery.GalleryUiState) galleryState.getValue()).items).isEmpty()) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-1833229502);
-                            composerImpl.a0(-474774482);
-                            boolean navigatorChanged = composerImpl.h(navigator);
-                            Object emptyAction = composerImpl.O();
+                            composerImpl.startReplaceGroup(-1833229502);
+                            composerImpl.startReplaceGroup(-474774482);
+                            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+                            Object emptyAction = composerImpl.rememberedValue();
                             if (navigatorChanged || emptyAction == empty) {
                                 emptyAction = new NavigatorAction(navigator, 21);
-                                composerImpl.l0(emptyAction);
+                                composerImpl.updateRememberedValue(emptyAction);
                             }
                             tg.a_2 onEmptyAction = (tg.a_2) emptyAction;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-1832852759);
+                            composerImpl.startReplaceGroup(-1832852759);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             WeakHashMap insetsCache = b0.j2_2.v;
                             k1.r gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
@@ -772,22 +772,22 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             b0.b_2 startArrangement = b0.j_2.a;
                             b0.g_2 itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
                             c0.d0_2 gridState = (c0.d0_2) secondValue;
-                            composerImpl.a0(-474739765);
+                            composerImpl.startReplaceGroup(-474739765);
                             // Four checks, all run via non-short-circuit |. The grid content is
                             // rebuilt when any returns true or the slot is empty.
-                            boolean gridChanged = composerImpl.f(galleryState) | composerImpl.h(viewModel) | composerImpl.f((tg.e_2) fourthValue) | composerImpl.h(navigator);
+                            boolean gridChanged = composerImpl.changed(galleryState) | composerImpl.changedInstance(viewModel) | composerImpl.changed((tg.e_2) fourthValue) | composerImpl.changedInstance(navigator);
                             String label = (String) sixthValue;
                             tg.e_2 onItemClick = (tg.e_2) fourthValue;
                             PicZenNavigator itemNavigator = (PicZenNavigator) subjectValue;
-                            Object contentValue = composerImpl.O();
+                            Object contentValue = composerImpl.rememberedValue();
                             if (gridChanged || contentValue == empty) {
                                 contentValue = new GridContent(7, label, viewModel, onItemClick, itemNavigator, galleryState);
-                                composerImpl.l0(contentValue);
+                                composerImpl.updateRememberedValue(contentValue);
                             }
                             tg.c_2 gridContent = (tg.c_2) contentValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             app.components.Components.photoGrid(gridModifier, gridState, contentPadding, itemSpacing, null, null, false, gridContent, composerImpl, 24576, 232);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -815,16 +815,16 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // for items on this pass.
                     Integer count = ((app.panels.PanelUiState) currentState.getValue()).entries.size();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(952184685);
+                    composerImpl.startReplaceGroup(952184685);
                     MutableState sizeState = (MutableState) sixthValue;
-                    Object sizeCallback = composerImpl.O();
+                    Object sizeCallback = composerImpl.rememberedValue();
                     // Built once per slot; it captures only sizeState (sixth).
                     if (sizeCallback == empty) {
                         sizeCallback = new app.ui3.LayoutCallback(sizeState, 20);
-                        composerImpl.l0(sizeCallback);
+                        composerImpl.updateRememberedValue(sizeCallback);
                     }
                     tg.c_2 onPositioned = (tg.c_2) sizeCallback;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AchievementCatalog.itemsPanel(items, count, null, null, androidx.compose.ui.layout.a_2.e(modifierRoot, onPositioned), composerImpl, 24576, 12);
                     return unit;
                 }
@@ -841,10 +841,10 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     ug.m_2.g(sheetScope, "$this$ModalBottomSheet");
                     // The same mask rule as variant 1, with the check made on sheetScope instead
                     // of a Boolean.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -855,7 +855,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     String startLabel = group.startLabel;
                     String endLabel = group.endLabel;
                     ProvidableCompositionLocal localColors = t0.n1_2.a;
-                    long sheetColor = ((t0.k1_2) ((ComposerImpl) composer).j(localColors)).a;
+                    long sheetColor = ((t0.k1_2) ((ComposerImpl) composer).consume(localColors)).a;
                     tg.a_2 onDismiss = (tg.a_2) thirdValue;
                     app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
                             ComposableLambdaKt.rememberComposableLambda(560947318, true, new app.sheets.SheetContent(group, (tg.a_2) fourthValue, (tg.a_2) fifthValue, onDismiss, sheetScope, (tg.a_2) secondValue, (tg.a_2) sixthValue, stateValue, 2), composer, 0), composer,
@@ -875,49 +875,49 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // result is kept in changed because its low bits are forwarded to the animated
                     // block below.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(rowScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1522093925);
+                    composerImpl.startReplaceGroup(-1522093925);
                     if (((FlowSorterUiState) stateValue.getValue()).showProgress) {
                         android.support.v4.media.session.b_2.b(((FlowSorterUiState) stateValue.getValue()).progress, null, composerImpl, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     boolean isWide;
                     // The cut-off is inclusive: 420dp counts as wide, and 419dp is compact. The
                     // flag gates the sort menu and, inverted, sets the filter bar's compact mode.
-                    if (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 420) {
+                    if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 420) {
                         isWide = true;
                     } else {
                         isWide = false;
                     }
-                    composerImpl.a0(-1522068021);
-                    boolean navigationChanged = composerImpl.f(stateValue) | composerImpl.h(viewModel);
-                    Object navigationAction = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1522068021);
+                    boolean navigationChanged = composerImpl.changed(stateValue) | composerImpl.changedInstance(viewModel);
+                    Object navigationAction = composerImpl.rememberedValue();
                     // The navigation action is rebuilt when the state or view-model check returns
                     // true or the slot is empty.
                     if (navigationChanged || navigationAction == empty) {
                         navigationAction = new app.flow.FlowAction(16, viewModel, stateValue);
-                        composerImpl.l0(navigationAction);
+                        composerImpl.updateRememberedValue(navigationAction);
                     }
                     tg.a_2 onNavigationClick = (tg.a_2) navigationAction;
-                    composerImpl.p(false);
-                    composerImpl.a0(-1522056633);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1522056633);
                     MutableState anchorState = (MutableState) secondValue;
-                    Object placedCallback = composerImpl.O();
+                    Object placedCallback = composerImpl.rememberedValue();
                     if (placedCallback == empty) {
                         placedCallback = new app.ui3.LayoutCallback(anchorState, 28);
-                        composerImpl.l0(placedCallback);
+                        composerImpl.updateRememberedValue(placedCallback);
                     }
                     tg.c_2 onPlaced = (tg.c_2) placedCallback;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.k(onNavigationClick, androidx.compose.ui.layout.a_2.d(modifierRoot, onPlaced), false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl, 0), composerImpl, 196656, 28);
                     boolean showActions;
@@ -938,7 +938,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     androidx.compose.animation.a_2.c(rowScope, showActions, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.0F, 7)),
                             u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.0F, 7)), null,
                             ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.cards.MenuContent(2, (app.menu.MenuHost) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
-                    composerImpl.a0(-1521995757);
+                    composerImpl.startReplaceGroup(-1521995757);
                     if (isWide) {
                         app.sorting.PhotoSortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).viewOptions.sortOrder;
                         SortOption selected;
@@ -970,17 +970,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 throw new androidx.fragment.app.f0_2(0);
                         }
                         List options = SortOrders.all;
-                        composerImpl.a0(-1521966363);
-                        boolean sortChanged = composerImpl.h(viewModel);
-                        Object sortAction = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1521966363);
+                        boolean sortChanged = composerImpl.changedInstance(viewModel);
+                        Object sortAction = composerImpl.rememberedValue();
                         // Arguments 9, 10 and 11 give three distinct handlers on the same view
                         // model: sort, grid mode and column count.
                         if (sortChanged || sortAction == empty) {
                             sortAction = new PhotoActionHandler(viewModel, 9);
-                            composerImpl.l0(sortAction);
+                            composerImpl.updateRememberedValue(sortAction);
                         }
                         tg.c_2 onSortSelected = (tg.c_2) sortAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         CleanupPanels.sortMenu(selected, options, onSortSelected, null, false, composerImpl, 0);
                     }
                     // The grid-mode menu is emitted only when the layout mode equals
@@ -989,54 +989,54 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             == LayoutMode.LIST) {
                         app.grid.GridMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
                         int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;
-                        composerImpl.a0(-1521928346);
-                        boolean gridModeChanged = composerImpl.h(viewModel);
-                        Object gridModeAction = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1521928346);
+                        boolean gridModeChanged = composerImpl.changedInstance(viewModel);
+                        Object gridModeAction = composerImpl.rememberedValue();
                         if (gridModeChanged || gridModeAction == empty) {
                             gridModeAction = new PhotoActionHandler(viewModel, 10);
-                            composerImpl.l0(gridModeAction);
+                            composerImpl.updateRememberedValue(gridModeAction);
                         }
                         tg.c_2 onGridModeSelected = (tg.c_2) gridModeAction;
-                        composerImpl.p(false);
-                        composerImpl.a0(-1521925719);
-                        boolean columnsChanged = composerImpl.h(viewModel);
-                        Object columnsAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-1521925719);
+                        boolean columnsChanged = composerImpl.changedInstance(viewModel);
+                        Object columnsAction = composerImpl.rememberedValue();
                         if (columnsChanged || columnsAction == empty) {
                             columnsAction = new PhotoActionHandler(viewModel, 11);
-                            composerImpl.l0(columnsAction);
+                            composerImpl.updateRememberedValue(columnsAction);
                         }
                         tg.c_2 onColumnsSelected = (tg.c_2) columnsAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // Only SQUARE and WATERFALL are offered as choices, whatever gridMode
                         // currently holds.
                         CleanupPanels.gridModeMenu(gridMode, columnCount, onGridModeSelected, onColumnsSelected, fg.m_2.s0(new app.grid.GridMode[]{app.grid.GridMode.SQUARE, app.grid.GridMode.WATERFALL}), null, composerImpl,
                                 24576, 32);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // sixth must be a State holding a FilterConfig; the badge count comes from
                     // its active filters.
                     int activeFilterCount = ((FilterConfig) ((State) sixthValue).getValue()).getActiveFilterCount();
                     boolean compact = !isWide;
-                    composerImpl.a0(-1521910685);
+                    composerImpl.startReplaceGroup(-1521910685);
                     MutableState filterSheetState = (MutableState) fourthValue;
-                    Object filterAction = composerImpl.O();
+                    Object filterAction = composerImpl.rememberedValue();
                     // Both filter-bar actions are built once per slot and capture only their own
                     // sheet state (fourth and fifth).
                     if (filterAction == empty) {
                         filterAction = new app.filters.FilterToggle(filterSheetState, 17);
-                        composerImpl.l0(filterAction);
+                        composerImpl.updateRememberedValue(filterAction);
                     }
                     tg.a_2 onFilterClick = (tg.a_2) filterAction;
-                    composerImpl.p(false);
-                    composerImpl.a0(-1521908479);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1521908479);
                     MutableState secondSheetState = (MutableState) fifthValue;
-                    Object secondAction = composerImpl.O();
+                    Object secondAction = composerImpl.rememberedValue();
                     if (secondAction == empty) {
                         secondAction = new app.filters.FilterToggle(secondSheetState, 18);
-                        composerImpl.l0(secondAction);
+                        composerImpl.updateRememberedValue(secondAction);
                     }
                     tg.a_2 onSecondClick = (tg.a_2) secondAction;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     app.filterbar.FilterBar.show(activeFilterCount, 3456, null, onFilterClick, onSecondClick, composerImpl, compact);
                     return unit;
                 }

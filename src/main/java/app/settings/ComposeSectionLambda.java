@@ -92,19 +92,19 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     // When the flags masked with 17 equal 16 and D() holds, only U() is called and
                     // no content is emitted. Any other combination runs the full body.
                     if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) this.state;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Every a0 group here is closed by a p(false) outside the null check, so
                         // both paths leave the groups balanced.
-                        composerImpl.a0(794413926);
+                        composerImpl.startReplaceGroup(794413926);
                         // The photo permission item is shown only when state is non-null. A null
                         // state emits nothing but the empty group.
                         if (photoPermissionStatusUi != null) {
                             tg.a_2 function0 = (tg.a_2) this.onClick;
                             tg.a_2 function02 = (tg.a_2) this.onChange;
-                            boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalAnimationsEnabled);
+                            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalAnimationsEnabled);
                             x1.f_2 warningIcon = IconCatalog.getWarningIcon();
                             String str = photoPermissionStatusUi.title;
                             String str2 = photoPermissionStatusUi.description;
@@ -112,22 +112,22 @@ public final class ComposeSectionLambda implements tg.f_2 {
                             // composition local above.
                             long toneColor = PersonalLearningUiKt.toneColor(Tone.Warning, booleanValue);
                             r1.t_2 color = new r1.t_2(toneColor);
-                            composerImpl.a0(-1965238198);
-                            boolean z = composerImpl.f(photoPermissionStatusUi) | composerImpl.f(function0) | composerImpl.f(function02);
-                            Object remembered = composerImpl.O();
+                            composerImpl.startReplaceGroup(-1965238198);
+                            boolean z = composerImpl.changed(photoPermissionStatusUi) | composerImpl.changed(function0) | composerImpl.changed(function02);
+                            Object remembered = composerImpl.rememberedValue();
                             // The click callback is rebuilt only when one of its three inputs
                             // reports a change or the slot still holds Composer.Companion.getEmpty(). Otherwise the
                             // stored instance is reused, so the item gets the same callback across
                             // passes.
                             if (z || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new PermissionActionLambda(photoPermissionStatusUi, function0, function02, 2);
-                                composerImpl.l0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             tg.a_2 onItemClick = (tg.a_2) remembered;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, ComposableLambdaKt.rememberComposableLambda(1266677513, true, new PermissionStatusContent(photoPermissionStatusUi, 3), composerImpl, 0), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The notification status row is emitted only when enabled is true, and it
                         // reports notifications as switched off.
                         if (this.enabled) {
@@ -146,10 +146,10 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     ug.m_2.g(columnScope2, "$this$PremiumMemberSheetLayout");
                     ComposerImpl skippingComposer2;
                     if ((intValue2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).D()) {
-                        skippingComposer2.U();
+                        skippingComposer2.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
-                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((ComposerImpl) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((ComposerImpl) composer2).consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r redeemInputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (tg.c_2) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
@@ -163,49 +163,49 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         b0.z1_2 rowMeasurePolicy = b0.x1_2.a(spacing, k1.c_2.j, composer2, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                        CompositionLocalMap localMap = composerImpl4.l();
+                        CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(rowModifier, composer2);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeConstructor = j2.j_2.b;
                         // This opens a row node that stays open until the p(true) further down.
                         // The buttons must be emitted between those two calls to land inside the
                         // row.
-                        composerImpl4.e0();
-                        if (composerImpl4.S) {
-                            composerImpl4.k(nodeConstructor);
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.getInserting()) {
+                            composerImpl4.createNode(nodeConstructor);
                         } else {
-                            composerImpl4.o0();
+                            composerImpl4.useNode();
                         }
                         y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composer2);
                         y0.x_2.E(localMap, j2.j_2.e, composer2);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         // The hash is written on first insertion or when the stored value differs,
                         // never on an unchanged recomposition.
-                        if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), compositeKeyHash)) {
+                        if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer2);
-                        composerImpl4.a0(-937972885);
+                        composerImpl4.startReplaceGroup(-937972885);
                         // The redeem callback is keyed on the change callback and the keyboard
                         // controller. A new controller instance therefore yields a new callback.
-                        boolean f2 = composerImpl4.f(function1) | composerImpl4.h(keyboardController);
-                        Object remembered2 = composerImpl4.O();
+                        boolean f2 = composerImpl4.changed(function1) | composerImpl4.changedInstance(keyboardController);
+                        Object remembered2 = composerImpl4.rememberedValue();
                         if (f2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ActionDispatcher(17, function1, keyboardController);
-                            composerImpl4.l0(remembered2);
+                            composerImpl4.updateRememberedValue(remembered2);
                         }
                         tg.a_2 onRedeem = (tg.a_2) remembered2;
-                        composerImpl4.p(false);
+                        composerImpl4.endReplaceGroup();
                         b0.b2_2 rowScope = b0.b2_2.a;
                         g8_2.m(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
                         // The second button is enabled exactly when enabled is false.
                         // ActionButtonContent receives the same flag unchanged.
                         boolean z2 = this.enabled;
                         g8_2.h(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, 504);
-                        composerImpl4.p(true);
+                        composerImpl4.endNode();
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl4.j(cc_2.a)).l;
-                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((t0.k1_2) composerImpl4.j(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                        u2.o0_2 textStyle = ((ac_2) composerImpl4.consume(cc_2.a)).l;
+                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((t0.k1_2) composerImpl4.consume(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
                     return eg.a0_2.a;
                 }
@@ -218,10 +218,10 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     ug.m_2.g(columnScope3, "$this$AuthFormSection");
                     ComposerImpl skippingComposer3;
                     if ((intValue3 & 17) == 16 && (skippingComposer3 = (ComposerImpl) composer3).D()) {
-                        skippingComposer3.U();
+                        skippingComposer3.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal compositionLocalKey2 = t0.n1_2.a;
-                        ub_2.b("用户名设置后不可修改。", null, ((t0.k1_2) ((ComposerImpl) composer3).j(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                        ub_2.b("用户名设置后不可修改。", null, ((t0.k1_2) ((ComposerImpl) composer3).consume(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                         boolean z3;
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
@@ -259,37 +259,37 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(spacing2, k1.c_2.m, composer4, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer4;
-                    CompositionLocalMap localMap2 = composerImpl6.l();
+                    CompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
                     k1.o_2 modifier3 = k1.o_2.b;
                     k1.r materialized2 = k1.a_2.c(modifier3, composer4);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor2 = j2.j_2.b;
-                    composerImpl6.e0();
-                    if (composerImpl6.S) {
-                        composerImpl6.k(nodeConstructor2);
+                    composerImpl6.startReusableNode();
+                    if (composerImpl6.getInserting()) {
+                        composerImpl6.createNode(nodeConstructor2);
                     } else {
-                        composerImpl6.o0();
+                        composerImpl6.useNode();
                     }
                     y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer4);
                     y0.x_2.E(localMap2, j2.j_2.e, composer4);
                     j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-                    if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), compositeKeyHash2)) {
+                    if (composerImpl6.getInserting() || !ug.m_2.b(composerImpl6.rememberedValue(), compositeKeyHash2)) {
                         ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     y0.x_2.E(materialized2, j2.j_2.d, composer4);
                     String str4 = authUiState2.inputText;
                     ComposeSupportKt.CheckedInputField(str4, function12, function05, authUiState2.inputState, authUiState2.inputHint, authUiState2.isLoading, composer4, 0);
-                    composerImpl6.a0(-1802692120);
+                    composerImpl6.startReplaceGroup(-1802692120);
                     // The effect is rebuilt when the state object or the click callback changes.
                     // It is launched again, keyed on the input text.
-                    boolean h = composerImpl6.h(authUiState2) | composerImpl6.f(function06);
-                    Object remembered3 = composerImpl6.O();
+                    boolean h = composerImpl6.changedInstance(authUiState2) | composerImpl6.changed(function06);
+                    Object remembered3 = composerImpl6.rememberedValue();
                     if (h || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new androidx.lifecycle.r(authUiState2, function06, null, 10);
-                        composerImpl6.l0(remembered3);
+                        composerImpl6.updateRememberedValue(remembered3);
                     }
                     tg.e_2 effect = (tg.e_2) remembered3;
-                    composerImpl6.p(false);
+                    composerImpl6.endReplaceGroup();
                     // Re-run the effect whenever the entered text changes
                     EffectsKt.LaunchedEffect(str4, effect, composer4, 0);
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
@@ -298,7 +298,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     g8_2.b(function06, androidx.compose.foundation.layout.d_2.f(modifier3, 1.0f), z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
-                    composerImpl6.p(true);
+                    composerImpl6.endNode();
                     return eg.a0_2.a;
                 }
             default:
@@ -320,73 +320,73 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer5, 0);
                     int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
-                    CompositionLocalMap localMap3 = composerImpl7.l();
+                    CompositionLocalMap localMap3 = composerImpl7.getCurrentCompositionLocalMap();
                     k1.r materialized3 = k1.a_2.c(paddedModifier, composer5);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor3 = j2.j_2.b;
-                    composerImpl7.e0();
-                    if (composerImpl7.S) {
-                        composerImpl7.k(nodeConstructor3);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.getInserting()) {
+                        composerImpl7.createNode(nodeConstructor3);
                     } else {
-                        composerImpl7.o0();
+                        composerImpl7.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnMeasurePolicy2, setMeasurePolicy, composer5);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap3, setLocalMap, composer5);
                     j2.h_2 setCompositeKeyHash3 = j2.j_2.g;
-                    if (composerImpl7.S || !ug.m_2.b(composerImpl7.O(), compositeKeyHash3)) {
+                    if (composerImpl7.getInserting() || !ug.m_2.b(composerImpl7.rememberedValue(), compositeKeyHash3)) {
                         ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash3, composerImpl7, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized3, setModifier, composer5);
                     float f5 = Dimens.itemSpacing;
                     b0.p0.a(null, b0.j_2.g(f5), b0.j_2.g(f5), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(218169541, true, new ComposeLambda2(13, list, function14), composer5, 0), composer5, 1573296, 57);
-                    composerImpl7.a0(-2032489109);
+                    composerImpl7.startReplaceGroup(-2032489109);
                     // The "next achievement" banner appears only when enabled is false and an
                     // achievement is present. Either condition failing leaves just the item flow.
                     if (!this.enabled && achievement != null) {
                         AchievementTarget.Companion.getClass();
                         NavDestination destinationFor = AchievementRouter.destinationFor(achievement);
                         k1.r background = androidx.compose.foundation.a_2.b(l6.q_2.G(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(PremiumSpacing.cornerRadius)), r1.t_2.c(0.12f, achievement.color), r1.l0_2.a);
-                        composerImpl7.a0(-2032472430);
+                        composerImpl7.startReplaceGroup(-2032472430);
                         k1.r clickModifier;
                         // The banner becomes clickable only when the router returns a destination.
                         // With none, the plain modifier is used and taps do nothing.
                         if (destinationFor != null) {
-                            composerImpl7.a0(-2032469958);
+                            composerImpl7.startReplaceGroup(-2032469958);
                             // The click callback is keyed on both the callback and the
                             // achievement, so switching achievements creates a new one.
-                            boolean f7 = composerImpl7.f(function13) | composerImpl7.f(achievement);
-                            Object remembered4 = composerImpl7.O();
+                            boolean f7 = composerImpl7.changed(function13) | composerImpl7.changed(achievement);
+                            Object remembered4 = composerImpl7.rememberedValue();
                             if (f7 || remembered4 == Composer.Companion.getEmpty()) {
                                 remembered4 = new ActionInvoker(function13, achievement, 2);
-                                composerImpl7.l0(remembered4);
+                                composerImpl7.updateRememberedValue(remembered4);
                             }
                             tg.a_2 function09 = (tg.a_2) remembered4;
-                            composerImpl7.p(false);
+                            composerImpl7.endReplaceGroup();
                             clickModifier = androidx.compose.foundation.a_2.f(modifier4, false, null, function09, 7);
                         } else {
                             clickModifier = modifier4;
                         }
-                        composerImpl7.p(false);
+                        composerImpl7.endReplaceGroup();
                         // The background is applied before the click modifier, so the tinted shape
                         // also covers the clickable area.
                         k1.r rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.l(clickModifier), 14, f4);
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer5, 48);
                         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
-                        CompositionLocalMap localMap4 = composerImpl7.l();
+                        CompositionLocalMap localMap4 = composerImpl7.getCurrentCompositionLocalMap();
                         k1.r materialized4 = k1.a_2.c(rowModifier2, composer5);
-                        composerImpl7.e0();
-                        if (composerImpl7.S) {
-                            composerImpl7.k(nodeConstructor3);
+                        composerImpl7.startReusableNode();
+                        if (composerImpl7.getInserting()) {
+                            composerImpl7.createNode(nodeConstructor3);
                         } else {
-                            composerImpl7.o0();
+                            composerImpl7.useNode();
                         }
                         y0.x_2.E(rowMeasurePolicy2, setMeasurePolicy, composer5);
                         y0.x_2.E(localMap4, setLocalMap, composer5);
-                        if (composerImpl7.S || !ug.m_2.b(composerImpl7.O(), compositeKeyHash4)) {
+                        if (composerImpl7.getInserting() || !ug.m_2.b(composerImpl7.rememberedValue(), compositeKeyHash4)) {
                             ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash4, composerImpl7, compositeKeyHash4, setCompositeKeyHash3);
                         }
                         y0.x_2.E(materialized4, setModifier, composer5);
@@ -396,7 +396,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
                         String r = ComposeHelpersKt.appendAndFinish(MlKitHelpers.newBuilder(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
-                        u2.o0_2 textStyle2 = ((ac_2) composerImpl7.j(cc_2.a)).l;
+                        u2.o0_2 textStyle2 = ((ac_2) composerImpl7.consume(cc_2.a)).l;
                         long j5 = achievement.color;
                         y2.y_2 fontWeight = y2.y_2.f;
                         // With the weight fixed at 1.0, this guard never throws and the clamp
@@ -408,19 +408,19 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         ub_2.b(r, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), j5, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 196608, 0, 65496);
                         // The arrow is drawn only when a destination exists, matching whether the
                         // banner is clickable.
-                        composerImpl7.a0(840402051);
+                        composerImpl7.startReplaceGroup(840402051);
                         if (destinationFor != null) {
                             x1.f_2 arrowIcon = AppUtils.getArrowForwardIcon();
                             long iconTint = achievement.color;
                             d5_2.b(arrowIcon, "前往", androidx.compose.foundation.layout.d_2.p(modifier4, 18), iconTint, composer5, 432, 0);
                         }
-                        composerImpl7.p(false);
+                        composerImpl7.endReplaceGroup();
                         // This p(true) closes the banner row. The two calls after it close the
                         // outer a0 group and then the column node, in that order.
-                        composerImpl7.p(true);
+                        composerImpl7.endNode();
                     }
-                    composerImpl7.p(false);
-                    composerImpl7.p(true);
+                    composerImpl7.endReplaceGroup();
+                    composerImpl7.endNode();
                     return eg.a0_2.a;
                 }
         }

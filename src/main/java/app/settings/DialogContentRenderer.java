@@ -55,58 +55,58 @@ public final class DialogContentRenderer implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and D() returns true, only U() runs and nothing is
                 // emitted. Every branch keeps this same guard.
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     String str_m = com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "重命名 (", "张照片)");
                     ub_2.b(str_m, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Top bar whose title is variant 1 of this class
                     t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1223586695, true, new DialogContentRenderer(this.count, 1), composer3, 0), null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer3), null, composer3, 6, 190);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // A count of exactly zero selects the first title and any other count,
                     // negative included, selects the second.
                     String str = this.count == 0 ? "重命名完成" : "重命名结果";
                     ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer5).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
                     int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
-                    CompositionLocalMap compositionContextL = composerImpl.l();
+                    CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
                     k1.r modifier3Materialize = k1.a_2.c(k1.o_2.b, composer5);
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     // Each e0() here is matched by a later p(true) in the same branch. Adding or
                     // removing a node means keeping that pairing, or the calls after it no longer
                     // line up.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composer5);
                     y0.x_2.E(compositionContextL, j2.j_2.e, composer5);
@@ -114,45 +114,45 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // The node update runs when S is set or when O() differs from the current
                     // composite key hash, so it is skipped only when the stored hash already
                     // matches.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(modifier3Materialize, j2.j_2.d, composer5);
                     String strValueOf2 = String.valueOf(this.count);
-                    u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                    u2.o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
                     y2.y_2 fontWeight = y2.y_2.h;
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
-                    ub_2.b(strValueOf2, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
+                    ub_2.b(strValueOf2, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
                     // This closes the box opened by e0() above and must stay after the text call
                     // so the text is placed inside it.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer5).U();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer6).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     ub_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer6).U();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer7).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     // Both ternaries test the same count > 0 condition, so the close icon always
                     // comes with its own label and the back icon with the other. Zero or a
                     // negative count selects the back icon.
                     d5_2.b(this.count > 0 ? AlbumComposables.getCloseIcon() : IconCatalog.getBackIcon(), this.count > 0 ? "取消选择" : "返回", null, 0L, composer7, 0, 12);
                 } else {
-                    ((ComposerImpl) composer7).U();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer8).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     // Row: leading icon, spacer, weighted text column, trailing arrow
                     k1.o_2 modifier2 = k1.o_2.b;
                     k1.r modifier3F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
@@ -163,21 +163,21 @@ public final class DialogContentRenderer implements tg.e_2 {
                     b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer8, 48);
                     int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer8;
-                    CompositionLocalMap compositionContextL2 = composerImpl2.l();
+                    CompositionLocalMap compositionContextL2 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r modifier3Materialize2 = k1.a_2.c(modifier3L, composer8);
                     j2.i_2 nodeConstructor2 = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeConstructor2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeConstructor2);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     j2.h_2 nodeSetter2 = j2.j_2.f;
                     y0.x_2.E(rowMeasurePolicy, nodeSetter2, composer8);
                     j2.h_2 nodeSetter3 = j2.j_2.e;
                     y0.x_2.E(compositionContextL2, nodeSetter3, composer8);
                     j2.h_2 nodeSetter4 = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash2, composerImpl2, iCurrentCompositeKeyHash2, nodeSetter4);
                     }
                     j2.h_2 nodeSetter5 = j2.j_2.d;
@@ -186,7 +186,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     float iconSize = IconSizes.medium;
                     k1.r modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
                     ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    d5_2.b(scheduleIcon, null, modifier3P, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).a, composer8, 432, 0);
+                    d5_2.b(scheduleIcon, null, modifier3P, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).a, composer8, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8);
                     // With a literal weight of 1.0 this check never throws. Any weight that
                     // replaces it must stay above zero or the IllegalArgumentException is raised
@@ -201,61 +201,61 @@ public final class DialogContentRenderer implements tg.e_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer8, 0);
                     int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
-                    CompositionLocalMap compositionContextL3 = composerImpl2.l();
+                    CompositionLocalMap compositionContextL3 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r modifier3Materialize3 = k1.a_2.c(layoutWeightElement, composer8);
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeConstructor2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeConstructor2);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(columnMeasurePolicy, nodeSetter2, composer8);
                     y0.x_2.E(compositionContextL3, nodeSetter3, composer8);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash3, composerImpl2, iCurrentCompositeKeyHash3, nodeSetter4);
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
+                    u2.o0_2 titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).k;
                     y2.y_2 fontWeight2 = y2.y_2.f;
-                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
+                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
                     // The a0 group wraps only the conditional count line and is closed by p(false)
                     // below, so the group is opened whether or not the line is drawn.
-                    composerImpl2.a0(-1131905803);
+                    composerImpl2.startReplaceGroup(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
                         String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
-                        u2.o0_2 countStyle = ((ac_2) composerImpl2.j(typographyLocal)).n;
-                        ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
+                        u2.o0_2 countStyle = ((ac_2) composerImpl2.consume(typographyLocal)).n;
+                        ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
                     // Three closes in a fixed order: p(false) ends the a0 group, the first p(true)
                     // ends the column, and the second p(true) after the arrow ends the row.
-                    composerImpl2.p(false);
-                    composerImpl2.p(true);
-                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).s), composer8, 432, 0);
-                    composerImpl2.p(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
+                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).s), composer8, 432, 0);
+                    composerImpl2.endNode();
                 } else {
-                    ((ComposerImpl) composer8).U();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer9).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     String strConcatIntString = MlKitHelpers.concatIntString(this.count, "年");
                     ub_2.b(strConcatIntString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer9).U();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer10).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer10;
-                    composerImpl4.a0(-1626792475);
+                    composerImpl4.startReplaceGroup(-1626792475);
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
                     u2.e_2 annotatedBuilder = new u2.e_2();
-                    u2.g0_2 spanStyle = new u2.g0_2(((t0.k1_2) composerImpl4.j(t0.n1_2.a)).a, 0L, y2.y_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    u2.g0_2 spanStyle = new u2.g0_2(((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).a, 0L, y2.y_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
@@ -278,30 +278,30 @@ public final class DialogContentRenderer implements tg.e_2 {
                     u2.h_2 annotatedString = annotatedBuilder.d();
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
-                    composerImpl4.p(false);
-                    u2.o0_2 textStyle2 = ((ac_2) composerImpl4.j(cc_2.a)).n;
+                    composerImpl4.endReplaceGroup();
+                    u2.o0_2 textStyle2 = ((ac_2) composerImpl4.consume(cc_2.a)).n;
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
                     ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
                 } else {
-                    ((ComposerImpl) composer10).U();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer11).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     // A count of zero or below shows the bare title with no number.
                     String strConcatTitleWithCountSuffix = this.count > 0
                             ? com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "筛选 · ", " 项生效") : "筛选";
                     ub_2.b(strConcatTitleWithCountSuffix, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer11).U();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             // This branch covers every variant not listed above, not only 11.
             default:
                 Composer composer12 = (Composer) obj;
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer12).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer12).getSkipping()) {
                     // Row: weighted text column and trailing album icon
                     k1.o_2 modifier22 = k1.o_2.b;
                     float weight = 1.0F;
@@ -309,21 +309,21 @@ public final class DialogContentRenderer implements tg.e_2 {
                     b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.g, k1.c_2.k, composer12, 54);
                     int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer12;
-                    CompositionLocalMap compositionContextL4 = composerImpl3.l();
+                    CompositionLocalMap compositionContextL4 = composerImpl3.getCurrentCompositionLocalMap();
                     k1.r modifier3Materialize4 = k1.a_2.c(modifier3K, composer12);
                     j2.i_2 nodeConstructor3 = j2.j_2.b;
-                    composerImpl3.e0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(nodeConstructor3);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeConstructor3);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     j2.h_2 nodeSetter6 = j2.j_2.f;
                     y0.x_2.E(rowMeasurePolicy2, nodeSetter6, composer12);
                     j2.h_2 nodeSetter7 = j2.j_2.e;
                     y0.x_2.E(compositionContextL4, nodeSetter7, composer12);
                     j2.h_2 nodeSetter8 = j2.j_2.g;
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
+                    if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash4, composerImpl3, iCurrentCompositeKeyHash4, nodeSetter8);
                     }
                     j2.h_2 nodeSetter9 = j2.j_2.d;
@@ -337,17 +337,17 @@ public final class DialogContentRenderer implements tg.e_2 {
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer12, 0);
                     int iCurrentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
-                    CompositionLocalMap compositionContextL5 = composerImpl3.l();
+                    CompositionLocalMap compositionContextL5 = composerImpl3.getCurrentCompositionLocalMap();
                     k1.r modifier3Materialize5 = k1.a_2.c(layoutWeightElement2, composer12);
-                    composerImpl3.e0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(nodeConstructor3);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeConstructor3);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     y0.x_2.E(columnMeasurePolicy2, nodeSetter6, composer12);
                     y0.x_2.E(compositionContextL5, nodeSetter7, composer12);
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(iCurrentCompositeKeyHash5))) {
+                    if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash5))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash5, composerImpl3, iCurrentCompositeKeyHash5, nodeSetter8);
                     }
                     y0.x_2.E(modifier3Materialize5, nodeSetter9, composer12);
@@ -355,22 +355,22 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // zero or negative count is shown as it is.
                     String strUnsorted = "有 " + this.count + " 张照片尚未分类到相册";
                     ProvidableCompositionLocal typographyLocal2 = cc_2.a;
-                    u2.o0_2 titleStyle2 = ((ac_2) composerImpl3.j(typographyLocal2)).k;
+                    u2.o0_2 titleStyle2 = ((ac_2) composerImpl3.consume(typographyLocal2)).k;
                     y2.y_2 fontWeight3 = y2.y_2.f;
                     ProvidableCompositionLocal colorSchemeLocal2 = t0.n1_2.a;
-                    ub_2.b(strUnsorted, null, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
-                    u2.o0_2 hintStyle = ((ac_2) composerImpl3.j(typographyLocal2)).l;
-                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
+                    ub_2.b(strUnsorted, null, ((t0.k1_2) composerImpl3.consume(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
+                    u2.o0_2 hintStyle = ((ac_2) composerImpl3.consume(typographyLocal2)).l;
+                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((t0.k1_2) composerImpl3.consume(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
                     // This closes the text column, so the album icon that follows is placed in the
                     // row beside it.
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                     x1.f_2 photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
-                    long j = ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d;
+                    long j = ((t0.k1_2) composerImpl3.consume(colorSchemeLocal2)).d;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier22, 28), j, composer12, 432, 0);
                     // This closes the row opened by the first e0() in this branch.
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                 } else {
-                    ((ComposerImpl) composer12).U();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

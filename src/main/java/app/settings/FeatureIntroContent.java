@@ -55,8 +55,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // Skip recomposition when the inputs are unchanged and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -64,7 +64,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), k1.c_2.m, composer, 6);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap compositionContext = composerImpl.l();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 k1.r modifier2 = k1.a_2.c(modifier, composer);
                 // Emit the column layout node and apply its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
@@ -72,13 +72,13 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // This e0() call is paired with the p(true) call before this case returns. The
                 // skip guard returns before this point, so no path leaves between the two. New
                 // children of the column go between them.
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // Exactly one of k(nodeInitializer) and o0() runs, chosen by S. The same S also
                 // forces updateLayoutNode below, so both checks must read the same flag.
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext, j2.j_2.e, composer);
@@ -86,7 +86,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // updateLayoutNode runs when S is set or when ug.m_2.b returns false for the
                 // stored O() and the current hash. Otherwise the hash from u(composer) is not
                 // passed on again.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier2, j2.j_2.d, composer);
@@ -96,14 +96,14 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // default.
                 String str = premiumActionDialogContent.eyebrow;
                 ProvidableCompositionLocal compositionLocalKey = cc_2.a;
-                u2.o0_2 annotatedText = ((ac_2) composerImpl.j(compositionLocalKey)).n;
-                ub_2.b(str, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                u2.o0_2 annotatedText = ((ac_2) composerImpl.consume(compositionLocalKey)).n;
+                ub_2.b(str, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(compositionLocalKey)).f, composer, 6, 0, 65534);
+                        ((ac_2) composerImpl.consume(compositionLocalKey)).f, composer, 6, 0, 65534);
                 // This call closes the pairing opened by e0(). Both eyebrow and title must be
                 // emitted before it.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
 
@@ -111,8 +111,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -125,20 +125,20 @@ public final class FeatureIntroContent implements tg.e_2 {
                 b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap compositionContext2 = composerImpl.l();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 k1.r modifier4 = k1.a_2.c(modifier3, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer2);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy2, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext2, j2.j_2.e, composer);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash2)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(modifier4, j2.j_2.d, composer);
@@ -184,7 +184,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 SaveableHelper.featureItem("📳 精准触感", "保留轻柔一震，删除干脆两下，待定快速双击。方向不同，反馈不同。闭着眼睛也能整理照片（虽然你不会这么干）。", composer, 54);
                 SaveableHelper.featureItem("🏆 成就系统", "50+ 成就从普通到神话，从「整理新手」到「传说大师」。每完成一次整理都可能解锁新成就，给你坚持下去的动力。", composer, 54);
                 SaveableHelper.featureItem("📊 整理统计", "GitHub 风格的日历热力图，记录每一天的整理成果。看着连续打卡的热力格子，就像看着自己的相册逐渐变得井井有条。", composer, 54);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
 
@@ -192,8 +192,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -208,8 +208,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -221,8 +221,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -234,8 +234,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -247,8 +247,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -260,8 +260,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -274,29 +274,29 @@ public final class FeatureIntroContent implements tg.e_2 {
                 PremiumActionDialogContent premiumActionDialogContent3 = content;
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap compositionContext3 = composerImpl.l();
+                CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
                 k1.r modifier6 = k1.a_2.c(modifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer3);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer3);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy3, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext3, j2.j_2.e, composer);
                 j2.h_2 nodeSetter3 = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash3)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier6, j2.j_2.d, composer);
-                u2.o0_2 annotatedText4 = ((ac_2) composerImpl.j(cc_2.a)).k;
+                u2.o0_2 annotatedText4 = ((ac_2) composerImpl.consume(cc_2.a)).k;
                 // Only supportingText is drawn here. Its colour comes from the s entry of the
                 // t0.n1_2.a local and its style from the k entry of the cc_2.a local.
-                ub_2.b(premiumActionDialogContent3.supportingText, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null,
+                ub_2.b(premiumActionDialogContent3.supportingText, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer, 0, 0, 65530);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
 
@@ -304,8 +304,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -317,8 +317,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -330,8 +330,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -343,8 +343,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -356,8 +356,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -369,8 +369,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -382,8 +382,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -395,8 +395,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -408,8 +408,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -421,8 +421,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -434,8 +434,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -447,8 +447,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -460,8 +460,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -473,8 +473,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -486,8 +486,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -499,8 +499,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -512,8 +512,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -525,8 +525,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -538,8 +538,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -551,8 +551,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -564,8 +564,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -583,8 +583,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -46,7 +46,7 @@ public final class FontScaleSheet implements tg.f_2 {
         // The body is skipped only when the tested flag bits read exactly 16 and the composer
         // allows skipping. Otherwise the whole column is emitted again.
         if ((p22 & 17) == 16 && (skippingComposer = (ComposerImpl) composer2).D()) {
-            skippingComposer.U();
+            skippingComposer.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -55,57 +55,57 @@ public final class FontScaleSheet implements tg.f_2 {
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(padded, composer2);
             j2.i_2 factory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
             y0.x_2.E(localMap, j2.j_2.e, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer2);
-            long headerColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long headerColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
             HeroHeaderKt.HeroHeader(this.previewText, headerColor, null, composer2, 0, 4);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2);
             // Values ascend, with gaps of 0.2 or 0.3, less than twice the 0.15 window used below.
             // So a current value of 0.6 selects both 0.5 and 0.7, and 2.0 selects none.
             Pair[] entries = new Pair[]{new Pair<>(Float.valueOf(0.5f), "非常灵敏"), new Pair<>(Float.valueOf(0.7f), "灵敏"), new Pair<>(Float.valueOf(1.0f), "正常（推荐）"), new Pair<>(Float.valueOf(1.2f), "不灵敏"), new Pair<>(Float.valueOf(1.5f), "非常不灵敏")};
             List list = fg.o_2.X(entries);
-            composerImpl.a0(1464196857);
+            composerImpl.startReplaceGroup(1464196857);
             for (Object entry : list) {
                 Pair pair = (Pair) entry;
                 float scale = ((Number) pair.getFirst()).floatValue();
                 String label = (String) pair.getSecond();
                 // An option counts as selected when it lies within 0.15 of the current value.
                 boolean selected = Math.abs(this.currentScale - scale) < 0.15f;
-                composerImpl.a0(-1201301683);
+                composerImpl.startReplaceGroup(-1201301683);
                 tg.c_2 callback = this.onScaleSelected;
                 // The click action is remembered per row. It is rebuilt only when the callback or
                 // this row's scale changes.
-                boolean isChanged = composerImpl.f(callback) | composerImpl.c(scale);
-                Object rememberedValue = composerImpl.O();
+                boolean isChanged = composerImpl.changed(callback) | composerImpl.changed(scale);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (isChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RotationStep(callback, scale, 0);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 tg.a_2 onClick = (tg.a_2) rememberedValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                 // The trailing slot gets the selected flag together with the same callback and
                 // scale as the row's click action.
                 l5_2.a(ComposableLambdaKt.rememberComposableLambda(-538668774, true, new LabelText(label, 3), composer2, 0), clickable, null,
                         ComposableLambdaKt.rememberComposableLambda(1829858710, true, new OverlayContent(selected, callback, scale), composer2, 0), null, null, 0.0f, 0.0f, composer2, 24582, 492);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceExtraLarge), composer2);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class FontSettingsContent implements tg.e_2 {
                     k1.h_2 horizontalAlignment = k1.c_2.m;
                     ComposerImpl skippingComposer;
                     if ((iIntValue & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         tg.a_2 function0 = (tg.a_2) this.payload;
                         tg.c_2 function1 = (tg.c_2) this.context;
@@ -84,66 +84,66 @@ public final class FontSettingsContent implements tg.e_2 {
                         b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.o_2 modifier2 = k1.o_2.b;
                         k1.r materialized = k1.a_2.c(modifier2, composer);
                         j2.i_2 factory = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
-                        u2.o0_2 introStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                        long introColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                        u2.o0_2 introStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                        long introColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
                         ub_2.b("图禅字体为内置排印；系统字体跟随你在系统中设置的字体；自选字体支持 .ttf / .otf 文件。",
                                 androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 12, 7), introColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0, 65528);
-                        composerImpl.a0(338421822);
+                        composerImpl.startReplaceGroup(338421822);
                         // One row per SourceKind entry, in declaration order.
                         for (SourceKind sourceKind2 : SourceKind.getEntries()) {
                             k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
                             boolean importing = this.customFontImported;
                             // The custom-font row is not clickable while an import is running.
                             boolean z = sourceKind2 != SourceKind.CUSTOM || !importing;
-                            composerImpl.a0(2138634563);
+                            composerImpl.startReplaceGroup(2138634563);
                             // The row action is remembered and rebuilt when the kind or either
                             // callback changes. It captures the kind and both callbacks.
-                            boolean zF = composerImpl.f(sourceKind2) | composerImpl.f(function0) | composerImpl.f(function1);
-                            Object objRememberedValue = composerImpl.O();
+                            boolean zF = composerImpl.changed(sourceKind2) | composerImpl.changed(function0) | composerImpl.changed(function1);
+                            Object objRememberedValue = composerImpl.rememberedValue();
                             if (zF || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new LambdaAction(sourceKind2, function0, function1, 1);
-                                composerImpl.l0(objRememberedValue);
+                                composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             tg.a_2 onClick = (tg.a_2) objRememberedValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, z,
                                     null, onClick, 6), 0.0F, Dimens.spaceMedium, 1);
                             k1.i_2 verticalAlignment = k1.c_2.k;
                             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap rowLocalMap = composerImpl.l();
+                            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                             j2.i_2 rowFactory = j2.j_2.b;
-                            composerImpl.e0();
-                            if (composerImpl.S) {
-                                composerImpl.k(rowFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(rowFactory);
                             } else {
-                                composerImpl.o0();
+                                composerImpl.useNode();
                             }
                             j2.h_2 setMeasurePolicy = j2.j_2.f;
                             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                             j2.h_2 setLocalMap = j2.j_2.e;
                             y0.x_2.E(rowLocalMap, setLocalMap, composer);
                             j2.h_2 setRowKeyHash = j2.j_2.g;
-                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(rowKeyHash))) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                             }
                             j2.h_2 setModifier = j2.j_2.d;
@@ -154,19 +154,19 @@ public final class FontSettingsContent implements tg.e_2 {
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spaceSmall), composer);
                             b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
                             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap textLocalMap = composerImpl.l();
+                            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             k1.r textMaterialized = k1.a_2.c(modifier2, composer);
                             // The nested text column reuses the row's factory and setters, which
                             // hold the same shared values.
-                            composerImpl.e0();
-                            if (composerImpl.S) {
-                                composerImpl.k(rowFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(rowFactory);
                             } else {
-                                composerImpl.o0();
+                                composerImpl.useNode();
                             }
                             y0.x_2.E(textPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(textLocalMap, setLocalMap, composer);
-                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(textKeyHash))) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
                                 ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, setRowKeyHash);
                             }
                             y0.x_2.E(textMaterialized, setModifier, composer);
@@ -190,7 +190,7 @@ public final class FontSettingsContent implements tg.e_2 {
                             }
                             ProvidableCompositionLocal typographyLocal = cc_2.a;
                             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((ac_2) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
+                                    ((ac_2) composerImpl.consume(typographyLocal)).j, composer, 0, 0, 65534);
                             String description;
                             // Must list the same constants as the title switch, since both throw
                             // on an unlisted one.
@@ -207,14 +207,14 @@ public final class FontSettingsContent implements tg.e_2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            u2.o0_2 descriptionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                            ub_2.b(description, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                            u2.o0_2 descriptionStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                            ub_2.b(description, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-                            composerImpl.p(true);
-                            composerImpl.p(true);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                         }
-                        composerImpl.p(false);
-                        composerImpl.p(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -227,17 +227,17 @@ public final class FontSettingsContent implements tg.e_2 {
                     PhotoEntity photoEntity = (PhotoEntity) this.payload;
                     ComposerImpl skippingComposer;
                     if ((iIntValue2 & 3) == 2 && (skippingComposer = (ComposerImpl) composer2).D()) {
-                        skippingComposer.U();
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         String strH = photoEntity.getUri();
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        composerImpl2.a0(-1395443549);
+                        composerImpl2.startReplaceGroup(-1395443549);
                         // The request is rebuilt when the URI, the current bitmap or the context
                         // changes. A change of the flag or the cache key alone keeps the
                         // remembered request.
-                        boolean zF2 = composerImpl2.f(strH) | composerImpl2.f(bitmap) | composerImpl2.f(context);
-                        Object objRememberedValue = composerImpl2.O();
+                        boolean zF2 = composerImpl2.changed(strH) | composerImpl2.changed(bitmap) | composerImpl2.changed(context);
+                        Object objRememberedValue = composerImpl2.rememberedValue();
                         if (zF2 || objRememberedValue == Composer.Companion.getEmpty()) {
                             j7.d_2 requestBuilder = new j7.d_2(context);
                             // The bitmap is used only when the flag is set and the state holds a
@@ -248,10 +248,10 @@ public final class FontSettingsContent implements tg.e_2 {
                             requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
                             j7.h_2.a(requestBuilder);
                             objRememberedValue = requestBuilder.a();
-                            composerImpl2.l0(objRememberedValue);
+                            composerImpl2.updateRememberedValue(objRememberedValue);
                         }
                         j7.g_2 request = (j7.g_2) objRememberedValue;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         y6.j_2.d(request, photoEntity.getDisplayName(), androidx.compose.foundation.layout.d_2.c, PhotoComposables.contentLambda, composerImpl2, 1573248);
                     }
                     return Unit.INSTANCE;

@@ -49,12 +49,12 @@ public final class HelpSettingsGroupContent implements tg.f_2 {
         // The 4 or 2 bit is filled in only when neither is set yet. A flag word that arrives with
         // either bit already set is left as it is.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((ComposerImpl) composer).f(columnScopeCollapsibleSettingsGroup) ? 4 : 2;
+            iIntValue |= ((ComposerImpl) composer).changed(columnScopeCollapsibleSettingsGroup) ? 4 : 2;
         }
         // The mask 19 tests bits 1, 2 and 16. Starting from 16 with f() false gives 18, and then
         // D() decides. With f() true the word becomes 20, and 20 & 19 = 16, so the items are
         // always drawn.
-        if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).D()) {
+        if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The search query is read again for each item. Items keep this fixed order, and each
             // keyword array begins with a stable key followed by the display labels that are
             // searched.
@@ -68,7 +68,7 @@ public final class HelpSettingsGroupContent implements tg.f_2 {
             SettingsSearch.SettingsItem((String) this.searchQuery.getValue(), new String[]{"about_telmero", "关于 TelmeRo", "了解更多功能"}, ComposableLambdaKt.rememberComposableLambda(-2097444696, true, new SettingsContentLambda(10, this.onAboutClick), composer, 0), composer, 384);
             SettingsSearch.SettingsItem((String) this.searchQuery.getValue(), new String[]{"acknowledgements", "开发者致谢", "感谢早期体验者"}, ComposableLambdaKt.rememberComposableLambda(-1071811001, true, new SettingsContentLambda(11, this.onAcknowledgementsClick), composer, 0), composer, 384);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

@@ -33,12 +33,12 @@ public final class LabelText implements tg.e_2 {
                 Composer c = (Composer) composer;
                 // Every branch uses the same guard: it skips drawing only when changed masked with
                 // 3 equals 2 and c.D() holds.
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Kind 0 is the only default-style branch that sets a color, taken from the
                     // theme's field w.
-                    long contentColor = ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).w;
+                    long contentColor = ((t0.k1_2) ((ComposerImpl) c).consume(t0.n1_2.a)).w;
                     ub_2.b(text, null, contentColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 131066);
@@ -47,8 +47,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 1: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -56,8 +56,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 2: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -65,8 +65,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 3: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -74,8 +74,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 4: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -83,8 +83,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 5: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -92,8 +92,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 6: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -101,8 +101,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 7: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -110,8 +110,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 8: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -119,12 +119,12 @@ public final class LabelText implements tg.e_2 {
             }
             case 9: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Kind 9 uses style n and, unlike the other kinds, passes 1 in the thirteenth
                     // argument and 3072 as its second mask.
-                    u2.o0_2 style = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).n;
+                    u2.o0_2 style = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
@@ -132,13 +132,13 @@ public final class LabelText implements tg.e_2 {
             }
             case 10: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Kind 10 draws a group header: style k, color s, and spacingLarge padding
                     // around the text.
-                    u2.o0_2 groupHeaderStyle = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).k;
-                    long groupHeaderColor = ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).s;
+                    u2.o0_2 groupHeaderStyle = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).k;
+                    long groupHeaderColor = ((t0.k1_2) ((ComposerImpl) c).consume(t0.n1_2.a)).s;
                     k1.r groupModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.spacingLarge);
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
@@ -147,33 +147,33 @@ public final class LabelText implements tg.e_2 {
             }
             case 11: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Kind 11 builds its own row node, so the e0 below must stay paired with the
                     // p(true) after the text.
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, Dimens.spacingMedium, 0f, 2);
                     b0.z1_2 row = b0.x1_2.a(b0.j_2.a, k1.c_2.k, c, 48);
                     int rowCompKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-                    CompositionLocalMap rowCompCtx = ((ComposerImpl) c).l();
+                    CompositionLocalMap rowCompCtx = ((ComposerImpl) c).getCurrentCompositionLocalMap();
                     k1.r rowModifierResolved = k1.a_2.c(rowModifier, c);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
                     ComposerImpl rowComposer = (ComposerImpl) c;
-                    rowComposer.e0();
-                    // A new row node is created from the factory only while rowComposer.S is set.
+                    rowComposer.startReusableNode();
+                    // A new row node is created from the factory only while rowComposer.getInserting() is set.
                     // Otherwise the existing node is reused.
-                    if (rowComposer.S) {
-                        rowComposer.k(factory);
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(factory);
                     } else {
-                        rowComposer.o0();
+                        rowComposer.useNode();
                     }
                     y0.x_2.E(row, j2.j_2.f, c);
                     y0.x_2.E(rowCompCtx, j2.j_2.e, c);
                     j2.h_2 setCompKey = j2.j_2.g;
                     // As in the sheet above, the key is written only when inserting or when the
                     // stored value differs from rowCompKey.
-                    if (rowComposer.S || !ug.m_2.b(rowComposer.O(), Integer.valueOf(rowCompKey))) {
+                    if (rowComposer.getInserting() || !ug.m_2.b(rowComposer.rememberedValue(), Integer.valueOf(rowCompKey))) {
                         ComposeHelpersKt.updateLayoutNode(rowCompKey, rowComposer, rowCompKey, setCompKey);
                     }
                     y0.x_2.E(rowModifierResolved, j2.j_2.d, c);
@@ -183,17 +183,17 @@ public final class LabelText implements tg.e_2 {
                     d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null,
                             androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 14), 0L, c, 432, 8);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacingSmall), c);
-                    u2.o0_2 valueTextStyle = ((ac_2) rowComposer.j(cc_2.a)).n;
+                    u2.o0_2 valueTextStyle = ((ac_2) rowComposer.consume(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, c, 0, 0, 65534);
 
-                    rowComposer.p(true);
+                    rowComposer.endNode();
                 }
                 return eg.a0_2.a;
             }
             case 12: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Only kind 12 accepts a null text. It shows the fixed all-locations label in
                     // its place, so the other kinds depend on text being non-null.
@@ -204,8 +204,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 13: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -213,8 +213,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 14: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -222,8 +222,8 @@ public final class LabelText implements tg.e_2 {
             }
             case 15: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
@@ -231,21 +231,21 @@ public final class LabelText implements tg.e_2 {
             }
             case 16: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Kind 16 uses the same style n as kinds 9 and 11, without padding or color.
-                    u2.o0_2 paramValueStyle = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).n;
+                    u2.o0_2 paramValueStyle = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
                 return eg.a0_2.a;
             }
             case 17: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
-                    u2.o0_2 folderMovedTextStyle = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).n;
+                    u2.o0_2 folderMovedTextStyle = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).n;
                     // Kind 17 alone sets a font weight, the primary color and
                     // spacingSmall/spacingXSmall padding together.
                     y2.y_2 fontWeight = y2.y_2.g;
@@ -259,8 +259,8 @@ public final class LabelText implements tg.e_2 {
             }
             default: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
-                    ((ComposerImpl) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
+                    ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }

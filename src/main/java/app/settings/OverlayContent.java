@@ -26,25 +26,25 @@ public final class OverlayContent implements tg.Function2 {
         final Composer composer = (Composer) object;
         ComposerImpl skipping;
         if ((((Number) object2).intValue() & 0x3) == 0x2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             final ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1856929100);
+            composerImpl.startReplaceGroup(1856929100);
             final tg.Function1 onAction = this.onAction;
             // The checks for onAction and elevation are ORed together. A true result from either,
             // or the Composer.Companion.getEmpty() marker, builds a new RotationStep; enabled is passed straight through
             // and never causes a rebuild.
-            boolean changed = composerImpl.f(onAction);
+            boolean changed = composerImpl.changed(onAction);
             final float elevation = this.elevation;
-            changed |= composerImpl.c(elevation);
-            Object value2 = composerImpl.O();
+            changed |= composerImpl.changed(elevation);
+            Object value2 = composerImpl.rememberedValue();
             // Recreate the click handler when the callback or elevation changed
             if (changed || value2 == Composer.Companion.getEmpty()) {
                 value2 = new RotationStep(onAction, elevation, 1);
-                composerImpl.l0(value2);
+                composerImpl.updateRememberedValue(value2);
             }
             final tg.Function0 function0 = (tg.Function0)value2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             e8_2.a(this.enabled, function0, null, false, null, composerImpl, 0, 60);
         }
         return Unit.a;

@@ -78,15 +78,15 @@ public final class PageContentLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The a0 group wraps only the cached action and is closed by end(false) before the
                 // button is emitted.
-                composerImpl2.a0(-1665872658);
-                Object cached = composerImpl2.O();
+                composerImpl2.startReplaceGroup(-1665872658);
+                Object cached = composerImpl2.rememberedValue();
                 // Built on first composition only; later passes reuse it without comparing
                 // nameState.
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = new ConfirmStateSetter(this.nameState, 7);
-                    composerImpl2.l0(cached);
+                    composerImpl2.updateRememberedValue(cached);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(122059763, true, new ButtonLabelContent(this.albumInfo, 3), composerImpl2, 0), composerImpl2, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
@@ -99,13 +99,13 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.a0(-1205588793);
-                Object cached2 = composerImpl4.O();
+                composerImpl4.startReplaceGroup(-1205588793);
+                Object cached2 = composerImpl4.rememberedValue();
                 if (cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new ConfirmStateSetter(this.nameState, 10);
-                    composerImpl4.l0(cached2);
+                    composerImpl4.updateRememberedValue(cached2);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 g8_2.o((Function0) cached2, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-153264757, true, new ButtonLabelContent(this.albumInfo, 6), composerImpl4, 0), composerImpl4, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
@@ -118,13 +118,13 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                composerImpl6.a0(401132022);
-                Object cached3 = composerImpl6.O();
+                composerImpl6.startReplaceGroup(401132022);
+                Object cached3 = composerImpl6.rememberedValue();
                 if (cached3 == Composer.Companion.getEmpty()) {
                     cached3 = new ConfirmStateSetter(this.nameState, 13);
-                    composerImpl6.l0(cached3);
+                    composerImpl6.updateRememberedValue(cached3);
                 }
-                composerImpl6.end(false);
+                composerImpl6.endReplaceGroup();
                 g8_2.o((Function0) cached3, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-948306075, true, new ButtonLabelContent(this.albumInfo, 17), composerImpl6, 0), composerImpl6, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
@@ -137,17 +137,17 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-                composerImpl8.a0(1649577425);
+                composerImpl8.startReplaceGroup(1649577425);
                 MutableState state = this.nameState;
                 // Here the action is rebuilt whenever nameState changes, so it never targets a
                 // replaced state object.
                 boolean stateChanged = composerImpl8.changed(state);
-                Object cached4 = composerImpl8.O();
+                Object cached4 = composerImpl8.rememberedValue();
                 if (stateChanged || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new BackupSnapshot(state, 11);
-                    composerImpl8.l0(cached4);
+                    composerImpl8.updateRememberedValue(cached4);
                 }
-                composerImpl8.end(false);
+                composerImpl8.endReplaceGroup();
                 g8_2.o((Function0) cached4, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1770486037, true, new ButtonLabelContent(this.albumInfo, 21), composerImpl8, 0), composerImpl8, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
@@ -160,13 +160,13 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
-                composerImpl10.a0(244373646);
-                Object cached5 = composerImpl10.O();
+                composerImpl10.startReplaceGroup(244373646);
+                Object cached5 = composerImpl10.rememberedValue();
                 if (cached5 == Composer.Companion.getEmpty()) {
                     cached5 = new BackupSnapshot(this.nameState, 25);
-                    composerImpl10.l0(cached5);
+                    composerImpl10.updateRememberedValue(cached5);
                 }
-                composerImpl10.end(false);
+                composerImpl10.endReplaceGroup();
                 g8_2.m((Function0) cached5, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-293992135, true, new ButtonLabelContent(this.albumInfo, 26), composerImpl10, 0), composerImpl10, 805306374, 510);
                 return Unit.INSTANCE;
             case 5:
@@ -196,13 +196,13 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer7;
-                composerImpl13.a0(1294172793);
-                Object cached6 = composerImpl13.O();
+                composerImpl13.startReplaceGroup(1294172793);
+                Object cached6 = composerImpl13.rememberedValue();
                 if (cached6 == Composer.Companion.getEmpty()) {
                     cached6 = new StateSetter(this.nameState, 11);
-                    composerImpl13.l0(cached6);
+                    composerImpl13.updateRememberedValue(cached6);
                 }
-                composerImpl13.end(false);
+                composerImpl13.endReplaceGroup();
                 g8_2.o((Function0) cached6, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1929113266, true, new ButtonContent(this.albumInfo, 2), composerImpl13, 0), composerImpl13, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
@@ -215,16 +215,16 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer8;
-                composerImpl15.a0(1336639526);
+                composerImpl15.startReplaceGroup(1336639526);
                 MutableState state2 = this.nameState;
                 boolean stateChanged2 = composerImpl15.changed(state2);
-                Object cached7 = composerImpl15.O();
+                Object cached7 = composerImpl15.rememberedValue();
                 if (stateChanged2 || cached7 == Composer.Companion.getEmpty()) {
                     // As on page 3, the flag action is rebuilt when nameState changes.
                     cached7 = new StateFlagAction(state2, 12);
-                    composerImpl15.l0(cached7);
+                    composerImpl15.updateRememberedValue(cached7);
                 }
-                composerImpl15.end(false);
+                composerImpl15.endReplaceGroup();
                 g8_2.o((Function0) cached7, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1892428768, true, new ButtonContent(this.albumInfo, 12), composerImpl15, 0), composerImpl15, 805306368, 510);
                 return Unit.INSTANCE;
             case 8:
@@ -241,7 +241,7 @@ public final class PageContentLambda implements Function2 {
                 b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer9, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer9;
-                CompositionLocalMap localMap = composerImpl17.l();
+                CompositionLocalMap localMap = composerImpl17.getCurrentCompositionLocalMap();
                 k1.o_2 modifierCompanion = k1.o_2.b;
                 Modifier materialized = k1.a_2.c(modifierCompanion, composer9);
                 j2.k_2.t.getClass();
@@ -249,7 +249,7 @@ public final class PageContentLambda implements Function2 {
                 // Every early return comes before this point, so the node opened here is always
                 // closed by the end(true) after the text field.
                 composerImpl17.startReusableNode();
-                if (composerImpl17.inserting) {
+                if (composerImpl17.getInserting()) {
                     composerImpl17.createNode(nodeFactory);
                 } else {
                     composerImpl17.useNode();
@@ -259,7 +259,7 @@ public final class PageContentLambda implements Function2 {
                 j2.h_2 keyHashSetter = j2.j_2.g;
                 // The composite key hash is written only on insertion or when the stored value
                 // differs from keyHash.
-                if (composerImpl17.inserting || !Intrinsics.areEqual(composerImpl17.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl17.getInserting() || !Intrinsics.areEqual(composerImpl17.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl17, keyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer9);
@@ -272,16 +272,16 @@ public final class PageContentLambda implements Function2 {
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
                 // The input setter is created once and kept across passes; its own group is closed
                 // before the field is emitted.
-                composerImpl17.a0(933541371);
-                Object setter = composerImpl17.O();
+                composerImpl17.startReplaceGroup(933541371);
+                Object setter = composerImpl17.rememberedValue();
                 if (setter == Composer.Companion.getEmpty()) {
                     setter = new StateValueSetter(state3, 14);
-                    composerImpl17.l0(setter);
+                    composerImpl17.updateRememberedValue(setter);
                 }
-                composerImpl17.end(false);
+                composerImpl17.endReplaceGroup();
                 o7_2.a(name, (Function1) setter, fullWidth, false, false, null, ComposableLambdas2.textFieldLabel, ComposableLambdas2.textFieldPlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(1608606734, true, new ScreenContentLambda(state3, 21), composer9, 0), false, null, null, null, true, 0, 0, null, null, composer9, 14156208, 12583296, 8253240);
                 // Closes the column node opened by startReusableNode.
-                composerImpl17.end(true);
+                composerImpl17.endNode();
                 return Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) obj;
@@ -293,13 +293,13 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer10;
-                composerImpl19.a0(-1546486805);
-                Object cached8 = composerImpl19.O();
+                composerImpl19.startReplaceGroup(-1546486805);
+                Object cached8 = composerImpl19.rememberedValue();
                 if (cached8 == Composer.Companion.getEmpty()) {
                     cached8 = new ResetStateAction(this.nameState, 25);
-                    composerImpl19.l0(cached8);
+                    composerImpl19.updateRememberedValue(cached8);
                 }
-                composerImpl19.end(false);
+                composerImpl19.endReplaceGroup();
                 g8_2.o((Function0) cached8, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1898777377, true, new ButtonContent(this.albumInfo, 23), composerImpl19, 0), composerImpl19, 805306374, 510);
                 return Unit.INSTANCE;
         }

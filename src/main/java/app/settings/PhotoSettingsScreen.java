@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -231,7 +232,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext boxLocals = composerImpl.currentCompositionLocals();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 boxModifier = Layout2.materialize(paddedModifier, composer);
             ComposeNodeFactory.companion.getClass();
             NodeInitializer constructor = NodeCallbacks.CONSTRUCTOR;
@@ -240,7 +241,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             // hash and the modifier. Changing the order or dropping a step leaves the slot table
             // out of step with the nodes.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -252,7 +253,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             NodeSetter setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written on first insert or when the remembered value differs
             // from the current one. This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
@@ -273,17 +274,17 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.large),
                     Alignment.START, composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext columnLocals = composerImpl.currentCompositionLocals();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 columnModifier = Layout2.materialize(columnContentModifier, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
             ComposeNodes.set(columnLocals, setResolvedLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeNodes.set(columnModifier, setModifier, composer);
@@ -303,7 +304,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
                         0L, composer, 0, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PermissionState permission = this.permissionState;
             Intrinsics.checkNotNullParameter(permission, "permission");
             // Partial permission maps to a status with the manage-selected-photos action. The
@@ -332,7 +333,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(initialProvider);
             }
             Function0 queryInitializer = (Function0) initialProvider;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             MutableState searchState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs,
                     queryInitializer, composer, 48);
             String searchQuery = (String) searchState.getValue();
@@ -346,7 +347,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(queryUpdater);
             }
             Function1 onQueryChange = (Function1) queryUpdater;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextInputField.textField(searchQuery, onQueryChange,
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
                     MenuTextStyles.largeTitleStyle, MenuTextStyles.subtitleStyle, null, null, false, null, null, null,
@@ -512,12 +513,12 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // Row children are centered both horizontally and vertically.
                 RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
                 int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext rowLocals = composerImpl.currentCompositionLocals();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 rowModifier = Layout2.materialize(footerModifier, composer);
                 ComposeNodeFactory.companion.getClass();
                 NodeInitializer rowConstructor = NodeCallbacks.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
@@ -525,7 +526,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 ComposeNodes.set(rowPolicy, NodeCallbacks.SET_MEASURE_POLICY, composer);
                 ComposeNodes.set(rowLocals, NodeCallbacks.SET_RESOLVED_LOCALS, composer);
                 NodeSetter rowSetKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeNodes.set(rowModifier, NodeCallbacks.SET_MODIFIER, composer);
@@ -537,7 +538,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 // Closes the footer row node. This runs only on the path where every section
                 // passed, because the row is only started there.
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             // Runs on both paths, whether a section check broke out of the block or the footer was
             // drawn, so the groups opened above are closed either way.

@@ -30,8 +30,8 @@ public final class RetrainCleanupContent implements tg.e_2 {
                 // called and the row is not emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -63,45 +63,45 @@ public final class RetrainCleanupContent implements tg.e_2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Each a0 call in this class is paired with p(false) after the remembered value is
                 // read. Both bodies must keep that pairing.
-                composerImpl2.a0(401191276);
+                composerImpl2.startReplaceGroup(401191276);
                 PhotoListViewModel photoListViewModel = this.$vm;
                 // A new action is made only when h() reports a change in the view model or
                 // messenger, or when nothing is stored yet. Otherwise the earlier action, holding
                 // the earlier objects, is reused.
-                boolean changed = composerImpl2.h(photoListViewModel) | composerImpl2.h(this.$messenger);
-                Object remembered = composerImpl2.O();
+                boolean changed = composerImpl2.changedInstance(photoListViewModel) | composerImpl2.changedInstance(this.$messenger);
+                Object remembered = composerImpl2.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Id 0 makes the click reset the tutorial status rather than start a scan.
                     remembered = new TutorialAndScanAction(photoListViewModel, this.$messenger, 0);
-                    composerImpl2.l0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 tg.a_2 function0 = (tg.a_2) remembered;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 AchievementCatalog.SettingsItem(imageVector, "重新查看教程", function0, null, "回到首次上手的完整引导", null, false, null, "quickstart_retrain", "help_about", composerImpl2, 905994288, 232);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
                 x1.f_2 cleaningServicesIcon = a.a_2.z();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.a0(401009465);
+                composerImpl4.startReplaceGroup(401009465);
                 PhotoListViewModel photoListViewModel2 = this.$vm;
-                boolean changed2 = composerImpl4.h(photoListViewModel2) | composerImpl4.h(this.$messenger);
-                Object remembered2 = composerImpl4.O();
+                boolean changed2 = composerImpl4.changedInstance(photoListViewModel2) | composerImpl4.changedInstance(this.$messenger);
+                Object remembered2 = composerImpl4.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     // Id 1 makes the click start the invalid-photo check. Any id other than 0
                     // would do the same.
                     remembered2 = new TutorialAndScanAction(photoListViewModel2, this.$messenger, 1);
-                    composerImpl4.l0(remembered2);
+                    composerImpl4.updateRememberedValue(remembered2);
                 }
                 tg.a_2 function02 = (tg.a_2) remembered2;
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 // Unlike the tutorial row, this row passes "data" as its last string key.
                 AchievementCatalog.SettingsItem(cleaningServicesIcon, "清理无效照片", function02, null, "检测并移除已在系统中删除的照片记录", null, false, null, "cleanup_invalid_photos", "data", composerImpl4, 905994288, 232);
                 break;

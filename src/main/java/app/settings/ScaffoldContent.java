@@ -32,51 +32,51 @@ public final class ScaffoldContent implements tg.e_2 {
                 // called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.a0(-1665881444);
+                composerImpl2.startReplaceGroup(-1665881444);
                 tg.a_2 function0 = this.t3;
                 // Only t3 is checked for change. If t2 is replaced while t3 stays the same, the
                 // remembered action keeps writing to the earlier state.
-                boolean changed = composerImpl2.f(function0);
+                boolean changed = composerImpl2.changed(function0);
                 MutableState mutableState = this.t2;
-                Object remembered = composerImpl2.O();
+                Object remembered = composerImpl2.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Variant 0 clears the state through TelmeRoUiKt.setBooleanState before
                     // running t3.
                     remembered = new ResetDismissAction(function0, mutableState, 0);
-                    composerImpl2.l0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 tg.a_2 function02 = (tg.a_2) remembered;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 t0.g8_2.o(function02, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2117362485, true, new ButtonContentLambda(this.t1, 2), composerImpl2, 0), composerImpl2, 805306368, 510);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.a0(244452273);
+                composerImpl4.startReplaceGroup(244452273);
                 tg.a_2 function03 = this.t3;
-                boolean changed2 = composerImpl4.f(function03);
+                boolean changed2 = composerImpl4.changed(function03);
                 MutableState mutableState2 = this.t2;
-                Object remembered2 = composerImpl4.O();
+                Object remembered2 = composerImpl4.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     // Variant 2 sets Boolean.FALSE directly before running t3.
                     remembered2 = new ResetDismissAction(function03, mutableState2, 2);
-                    composerImpl4.l0(remembered2);
+                    composerImpl4.updateRememberedValue(remembered2);
                 }
                 tg.a_2 function04 = (tg.a_2) remembered2;
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 t0.g8_2.o(function04, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(375616400, true, new ButtonContentLambda(this.t1, 28), composerImpl4, 0), composerImpl4, 805306368, 510);
                 break;
         }

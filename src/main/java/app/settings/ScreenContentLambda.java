@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3 {
                 // always emitted. When the test passes and D() is true, U() runs instead and no
                 // settings row is emitted.
                 if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Every row gets the current string from state, read again for each row,
                     // together with its own keys array whose first entry is the row's key.
@@ -213,8 +213,8 @@ public final class ScreenContentLambda implements Function3 {
                 // true and 2 otherwise. With changed = 16 and f false, 16 | 2 = 18, and 18 & 19 =
                 // 18, so the D() test runs. With f true, 16 | 4 = 20, and 20 & 19 = 16, so the
                 // body always runs. A changed value with 1 set also always runs the body.
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     k1.r padded = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding);
@@ -231,28 +231,28 @@ public final class ScreenContentLambda implements Function3 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl1.l();
+                    CompositionLocalMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(padded, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl1.e0();
-                    // composerImpl1.S chooses between k(nodeFactory) and o0(). The same sequence
+                    composerImpl1.startReusableNode();
+                    // composerImpl1.getInserting() chooses between k(nodeFactory) and o0(). The same sequence
                     // repeats for every node below: measure policy, then locals, then the key hash
                     // (only when S is set or the stored hash differs), then the modifier. Keep
                     // that order and the matching p(true) when moving a node.
-                    if (composerImpl1.S) composerImpl1.k(nodeFactory);
-                    else composerImpl1.o0();
+                    if (composerImpl1.getInserting()) composerImpl1.createNode(nodeFactory);
+                    else composerImpl1.useNode();
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), columnKeyHash)) {
+                    if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    composerImpl1.a0(1384482214);
+                    composerImpl1.startReplaceGroup(1384482214);
                     MutableState tripsState = state;
                     // The panel is skipped entirely for an empty trip list. isMap is true only for
                     // ViewMode.MAP; every other mode gives false.
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function3 {
                         else isMap = false;
                         ComposeSupportKt.AuthFormPanel(value, tripViewModel, isMap, sheetState, composer, 0);
                     }
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
 
                     boolean isScanningGps = ((TripsUiState) tripsState.getValue()).isScanningGps;
                     u.l0_2 enterTransition = u.f0_2.c(null, 3);
@@ -274,56 +274,56 @@ public final class ScreenContentLambda implements Function3 {
                     androidx.compose.animation.a_2.b(b0.a0_2.a, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
 
                     Object[] requestInputs = new Object[0];
-                    composerImpl1.a0(1384524878);
-                    Object requestInitSlot = composerImpl1.O();
+                    composerImpl1.startReplaceGroup(1384524878);
+                    Object requestInitSlot = composerImpl1.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (requestInitSlot == empty) {
                         requestInitSlot = new DefaultValueProvider(4);
-                        composerImpl1.l0(requestInitSlot);
+                        composerImpl1.updateRememberedValue(requestInitSlot);
                     }
                     Function0 requestInit = (Function0) requestInitSlot;
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
                     // mapRequested and showMap are both created with an empty input array, so no
                     // input change resets them. Their starting values come from
                     // DefaultValueProvider with 4 and 5.
                     MutableState mapRequested = (MutableState) RememberSaveableKt.d(requestInputs, requestInit, composer, 48);
 
                     ViewMode viewMode = ((TripsUiState) tripsState.getValue()).viewMode;
-                    composerImpl1.a0(1384527223);
-                    boolean viewModeKeysChanged = composerImpl1.f(tripsState) | composerImpl1.f(mapRequested);
-                    Object viewModeEffectSlot = composerImpl1.O();
+                    composerImpl1.startReplaceGroup(1384527223);
+                    boolean viewModeKeysChanged = composerImpl1.changed(tripsState) | composerImpl1.changed(mapRequested);
+                    Object viewModeEffectSlot = composerImpl1.rememberedValue();
                     if (viewModeKeysChanged || viewModeEffectSlot == empty) {
                         viewModeEffectSlot = new ShareRenameEffect(tripsState, mapRequested, null, 2);
-                        composerImpl1.l0(viewModeEffectSlot);
+                        composerImpl1.updateRememberedValue(viewModeEffectSlot);
                     }
                     Function2 viewModeEffect = (Function2) viewModeEffectSlot;
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
                     // viewMode is the key for this effect. The effect instance itself is rebuilt
                     // only when the check on tripsState or mapRequested reports a change.
                     EffectsKt.LaunchedEffect(viewMode, viewModeEffect, composer, 0);
 
                     Object[] showMapInputs = new Object[0];
-                    composerImpl1.a0(1384531982);
-                    Object showMapInitSlot = composerImpl1.O();
+                    composerImpl1.startReplaceGroup(1384531982);
+                    Object showMapInitSlot = composerImpl1.rememberedValue();
                     if (showMapInitSlot == empty) {
                         showMapInitSlot = new DefaultValueProvider(5);
-                        composerImpl1.l0(showMapInitSlot);
+                        composerImpl1.updateRememberedValue(showMapInitSlot);
                     }
                     Function0 showMapInit = (Function0) showMapInitSlot;
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
                     MutableState showMap = (MutableState) RememberSaveableKt.d(showMapInputs, showMapInit, composer, 48);
                     Boolean requested = (Boolean) mapRequested.getValue();
                     requested.booleanValue();
 
-                    composerImpl1.a0(1384534394);
-                    boolean requestKeysChanged = composerImpl1.f(mapRequested) | composerImpl1.f(showMap);
-                    Object requestEffectSlot = composerImpl1.O();
+                    composerImpl1.startReplaceGroup(1384534394);
+                    boolean requestKeysChanged = composerImpl1.changed(mapRequested) | composerImpl1.changed(showMap);
+                    Object requestEffectSlot = composerImpl1.rememberedValue();
                     if (requestKeysChanged || requestEffectSlot == empty) {
                         requestEffectSlot = new FlagResetCoroutine(mapRequested, showMap, null, 4);
-                        composerImpl1.l0(requestEffectSlot);
+                        composerImpl1.updateRememberedValue(requestEffectSlot);
                     }
                     Function2 requestEffect = (Function2) requestEffectSlot;
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
                     // requested is the key for this effect. It is rebuilt only when the check on
                     // mapRequested or showMap reports a change.
                     EffectsKt.LaunchedEffect(requested, requestEffect, composer, 0);
@@ -331,19 +331,19 @@ public final class ScreenContentLambda implements Function3 {
                     k1.j_2 topStart = k1.c_2.a;
                     h2.r0 boxPolicy = b0.q_2.e(topStart, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap boxLocals = composerImpl1.l();
+                    CompositionLocalMap boxLocals = composerImpl1.getCurrentCompositionLocalMap();
                     k1.r boxModifier = k1.a_2.c(fillElement, composer);
-                    composerImpl1.e0();
-                    if (composerImpl1.S) composerImpl1.k(nodeFactory);
-                    else composerImpl1.o0();
+                    composerImpl1.startReusableNode();
+                    if (composerImpl1.getInserting()) composerImpl1.createNode(nodeFactory);
+                    else composerImpl1.useNode();
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocals, setLocals, composer);
-                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), boxKeyHash)) {
+                    if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl1, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
 
-                    composerImpl1.a0(-1069118435);
+                    composerImpl1.startReplaceGroup(-1069118435);
                     State currentTrips;
                     // The whole map subtree, TripMapScreen included, is built only while showMap
                     // holds true. A null value would throw when unboxed here.
@@ -359,52 +359,52 @@ public final class ScreenContentLambda implements Function3 {
                         if (sheetState.getPhase() == SheetPhase.IDLE_LIST) mapAlpha = 0.0F;
                         else mapAlpha = 1.0F;
 
-                        composerImpl1.a0(-1069108184);
-                        boolean alphaChanged = composerImpl1.c(mapAlpha);
-                        Object alphaBlockSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-1069108184);
+                        boolean alphaChanged = composerImpl1.changed(mapAlpha);
+                        Object alphaBlockSlot = composerImpl1.rememberedValue();
                         if (alphaChanged || alphaBlockSlot == empty) {
                             alphaBlockSlot = new LayerBlockLambda(mapAlpha, 3);
-                            composerImpl1.l0(alphaBlockSlot);
+                            composerImpl1.updateRememberedValue(alphaBlockSlot);
                         }
                         Function1 alphaBlock = (Function1) alphaBlockSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
                         k1.r layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, alphaBlock);
 
-                        composerImpl1.a0(-1069104212);
+                        composerImpl1.startReplaceGroup(-1069104212);
                         k1.r drawModifier = k1.o_2.b;
                         // The draw block is attached only during REVEALING or CONCEALING. In every
                         // other phase drawModifier stays k1.o_2.b and drawHandler is not used.
                         if (inTransition != 0) {
-                            composerImpl1.a0(-1069101728);
-                            boolean drawKeysChanged = composerImpl1.h(drawHandler) | composerImpl1.f(sheetState);
+                            composerImpl1.startReplaceGroup(-1069101728);
+                            boolean drawKeysChanged = composerImpl1.changedInstance(drawHandler) | composerImpl1.changed(sheetState);
                             // currentTrips is assigned on every path, including both else
                             // branches, so the later reads after the map block see a definitely
                             // assigned variable. It always refers to the same tripsState.
                             currentTrips = tripsState;
-                            Object drawBlockSlot = composerImpl1.O();
+                            Object drawBlockSlot = composerImpl1.rememberedValue();
                             if (drawKeysChanged || drawBlockSlot == empty) {
                                 drawBlockSlot = new DispatchLambda(24, drawHandler, sheetState);
-                                composerImpl1.l0(drawBlockSlot);
+                                composerImpl1.updateRememberedValue(drawBlockSlot);
                             }
                             Function1 drawBlock = (Function1) drawBlockSlot;
-                            composerImpl1.p(false);
+                            composerImpl1.endReplaceGroup();
                             drawModifier = androidx.compose.ui.draw.a_2.c(drawModifier, drawBlock);
                         } else {
                             currentTrips = tripsState;
                         }
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
                         k1.r mapModifier = layerModifier.l(drawModifier);
                         h2.r0 mapPolicy = b0.q_2.e(topStart, false);
                         int mapKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap mapLocals = composerImpl1.l();
+                        CompositionLocalMap mapLocals = composerImpl1.getCurrentCompositionLocalMap();
                         k1.r mapMaterialized = k1.a_2.c(mapModifier, composer);
-                        composerImpl1.e0();
-                        if (composerImpl1.S) composerImpl1.k(nodeFactory);
-                        else composerImpl1.o0();
+                        composerImpl1.startReusableNode();
+                        if (composerImpl1.getInserting()) composerImpl1.createNode(nodeFactory);
+                        else composerImpl1.useNode();
                         y0.x_2.E(mapPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(mapLocals, setLocals, composer);
-                        if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), mapKeyHash)) {
+                        if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), mapKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(mapKeyHash, composerImpl1, mapKeyHash, setKeyHash);
                         }
                         y0.x_2.E(mapMaterialized, setModifier, composer);
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function3 {
                         List tripsWithGps = ((TripsUiState) currentTrips.getValue()).tripsWithGps;
                         String selectedTripId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
                         int tripsWithoutGpsCount = ((TripsUiState) currentTrips.getValue()).tripsWithoutGpsCount;
-                        float luminance = r1.l0_2.q(((t0.k1_2) composerImpl1.j(t0.n1_2.a)).p);
+                        float luminance = r1.l0_2.q(((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).p);
                         // The luminance comparison is strict. For example, 0.3 gives a dark
                         // background, while 0.5 and above give a light one.
                         boolean darkBackground = luminance < 0.5F;
@@ -426,32 +426,32 @@ public final class ScreenContentLambda implements Function3 {
                         // All four ExploreCallbackAction instances share tripViewModel and differ
                         // only by index, 0 to 3. Each index is bound to the parameter it is passed
                         // to, so reorder indices and arguments only together.
-                        composerImpl1.a0(-824121710);
-                        boolean tripSelectChanged = composerImpl1.h(tripViewModel);
-                        Object tripSelectSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-824121710);
+                        boolean tripSelectChanged = composerImpl1.changedInstance(tripViewModel);
+                        Object tripSelectSlot = composerImpl1.rememberedValue();
                         if (tripSelectChanged || tripSelectSlot == empty) {
                             tripSelectSlot = new ExploreCallbackAction(tripViewModel, 0);
-                            composerImpl1.l0(tripSelectSlot);
+                            composerImpl1.updateRememberedValue(tripSelectSlot);
                         }
                         Function1 onTripSelected = (Function1) tripSelectSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
-                        composerImpl1.a0(-824119214);
-                        boolean yearSelectChanged = composerImpl1.h(tripViewModel);
-                        Object yearSelectSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-824119214);
+                        boolean yearSelectChanged = composerImpl1.changedInstance(tripViewModel);
+                        Object yearSelectSlot = composerImpl1.rememberedValue();
                         if (yearSelectChanged || yearSelectSlot == empty) {
                             yearSelectSlot = new ExploreCallbackAction(tripViewModel, 1);
-                            composerImpl1.l0(yearSelectSlot);
+                            composerImpl1.updateRememberedValue(yearSelectSlot);
                         }
                         Function1 onYearSelected = (Function1) yearSelectSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
-                        composerImpl1.a0(-824116716);
-                        boolean citySelectChanged = composerImpl1.h(tripViewModel);
-                        Object citySelectSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-824116716);
+                        boolean citySelectChanged = composerImpl1.changedInstance(tripViewModel);
+                        Object citySelectSlot = composerImpl1.rememberedValue();
                         if (citySelectChanged || citySelectSlot == empty) {
                             citySelectSlot = new ExploreCallbackAction(tripViewModel, 2);
-                            composerImpl1.l0(citySelectSlot);
+                            composerImpl1.updateRememberedValue(citySelectSlot);
                         }
                         Function1 onCitySelected = (Function1) citySelectSlot;
 
@@ -459,72 +459,72 @@ public final class ScreenContentLambda implements Function3 {
                         // tripViewModel, because the NavigationCallback built next wraps the
                         // navigator.
                         boolean navigatorChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl1, false, -824113944, picNavigator);
-                        Object openTripSlot = composerImpl1.O();
+                        Object openTripSlot = composerImpl1.rememberedValue();
                         if (navigatorChanged || openTripSlot == empty) {
                             openTripSlot = new NavigationCallback(picNavigator, 4);
-                            composerImpl1.l0(openTripSlot);
+                            composerImpl1.updateRememberedValue(openTripSlot);
                         }
                         Function1 onOpenTrip = (Function1) openTripSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
-                        composerImpl1.a0(-824101711);
-                        boolean mapSourceChanged = composerImpl1.h(tripViewModel);
-                        Object mapSourceSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-824101711);
+                        boolean mapSourceChanged = composerImpl1.changedInstance(tripViewModel);
+                        Object mapSourceSlot = composerImpl1.rememberedValue();
                         if (mapSourceChanged || mapSourceSlot == empty) {
                             mapSourceSlot = new ExploreCallbackAction(tripViewModel, 3);
-                            composerImpl1.l0(mapSourceSlot);
+                            composerImpl1.updateRememberedValue(mapSourceSlot);
                         }
                         Function1 onMapSourceSelected = (Function1) mapSourceSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
-                        composerImpl1.a0(-824099393);
-                        boolean taskChanged = composerImpl1.h(tripViewModel);
-                        Object taskSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-824099393);
+                        boolean taskChanged = composerImpl1.changedInstance(tripViewModel);
+                        Object taskSlot = composerImpl1.rememberedValue();
                         if (taskChanged || taskSlot == empty) {
                             taskSlot = new ExploreTaskAction(tripViewModel, 0);
-                            composerImpl1.l0(taskSlot);
+                            composerImpl1.updateRememberedValue(taskSlot);
                         }
                         Function0 onExploreTask = (Function0) taskSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
                         // fillElement is passed as the map's modifier, so the map fills the box it
                         // sits in. The sheetState passed here is the same one that drives alpha
                         // and the draw block above.
                         TripMapKt.TripMapScreen(tripsWithGps, selectedTripId, tripsWithoutGpsCount, darkBackground, mapSource, selectedYear, selectedCity, availableYears, availableCities, onTripSelected, onYearSelected, onCitySelected, onOpenTrip, onMapSourceSelected, onExploreTask, bottomNavHeight, false, sheetState, fillElement, composer, 0);
-                        composerImpl1.p(true);
+                        composerImpl1.endNode();
                     } else {
                         currentTrips = tripsState;
                     }
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
 
                     // The timeline is composed in every phase except IDLE_MAP. While showMap is
                     // true and the sheet is in transition or in IDLE_LIST, the map and the
                     // timeline are both present at once.
                     int notIdleMap = sheetState.getPhase() != SheetPhase.IDLE_MAP ? 1 : 0;
-                    composerImpl1.a0(-1068998812);
+                    composerImpl1.startReplaceGroup(-1068998812);
                     MutableState albumTripState = selection;
                     if (notIdleMap != 0) {
-                        composerImpl1.a0(-1068994352);
-                        boolean sheetChanged = composerImpl1.f(sheetState);
-                        Object layerSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-1068994352);
+                        boolean sheetChanged = composerImpl1.changed(sheetState);
+                        Object layerSlot = composerImpl1.rememberedValue();
                         if (sheetChanged || layerSlot == empty) {
                             layerSlot = new ExploreStateAction(sheetState, 0);
-                            composerImpl1.l0(layerSlot);
+                            composerImpl1.updateRememberedValue(layerSlot);
                         }
                         Function1 layerBlock = (Function1) layerSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
                         k1.r timelineLayer = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
 
                         h2.r0 timelinePolicy = b0.q_2.e(topStart, false);
                         int timelineKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap timelineLocals = composerImpl1.l();
+                        CompositionLocalMap timelineLocals = composerImpl1.getCurrentCompositionLocalMap();
                         k1.r timelineModifier = k1.a_2.c(timelineLayer, composer);
-                        composerImpl1.e0();
-                        if (composerImpl1.S) composerImpl1.k(nodeFactory);
-                        else composerImpl1.o0();
+                        composerImpl1.startReusableNode();
+                        if (composerImpl1.getInserting()) composerImpl1.createNode(nodeFactory);
+                        else composerImpl1.useNode();
                         y0.x_2.E(timelinePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(timelineLocals, setLocals, composer);
-                        if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), timelineKeyHash)) {
+                        if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), timelineKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(timelineKeyHash, composerImpl1, timelineKeyHash, setKeyHash);
                         }
                         y0.x_2.E(timelineModifier, setModifier, composer);
@@ -534,41 +534,41 @@ public final class ScreenContentLambda implements Function3 {
                         State previewPhoto = ImageStateHolder.rememberImage(tripMemories.currentPhoto, composer, 0);
                         TripsUiState tripsValue = (TripsUiState) currentTrips.getValue();
                         DiscoverUiState discoverValue = (DiscoverUiState) optionsState.getValue();
-                        composerImpl1.a0(-824047189);
-                        Object tripSetterSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-824047189);
+                        Object tripSetterSlot = composerImpl1.rememberedValue();
                         if (tripSetterSlot == empty) {
                             tripSetterSlot = new StateValueSetter(albumTripState, 16);
-                            composerImpl1.l0(tripSetterSlot);
+                            composerImpl1.updateRememberedValue(tripSetterSlot);
                         }
                         Function1 tripSetter = (Function1) tripSetterSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
                         // flagValue is unboxed from contextState. A null value throws here before
                         // the timeline is composed.
                         boolean flagValue = (Boolean) contextState.getValue();
                         PhotoEntity photo = (PhotoEntity) previewPhoto.getValue();
-                        composerImpl1.a0(-824039715);
-                        boolean memoriesChanged = composerImpl1.h(tripMemories);
-                        Object memoriesSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(-824039715);
+                        boolean memoriesChanged = composerImpl1.changedInstance(tripMemories);
+                        Object memoriesSlot = composerImpl1.rememberedValue();
                         if (memoriesChanged || memoriesSlot == empty) {
                             memoriesSlot = new MemoriesTaskAction(tripMemories, 0);
-                            composerImpl1.l0(memoriesSlot);
+                            composerImpl1.updateRememberedValue(memoriesSlot);
                         }
                         Function0 memoriesTask = (Function0) memoriesSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
                         ComposeSupportKt.photoTimeline(tripsValue, discoverValue, tripViewModel, tripMemories, picNavigator, tripSetter, scope, flagValue, photo, memoriesTask, composer, 196608);
-                        composerImpl1.p(true);
+                        composerImpl1.endNode();
                     }
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
 
                     // selectedId and trips are read here only as keys for the lookup below. The
                     // search itself reads currentTrips again.
                     String selectedId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
                     List trips = ((TripsUiState) currentTrips.getValue()).trips;
-                    composerImpl1.a0(-1068953948);
-                    boolean tripKeysChanged = composerImpl1.f(selectedId) | composerImpl1.f(trips);
-                    Object selectedSlot = composerImpl1.O();
+                    composerImpl1.startReplaceGroup(-1068953948);
+                    boolean tripKeysChanged = composerImpl1.changed(selectedId) | composerImpl1.changed(trips);
+                    Object selectedSlot = composerImpl1.rememberedValue();
                     if (tripKeysChanged || selectedSlot == empty) {
                         Trip found;
                         // The found trip is null when no id is selected or when no trip carries
@@ -592,26 +592,26 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             found = null;
                         }
-                        composerImpl1.l0(found);
+                        composerImpl1.updateRememberedValue(found);
                         selectedSlot = found;
                     }
                     Trip selectedTrip = (Trip) selectedSlot;
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
 
                     FillElement overlayFill = androidx.compose.foundation.layout.d_2.c;
                     h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.h, false);
                     int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap overlayLocals = composerImpl1.l();
+                    CompositionLocalMap overlayLocals = composerImpl1.getCurrentCompositionLocalMap();
                     k1.r overlayModifier = k1.a_2.c(overlayFill, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 overlayFactory = j2.j_2.b;
-                    composerImpl1.e0();
-                    if (composerImpl1.S) composerImpl1.k(overlayFactory);
-                    else composerImpl1.o0();
+                    composerImpl1.startReusableNode();
+                    if (composerImpl1.getInserting()) composerImpl1.createNode(overlayFactory);
+                    else composerImpl1.useNode();
                     y0.x_2.E(overlayPolicy, j2.j_2.f, composer);
                     y0.x_2.E(overlayLocals, j2.j_2.e, composer);
                     j2.h_2 overlayKeySetter = j2.j_2.g;
-                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), overlayKeyHash)) {
+                    if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), overlayKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(overlayKeyHash, composerImpl1, overlayKeyHash, overlayKeySetter);
                     }
                     y0.x_2.E(overlayModifier, j2.j_2.d, composer);
@@ -623,33 +623,33 @@ public final class ScreenContentLambda implements Function3 {
                     if (sheetState.getPhase() == SheetPhase.IDLE_MAP && selectedTrip != null) showTripCard = true;
                     else showTripCard = false;
 
-                    composerImpl1.a0(-824013445);
-                    boolean cardNavigatorChanged = composerImpl1.h(picNavigator);
-                    Object cardOpenSlot = composerImpl1.O();
+                    composerImpl1.startReplaceGroup(-824013445);
+                    boolean cardNavigatorChanged = composerImpl1.changedInstance(picNavigator);
+                    Object cardOpenSlot = composerImpl1.rememberedValue();
                     if (cardNavigatorChanged || cardOpenSlot == empty) {
                         cardOpenSlot = new NavigationCallback(picNavigator, 5);
-                        composerImpl1.l0(cardOpenSlot);
+                        composerImpl1.updateRememberedValue(cardOpenSlot);
                     }
                     Function1 onCardOpen = (Function1) cardOpenSlot;
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
 
                     PhotoCleanupUiKt.animatedActionButton(selectedTrip, showTripCard, onCardOpen, null, composer, 0);
-                    composerImpl1.p(true);
-                    composerImpl1.p(true);
+                    composerImpl1.endNode();
+                    composerImpl1.endNode();
 
-                    composerImpl1.a0(1384742197);
+                    composerImpl1.startReplaceGroup(1384742197);
                     // The bubble shows only while albumTripState holds a Trip. tripSetter,
                     // onAlbumPicked and onDismiss are all built from this same state.
                     if ((Trip) albumTripState.getValue() != null) {
                         Trip albumTrip = (Trip) albumTripState.getValue();
                         // photoCount falls back to 0 only if this second read returns null.
                         int photoCount = albumTrip != null ? albumTrip.photoCount : 0;
-                        composerImpl1.a0(1384754381);
-                        boolean albumViewModelChanged = composerImpl1.h(tripViewModel);
-                        Object albumPickedSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(1384754381);
+                        boolean albumViewModelChanged = composerImpl1.changedInstance(tripViewModel);
+                        Object albumPickedSlot = composerImpl1.rememberedValue();
                         if (albumViewModelChanged || albumPickedSlot == empty) {
                             albumPickedSlot = new DispatchLambda(23, albumTripState, tripViewModel);
-                            composerImpl1.l0(albumPickedSlot);
+                            composerImpl1.updateRememberedValue(albumPickedSlot);
                         }
                         Function1 onAlbumPicked = (Function1) albumPickedSlot;
                         // onDismiss is created once, on the first pass where the slot reads back
@@ -658,17 +658,17 @@ public final class ScreenContentLambda implements Function3 {
                         Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1384763183, composerImpl1, false);
                         if (dismissSlot == empty) {
                             dismissSlot = new StateUpdateAction(albumTripState, 26);
-                            composerImpl1.l0(dismissSlot);
+                            composerImpl1.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
                         // The fixed strings name the source screen and element of the album
                         // action. The bubble receives photoCount from the trip selected for
                         // adding.
                         AchievementCatalog.showAlbumBubble(albumViewModel, "添加到相册", null, "discover", "trip_card", photoCount, onAlbumPicked, onDismiss, composer, 12610608, 4);
                     }
-                    composerImpl1.p(false);
-                    composerImpl1.p(true);
+                    composerImpl1.endReplaceGroup();
+                    composerImpl1.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -678,8 +678,8 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 ComposerImpl composerImpl;
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     k1.r padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
                     z1.a_2 progress = (z1.a_2) viewModel;
@@ -695,30 +695,30 @@ public final class ScreenContentLambda implements Function3 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl1.l();
+                    CompositionLocalMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(padded, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl1.e0();
-                    if (composerImpl1.S) composerImpl1.k(nodeFactory);
-                    else composerImpl1.o0();
+                    composerImpl1.startReusableNode();
+                    if (composerImpl1.getInserting()) composerImpl1.createNode(nodeFactory);
+                    else composerImpl1.useNode();
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(columnLocals, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), columnKeyHash)) {
+                    if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
 
-                    composerImpl1.a0(846877226);
+                    composerImpl1.startReplaceGroup(846877226);
                     State screenState = state;
                     // The summary row needs all three conditions: no selection, at least one
                     // photo, and loading finished. Otherwise only the grid box below is emitted.
                     if (!((PhotoSelectionUiState) screenState.getValue()).hasSelection() && !((Collection) ((PhotoSelectionUiState) screenState.getValue()).photos).isEmpty() && !((PhotoSelectionUiState) screenState.getValue()).isLoading) {
                         List photos = ((PhotoSelectionUiState) screenState.getValue()).photos;
-                        composerImpl1.a0(846879836);
-                        boolean photosChanged = composerImpl1.f(photos);
-                        Object totalSlot = composerImpl1.O();
+                        composerImpl1.startReplaceGroup(846879836);
+                        boolean photosChanged = composerImpl1.changed(photos);
+                        Object totalSlot = composerImpl1.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // Sizes are summed into a long, so totals above the int range do not wrap.
                         // For example, three photos of 1,500,000 bytes give 4,500,000. The total
@@ -730,26 +730,26 @@ public final class ScreenContentLambda implements Function3 {
                                 totalSize = entity.getFileSize() + totalSize;
                             }
                             totalSlot = totalSize;
-                            composerImpl1.l0(totalSlot);
+                            composerImpl1.updateRememberedValue(totalSlot);
                         }
                         long totalBytes = ((Number) totalSlot).longValue();
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
 
                         k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Dimens.screenPadding, 0.0F, 2);
                         k1.i_2 centerVertically = k1.c_2.k;
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap rowLocals = composerImpl1.l();
+                        CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                         k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 rowFactory = j2.j_2.b;
-                        composerImpl1.e0();
-                        if (composerImpl1.S) composerImpl1.k(rowFactory);
-                        else composerImpl1.o0();
+                        composerImpl1.startReusableNode();
+                        if (composerImpl1.getInserting()) composerImpl1.createNode(rowFactory);
+                        else composerImpl1.useNode();
                         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                         y0.x_2.E(rowLocals, j2.j_2.e, composer);
                         j2.h_2 rowKeySetter = j2.j_2.g;
-                        if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), rowKeyHash)) {
+                        if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), rowKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl1, rowKeyHash, rowKeySetter);
                         }
                         y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -757,8 +757,8 @@ public final class ScreenContentLambda implements Function3 {
                         // photos.size() is read live, while totalBytes may come from the cache.
                         // Both describe the same list as long as photos is unchanged.
                         String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl1.j(cc_2.a)).n;
-                        ub_2.b(summary, null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        u2.o0_2 textStyle = ((ac_2) composerImpl1.consume(cc_2.a)).n;
+                        ub_2.b(summary, null, ((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
                         // The weight is fixed at 1.0, which is above zero and below
                         // Float.MAX_VALUE. The check therefore passes and the weight stays 1.0.
@@ -772,24 +772,24 @@ public final class ScreenContentLambda implements Function3 {
                         // taking the row width left over by both.
                         b0.c_2.b(new LayoutWeightElement(weight, true), composer);
 
-                        composerImpl1.a0(-1284382850);
+                        composerImpl1.startReplaceGroup(-1284382850);
                         // The click action is rebuilt when the check on progress or selectionVm
                         // reports a change. selection and extraState are captured at that moment
                         // and are not part of the key.
-                        boolean clickKeysChanged = composerImpl1.h(progress) | composerImpl1.h(selectionVm);
-                        Object clickSlot = composerImpl1.O();
+                        boolean clickKeysChanged = composerImpl1.changedInstance(progress) | composerImpl1.changedInstance(selectionVm);
+                        Object clickSlot = composerImpl1.rememberedValue();
                         if (clickKeysChanged || clickSlot == empty) {
                             MutableState selectedState = selection;
                             SelectionClickAction clickAction = new SelectionClickAction(progress, selectionVm, selectedState, extraState, 15);
-                            composerImpl1.l0(clickAction);
+                            composerImpl1.updateRememberedValue(clickAction);
                             clickSlot = clickAction;
                         }
                         Function0 onClick = (Function0) clickSlot;
-                        composerImpl1.p(false);
+                        composerImpl1.endReplaceGroup();
                         g8_2.o(onClick, null, false, null, null, null, null, TrashComposables.emptyButtonComposable, composer, 805306368, 510);
-                        composerImpl1.p(true);
+                        composerImpl1.endNode();
                     }
-                    composerImpl1.p(false);
+                    composerImpl1.endReplaceGroup();
 
                     k1.r fillModifier = androidx.compose.foundation.layout.d_2.c;
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -798,17 +798,17 @@ public final class ScreenContentLambda implements Function3 {
                     k1.r weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
                     h2.r0 contentPolicy = b0.q_2.e(k1.c_2.a, false);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap contentLocals = composerImpl1.l();
+                    CompositionLocalMap contentLocals = composerImpl1.getCurrentCompositionLocalMap();
                     k1.r contentModifier = k1.a_2.c(weighted, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 contentFactory = j2.j_2.b;
-                    composerImpl1.e0();
-                    if (composerImpl1.S) composerImpl1.k(contentFactory);
-                    else composerImpl1.o0();
+                    composerImpl1.startReusableNode();
+                    if (composerImpl1.getInserting()) composerImpl1.createNode(contentFactory);
+                    else composerImpl1.useNode();
                     y0.x_2.E(contentPolicy, j2.j_2.f, composer);
                     y0.x_2.E(contentLocals, j2.j_2.e, composer);
                     j2.h_2 contentKeySetter = j2.j_2.g;
-                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), contentKeyHash)) {
+                    if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), contentKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(contentKeyHash, composerImpl1, contentKeyHash, contentKeySetter);
                     }
                     y0.x_2.E(contentModifier, j2.j_2.d, composer);
@@ -817,8 +817,8 @@ public final class ScreenContentLambda implements Function3 {
                     // session. It receives the same screenState and selectionVm as the summary
                     // row, plus the pager, reorderer and pageHolder from this kind's fields.
                     PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, ComposableLambdaKt.rememberComposableLambda(1912208943, true, new SelectionGridContent(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer, 0), composer, 48);
-                    composerImpl1.p(true);
-                    composerImpl1.p(true);
+                    composerImpl1.endNode();
+                    composerImpl1.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -58,8 +58,8 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 // U() is called and the body returns without emitting anything.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -117,32 +117,32 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 final PhotoCleanupViewModel photoCleanupViewModel = (PhotoCleanupViewModel) receiver;
                 if ((3 & changedFlags) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.a0(-1592861936);
+                composerImpl4.startReplaceGroup(-1592861936);
                 // The remembered action is rebuilt whenever count, the view model or the navigator
                 // reports a change, or when nothing is stored yet. An input the action captures
                 // but this check omits would leave a stale action in use.
-                boolean changed = composerImpl4.d(count) | composerImpl4.h(photoCleanupViewModel) | composerImpl4.h(picZenNavigator);
-                Object remembered = composerImpl4.O();
+                boolean changed = composerImpl4.changed(count) | composerImpl4.changedInstance(photoCleanupViewModel) | composerImpl4.changedInstance(picZenNavigator);
+                Object remembered = composerImpl4.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScreenAction(photoCleanupViewModel, count, 0, picZenNavigator);
-                    composerImpl4.l0(remembered);
+                    composerImpl4.updateRememberedValue(remembered);
                 }
                 tg.a_2 function0 = (tg.a_2) remembered;
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 t0.g8_2.k(function0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1397406131, true, new DialogContentRenderer(count, 6), composerImpl4, 0), composerImpl4, 196608, 30);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -164,65 +164,65 @@ public final class ScreenLambda implements tg.f_2 {
         // and 2 of changed are both clear, they are first filled with 4 or 2, depending on the
         // check on innerPadding. For example, changed 16 plus a false check gives 18 and may skip.
         // changed 0 plus a true check gives 4, so the body always runs.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                 && (skipImpl = (ComposerImpl) composer).D()) {
-            skipImpl.U();
+            skipImpl.skipToGroupEnd();
         } else if (((qf.y_2) uiState.getValue()).d) {
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.a0(2019361313);
+            impl.startReplaceGroup(2019361313);
             k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             h2.r0 measurePolicy = b0.q_2.e(center, false);
-            int compositeKey = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(modifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
-            impl.p(true);
-            impl.p(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         } else if (((qf.y_2) uiState.getValue()).a == null) {
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.a0(2019742427);
+            impl.startReplaceGroup(2019742427);
             k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             h2.r0 measurePolicy = b0.q_2.e(center, false);
-            int compositeKey = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(modifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
-            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((t0.k1_2) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null,
+            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((t0.k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
-            impl.p(true);
-            impl.p(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.a0(2020364349);
+            impl.startReplaceGroup(2020364349);
             k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
             List items = (List) dataSource;
@@ -232,25 +232,25 @@ public final class ScreenLambda implements tg.f_2 {
             f0.x_2 scrollState = (f0.x_2) onFourthAction;
             d0.a0_2 listState = (d0.a0_2) this.stateOwner;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
-            int compositeKey = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(modifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
-            impl.a0(952228196);
+            impl.startReplaceGroup(952228196);
             // The summary row is built only when i is false. The box below it, which holds the
             // list, is built in both cases.
             if (!((qf.y_2) uiState.getValue()).i) {
@@ -279,41 +279,41 @@ public final class ScreenLambda implements tg.f_2 {
                 float horizontalPadding = uf.r.e;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, impl, 6);
-                int rowKey = Long.hashCode(impl.T);
-                CompositionLocalMap rowLocalMap = impl.l();
+                int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, impl);
                 j2.k_2.t.getClass();
                 j2.i_2 rowConstructor = j2.j_2.b;
-                impl.e0();
-                if (impl.S) {
-                    impl.k(rowConstructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(rowConstructor);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, impl);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), rowKey)) {
+                if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), rowKey)) {
                     b6_2.x(rowKey, impl, rowKey, rowKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
                 ProvidableCompositionLocal typographyLocal = cc_2.a;
-                u2.o0_2 photoStyle = ((ac_2) impl.j(typographyLocal)).k;
+                u2.o0_2 photoStyle = ((ac_2) impl.consume(typographyLocal)).k;
                 ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = ac.h0_2.k(dayCount, " \u5929");
-                u2.o0_2 dayStyle = ((ac_2) impl.j(typographyLocal)).k;
+                u2.o0_2 dayStyle = ((ac_2) impl.consume(typographyLocal)).k;
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                ub_2.b(dayText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                ub_2.b(dayText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
-                impl.a0(1454249921);
+                impl.startReplaceGroup(1454249921);
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
                     String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
-                    u2.o0_2 locationStyle = ((ac_2) impl.j(typographyLocal)).k;
-                    ub_2.b(locationText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                    u2.o0_2 locationStyle = ((ac_2) impl.consume(typographyLocal)).k;
+                    ub_2.b(locationText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
                 }
                 // The progress label appears only when c is positive. It joins c and photoCount
@@ -329,14 +329,14 @@ public final class ScreenLambda implements tg.f_2 {
                     b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
                     String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
-                    u2.o0_2 progressStyle = ((ac_2) impl.j(typographyLocal)).l;
-                    ub_2.b(progressText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
+                    u2.o0_2 progressStyle = ((ac_2) impl.consume(typographyLocal)).l;
+                    ub_2.b(progressText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
                 }
-                impl.p(false);
-                impl.p(true);
+                impl.endReplaceGroup();
+                impl.endNode();
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -344,21 +344,21 @@ public final class ScreenLambda implements tg.f_2 {
             // summary row leaves. The weight must be positive, as the check above enforces.
             k1.r weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
             h2.r0 boxPolicy = b0.q_2.e(center, false);
-            int boxKey = Long.hashCode(impl.T);
-            CompositionLocalMap boxLocalMap = impl.l();
+            int boxKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             k1.r boxMaterialized = k1.a_2.c(weighted, impl);
             j2.k_2.t.getClass();
             j2.i_2 boxConstructor = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(boxConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(boxConstructor);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(boxPolicy, j2.j_2.f, impl);
             y0.x_2.E(boxLocalMap, j2.j_2.e, impl);
             j2.h_2 boxKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), boxKey)) {
                 b6_2.x(boxKey, impl, boxKey, boxKeyHash);
             }
             y0.x_2.E(boxMaterialized, j2.j_2.d, impl);
@@ -400,8 +400,8 @@ public final class ScreenLambda implements tg.f_2 {
                     // 16 may skip, while 17 or 0 always recomposes.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipImpl = (ComposerImpl) composer;
-                        if (skipImpl.D()) {
-                            skipImpl.U();
+                        if (skipImpl.getSkipping()) {
+                            skipImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -428,114 +428,114 @@ public final class ScreenLambda implements tg.f_2 {
                             "\u6ed1\u52a8\u65f6\u663e\u793a\u8fde\u51fb\u6570\u5b57\u4e0e\u7279\u6548\uff08\u8fde\u51fb\u7edf\u8ba1\u59cb\u7ec8\u542f\u7528\uff09"},
                             ComposableLambdaKt.rememberComposableLambda(-1825887883, true, new w1_2(settings, viewModel, 4), composer, 0), composer, 384);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.a0(718088924);
-                    Object sensitivityDialogValue = impl.O();
+                    impl.startReplaceGroup(718088924);
+                    Object sensitivityDialogValue = impl.rememberedValue();
                     // The dialog flag starts as false and is stored on first composition. Later
                     // passes read the same flag back, so the open or closed state survives
                     // recomposition.
                     if (sensitivityDialogValue == empty) {
                         sensitivityDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        impl.l0(sensitivityDialogValue);
+                        impl.updateRememberedValue(sensitivityDialogValue);
                     }
                     MutableState showSensitivityDialog = (MutableState) sensitivityDialogValue;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"swipe_sensitivity", "\u6ed1\u52a8\u7075\u654f\u5ea6",
                             "\u8c03\u6574\u5361\u7247\u6ed1\u52a8\u89e6\u53d1\u7684\u96be\u6613\u7a0b\u5ea6"},
                             ComposableLambdaKt.rememberComposableLambda(-630562284, true, new t1_2(settings, showSensitivityDialog, 2), impl, 0), impl, 384);
-                    impl.a0(718111484);
-                    Object previewDialogValue = impl.O();
+                    impl.startReplaceGroup(718111484);
+                    Object previewDialogValue = impl.rememberedValue();
                     if (previewDialogValue == empty) {
                         previewDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        impl.l0(previewDialogValue);
+                        impl.updateRememberedValue(previewDialogValue);
                     }
                     MutableState showPreviewDialog = (MutableState) previewDialogValue;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     y8.a_2.s((String) searchQuery.getValue(), new String[]{"preview_mode", "\u7167\u7247\u9884\u89c8"},
                             ComposableLambdaKt.rememberComposableLambda(564763315, true, new t1_2(settings, showPreviewDialog, 3), impl, 0), impl, 384);
-                    impl.a0(718147020);
+                    impl.startReplaceGroup(718147020);
                     // The preview dialog is composed only while its flag is true. Its dismiss
                     // handler is created once, and its select handler is rebuilt when the
                     // viewModel check reports true.
                     if ((Boolean) showPreviewDialog.getValue()) {
                         t5_2 previewMode = settings.r;
-                        impl.a0(718152475);
-                        Object dismissValue = impl.O();
+                        impl.startReplaceGroup(718152475);
+                        Object dismissValue = impl.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showPreviewDialog, 18);
-                            impl.l0(dismissValue);
+                            impl.updateRememberedValue(dismissValue);
                         }
                         tg.a_2 onDismiss = (tg.a_2) dismissValue;
-                        impl.p(false);
-                        impl.a0(718155156);
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(718155156);
                         // The select handler captures viewModel, so it is rebuilt when the
                         // viewModel check reports true. A handler kept from an earlier viewModel
                         // would otherwise stay in use.
-                        boolean viewModelChanged = impl.h(viewModel);
-                        Object selectValue = impl.O();
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
+                        Object selectValue = impl.rememberedValue();
                         if (viewModelChanged || selectValue == empty) {
                             selectValue = new s1_2(viewModel, showPreviewDialog, 2);
-                            impl.l0(selectValue);
+                            impl.updateRememberedValue(selectValue);
                         }
                         tg.c_2 onSelect = (tg.c_2) selectValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         w7.b_2.c(previewMode, onDismiss, onSelect, impl, 48);
                     }
                     // The sensitivity dialog receives the current m value as its starting
                     // sensitivity. Both of its handlers close over showSensitivityDialog.
                     if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 718162658, showSensitivityDialog)) {
                         float swipeSensitivity = settings.m;
-                        impl.a0(718168984);
-                        boolean viewModelChanged = impl.h(viewModel);
-                        Object saveValue = impl.O();
+                        impl.startReplaceGroup(718168984);
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
+                        Object saveValue = impl.rememberedValue();
                         if (viewModelChanged || saveValue == empty) {
                             saveValue = new s1_2(viewModel, showSensitivityDialog, 3);
-                            impl.l0(saveValue);
+                            impl.updateRememberedValue(saveValue);
                         }
                         tg.c_2 onSave = (tg.c_2) saveValue;
                         Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718175258, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showSensitivityDialog, 19);
-                            impl.l0(dismissValue);
+                            impl.updateRememberedValue(dismissValue);
                         }
                         tg.a_2 onDismiss = (tg.a_2) dismissValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         b2.c_2.o(swipeSensitivity, onSave, onDismiss, impl, 384);
                     }
                     Object gestureDialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718182620, impl, false);
                     if (gestureDialogValue == empty) {
                         gestureDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        impl.l0(gestureDialogValue);
+                        impl.updateRememberedValue(gestureDialogValue);
                     }
                     MutableState showGestureDialog = (MutableState) gestureDialogValue;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"gesture_customization", "\u624b\u52bf\u81ea\u5b9a\u4e49",
                             "\u81ea\u5b9a\u4e49\u56db\u4e2a\u65b9\u5411\u7684\u6ed1\u52a8\u64cd\u4f5c"},
                             ComposableLambdaKt.rememberComposableLambda(1760088914, true, new t1_2(settings, showGestureDialog, 1), impl, 0), impl, 384);
-                    impl.a0(718205309);
+                    impl.startReplaceGroup(718205309);
                     // The gesture dialog starts from settings.F. Saving goes through viewModel,
                     // and dismissing only clears the flag.
                     if ((Boolean) showGestureDialog.getValue()) {
                         dc.l gestureConfig = settings.F;
-                        impl.a0(718211137);
-                        boolean viewModelChanged = impl.h(viewModel);
-                        Object saveValue = impl.O();
+                        impl.startReplaceGroup(718211137);
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
+                        Object saveValue = impl.rememberedValue();
                         if (viewModelChanged || saveValue == empty) {
                             saveValue = new e1_2(viewModel, 7);
-                            impl.l0(saveValue);
+                            impl.updateRememberedValue(saveValue);
                         }
                         tg.c_2 onSave = (tg.c_2) saveValue;
                         Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718213724, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showGestureDialog, 20);
-                            impl.l0(dismissValue);
+                            impl.updateRememberedValue(dismissValue);
                         }
                         tg.a_2 onDismiss = (tg.a_2) dismissValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         h8.c_2.s(gestureConfig, onSave, onDismiss, impl, 384);
                     }
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"show_burst_indicator", "\u663e\u793a\u8fde\u62cd/\u76f8\u4f3c\u63d0\u793a",
                             "\u5728\u5361\u7247\u53f3\u4e0a\u89d2\u663e\u793a\u8fde\u62cd\u6216\u76f8\u4f3c\u7ec4\u5feb\u6377\u5165\u53e3"},
@@ -561,16 +561,16 @@ public final class ScreenLambda implements tg.f_2 {
                     // This uses the same skip rule as renderSortSummary, applied to padding. The
                     // early return happens only when the masked flags equal 18 and D() is true.
                     // Otherwise the screen is rebuilt.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18) {
                         ComposerImpl skipImpl = (ComposerImpl) composer;
-                        if (skipImpl.D()) {
-                            skipImpl.U();
+                        if (skipImpl.getSkipping()) {
+                            skipImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     hc.m_2 insights = (hc.m_2) ((State) stateOwner).getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.a0(338472934);
+                    impl.startReplaceGroup(338472934);
                     // When insights is null, only the centered progress indicator is shown. None
                     // of the training or deletion handlers are built until insights has a value.
                     if (insights == null) {
@@ -578,156 +578,156 @@ public final class ScreenLambda implements tg.f_2 {
                                 padding);
                         k1.h_2 centerHorizontally = k1.c_2.n;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, impl, 54);
-                        int compositeKey = Long.hashCode(impl.T);
-                        CompositionLocalMap localMap = impl.l();
+                        int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(modifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeConstructor = j2.j_2.b;
-                        impl.e0();
-                        if (impl.S) {
-                            impl.k(nodeConstructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeConstructor);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
                         y0.x_2.E(columnPolicy, j2.j_2.f, impl);
                         y0.x_2.E(localMap, j2.j_2.e, impl);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                        if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+                        if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), compositeKey)) {
                             b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, impl);
                         c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
-                        impl.p(true);
-                        impl.p(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         // In this branch the placeholder group is closed at once, before the
                         // settings content is built. The null branch above instead closes its node
                         // and group after the indicator.
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 padding);
                         boolean learningEnabled = (Boolean) ((State) stateHolder).getValue();
                         boolean syncEnabled = (Boolean) ((State) onAction).getValue();
                         String message = (String) ((State) onSecondaryAction).getValue();
                         ff.a0_2 trainingState = (ff.a0_2) ((State) onThirdAction).getValue();
-                        impl.a0(338493714);
+                        impl.startReplaceGroup(338493714);
                         // Every handler below is rebuilt when the check on its view model reports
                         // true or when the stored slot is empty. Otherwise the cached instance is
                         // reused across recompositions.
-                        boolean learningChanged = impl.h(trainingViewModel);
-                        Object learningValue = impl.O();
+                        boolean learningChanged = impl.changedInstance(trainingViewModel);
+                        Object learningValue = impl.rememberedValue();
                         if (learningChanged || learningValue == empty) {
                             // The method name and JVM signature strings passed here must match the
                             // target method on ff.y_2. They have to stay in step if that method is
                             // renamed or its parameters change.
                             learningValue = new ff.s_2(1, trainingViewModel, ff.y_2.class, "setLearningEnabled",
                                     "setLearningEnabled(Z)Lkotlinx/coroutines/Job;", 8, 0);
-                            impl.l0(learningValue);
+                            impl.updateRememberedValue(learningValue);
                         }
                         tg.c_2 onLearningToggle = (tg.c_2) learningValue;
-                        impl.p(false);
-                        impl.a0(338495790);
-                        boolean syncChanged = impl.h(trainingViewModel);
-                        Object syncValue = impl.O();
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(338495790);
+                        boolean syncChanged = impl.changedInstance(trainingViewModel);
+                        Object syncValue = impl.rememberedValue();
                         if (syncChanged || syncValue == empty) {
                             syncValue = new ff.s_2(1, trainingViewModel, ff.y_2.class, "setSyncEnabled",
                                     "setSyncEnabled(Z)Lkotlinx/coroutines/Job;", 8, 1);
-                            impl.l0(syncValue);
+                            impl.updateRememberedValue(syncValue);
                         }
                         tg.c_2 onSyncToggle = (tg.c_2) syncValue;
-                        impl.p(false);
-                        impl.a0(338497420);
-                        boolean actionChanged = impl.h(trainingViewModel);
-                        Object actionValue = impl.O();
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(338497420);
+                        boolean actionChanged = impl.changedInstance(trainingViewModel);
+                        Object actionValue = impl.rememberedValue();
                         if (actionChanged || actionValue == empty) {
                             actionValue = new a7.b_2(trainingViewModel, 10);
-                            impl.l0(actionValue);
+                            impl.updateRememberedValue(actionValue);
                         }
                         tg.a_2 onTrainingAction = (tg.a_2) actionValue;
-                        impl.p(false);
-                        impl.a0(338499640);
-                        boolean uploadChanged = impl.h(trainingViewModel);
-                        Object uploadValue = impl.O();
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(338499640);
+                        boolean uploadChanged = impl.changedInstance(trainingViewModel);
+                        Object uploadValue = impl.rememberedValue();
                         if (uploadChanged || uploadValue == empty) {
                             uploadValue = new ff.s_2(1, trainingViewModel, ff.y_2.class, "setTrainingUploadEnabled",
                                     "setTrainingUploadEnabled(Z)Lkotlinx/coroutines/Job;", 8, 2);
-                            impl.l0(uploadValue);
+                            impl.updateRememberedValue(uploadValue);
                         }
                         tg.c_2 onUploadToggle = (tg.c_2) uploadValue;
-                        impl.p(false);
-                        impl.a0(338501773);
-                        boolean scenarioChanged = impl.h(trainingViewModel);
-                        Object scenarioValue = impl.O();
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(338501773);
+                        boolean scenarioChanged = impl.changedInstance(trainingViewModel);
+                        Object scenarioValue = impl.rememberedValue();
                         if (scenarioChanged || scenarioValue == empty) {
                             // The signature string names the parameter type of clearScenario.
                             // Changing that method's parameter type requires updating this string
                             // too.
                             scenarioValue = new androidx.room.l(1, trainingViewModel, ff.y_2.class, "clearScenario",
                                     "clearScenario(Lcom/dalnevio/telmero/domain/preference/Scenario;)V", 0, 0, 3);
-                            impl.l0(scenarioValue);
+                            impl.updateRememberedValue(scenarioValue);
                         }
                         ug.k_2 scenarioReference = (ug.k_2) scenarioValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         tg.c_2 onClearScenario = (tg.c_2) scenarioReference;
                         ff.e_2 deletionState = (ff.e_2) ((State) onFourthAction).getValue();
-                        impl.a0(338505136);
-                        boolean scopeChanged = impl.h(deletionViewModel);
-                        Object scopeValue = impl.O();
+                        impl.startReplaceGroup(338505136);
+                        boolean scopeChanged = impl.changedInstance(deletionViewModel);
+                        Object scopeValue = impl.rememberedValue();
                         if (scopeChanged || scopeValue == empty) {
                             // setScope takes two parameters, a scope and a boolean. That is why it
                             // is exposed as a two-argument tg.e_2 rather than tg.c_2.
                             scopeValue = new ai.l(2, deletionViewModel, ff.f_2.class, "setScope",
                                     "setScope(Lcom/dalnevio/telmero/data/remote/tuchan/PreferenceDataScope;Z)V", 0,
                                     0, 2);
-                            impl.l0(scopeValue);
+                            impl.updateRememberedValue(scopeValue);
                         }
                         ug.k_2 scopeReference = (ug.k_2) scopeValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         tg.e_2 onScopeChange = (tg.e_2) scopeReference;
-                        impl.a0(338506972);
-                        boolean requestChanged = impl.h(deletionViewModel);
-                        Object requestValue = impl.O();
+                        impl.startReplaceGroup(338506972);
+                        boolean requestChanged = impl.changedInstance(deletionViewModel);
+                        Object requestValue = impl.rememberedValue();
                         if (requestChanged || requestValue == empty) {
                             requestValue = new ae.j_2(deletionViewModel, 9);
-                            impl.l0(requestValue);
+                            impl.updateRememberedValue(requestValue);
                         }
                         tg.c_2 onDeletionRequest = (tg.c_2) requestValue;
-                        impl.p(false);
-                        impl.a0(338509303);
-                        boolean confirmChanged = impl.h(deletionViewModel);
-                        Object confirmValue = impl.O();
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(338509303);
+                        boolean confirmChanged = impl.changedInstance(deletionViewModel);
+                        Object confirmValue = impl.rememberedValue();
                         if (confirmChanged || confirmValue == empty) {
                             // confirmDeletion, dismissConfirmation and clearLocalTrainingPending
                             // each take no arguments. Each is cached separately, keyed on the same
                             // deletionViewModel check.
                             confirmValue = new androidx.room.m_2(0, deletionViewModel, ff.f_2.class, "confirmDeletion",
                                     "confirmDeletion()V", 0, 0, 8);
-                            impl.l0(confirmValue);
+                            impl.updateRememberedValue(confirmValue);
                         }
                         ug.k_2 confirmReference = (ug.k_2) confirmValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         tg.a_2 onConfirmDeletion = (tg.a_2) confirmReference;
-                        impl.a0(338511867);
-                        boolean dismissChanged = impl.h(deletionViewModel);
-                        Object dismissValue = impl.O();
+                        impl.startReplaceGroup(338511867);
+                        boolean dismissChanged = impl.changedInstance(deletionViewModel);
+                        Object dismissValue = impl.rememberedValue();
                         if (dismissChanged || dismissValue == empty) {
                             dismissValue = new androidx.room.m_2(0, deletionViewModel, ff.f_2.class, "dismissConfirmation",
                                     "dismissConfirmation()V", 0, 0, 6);
-                            impl.l0(dismissValue);
+                            impl.updateRememberedValue(dismissValue);
                         }
                         ug.k_2 dismissReference = (ug.k_2) dismissValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         tg.a_2 onDismissConfirmation = (tg.a_2) dismissReference;
-                        impl.a0(338514497);
-                        boolean pendingChanged = impl.h(deletionViewModel);
-                        Object pendingValue = impl.O();
+                        impl.startReplaceGroup(338514497);
+                        boolean pendingChanged = impl.changedInstance(deletionViewModel);
+                        Object pendingValue = impl.rememberedValue();
                         if (pendingChanged || pendingValue == empty) {
                             pendingValue = new androidx.room.m_2(0, deletionViewModel, ff.f_2.class,
                                     "clearLocalTrainingPending", "clearLocalTrainingPending()V", 0, 0, 7);
-                            impl.l0(pendingValue);
+                            impl.updateRememberedValue(pendingValue);
                         }
                         ug.k_2 pendingReference = (ug.k_2) pendingValue;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         o8.a_2.i(modifier, insights, learningEnabled, syncEnabled, message, trainingState,
                                 onLearningToggle, onSyncToggle, onTrainingAction, onUploadToggle, onClearScenario,
                                 deletionState, onScopeChange, onDeletionRequest, onConfirmDeletion,
@@ -745,8 +745,8 @@ public final class ScreenLambda implements tg.f_2 {
                     // always runs the sheet body.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipImpl = (ComposerImpl) composer;
-                        if (skipImpl.D()) {
-                            skipImpl.U();
+                        if (skipImpl.getSkipping()) {
+                            skipImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -763,24 +763,24 @@ public final class ScreenLambda implements tg.f_2 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = impl.l();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeConstructor);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeConstructor);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                    if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+                    if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), compositeKey)) {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
-                    long primaryColor = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
+                    long primaryColor = ((t0.k1_2) impl.consume(t0.n1_2.a)).a;
                     float horizontalPadding = uf.r.e;
                     float verticalPadding = uf.r.c;
                     h8.b_2.k(heroContent, primaryColor,
@@ -798,21 +798,21 @@ public final class ScreenLambda implements tg.f_2 {
                     // Both branches use the same onToggleItemClick. Only the label set shown
                     // differs, depending on albumData.g.
                     if (albumData.g) {
-                        impl.a0(-2084353068);
+                        impl.startReplaceGroup(-2084353068);
                         k1.r toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
                         l5_2.a(me.s3_2.k, toggleItem, me.s3_2.l, me.s3_2.m, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.a0(-2083788186);
+                        impl.startReplaceGroup(-2083788186);
                         k1.r toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
                         l5_2.a(me.s3_2.n, toggleItem, me.s3_2.o, me.s3_2.p, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     }
                     k1.r fifthItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFifthItemClick, 7);
                     l5_2.a(me.s3_2.q, fifthItem, me.s3_2.r, me.s3_2.s, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     k1.r lastItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onLastItemClick, 7);
                     l5_2.a(me.s3_2.t, lastItem, me.s3_2.u, me.s3_2.v, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    impl.p(true);
+                    impl.endNode();
                     return unit;
                 }
             case 3:
@@ -826,10 +826,10 @@ public final class ScreenLambda implements tg.f_2 {
                     // This uses the same flag arithmetic as the other padding-receiving bodies.
                     // With changed 16 and a false check on paddingValues, the masked value is 18
                     // and the body may be skipped.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
                         ComposerImpl skipImpl = (ComposerImpl) composer;
-                        if (skipImpl.D()) {
-                            skipImpl.U();
+                        if (skipImpl.getSkipping()) {
+                            skipImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -846,55 +846,55 @@ public final class ScreenLambda implements tg.f_2 {
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
                     int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    CompositionLocalMap boxLocalMap = impl.l();
+                    CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                     k1.r boxMaterialized = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeConstructor);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeConstructor);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                    if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
+                    if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), boxKey)) {
                         b6_2.x(boxKey, impl, boxKey, setCompositeKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(boxMaterialized, setModifier, composer);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap columnLocalMap = impl.l();
+                    CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeConstructor);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeConstructor);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocalMap, setLocalMap, composer);
-                    if (impl.S || !ug.m_2.b(impl.O(), columnKey)) {
+                    if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), columnKey)) {
                         b6_2.x(columnKey, impl, columnKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     FilterConfig filterConfig = (FilterConfig) filterConfigState.getValue();
                     Map filterCounts = (Map) filterCountsState.getValue();
-                    impl.a0(-1521882237);
-                    Object openFilterValue = impl.O();
+                    impl.startReplaceGroup(-1521882237);
+                    Object openFilterValue = impl.rememberedValue();
                     if (openFilterValue == empty) {
                         openFilterValue = new ud.o_2(showFilterSheet, 19);
-                        impl.l0(openFilterValue);
+                        impl.updateRememberedValue(openFilterValue);
                     }
                     tg.a_2 onOpenFilter = (tg.a_2) openFilterValue;
-                    impl.p(false);
-                    impl.a0(-1521880065);
-                    boolean clearChanged = impl.h(viewModel);
-                    Object clearValue = impl.O();
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1521880065);
+                    boolean clearChanged = impl.changedInstance(viewModel);
+                    Object clearValue = impl.rememberedValue();
                     if (clearChanged || clearValue == empty) {
                         // The signature string here lists the view model as the first parameter of
                         // clearFilter. That matches the leading 1 in the argument list, and both
@@ -902,56 +902,56 @@ public final class ScreenLambda implements tg.f_2 {
                         clearValue = new z4_2(1, viewModel, u6_2.class, "clearFilter",
                                 "clearFilter(Lcom/dalnevio/telmero/ui/screens/flowsorter/FlowSorterViewModel;Lcom/dalnevio/telmero/domain/model/FilterType;)V",
                                 1, 0, 0);
-                        impl.l0(clearValue);
+                        impl.updateRememberedValue(clearValue);
                     }
                     ug.k_2 clearReference = (ug.k_2) clearValue;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     tg.c_2 onClearFilter = (tg.c_2) clearReference;
-                    impl.a0(-1521878109);
-                    boolean clearAllChanged = impl.h(viewModel);
-                    Object clearAllValue = impl.O();
+                    impl.startReplaceGroup(-1521878109);
+                    boolean clearAllChanged = impl.changedInstance(viewModel);
+                    Object clearAllValue = impl.rememberedValue();
                     if (clearAllChanged || clearAllValue == empty) {
                         clearAllValue = new s4_2(0, viewModel, u6_2.class, "clearAllFilters",
                                 "clearAllFilters(Lcom/dalnevio/telmero/ui/screens/flowsorter/FlowSorterViewModel;)V",
                                 1, 0, 22);
-                        impl.l0(clearAllValue);
+                        impl.updateRememberedValue(clearAllValue);
                     }
                     ug.k_2 clearAllReference = (ug.k_2) clearAllValue;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     o8_2.D(filterConfig, filterCounts, onOpenFilter, onClearFilter, (tg.a_2) clearAllReference, null,
                             composer, 384);
-                    impl.a0(-1521870907);
+                    impl.startReplaceGroup(-1521870907);
                     // All four navigation handlers share the same navigator check. Each one is
                     // stored in its own slot with a distinct integer passed to re.g_2.
-                    boolean navigatorChanged = impl.h(navigator);
-                    Object firstNavValue = impl.O();
+                    boolean navigatorChanged = impl.changedInstance(navigator);
+                    Object firstNavValue = impl.rememberedValue();
                     if (navigatorChanged || firstNavValue == empty) {
                         firstNavValue = new re.g_2(navigator, 2);
-                        impl.l0(firstNavValue);
+                        impl.updateRememberedValue(firstNavValue);
                     }
                     tg.a_2 onFirstNavigation = (tg.a_2) firstNavValue;
                     boolean secondChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521868371, navigator);
-                    Object secondNavValue = impl.O();
+                    Object secondNavValue = impl.rememberedValue();
                     if (secondChanged || secondNavValue == empty) {
                         secondNavValue = new re.g_2(navigator, 3);
-                        impl.l0(secondNavValue);
+                        impl.updateRememberedValue(secondNavValue);
                     }
                     tg.a_2 onSecondNavigation = (tg.a_2) secondNavValue;
                     boolean thirdChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521865521, navigator);
-                    Object thirdNavValue = impl.O();
+                    Object thirdNavValue = impl.rememberedValue();
                     if (thirdChanged || thirdNavValue == empty) {
                         thirdNavValue = new re.g_2(navigator, 4);
-                        impl.l0(thirdNavValue);
+                        impl.updateRememberedValue(thirdNavValue);
                     }
                     tg.a_2 onThirdNavigation = (tg.a_2) thirdNavValue;
                     boolean fourthChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521862840, navigator);
-                    Object fourthNavValue = impl.O();
+                    Object fourthNavValue = impl.rememberedValue();
                     if (fourthChanged || fourthNavValue == empty) {
                         fourthNavValue = new re.g_2(navigator, 5);
-                        impl.l0(fourthNavValue);
+                        impl.updateRememberedValue(fourthNavValue);
                     }
                     tg.a_2 onFourthNavigation = (tg.a_2) fourthNavValue;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     u5.a_2.f(screenState, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFourthNavigation,
                             viewModel, albumState, composer, 0);
                     // The overlay box is composed only while h of the sorter state is true. Its
@@ -960,25 +960,25 @@ public final class ScreenLambda implements tg.f_2 {
                         k1.r overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
                         h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.b, false);
                         int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap overlayLocalMap = impl.l();
+                        CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
                         k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
-                        impl.e0();
-                        if (impl.S) {
-                            impl.k(nodeConstructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeConstructor);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
                         y0.x_2.E(overlayPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(overlayLocalMap, setLocalMap, composer);
-                        if (impl.S || !ug.m_2.b(impl.O(), overlayKey)) {
+                        if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), overlayKey)) {
                             b6_2.x(overlayKey, impl, overlayKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(overlayMaterialized, setModifier, composer);
                         android.support.v4.media.session.b_2.c(((y5_2) sorterUiState.getValue()).i, null, composer, 0);
-                        impl.p(true);
+                        impl.endNode();
                     }
-                    impl.p(false);
-                    impl.p(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             default:
@@ -998,93 +998,93 @@ public final class ScreenLambda implements tg.f_2 {
                     // disables it, even though selectedCount is still passed on.
                     boolean canCompare = ((xe.a0_2) lightTableState.getValue()).b.size() >= 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.a0(-1797708489);
+                    impl.startReplaceGroup(-1797708489);
                     // This handler captures controller, visibilityScope, selectionKey, viewModel
                     // and the light table state. All five are in its change check, so a change to
                     // any of them rebuilds it.
-                    boolean firstChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
-                            | impl.f(selectionKey) | impl.h(viewModel);
+                    boolean firstChanged = impl.changedInstance(controller) | impl.changedInstance(visibilityScope) | impl.changed(lightTableState)
+                            | impl.changed(selectionKey) | impl.changedInstance(viewModel);
                     z1.a_2 firstController = (z1.a_2) context2;
                     State firstState = (State) stateOwner;
-                    Object firstValue = impl.O();
+                    Object firstValue = impl.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new xe.r(firstController, visibilityScope, selectionKey, viewModel, firstState, 1);
-                        impl.l0(firstValue);
+                        impl.updateRememberedValue(firstValue);
                     }
                     tg.a_2 onFirstAction = (tg.a_2) firstValue;
-                    impl.p(false);
-                    impl.a0(-1797670707);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1797670707);
                     // viewModel is left out of this check because xe.q_2 does not capture it. The
                     // two flag states it does capture are not checked, so the handler is rebuilt
                     // only by the four inputs listed.
-                    boolean secondChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
-                            | impl.f(selectionKey);
+                    boolean secondChanged = impl.changedInstance(controller) | impl.changedInstance(visibilityScope) | impl.changed(lightTableState)
+                            | impl.changed(selectionKey);
                     z1.a_2 secondController = (z1.a_2) context2;
                     MutableState firstFlag = (MutableState) stateHolder;
                     State secondState = (State) stateOwner;
                     MutableState secondFlag = (MutableState) onThirdAction;
-                    Object secondValue = impl.O();
+                    Object secondValue = impl.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new xe.q_2(secondController, visibilityScope, selectionKey, firstFlag, secondState,
                                 secondFlag);
-                        impl.l0(secondValue);
+                        impl.updateRememberedValue(secondValue);
                     }
                     tg.a_2 onSecondAction = (tg.a_2) secondValue;
-                    impl.p(false);
-                    impl.a0(-1797630343);
-                    boolean thirdChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
-                            | impl.f(selectionKey) | impl.h(viewModel);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1797630343);
+                    boolean thirdChanged = impl.changedInstance(controller) | impl.changedInstance(visibilityScope) | impl.changed(lightTableState)
+                            | impl.changed(selectionKey) | impl.changedInstance(viewModel);
                     z1.a_2 thirdController = (z1.a_2) context2;
                     State thirdState = (State) stateOwner;
-                    Object thirdValue = impl.O();
+                    Object thirdValue = impl.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new xe.r(thirdController, visibilityScope, selectionKey, viewModel, thirdState, 2);
-                        impl.l0(thirdValue);
+                        impl.updateRememberedValue(thirdValue);
                     }
                     tg.a_2 onThirdActionClick = (tg.a_2) thirdValue;
-                    impl.p(false);
-                    impl.a0(-1797593401);
-                    boolean viewModelChanged = impl.h(viewModel);
-                    Object fourthValue = impl.O();
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1797593401);
+                    boolean viewModelChanged = impl.changedInstance(viewModel);
+                    Object fourthValue = impl.rememberedValue();
                     if (viewModelChanged || fourthValue == empty) {
                         fourthValue = new uf.w0_2(viewModel, 13);
-                        impl.l0(fourthValue);
+                        impl.updateRememberedValue(fourthValue);
                     }
                     tg.a_2 onFourthActionClick = (tg.a_2) fourthValue;
-                    impl.p(false);
-                    impl.a0(-1797590549);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1797590549);
                     // This handler depends only on controller and viewModel, so only those two are
                     // checked.
-                    boolean fifthChanged = impl.h(controller) | impl.h(viewModel);
-                    Object fifthValue = impl.O();
+                    boolean fifthChanged = impl.changedInstance(controller) | impl.changedInstance(viewModel);
+                    Object fifthValue = impl.rememberedValue();
                     if (fifthChanged || fifthValue == empty) {
                         fifthValue = new pf.j_2(26, controller, viewModel);
-                        impl.l0(fifthValue);
+                        impl.updateRememberedValue(fifthValue);
                     }
                     tg.a_2 onFifthActionClick = (tg.a_2) fifthValue;
-                    impl.p(false);
-                    impl.a0(-1797582539);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1797582539);
                     // This handler is rebuilt only when the check on screenState reports true.
-                    boolean screenStateChanged = impl.h(screenState);
-                    Object sixthValue = impl.O();
+                    boolean screenStateChanged = impl.changedInstance(screenState);
+                    Object sixthValue = impl.rememberedValue();
                     if (screenStateChanged || sixthValue == empty) {
                         sixthValue = new bf.d_2(screenState, 4);
-                        impl.l0(sixthValue);
+                        impl.updateRememberedValue(sixthValue);
                     }
                     tg.a_2 onSixthActionClick = (tg.a_2) sixthValue;
-                    impl.p(false);
-                    impl.a0(-1797576901);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1797576901);
                     MutableState sizeState = (MutableState) onFourthAction;
                     // The size handler is created only when the slot is empty. Later
                     // recompositions keep the first instance, whatever onFourthAction holds at
                     // that time.
-                    Object sizeValue = impl.O();
+                    Object sizeValue = impl.rememberedValue();
                     if (sizeValue == empty) {
                         sizeValue = new g7_2(sizeState, 3);
-                        impl.l0(sizeValue);
+                        impl.updateRememberedValue(sizeValue);
                     }
                     tg.c_2 onSizeChanged = (tg.c_2) sizeValue;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     xe.x_2.e(selectedCount, canCompare, onFirstAction, onSecondAction, onThirdActionClick,
                             onFourthActionClick, onFifthActionClick, onSixthActionClick,
                             androidx.compose.ui.layout.a_2.e(emptyModifier, onSizeChanged), impl, 100663296);

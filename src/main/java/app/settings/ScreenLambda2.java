@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
@@ -297,7 +297,7 @@ public final class ScreenLambda2 implements Function2 {
                 // reused and only its properties are pushed below. Each startReusableNode must be
                 // matched by an end(true).
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -307,7 +307,7 @@ public final class ScreenLambda2 implements Function2 {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
@@ -336,7 +336,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedAll);
                 }
                 Function0 onAll = (Function0) rememberedAll;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Rows always appear in this fixed order: all photos, camera only, excluding
                 // camera, choose before each run.
                 OptionRows.optionRow("整理全部照片", "整理设备上的所有照片", allSelected, onAll, composer, 54);
@@ -349,7 +349,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedCameraOnly);
                 }
                 Function0 onCameraOnly = (Function0) rememberedCameraOnly;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OptionRows.optionRow("仅整理相机照片", "只整理由手机相机拍摄的照片", cameraOnlySelected, onCameraOnly,
                         composer, 54);
                 boolean excludeCameraSelected = photoSourceFilter == PhotoSourceFilter.EXCLUDE_CAMERA;
@@ -361,7 +361,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedExcludeCamera);
                 }
                 Function0 onExcludeCamera = (Function0) rememberedExcludeCamera;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OptionRows.optionRow("排除相机照片", "整理除相机照片外的所有照片", excludeCameraSelected, onExcludeCamera,
                         composer, 54);
                 boolean customSelected = photoSourceFilter == PhotoSourceFilter.CUSTOM;
@@ -373,12 +373,12 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedCustom);
                 }
                 Function0 onCustom = (Function0) rememberedCustom;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OptionRows.optionRow("每次整理前选择", "开始整理时选择日期范围和相册", customSelected,
                         onCustom, composer, 54);
                 // Closes the column node opened with startReusableNode. The end(false) calls above
                 // close only the replace groups.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -401,13 +401,13 @@ public final class ScreenLambda2 implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -415,7 +415,7 @@ public final class ScreenLambda2 implements Function2 {
                 ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
                 ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
@@ -443,7 +443,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRowClick);
                     }
                     Function0 onRowClick = (Function0) rememberedRowClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The full-width row is clickable as a whole, so tapping the text selects the
                     // mode just as the radio button does.
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
@@ -451,12 +451,12 @@ public final class ScreenLambda2 implements Function2 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
@@ -466,7 +466,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                     ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -482,22 +482,22 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRadioClick);
                     }
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
                     ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
                     ComposeNodes.updateNode(textMaterialized, setModifier, composer);
@@ -542,13 +542,13 @@ public final class ScreenLambda2 implements Function2 {
                     // The first end(true) closes the text column and the second closes the row.
                     // Both nodes were opened in this iteration, so the loop body leaves the node
                     // depth unchanged.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 // end(false) closes the loop's replace group, then end(true) closes the outer
                 // column.
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
@@ -602,7 +602,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedFeedback);
                 }
                 Function0 onFeedback = (Function0) rememberedFeedback;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SettingsRows.settingsItem(chatIcon, "意见反馈", onFeedback, null,
                         "反馈问题或许愿新功能（小红书）",
                         null, false, null, "feedback_link", "about", composerImpl, 905994288, 232);
@@ -681,7 +681,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SettingsRows.settingsItem(widgetIcon, "那年今日小组件", onClick, null, subtitle, null, false, null,
                         "memory_lane_widget_settings", "features", composerImpl, 905969712, 232);
                 return unit;
@@ -705,13 +705,13 @@ public final class ScreenLambda2 implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -719,7 +719,7 @@ public final class ScreenLambda2 implements Function2 {
                 ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
                 ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
@@ -741,18 +741,18 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRowClick);
                     }
                     Function0 onRowClick = (Function0) rememberedRowClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
@@ -762,7 +762,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                     ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -776,22 +776,22 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRadioClick);
                     }
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
                     ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
                     ComposeNodes.updateNode(textMaterialized, setModifier, composer);
@@ -837,11 +837,11 @@ public final class ScreenLambda2 implements Function2 {
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 5: {
@@ -864,13 +864,13 @@ public final class ScreenLambda2 implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, start, composer, 6);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -878,7 +878,7 @@ public final class ScreenLambda2 implements Function2 {
                 ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
                 ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
@@ -906,7 +906,7 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         background = Color.copyAlpha(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Shape rectangle = RectangleShapes.rectangle;
                     Modifier3 withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
                     composerImpl.startReplaceGroup(1009226471);
@@ -919,7 +919,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, onClick, 7);
                     float horizontalPadding = Spacing.large;
                     float verticalPadding = Spacing.medium;
@@ -931,12 +931,12 @@ public final class ScreenLambda2 implements Function2 {
                     // padding.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
@@ -946,7 +946,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                     ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -957,17 +957,17 @@ public final class ScreenLambda2 implements Function2 {
                             32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 boxMaterialized = Layout2.materialize(iconBackground, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.updateNode(boxPolicy, setMeasurePolicy, composer);
                     ComposeNodes.updateNode(boxLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, rowSetKeyHash);
                     }
                     ComposeNodes.updateNode(boxMaterialized, setModifier, composer);
@@ -976,20 +976,20 @@ public final class ScreenLambda2 implements Function2 {
                     IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
                     // Closes the icon box so that the text column opens as its sibling and not as
                     // its child.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
                     ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
                     ComposeNodes.updateNode(textMaterialized, setModifier, composer);
@@ -1003,7 +1003,7 @@ public final class ScreenLambda2 implements Function2 {
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
                     long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).primaryText;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextComponents.text(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                     String description = info.description;
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
@@ -1011,11 +1011,11 @@ public final class ScreenLambda2 implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the text column, then the card row. Each iteration opens and closes
                     // three nodes: row, box and column.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 6: {
@@ -1041,7 +1041,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedEnterOffset);
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     EnterTransition enter = EnterExitTransitions.slideIn(enterOffset, slideInSpec)
                             .plus(EnterExitTransitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2));
                     TweenSpec slideOutSpec = AnimationSpecs.tween(150, 0, easing, 2);
@@ -1052,7 +1052,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedExitOffset);
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The bar content gets second as the current destination and third as the
                     // callback.
                     androidx.compose.animation.a_2.e(visible, null, enter,
@@ -1082,7 +1082,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState) thirdValue).getValue()).busy, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1267523793, new LabelContent((SectionLabels) firstValue, 3), composerImpl),
                             composerImpl, 805306368, 506);
@@ -1109,7 +1109,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(586393198, new LabelContent((SectionLabels) firstValue, 4), composerImpl),
                             composerImpl, 805306368, 510);
@@ -1139,7 +1139,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // isBlank treats whitespace-only text as empty, so text of only spaces keeps
                     // the button disabled, just like an empty string.
                     Buttons.textButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
@@ -1162,13 +1162,13 @@ public final class ScreenLambda2 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier = Modifier2.empty;
                     Modifier3 materialized = Layout2.materialize(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1178,7 +1178,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                     ComposeNodes.updateNode(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -1194,7 +1194,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedFirstChange);
                     }
                     Function1 onFirstChange = (Function1) rememberedFirstChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextInputField.textField(firstText, onFirstChange, firstFieldModifier, false, false, null, TemplateLabels.firstFieldLabel, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     float mediumSpace = Spacing.medium;
@@ -1208,7 +1208,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedSecondChange);
                     }
                     Function1 onSecondChange = (Function1) rememberedSecondChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     Modifier3 rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
@@ -1222,24 +1222,24 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
                     float smallSpace = Spacing.small;
                     Modifier3 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
                     ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
@@ -1252,13 +1252,13 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedCheckedChange);
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheckedChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     SwitchControl.toggle(checked, onCheckedChange, null, false, null, composer, 48, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer);
                     TextComponents.text("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return unit;
             }
@@ -1281,12 +1281,12 @@ public final class ScreenLambda2 implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1296,7 +1296,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                     ComposeNodes.updateNode(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -1317,7 +1317,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedUpdater);
                     }
                     Function1 onImageUpdate = (Function1) rememberedUpdater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
                     ContentScale contentScale = ContentScales.crop;
                     RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
@@ -1335,17 +1335,17 @@ public final class ScreenLambda2 implements Function2 {
                             ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 columnMaterialized = Layout2.materialize(textColumnModifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
                     ComposeNodes.updateNode(columnLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeNodes.updateNode(columnMaterialized, setModifier, composer);
@@ -1360,7 +1360,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.startReplaceGroup(-1013191720);
                     // Recomputed only when one of the timestamps changes. A change of the system
                     // zone alone does not refresh the cached count.
-                    boolean changedTimes = composerImpl.changedLong(startTime) | composerImpl.changedLong(endTime);
+                    boolean changedTimes = composerImpl.changed(startTime) | composerImpl.changed(endTime);
                     Object rememberedDays = composerImpl.rememberedValue();
                     if (changedTimes || rememberedDays == empty) {
                         // Counts calendar days inclusively in the device time zone, at least one.
@@ -1375,18 +1375,18 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedDays);
                     }
                     long dayCount = ((Number) rememberedDays).longValue();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Example: 12 photos over 3 days render as "12 张照片 · 3天".
                     String summary = trip.photoCount + " 张照片 · " + dayCount + "天";
                     TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     TextComponents.text(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                             65530);
                     // Closes the text column, so the details icon becomes the row's last child.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     IconView.icon(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24),
                             ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
                     // Closes the row node opened at the start of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             }
@@ -1412,7 +1412,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1339570239, new LabelContent((SectionLabels) firstValue, 18), composerImpl),
                             composerImpl, 805306368, 510);
@@ -1441,7 +1441,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.iconButton(onClick, null, false, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 30);
                 }
                 return unit;
@@ -1475,7 +1475,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1012809262);
                     boolean changedFirst = composerImpl.changedInstance(viewModel);
                     Object rememberedFirst = composerImpl.rememberedValue();
@@ -1484,7 +1484,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstFilterAction = (Function0) rememberedFirst;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1012807087);
                     boolean changedSecond = composerImpl.changedInstance(viewModel);
                     Object rememberedSecond = composerImpl.rememberedValue();
@@ -1493,7 +1493,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondFilterAction = (Function0) rememberedSecond;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     FilterBottomBar.actions(albumCount, photoCount, hasDateRange, onConfirm, onFirstFilterAction, onSecondFilterAction, composerImpl, 0);
                 }
                 return unit;
@@ -1520,7 +1520,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposableLambda settingsContent = SettingsSingletons.content;
                     GuideSwitchCard.switchCard(24576, null, onToggle, composerImpl, enabled);
                 }
@@ -1593,12 +1593,12 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedNavigate);
                 }
                 Function0 navigateAction = (Function0) rememberedNavigate;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The final flag is true only with two or more photos selected. One selected photo
                 // or none gives false.
                 MenuItemList menuItems = SettingsRows.selectionMenuItems(firstMenuAction, secondMenuAction, thirdMenuAction, noopAction, navigateAction,
                         ((PhotoListUiState) ((MutableState) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Returns the list instead of Unit. Callers of this kind read the result.
                 return menuItems;
             }

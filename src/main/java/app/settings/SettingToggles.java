@@ -35,22 +35,22 @@ public final class SettingToggles implements tg.e_2 {
         switch (n) {
             case 0: {
                 Composer composer = (Composer)object;
-                // When the low two bits of the second argument equal 2 and composerImpl.D()
-                // returns true, nothing is emitted: composerImpl.U() runs and the method returns
+                // When the low two bits of the second argument equal 2 and composerImpl.getSkipping()
+                // returns true, nothing is emitted: composerImpl.skipToGroupEnd() runs and the method returns
                 // early. Any other flag value always renders the row.
                 if ((((Number)object2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 icon = TelmeRoUiKt.getBurstModeIcon();
                 boolean checked = settingsUiState.showBurstIndicator;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.a0(400604704);
-                boolean changed = composerImpl.h(photoListViewModel);
-                Object handler = composerImpl.O();
+                composerImpl.startReplaceGroup(400604704);
+                boolean changed = composerImpl.changedInstance(photoListViewModel);
+                Object handler = composerImpl.rememberedValue();
                 // The handler is rebuilt only when composerImpl.h reports a different callbacks
                 // instance, or when the stored slot still holds the empty sentinel. Otherwise the
                 // instance stored earlier by l0 is reused, so the row gets the same callback
@@ -58,12 +58,12 @@ public final class SettingToggles implements tg.e_2 {
                 if (changed || handler == empty) {
                     // Each row uses its own handler id, 8 through 13 in case order.
                     handler = new CallbackHandler(photoListViewModel, 8);
-                    composerImpl.l0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 tg.c_2 onCheckedChange = (tg.c_2)handler;
                 // This closes the group opened by a0 above. Every path from a0 reaches this call
                 // before the row is emitted.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.settingToggleRow(icon, "\u663e\u793a\u8fde\u62cd/\u76f8\u4f3c\u63d0\u793a", checked, onCheckedChange, null, "\u5728\u5361\u7247\u53f3\u4e0a\u89d2\u663e\u793a\u8fde\u62cd\u6216\u76f8\u4f3c\u7ec4\u5feb\u6377\u5165\u53e3", false, "show_burst_indicator", "swipe_filters", composerImpl, 906166320, 208);
                 return unit;
             }
@@ -71,23 +71,23 @@ public final class SettingToggles implements tg.e_2 {
                 Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 icon = h8.c_2.G();
                 boolean checked = settingsUiState.showShareButton;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.a0(400624733);
-                boolean changed = composerImpl.h(photoListViewModel);
-                Object handler = composerImpl.O();
+                composerImpl.startReplaceGroup(400624733);
+                boolean changed = composerImpl.changedInstance(photoListViewModel);
+                Object handler = composerImpl.rememberedValue();
                 if (changed || handler == empty) {
                     handler = new CallbackHandler(photoListViewModel, 9);
-                    composerImpl.l0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 tg.c_2 onCheckedChange = (tg.c_2)handler;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.settingToggleRow(icon, "\u663e\u793a\u5206\u4eab\u6309\u94ae", checked, onCheckedChange, null, "\u5728\u7b5b\u9009\u5361\u7247\u754c\u9762\u663e\u793a\u5feb\u6377\u5206\u4eab\u6309\u94ae", false, "show_share_button", "swipe_filters", composerImpl, 906166320, 208);
                 return unit;
             }
@@ -95,25 +95,25 @@ public final class SettingToggles implements tg.e_2 {
                 Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 icon = LazyStates.getLazyState26();
                 boolean checked = settingsUiState.achievementCelebrationEnabled;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.a0(400645899);
-                boolean changed = composerImpl.h(photoListViewModel);
-                Object handler = composerImpl.O();
+                composerImpl.startReplaceGroup(400645899);
+                boolean changed = composerImpl.changedInstance(photoListViewModel);
+                Object handler = composerImpl.rememberedValue();
                 if (changed || handler == empty) {
                     // This row is filed under the appearance section, unlike the swipe_filters
                     // rows around it.
                     handler = new CallbackHandler(photoListViewModel, 10);
-                    composerImpl.l0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 tg.c_2 onCheckedChange = (tg.c_2)handler;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.settingToggleRow(icon, "\u6210\u5c31\u5f39\u7a97", checked, onCheckedChange, null, "\u89e3\u9501\u6210\u5c31\u65f6\u663e\u793a\u5e86\u795d\u52a8\u753b", false, "achievement_celebration_enabled", "appearance", composerImpl, 906166320, 208);
                 return unit;
             }
@@ -121,8 +121,8 @@ public final class SettingToggles implements tg.e_2 {
                 Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -180,15 +180,15 @@ public final class SettingToggles implements tg.e_2 {
                 }
                 boolean checked = settingsUiState.hapticFeedbackEnabled;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.a0(400430691);
-                boolean changed = composerImpl.h(photoListViewModel);
-                Object handler = composerImpl.O();
+                composerImpl.startReplaceGroup(400430691);
+                boolean changed = composerImpl.changedInstance(photoListViewModel);
+                Object handler = composerImpl.rememberedValue();
                 if (changed || handler == empty) {
                     handler = new CallbackHandler(photoListViewModel, 11);
-                    composerImpl.l0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 tg.c_2 onCheckedChange = (tg.c_2)handler;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.settingToggleRow(imageVector, "\u9707\u52a8\u53cd\u9988", checked, onCheckedChange, null, "\u6ed1\u52a8\u64cd\u4f5c\u65f6\u63d0\u4f9b\u89e6\u89c9\u53cd\u9988", false, "haptic_feedback_enabled", "swipe_filters", composerImpl, 906166320, 208);
                 return unit;
             }
@@ -196,23 +196,23 @@ public final class SettingToggles implements tg.e_2 {
                 Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 icon = PhotoCleanupUiKt.getStar();
                 boolean checked = settingsUiState.comboOverlayEnabled;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.a0(400454817);
-                boolean changed = composerImpl.h(photoListViewModel);
-                Object handler = composerImpl.O();
+                composerImpl.startReplaceGroup(400454817);
+                boolean changed = composerImpl.changedInstance(photoListViewModel);
+                Object handler = composerImpl.rememberedValue();
                 if (changed || handler == empty) {
                     handler = new CallbackHandler(photoListViewModel, 12);
-                    composerImpl.l0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 tg.c_2 onCheckedChange = (tg.c_2)handler;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.settingToggleRow(icon, "\u8fde\u51fb\u7279\u6548\u663e\u793a", checked, onCheckedChange, null, "\u6ed1\u52a8\u65f6\u663e\u793a\u8fde\u51fb\u6570\u5b57\u4e0e\u7279\u6548\uff08\u8fde\u51fb\u7edf\u8ba1\u59cb\u7ec8\u542f\u7528\uff09", false, "combo_overlay_enabled", "swipe_filters", composerImpl, 906166320, 208);
                 return unit;
             }
@@ -221,23 +221,23 @@ public final class SettingToggles implements tg.e_2 {
                 Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 icon = TelmeRoUiKt.getVisibilityIcon();
                 boolean checked = settingsUiState.fullscreenOverlayDefault;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.a0(400729478);
-                boolean changed = composerImpl.h(photoListViewModel);
-                Object handler = composerImpl.O();
+                composerImpl.startReplaceGroup(400729478);
+                boolean changed = composerImpl.changedInstance(photoListViewModel);
+                Object handler = composerImpl.rememberedValue();
                 if (changed || handler == empty) {
                     handler = new CallbackHandler(photoListViewModel, 13);
-                    composerImpl.l0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 tg.c_2 onCheckedChange = (tg.c_2)handler;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.settingToggleRow(icon, "\u5168\u5c4f\u9884\u89c8\u9ed8\u8ba4\u663e\u793a\u4fe1\u606f", checked, onCheckedChange, null, "\u8fdb\u5165\u5168\u5c4f\u9884\u89c8\u65f6\u9ed8\u8ba4\u663e\u793a\u7167\u7247\u4fe1\u606f\u548c\u64cd\u4f5c\u680f", false, "fullscreen_overlay_default", "viewer", composerImpl, 906166320, 208);
                 return unit;
             }

@@ -73,8 +73,8 @@ public final class SettingsComposables implements tg.e_2 {
                     // Nothing changed: skip the group if the composer allows it
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                         }
                     }
                     return eg.a0_2.a;
@@ -84,13 +84,13 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
                         x1.f_2 icon = AlbumListKt.getHeaderIcon();
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
@@ -100,11 +100,11 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = AlbumComposables.getErrorIcon();
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).w;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
@@ -114,7 +114,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The text-only kinds 3, 5, 6, 12 and 15 pass one fixed string and leave
                         // every other argument null, zero or false, with the same masks 6, 0 and
@@ -128,7 +128,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
                     }
@@ -139,7 +139,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The range 1-2000 appears only in this hint text; nothing here enforces
                         // it.
@@ -152,7 +152,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u9009\u62e9\u754c\u9762\u5b57\u4f53", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -163,13 +163,13 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal typographyLocal = cc_2.a;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        u2.o0_2 style = ((ac_2) impl.j(typographyLocal)).m;
+                        u2.o0_2 style = ((ac_2) impl.consume(typographyLocal)).m;
                         y2.y_2 weight = y2.y_2.g;
-                        long color = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
+                        long color = ((t0.k1_2) impl.consume(t0.n1_2.a)).a;
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
@@ -182,7 +182,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 8 and 13 pass no tint. Kinds 9 and 10 read w and a from the color
                         // scheme on every draw.
@@ -195,11 +195,11 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = PhotoCleanupUiKt.getWarning();
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).w, composer, 48, 4);
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
@@ -208,11 +208,11 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = UiHelpers.getInfoIcon();
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
@@ -221,8 +221,8 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                         }
                     }
                     return eg.a0_2.a;
@@ -232,7 +232,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u641c\u7d22\u8bbe\u7f6e\uff08\u5982\uff1a\u8fde\u51fb / \u5907\u4efd / \u6df1\u8272\uff09", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -243,7 +243,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer, 48, 12);
                     }
@@ -254,23 +254,23 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else if (ContainerDeleteUtils.getStorageState().storageState) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // Each a0(key) below is closed by p(false) before the next a0, and each
                         // slot has its own key. Keep every pair intact and in order when moving
                         // code.
-                        impl.a0(7467335);
-                        Object rememberedState = impl.O();
+                        impl.startReplaceGroup(7467335);
+                        Object rememberedState = impl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // A new value is made and stored with l0 only when the slot holds Composer.Companion.getEmpty().
                         // So showDetails starts false and keeps its value on later calls.
                         if (rememberedState == empty) {
                             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                            impl.l0(rememberedState);
+                            impl.updateRememberedValue(rememberedState);
                         }
                         MutableState showDetails = (MutableState) rememberedState;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         x1.f_2 icon = UiHelpers.getInfoIcon();
                         String environmentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
                         // A null name falls back to the escaped default string here. The dialog
@@ -279,29 +279,29 @@ public final class SettingsComposables implements tg.e_2 {
                             environmentName = "\u5bb9\u5668";
                         }
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) impl.j(colorSchemeLocal)).w;
-                        impl.a0(7482983);
-                        Object rememberedClick = impl.O();
+                        long tint = ((t0.k1_2) impl.consume(colorSchemeLocal)).w;
+                        impl.startReplaceGroup(7482983);
+                        Object rememberedClick = impl.rememberedValue();
                         if (rememberedClick == empty) {
                             // ConfirmStateSetter kind 8 serves as the item's click handler and
                             // kind 9 as the dialog's dismiss handler. Both hold the same
                             // showDetails.
                             rememberedClick = new ConfirmStateSetter(showDetails, 8);
-                            impl.l0(rememberedClick);
+                            impl.updateRememberedValue(rememberedClick);
                         }
                         tg.a_2 onClick = (tg.a_2) rememberedClick;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, new r1.t_2(tint), "runtime_env", "about", impl, 906169392, 80);
                         // The dialog and its remembered content are built only while showDetails
                         // is true.
                         if ((Boolean) showDetails.getValue()) {
                             String currentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
-                            impl.a0(7491305);
+                            impl.startReplaceGroup(7491305);
                             // f(currentName) is called before the slot is read. The content is
                             // then rebuilt whenever that check returns true, not only on the first
                             // pass when the slot holds Composer.Companion.getEmpty().
-                            boolean nameChanged = impl.f(currentName);
-                            Object rememberedContent = impl.O();
+                            boolean nameChanged = impl.changed(currentName);
+                            Object rememberedContent = impl.rememberedValue();
                             if (nameChanged || rememberedContent == empty) {
                                 String label = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
                                 if (label == null) {
@@ -311,24 +311,24 @@ public final class SettingsComposables implements tg.e_2 {
                                 // string is shown instead.
                                 String shownName = ch.p_2.K0(label) ? "\u5bb9\u5668" : label;
                                 PremiumActionDialogContent newContent = new PremiumActionDialogContent("\u8fd0\u884c\u73af\u5883", shownName, "\u5f53\u524d\u73af\u5883\u529f\u80fd\u53d7\u9650", "\u90e8\u5206\u5220\u9664\u4e0e\u79fb\u52a8\u64cd\u4f5c\u53ef\u80fd\u65e0\u6cd5\u76f4\u63a5\u751f\u6548\uff0c\u5efa\u8bae\u4f18\u5148\u4f7f\u7528\u590d\u5236\u6a21\u5f0f\u3002", "\u6211\u77e5\u9053\u4e86", "\u5173\u95ed", false);
-                                impl.l0(newContent);
+                                impl.updateRememberedValue(newContent);
                                 rememberedContent = newContent;
                             }
                             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) rememberedContent;
-                            impl.p(false);
+                            impl.endReplaceGroup();
                             // The fields I, q and s supply the container, title and text colors.
                             // They are read from the color scheme on every call and not stored.
-                            long containerColor = ((t0.k1_2) impl.j(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) impl.j(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) impl.j(colorSchemeLocal)).s;
-                            impl.a0(7503624);
-                            Object rememberedDismiss = impl.O();
+                            long containerColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).I;
+                            long titleColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).q;
+                            long textColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).s;
+                            impl.startReplaceGroup(7503624);
+                            Object rememberedDismiss = impl.rememberedValue();
                             if (rememberedDismiss == empty) {
                                 rememberedDismiss = new ConfirmStateSetter(showDetails, 9);
-                                impl.l0(rememberedDismiss);
+                                impl.updateRememberedValue(rememberedDismiss);
                             }
                             tg.a_2 onDismiss = (tg.a_2) rememberedDismiss;
-                            impl.p(false);
+                            impl.endReplaceGroup();
                             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1511217256, true, new PageContentLambda(showDetails, dialogContent, 1), impl, 0), null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-483406620, true, new FeatureIntroContent(dialogContent, 9), impl, 0),
                                     ComposableLambdaKt.rememberComposableLambda(91679235, true, new FeatureIntroContent(dialogContent, 10), impl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
@@ -342,7 +342,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u9009\u62e9\u76f8\u4f3c\u9608\u503c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -353,7 +353,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
                         // only in the lambda passed: lambdaFirst or lambdaThird.
@@ -366,13 +366,13 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
                         // scheme's r field.
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }
@@ -381,7 +381,7 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
                     }
@@ -392,11 +392,11 @@ public final class SettingsComposables implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }

@@ -44,8 +44,8 @@ public final class SettingsContent implements tg.Function2 {
                     // Every other pass rebuilds the row, so state changes reach the labels.
                     if ((((Number) object2).intValue() & 0x3) == 0x2) {
                         final ComposerImpl skipping = (ComposerImpl) composer2;
-                        if (skipping.D()) {
-                            skipping.U();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -93,19 +93,19 @@ public final class SettingsContent implements tg.Function2 {
                     // skipped.
                     final String time3 = AlbumComposables.formatThresholdLabel(this.state.burstThresholdMs);
                     final ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    composerImpl.a0(400276795);
+                    composerImpl.startReplaceGroup(400276795);
                     // The handler is created only when O() returns the empty marker Composer.Companion.getEmpty(), and is
                     // then kept. A later change to callbacks does not replace the stored
                     // ConfirmStateSetter.
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // Each row passes its own int (17, 21, 22, 23) with callbacks, fixed when
                         // the handler is first created.
                         remembered = new ConfirmStateSetter(this.callbacks, 17);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final tg.Function0 function03 = (tg.Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The two trailing identifiers differ per row. Only this row uses
                     // smart_detection; rows 1, 2 and the default all use swipe_filters.
                     AchievementCatalog.valueSettingItem(timer, "连拍间隔阈值", time3, function03, null, "相邻照片间隔小于此值识别为连拍", false, null, "burst_threshold_ms", "smart_detection", composerImpl, 906169392, 208);
@@ -116,8 +116,8 @@ public final class SettingsContent implements tg.Function2 {
                     final Composer composer3 = (Composer) composer;
                     if ((((Number) object2).intValue() & 0x3) == 0x2) {
                         final ComposerImpl skipping = (ComposerImpl) composer3;
-                        if (skipping.D()) {
-                            skipping.U();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -127,14 +127,14 @@ public final class SettingsContent implements tg.Function2 {
                     // preset for every possible config.
                     final String presetDisplayName = SwipeConfigLookup.findPreset(config).getDisplayName();
                     final ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    composerImpl.a0(400572026);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(400572026);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ConfirmStateSetter(this.callbacks, 21);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final tg.Function0 function09 = (tg.Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AchievementCatalog.valueSettingItem(swipeCustomIcon, "手势自定义", presetDisplayName, function09, null, "自定义四个方向的滑动操作", false, null, "gesture_customization", "swipe_filters", composerImpl, 906169392, 208);
                     return unit;
                 }
@@ -143,8 +143,8 @@ public final class SettingsContent implements tg.Function2 {
                     final Composer composer4 = (Composer) composer;
                     if ((((Number) object2).intValue() & 0x3) == 0x2) {
                         final ComposerImpl skipping = (ComposerImpl) composer4;
-                        if (skipping.D()) {
-                            skipping.U();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -152,14 +152,14 @@ public final class SettingsContent implements tg.Function2 {
                     // The label follows state.swipeSensitivity on each pass that is not skipped.
                     final String sensitivityLabel = AlbumComposables.sensitivityLabel(this.state.swipeSensitivity);
                     final ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    composerImpl.a0(400477624);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(400477624);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ConfirmStateSetter(this.callbacks, 22);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final tg.Function0 function07 = (tg.Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AchievementCatalog.valueSettingItem(speedIcon, "滑动灵敏度", sensitivityLabel, function07, null, "调整卡片滑动触发的难易程度", false, null, "swipe_sensitivity", "swipe_filters", composerImpl, 906169392, 208);
                     return unit;
                 }
@@ -168,8 +168,8 @@ public final class SettingsContent implements tg.Function2 {
                     final Composer composer6 = (Composer) composer;
                     if ((((Number) object2).intValue() & 0x3) == 0x2) {
                         final ComposerImpl skipping = (ComposerImpl) composer6;
-                        if (skipping.D()) {
-                            skipping.U();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -255,14 +255,14 @@ public final class SettingsContent implements tg.Function2 {
                         s3 = "不显示任何预览";
                     }
                     final ComposerImpl composerImpl = (ComposerImpl) composer6;
-                    composerImpl.a0(400513657);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(400513657);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ConfirmStateSetter(this.callbacks, 23);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final tg.Function0 function011 = (tg.Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AchievementCatalog.valueSettingItem(previewIcon, "照片预览", s, function011, null, s3, false, null, "preview_mode", "swipe_filters", composerImpl, 905972784, 208);
                     return unit;
                 }

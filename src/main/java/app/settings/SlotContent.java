@@ -71,7 +71,7 @@ public final class SlotContent implements Function3 {
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(nodeConstructor);
             } else {
                impl.useNode();
@@ -80,7 +80,7 @@ public final class SlotContent implements Function3 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                b6_2.x(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -90,7 +90,7 @@ public final class SlotContent implements Function3 {
             this.content.invoke(scope, composer, flags);
             // The node is closed only after content runs, so everything content emits becomes a
             // child of this column.
-            impl.end(true);
+            impl.endNode();
          }
 
          return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class SlotContent implements Function3 {
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(nodeConstructor);
             } else {
                impl.useNode();
@@ -124,7 +124,7 @@ public final class SlotContent implements Function3 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                b6_2.x(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -132,7 +132,7 @@ public final class SlotContent implements Function3 {
             b0.a0_2 scope = b0.a0_2.a;
             Integer flags = 6;
             this.content.invoke(scope, composer, flags);
-            impl.end(true);
+            impl.endNode();
          }
 
          return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class SlotContent implements Function3 {
          j2.k_2.t.getClass();
          j2.i_2 nodeConstructor = j2.j_2.b;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(nodeConstructor);
          } else {
             impl.useNode();
@@ -162,14 +162,14 @@ public final class SlotContent implements Function3 {
          y0.x_2.E(columnPolicy, j2.j_2.f, composer);
          y0.x_2.E(localMap, j2.j_2.e, composer);
          j2.h_2 setKeyHash = j2.j_2.g;
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             b6_2.x(keyHash, impl, keyHash, setKeyHash);
          }
 
          y0.x_2.E(materialized, j2.j_2.d, composer);
          Integer flags = 6;
          this.content.invoke(b0.a0_2.a, composer, flags);
-         impl.end(true);
+         impl.endNode();
          return Unit.INSTANCE;
       }
       }

@@ -105,7 +105,7 @@ public final class TelmeRoContent implements tg.e_2 {
         // true. In that case U() runs and nothing is emitted. Every other input draws the box
         // again.
         if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         } else {
             k1.r boxModifier = (k1.r) first;
             ComposableLambda content = (ComposableLambda) this.second;
@@ -115,25 +115,25 @@ public final class TelmeRoContent implements tg.e_2 {
             h2.r0 boxPolicy = b0.q_2.e(alignment, false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl nodeComposer = (ComposerImpl) composer;
-            CompositionLocalMap localMap = nodeComposer.l();
+            CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(boxModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
             // The node is started with e0 and then set up through either k(nodeFactory) or o0(),
             // depending on S. The property writes that follow are the same on both paths, and
             // p(true) at the end closes this node.
-            nodeComposer.e0();
-            if (nodeComposer.S) {
-                nodeComposer.k(nodeFactory);
+            nodeComposer.startReusableNode();
+            if (nodeComposer.getInserting()) {
+                nodeComposer.createNode(nodeFactory);
             } else {
-                nodeComposer.o0();
+                nodeComposer.useNode();
             }
             y0.x_2.E(boxPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setCompositeKey = j2.j_2.g;
             // The composite key is written only when S is set or the stored value differs from
             // compositeKey, so an unchanged key is not written again.
-            if (nodeComposer.S || !ug.m_2.b(nodeComposer.O(), compositeKey)) {
+            if (nodeComposer.getInserting() || !ug.m_2.b(nodeComposer.rememberedValue(), compositeKey)) {
                 NodeHelpers.setCompositeKey(compositeKey, nodeComposer, compositeKey, setCompositeKey);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -149,7 +149,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     composer, 0);
             // This p(true) closes the node opened by e0 above. Removing it, or adding an early
             // return between the two, leaves the node open.
-            nodeComposer.p(true);
+            nodeComposer.endNode();
         }
         return eg.a0_2.a;
     }
@@ -165,7 +165,7 @@ public final class TelmeRoContent implements tg.e_2 {
         State uiStateHolder = (MutableState) fourth;
         ComposerImpl composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         } else {
             boolean visible;
             if (((PhotoListUiState) uiStateHolder.getValue()).selectionMode
@@ -182,27 +182,27 @@ public final class TelmeRoContent implements tg.e_2 {
                 visible = false;
             }
             ComposerImpl nodeComposer = (ComposerImpl) composer;
-            nodeComposer.a0(-714054474);
+            nodeComposer.startReplaceGroup(-714054474);
             // The enter and exit transitions each keep their own remembered MapperFunction(21),
             // created only while the slot is empty. Both instances then survive recompositions
             // unchanged.
-            Object enterRemembered = nodeComposer.O();
+            Object enterRemembered = nodeComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (enterRemembered == empty) {
                 enterRemembered = new MapperFunction(21);
-                nodeComposer.l0(enterRemembered);
+                nodeComposer.updateRememberedValue(enterRemembered);
             }
             tg.c_2 enterOffset = (tg.c_2) enterRemembered;
-            nodeComposer.p(false);
+            nodeComposer.endReplaceGroup();
             u.l0_2 enterTransition = u.f0_2.m(enterOffset);
-            nodeComposer.a0(-714052330);
-            Object exitRemembered = nodeComposer.O();
+            nodeComposer.startReplaceGroup(-714052330);
+            Object exitRemembered = nodeComposer.rememberedValue();
             if (exitRemembered == empty) {
                 exitRemembered = new MapperFunction(21);
-                nodeComposer.l0(exitRemembered);
+                nodeComposer.updateRememberedValue(exitRemembered);
             }
             tg.c_2 exitOffset = (tg.c_2) exitRemembered;
-            nodeComposer.p(false);
+            nodeComposer.endReplaceGroup();
             androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null,
                     ComposableLambdaKt.rememberComposableLambda(-1365298571, true, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
                     uiStateHolder, (y0.x0_2) third, 24, false), nodeComposer, 0), nodeComposer, 200064, 18);
@@ -230,8 +230,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -240,7 +240,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // second must be a List and fourth a MutableState.
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.l0_2 cardColors = g8_2.s(((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
+                    t0.l0_2 cardColors = g8_2.s(((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).p, 0L, composer, 0,
                             14);
                     j0.d_2 shape = j0.e_2.b(CornerRadius.extraLarge);
                     SnapshotStateList target = (SnapshotStateList) first;
@@ -261,27 +261,27 @@ public final class TelmeRoContent implements tg.e_2 {
                     kh.x_2 scope = (kh.x_2) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-623147413);
+                    composerImpl.startReplaceGroup(-623147413);
                     // The inputs are combined with | rather than ||, so every h/f check runs on
                     // every pass. With || the checks after the first one that returned true would
                     // be skipped.
-                    boolean changedInputs = composerImpl.h(scope) | composerImpl.h(viewModel) | composerImpl.f(callback);
-                    Object remembered = composerImpl.O();
+                    boolean changedInputs = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel) | composerImpl.changed(callback);
+                    Object remembered = composerImpl.rememberedValue();
                     // The action is rebuilt only when one of the checked inputs changed or the
                     // slot is still empty. Otherwise the instance stored on an earlier pass is
                     // reused, so the button keeps the same onClick object across recompositions.
                     if (changedInputs || remembered == empty) {
                         remembered = new LambdaAction(scope, callback, viewModel, 3);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) fourth;
                     g8_2.o(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl,
@@ -297,26 +297,26 @@ public final class TelmeRoContent implements tg.e_2 {
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-623056678);
-                    boolean changedInputs = composerImpl.h(viewModel) | composerImpl.f(callback) | composerImpl.h(feature);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(-623056678);
+                    boolean changedInputs = composerImpl.changedInstance(viewModel) | composerImpl.changed(callback) | composerImpl.changedInstance(feature);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new LambdaAction(viewModel, callback, feature, 4);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     b0.t1_2 padding = t0.d0_2.a;
                     // The button colors take member w of the local color scheme. The mask 494
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
-                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, composerImpl);
+                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, composerImpl);
                     AppStrings strings = (AppStrings) fourth;
                     g8_2.o(onClick, null, false, null, buttonColors, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl,
@@ -331,22 +331,22 @@ public final class TelmeRoContent implements tg.e_2 {
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(401117500);
-                    boolean changedInputs = composerImpl.h(viewModel) | composerImpl.h(feature);
+                    composerImpl.startReplaceGroup(401117500);
+                    boolean changedInputs = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(feature);
                     MutableState state = (MutableState) fourth;
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new LambdaAction(viewModel, feature, state, 5);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1805104867, true, new CallbackHandler(strings, 16), composerImpl, 0), composerImpl,
@@ -362,8 +362,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     State memberState = (State) second;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -406,17 +406,17 @@ public final class TelmeRoContent implements tg.e_2 {
                             ? "\u7b5b\u9009\u754c\u9762\u5e95\u90e8\u663e\u793a\u5feb\u6377\u6dfb\u52a0\u76f8\u518c\u5165\u53e3"
                             : "\u4f1a\u5458\u4e13\u4eab\uff1a\u5f00\u901a/\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca\u540e\u53ef\u7528";
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(400402028);
+                    composerImpl.startReplaceGroup(400402028);
                     // The click action is rebuilt when memberState, onToggle or onUpgrade changes,
                     // because all three are captured by the LambdaAction.
-                    boolean changedInputs = composerImpl.f(memberState) | composerImpl.f(onToggle) | composerImpl.f(onUpgrade);
-                    Object remembered = composerImpl.O();
+                    boolean changedInputs = composerImpl.changed(memberState) | composerImpl.changed(onToggle) | composerImpl.changed(onUpgrade);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new LambdaAction(onToggle, onUpgrade, memberState, 6);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The last two string arguments, "quick_sort_to_album" and "swipe_filters",
                     // are passed to ValueRow unchanged.
                     AchievementCatalog.ValueRow(icon, "\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c", str, onClick, null,
@@ -431,31 +431,31 @@ public final class TelmeRoContent implements tg.e_2 {
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(400840505);
+                    composerImpl.startReplaceGroup(400840505);
                     // The a0(400840505) group opened above is closed by the p(false) after this
                     // if, whether or not the member flag is true. Both paths therefore leave the
                     // group count balanced.
                     if ((Boolean) ((State) fourth).getValue()) {
                         x1.f_2 livePhotoIcon = h8.f_2.Z();
                         boolean livePhotoEnabled = uiState.livePhotoEnabled;
-                        composerImpl.a0(400855838);
-                        boolean changedViewModel = composerImpl.h(viewModel);
-                        Object remembered = composerImpl.O();
+                        composerImpl.startReplaceGroup(400855838);
+                        boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                        Object remembered = composerImpl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
                             // Codes 14 and 15 give two different ToggleHandler actions over the
                             // same viewModel. Each is remembered in its own a0 group, so they do
                             // not share a slot.
                             remembered = new ToggleHandler(viewModel, 14);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         tg.c_2 onLivePhotoChange = (tg.c_2) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AchievementCatalog.SwitchRow(livePhotoIcon, "Live Photo", livePhotoEnabled, onLivePhotoChange, null,
                                 "\u68c0\u6d4b\u5e76\u64ad\u653e iOS Live Photo \u548c\u5b89\u5353 Motion Photo", false,
                                 "live_photo_enabled", "media", composerImpl, 906166320, 208);
@@ -465,22 +465,22 @@ public final class TelmeRoContent implements tg.e_2 {
                         if (uiState.livePhotoEnabled) {
                             x1.f_2 mutedIcon = h8.b_2.H();
                             boolean defaultMuted = uiState.livePhotoDefaultMuted;
-                            composerImpl.a0(400877059);
-                            boolean changedViewModel2 = composerImpl.h(viewModel);
-                            Object remembered2 = composerImpl.O();
+                            composerImpl.startReplaceGroup(400877059);
+                            boolean changedViewModel2 = composerImpl.changedInstance(viewModel);
+                            Object remembered2 = composerImpl.rememberedValue();
                             if (changedViewModel2 || remembered2 == empty) {
                                 remembered2 = new ToggleHandler(viewModel, 15);
-                                composerImpl.l0(remembered2);
+                                composerImpl.updateRememberedValue(remembered2);
                             }
                             tg.c_2 onMutedChange = (tg.c_2) remembered2;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             AchievementCatalog.SwitchRow(mutedIcon, "Live Photo \u9ed8\u8ba4\u9759\u97f3", defaultMuted,
                                     onMutedChange, null,
                                     "\u64ad\u653e Live Photo \u89c6\u9891\u65f6\u9ed8\u8ba4\u9759\u97f3", false,
                                     "live_photo_default_muted", "media", composerImpl, 906166320, 208);
                         }
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AchievementCatalog.LockedRow(t7.b_2.z(), "Live Photo", (tg.a_2) third, null,
                             "\u4f1a\u5458\u4e13\u4eab\uff1a\u68c0\u6d4b\u5e76\u64ad\u653e Live Photo / Motion Photo\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                             null, false, null, "live_photo_member_upsell", "media", composerImpl, 905994288, 232);
@@ -494,24 +494,24 @@ public final class TelmeRoContent implements tg.e_2 {
                     Context context = (Context) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(244429865);
+                    composerImpl.startReplaceGroup(244429865);
                     // The permission action captures the launcher, the state and the context. Only
                     // context and launcher are checked before the stored action is reused.
-                    boolean changedInputs = composerImpl.h(context) | composerImpl.h(launcher);
+                    boolean changedInputs = composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher);
                     MutableState state = (MutableState) fourth;
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new PermissionRequestAction(launcher, state, context);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1723749970, true, new CallbackHandler(strings, 27), composerImpl, 0), composerImpl,
@@ -527,23 +527,23 @@ public final class TelmeRoContent implements tg.e_2 {
                     MutableState state = (MutableState) fourth;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1006335002);
+                    composerImpl.startReplaceGroup(1006335002);
                     // All three captured values (state, context and exporter) are checked, so a
                     // change to any of them rebuilds the export action.
-                    boolean changedInputs = composerImpl.f(state) | composerImpl.h(context) | composerImpl.h(exporter);
-                    Object remembered = composerImpl.O();
+                    boolean changedInputs = composerImpl.changed(state) | composerImpl.changedInstance(context) | composerImpl.changedInstance(exporter);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new LambdaAction(13, exporter, context, state);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(167306647, true, new LabelContent(strings, 0), composerImpl, 0), composerImpl,
@@ -555,8 +555,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -573,22 +573,22 @@ public final class TelmeRoContent implements tg.e_2 {
                     b0.z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(fillWidth, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setCompositeKey = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                         NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -611,28 +611,28 @@ public final class TelmeRoContent implements tg.e_2 {
                     // color at 0.1 alpha as its background. Progress, the counter and the action
                     // button appear only while the achievement is still locked.
                     if (achievement.isUnlocked()) {
-                        composerImpl.a0(-607957502);
+                        composerImpl.startReplaceGroup(-607957502);
                         j0.d_2 shape = j0.e_2.b(CornerRadius.medium);
                         long background = r1.t_2.c(0.1F, ColorTokens.accent);
                         ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape, background, 0L, 0.0F,
                                 0.0F, null, AchievementSingletons.unlockedContent, composer, 12583302, 120);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(-606596199);
+                        composerImpl.startReplaceGroup(-606596199);
                         k1.r progressModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         b0.z_2 progressPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
                         int progressKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap progressLocalMap = composerImpl.l();
+                        CompositionLocalMap progressLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r progressMaterialized = k1.a_2.c(progressModifier, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(progressPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(progressLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), progressKey)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), progressKey)) {
                             NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
@@ -640,18 +640,18 @@ public final class TelmeRoContent implements tg.e_2 {
                         ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
-                        composerImpl.a0(1087159562);
-                        boolean changedAchievement = composerImpl.f(achievement);
-                        Object remembered = composerImpl.O();
+                        composerImpl.startReplaceGroup(1087159562);
+                        boolean changedAchievement = composerImpl.changed(achievement);
+                        Object remembered = composerImpl.rememberedValue();
                         if (changedAchievement || remembered == empty) {
                             // The progress bar reads its value from a FloatSource over the
                             // achievement, remembered until the achievement changes. The bar is 8
                             // high and fills the full width.
                             remembered = new FloatSource(achievement, 2);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         tg.a_2 progress = (tg.a_2) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, g8_2.w(composer).r, 0, 0.0F,
@@ -663,7 +663,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         y2.y_2 counterWeight = y2.y_2.h;
                         ub_2.b(counter, null, achievement.color, 0L, counterWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, counterStyle, composer, 196608, 0, 65498);
-                        composerImpl.a0(1087190113);
+                        composerImpl.startReplaceGroup(1087190113);
                         // The hint showing how many more are needed appears only once current is
                         // above 0. With current 3 and target 10 it shows 7; with current 0 the
                         // hint is left out.
@@ -674,28 +674,28 @@ public final class TelmeRoContent implements tg.e_2 {
                             ub_2.b(remaining, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, hintStyle, composer, 0, 0, 65530);
                         }
-                        composerImpl.p(false);
-                        composerImpl.a0(1087210576);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1087210576);
                         // The action button appears only when third is not null. Its click runs a
                         // ChainedAction built from onDismiss and onAction, in that argument order.
                         if (onAction != null) {
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.medium), composer);
-                            composerImpl.a0(1087215722);
-                            boolean changedActions = composerImpl.f(onDismiss) | composerImpl.f(onAction);
-                            Object rememberedAction = composerImpl.O();
+                            composerImpl.startReplaceGroup(1087215722);
+                            boolean changedActions = composerImpl.changed(onDismiss) | composerImpl.changed(onAction);
+                            Object rememberedAction = composerImpl.rememberedValue();
                             if (changedActions || rememberedAction == empty) {
                                 rememberedAction = new ChainedAction(onDismiss, onAction, 0);
-                                composerImpl.l0(rememberedAction);
+                                composerImpl.updateRememberedValue(rememberedAction);
                             }
                             tg.a_2 onClick = (tg.a_2) rememberedAction;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             g8_2.h(onClick, null, false, null, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1992185851, true, new LabelContent(strings, 8), composer, 0), composer, 805306368, 510);
                         }
                         v.j0_2.n(composerImpl, false, true, false);
                     }
                     // This p(true) closes the outer column node opened near the top of this case.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 9:
@@ -708,24 +708,24 @@ public final class TelmeRoContent implements tg.e_2 {
                     t0.o3_2 pickerState = (t0.o3_2) first;
                     if ((3 & changed) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-93866557);
+                    composerImpl.startReplaceGroup(-93866557);
                     // All four captured values are checked before the stored confirm action is
                     // reused. startMillis and endMillis are boxed Long values compared as objects.
-                    boolean changedInputs = composerImpl.f(pickerState) | composerImpl.f(startMillis)
-                            | composerImpl.f(endMillis) | composerImpl.f(onConfirm);
-                    Object remembered = composerImpl.O();
+                    boolean changedInputs = composerImpl.changed(pickerState) | composerImpl.changed(startMillis)
+                            | composerImpl.changed(endMillis) | composerImpl.changed(onConfirm);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new DateConfirmAction(pickerState, startMillis, endMillis, onConfirm, 8);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Confirm stays disabled until pickerState.c() returns something other than
                     // null.
                     g8_2.o(onClick, null, pickerState.c() != null, null, null, null, null,
@@ -741,23 +741,23 @@ public final class TelmeRoContent implements tg.e_2 {
                     MutableState state = (MutableState) fourth;
                     if ((3 & changed) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1336623991);
-                    boolean changedInputs = composerImpl.f(state) | composerImpl.h(editor) | composerImpl.h(groupController);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(1336623991);
+                    boolean changedInputs = composerImpl.changed(state) | composerImpl.changedInstance(editor) | composerImpl.changedInstance(groupController);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new LambdaAction(editor, groupController, state, 26);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     b0.t1_2 padding = t0.d0_2.a;
-                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, composerImpl);
+                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, composerImpl);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, buttonColors, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1421583714, true, new LabelContent(strings, 11), composerImpl, 0), composerImpl,
@@ -772,23 +772,23 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.f_2 onSave = (tg.f_2) first;
                     if ((3 & changed) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(859566477);
-                    boolean changedSave = composerImpl.f(onSave);
+                    composerImpl.startReplaceGroup(859566477);
+                    boolean changedSave = composerImpl.changed(onSave);
                     MutableState optionState = (MutableState) second;
                     MutableState dialogState = (MutableState) third;
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedSave || remembered == empty) {
                         remembered = new RenameConfirmAction(onSave, nameState, optionState, dialogState, 1);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Save is enabled only when ch.p_2.K0 returns false for the current name text.
                     // It is checked again on every pass as nameState changes.
                     g8_2.o(onClick, null, !ch.p_2.K0((String) nameState.getValue()), null, null, null, null,
@@ -800,8 +800,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     Composer composer = (Composer) composerObj;
                     if ((3 & ((Number) changedObj).intValue()) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -817,34 +817,34 @@ public final class TelmeRoContent implements tg.e_2 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(fillWidth, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKey = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                         NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
-                    composerImpl.a0(584936122);
-                    boolean changedInputs = composerImpl.h(context) | composerImpl.f(onConfirm);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(584936122);
+                    boolean changedInputs = composerImpl.changedInstance(context) | composerImpl.changed(onConfirm);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         // The confirm action is tied to the current context and onConfirm and is
                         // rebuilt if either of them changes.
                         remembered = new ContextAction(14, context, onConfirm);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.b(onClick, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(1617145161, true, new DialogLabel(strings, 14), composer, 0), composer,
                             805306416, 508);
@@ -852,7 +852,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             companion, 1.0F), false, null, null, null, null, null, DialogSingletons.dismissLabel, composer,
                             805306416, 508);
                     // This p(true) closes the column node opened above, after both buttons.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 13:
@@ -860,8 +860,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     Composer composer = (Composer) composerObj;
                     if ((3 & ((Number) changedObj).intValue()) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -892,8 +892,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     PhotoSortViewModel viewModel = (PhotoSortViewModel) first;
                     if ((3 & changed) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -908,39 +908,39 @@ public final class TelmeRoContent implements tg.e_2 {
                     int size = ((PhotoListUiState) uiStateHolder.getValue()).items.size();
                     List groups = ((PhotoListUiState) uiStateHolder.getValue()).groups;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-2078895545);
-                    boolean changedViewModel = composerImpl.h(viewModel);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(-2078895545);
+                    boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedViewModel || remembered == empty) {
                         // onSelect and the three actions (BubbleActions codes 21, 22 and 23) are
                         // each rebuilt only when the viewModel check reports a change or the slot
                         // is empty.
                         remembered = new PhotoListActionHandler(viewModel, 6);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.c_2 onSelect = (tg.c_2) remembered;
                     boolean changedFirst = v.j0_2.o(composerImpl, false, -2078892784, viewModel);
-                    Object rememberedFirst = composerImpl.O();
+                    Object rememberedFirst = composerImpl.rememberedValue();
                     if (changedFirst || rememberedFirst == empty) {
                         rememberedFirst = new BubbleActions(viewModel, 21);
-                        composerImpl.l0(rememberedFirst);
+                        composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     tg.a_2 firstAction = (tg.a_2) rememberedFirst;
                     boolean changedSecond = v.j0_2.o(composerImpl, false, -2078890737, viewModel);
-                    Object rememberedSecond = composerImpl.O();
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new BubbleActions(viewModel, 22);
-                        composerImpl.l0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     tg.a_2 secondAction = (tg.a_2) rememberedSecond;
                     boolean changedThird = v.j0_2.o(composerImpl, false, -2078888436, viewModel);
-                    Object rememberedThird = composerImpl.O();
+                    Object rememberedThird = composerImpl.rememberedValue();
                     if (changedThird || rememberedThird == empty) {
                         rememberedThird = new BubbleActions(viewModel, 23);
-                        composerImpl.l0(rememberedThird);
+                        composerImpl.updateRememberedValue(rememberedThird);
                     }
                     tg.a_2 thirdAction = (tg.a_2) rememberedThird;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // second must be an AlbumPickerController, and third a MutableState whose value is
                     // an AlbumPickerState. That value is read on every pass.
                     SortActionBarKt.SortActionBar(currentItem, currentIndex, size, groups, onSelect, firstAction,

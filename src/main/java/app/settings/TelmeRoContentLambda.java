@@ -214,7 +214,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // and nothing is emitted. With changed = 0x11 the masked value is 17, so the body always
         // renders.
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     0.0F, Dimens.small, 1);
@@ -232,19 +232,19 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            // A node is opened here. When composerImpl.S is true the node is created with
+            // A node is opened here. When composerImpl.getInserting() is true the node is created with
             // k(constructor), otherwise o0() runs. E then writes the policy, the local map and,
             // last of all, the materialized modifier, using setters that are reused for the inner
             // column.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -253,7 +253,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is true or the value read from O() differs from
             // keyHash, so a recomposition with an unchanged hash skips this write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -270,28 +270,28 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
             g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
             // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap listLocalMap = composerImpl.l();
+            CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), listKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), listKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
-            composerImpl.a0(-1598663414);
+            composerImpl.startReplaceGroup(-1598663414);
             // Years are visited in the order fg.n_2.V0 produces with EntryKeyComparator(1), not in
             // the map's insertion order. An empty map leaves the inner column with no children,
             // but both columns are still emitted.
@@ -319,19 +319,19 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     isSelected = false;
                 }
                 j0.d_2 chipShape = PremiumSpacing.chipShape;
-                composerImpl.a0(-1598654119);
+                composerImpl.startReplaceGroup(-1598654119);
                 // Selected chips take field c of the colour scheme; unselected ones use r1.t_2.g.
                 // The a0 and p(false) pair around this read is the same for both cases.
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
-                composerImpl.p(false);
+                long containerColor = isSelected ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).c : r1.t_2.g;
+                composerImpl.endReplaceGroup();
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
-                composerImpl.a0(-920043966);
+                composerImpl.startReplaceGroup(-920043966);
                 // The toggle is rebuilt when either expanded or year reports a change, or when the
                 // slot still holds Composer.Companion.getEmpty(). The holder itself is not among the keys, so a new
                 // expandedYear instance with the same flags keeps the earlier ExpandToggleAction.
-                boolean invalid = composerImpl.g(expanded) | composerImpl.d(year);
-                Object cached = composerImpl.O();
+                boolean invalid = composerImpl.changed(expanded) | composerImpl.changed(year);
+                Object cached = composerImpl.rememberedValue();
                 MutableState expandedState;
                 if (!invalid && cached != Composer.Companion.getEmpty()) {
                     expandedState = expandedYear;
@@ -339,10 +339,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // Variant 0 of ExpandToggleAction receives the expanded flag, the year and the
                     // holder. dateFilterCard passes variant 1 with the same three values.
                     cached = new ExpandToggleAction(expanded, year, expandedState = expandedYear, 0);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 tg.a_2 onToggle = (tg.a_2) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The chip gets onToggle, a full-width modifier built with Dimens.extraSmall and
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
                 // PeriodChipLabel (variant 0) carrying the year and the selection flag.
@@ -386,85 +386,85 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // When bits 1 and 2 of changed are clear, f(itemScope) adds 4 or 2 first. For example,
         // changed = 16 with f false gives 18, and 18 & 0x13 is 18, so the body may skip. With f
         // true it gives 20, and 20 & 0x13 is 16, so it renders.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
                 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-1430647970);
+            composerImpl.startReplaceGroup(-1430647970);
             // The click action is rebuilt when trip or navigator reports a change. Otherwise the
             // stored TripClickAction is reused, so the card receives the same instance across
             // recompositions.
-            boolean clickInvalid = composerImpl.f(trip) | composerImpl.h(navigator);
-            Object clickCached = composerImpl.O();
+            boolean clickInvalid = composerImpl.changed(trip) | composerImpl.changedInstance(navigator);
+            Object clickCached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clickInvalid || clickCached == empty) {
                 // TripClickAction is built here as (trip, navigator) and below as (navigator,
                 // trip). These are two different constructors, so swapping either argument order
                 // changes which action the card gets.
                 clickCached = new TripClickAction(trip, navigator);
-                composerImpl.l0(clickCached);
+                composerImpl.updateRememberedValue(clickCached);
             }
             tg.a_2 onClick = (tg.a_2) clickCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430631203);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430631203);
             // The dispatch action captures four values: the coroutine scope, the view model, the
             // trip and the navigator. A change in any of them rebuilds DispatchLambda variant 13.
-            boolean dispatchInvalid = composerImpl.h(coroutineScope) | composerImpl.h(viewModel) | composerImpl.f(trip)
-                    | composerImpl.h(navigator);
-            Object dispatchCached = composerImpl.O();
+            boolean dispatchInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(viewModel) | composerImpl.changed(trip)
+                    | composerImpl.changedInstance(navigator);
+            Object dispatchCached = composerImpl.rememberedValue();
             if (dispatchInvalid || dispatchCached == empty) {
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, viewModel, trip, navigator, 13);
-                composerImpl.l0(dispatch);
+                composerImpl.updateRememberedValue(dispatch);
                 dispatchCached = dispatch;
             }
             tg.a_2 onDispatch = (tg.a_2) dispatchCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430615668);
-            boolean callbackInvalid = composerImpl.f(onTripAction) | composerImpl.f(trip);
-            Object callbackCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430615668);
+            boolean callbackInvalid = composerImpl.changed(onTripAction) | composerImpl.changed(trip);
+            Object callbackCached = composerImpl.rememberedValue();
             if (callbackInvalid || callbackCached == empty) {
                 // TripCallbackAction variant 0 binds the trip to the callback slot, so the card's
                 // call receives no argument of its own. It is keyed on both values.
                 callbackCached = new TripCallbackAction(onTripAction, trip, 0);
-                composerImpl.l0(callbackCached);
+                composerImpl.updateRememberedValue(callbackCached);
             }
             tg.a_2 onCallback = (tg.a_2) callbackCached;
             // No p(false) follows onCallback. The helper receives false, the next key -1430612218
             // and navigator, and it sits where that p(false) and the next a0 appear in the other
             // blocks. Its result, combined with the trip check, decides the rebuild.
             boolean navigateInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, -1430612218,
-                    navigator) | composerImpl.f(trip);
-            Object navigateCached = composerImpl.O();
+                    navigator) | composerImpl.changed(trip);
+            Object navigateCached = composerImpl.rememberedValue();
             if (navigateInvalid || navigateCached == empty) {
                 navigateCached = new TripClickAction(navigator, trip);
-                composerImpl.l0(navigateCached);
+                composerImpl.updateRememberedValue(navigateCached);
             }
             tg.a_2 onNavigate = (tg.a_2) navigateCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430599625);
-            boolean listActionInvalid = composerImpl.h(viewModel) | composerImpl.f(trip);
-            Object listActionCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430599625);
+            boolean listActionInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(trip);
+            Object listActionCached = composerImpl.rememberedValue();
             if (listActionInvalid || listActionCached == empty) {
                 // TripListAction variant 29 is keyed on the view model and the trip. It does not
                 // capture the navigator, so a navigator change leaves it cached.
                 listActionCached = new TripListAction(29, viewModel, trip);
-                composerImpl.l0(listActionCached);
+                composerImpl.updateRememberedValue(listActionCached);
             }
             tg.a_2 onListAction = (tg.a_2) listActionCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430595553);
-            boolean longPressInvalid = composerImpl.f(trip) | composerImpl.h(navigator);
-            Object longPressCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430595553);
+            boolean longPressInvalid = composerImpl.changed(trip) | composerImpl.changedInstance(navigator);
+            Object longPressCached = composerImpl.rememberedValue();
             if (longPressInvalid || longPressCached == empty) {
                 // The long-press callback is a tg.c_2, unlike the other five, so it takes an
                 // argument when the card calls it. TripLongPressCallback variant 25 captures the
                 // trip and the navigator.
                 longPressCached = new TripLongPressCallback(25, trip, navigator);
-                composerImpl.l0(longPressCached);
+                composerImpl.updateRememberedValue(longPressCached);
             }
             tg.c_2 onLongPress = (tg.c_2) longPressCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float horizontalPadding = Dimens.large;
             float verticalPadding = Dimens.extraSmall;
             // The six callbacks are positional, and five share the type tg.a_2, so reordering them
@@ -489,7 +489,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         ug.m_2.g(scope, "$this$Card");
         ComposerImpl skipping;
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     0.0F, Dimens.small, 1);
@@ -502,22 +502,22 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -528,25 +528,25 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32),
                     false, null, null, DateFilterComposables.closeIcon, composer, 196608, 28);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap listLocalMap = composerImpl.l();
+            CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), listKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), listKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
-            composerImpl.a0(-1087430783);
+            composerImpl.startReplaceGroup(-1087430783);
             // Ordering comes from DateEntryComparator(1), a different comparator from the year
             // card's. An empty map emits both columns with no chips.
             for (Map.Entry entry : (List<Map.Entry>) fg.n_2.V0((Iterable) entriesByYear.entrySet(),
@@ -574,23 +574,23 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // The shape is built inside the loop from PremiumSpacing.chipRadius, while the
                 // year card reads the prebuilt PremiumSpacing.chipShape.
                 j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
-                composerImpl.a0(-1087420422);
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1087420422);
+                long containerColor = isSelected ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).c : r1.t_2.g;
+                composerImpl.endReplaceGroup();
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
-                composerImpl.a0(387384826);
+                composerImpl.startReplaceGroup(387384826);
                 // The keys include the expandedYear holder as well as expanded and year, so
                 // passing in a different holder instance rebuilds the toggle even when both flags
                 // are unchanged.
-                boolean invalid = composerImpl.f(expandedYear) | composerImpl.g(expanded) | composerImpl.d(year);
-                Object cached = composerImpl.O();
+                boolean invalid = composerImpl.changed(expandedYear) | composerImpl.changed(expanded) | composerImpl.changed(year);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ExpandToggleAction(expanded, year, expandedYear, 1);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 tg.a_2 onToggle = (tg.a_2) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
                 ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
@@ -617,7 +617,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         ug.m_2.g(scope, "$this$ModalBottomSheet");
         ComposerImpl skipping;
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
@@ -633,29 +633,29 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(sheetModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+            u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
             // The title text is fixed, in style h of the typography read through cc_2.a, with a
             // modifier built with 12.
             ub_2.b("\u9009\u62e9\u5730\u70b9", androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F,
                     12, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
-            composerImpl.a0(-1333557552);
+            composerImpl.startReplaceGroup(-1333557552);
             // size comes from the unfiltered list, so the field's presence depends on how many
             // locations exist, not how many match. Five locations show no field; six show it even
             // while the query matches only one.
@@ -666,20 +666,20 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 String queryValue = (String) query.getValue();
                 k1.r fieldModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-                composerImpl.a0(-1333553348);
+                composerImpl.startReplaceGroup(-1333553348);
                 // The query callback is created once, with no change keys, when the slot holds
                 // Composer.Companion.getEmpty(). It keeps the holder captured at that time, so a later different query
                 // holder would keep the older callback.
-                Object cached = composerImpl.O();
+                Object cached = composerImpl.rememberedValue();
                 MutableState queryState;
                 if (cached == empty) {
                     cached = new QueryChangeCallback(queryState = query, 17);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 } else {
                     queryState = query;
                 }
                 tg.c_2 onQueryChange = (tg.c_2) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ComposableLambda label = ComposableLambdas.searchLabel;
                 // The trailing content is ClearQueryContent variant 25 bound to the same query
                 // holder, so clearing writes to the holder the field reads.
@@ -691,22 +691,22 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         null, false, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912,
                         8256952);
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1333529574);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1333529574);
             // The reset action keys only on onLocationSelected. The sheetVisible holder is
             // captured when the action is created, and visibleState is assigned on both paths so
             // that ItemHolder below receives the same holder.
-            boolean resetInvalid = composerImpl.f(onLocationSelected);
-            Object resetCached = composerImpl.O();
+            boolean resetInvalid = composerImpl.changed(onLocationSelected);
+            Object resetCached = composerImpl.rememberedValue();
             MutableState visibleState;
             if (!resetInvalid && resetCached != empty) {
                 visibleState = sheetVisible;
             } else {
                 resetCached = new StateValueCallback(onLocationSelected, visibleState = sheetVisible, 9);
-                composerImpl.l0(resetCached);
+                composerImpl.updateRememberedValue(resetCached);
             }
             tg.a_2 onReset = (tg.a_2) resetCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The reset button is emitted before filtering and is always present, even when the
             // query leaves no matching locations. Its modifier is built with full width and 48.
             g8_2.o(onReset, androidx.compose.foundation.layout.d_2.h(
@@ -727,30 +727,30 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
                 locations = filtered;
             }
-            composerImpl.a0(-1333505883);
+            composerImpl.startReplaceGroup(-1333505883);
             // The list content keys on the list after filtering, which is a newly allocated
             // ArrayList whenever filtering ran, and also on the selection callback and the current
             // location. It does not key on visibleState.
-            boolean listInvalid = composerImpl.h(locations) | composerImpl.f(onLocationSelected)
-                    | composerImpl.f(currentLocation);
-            Object listCached = composerImpl.O();
+            boolean listInvalid = composerImpl.changedInstance(locations) | composerImpl.changed(onLocationSelected)
+                    | composerImpl.changed(currentLocation);
+            Object listCached = composerImpl.rememberedValue();
             if (listInvalid || listCached == empty) {
                 // ItemHolder variant 6 receives the list, the callback, the visibility holder, the
                 // current location and false. The same holder the reset action captured is passed,
                 // so both can change it.
                 ItemHolder listContent = new ItemHolder(locations, onLocationSelected, visibleState, currentLocation, 6,
                         false);
-                composerImpl.l0(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 listCached = listContent;
             }
             tg.c_2 content = (tg.c_2) listCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Every argument except the content is left as null or its default, so the list takes
             // no modifier or padding of its own.
             b2.c_2.k(null, null, null, null, null, null, false, content, composer, 0, 255);
             // Closes the column opened for the sheet. Skipping it would leave the node open for
             // whatever the caller emits next.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }
@@ -785,35 +785,35 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, k1.c_2.j, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalMap localMap = composerImpl.l();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         k1.r materialized = k1.a_2.c(rowModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 constructor = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
-            composerImpl.k(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setKeyHash = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         y0.x_2.E(materialized, j2.j_2.d, composer);
-        composerImpl.a0(1453965865);
+        composerImpl.startReplaceGroup(1453965865);
         // The primary action is rebuilt when the view model or navigator changes.
         // TripNavigateAction variant 0 captures both.
-        boolean navigateInvalid = composerImpl.h(viewModel) | composerImpl.h(navigator);
-        Object navigateCached = composerImpl.O();
+        boolean navigateInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
+        Object navigateCached = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navigateInvalid || navigateCached == empty) {
             navigateCached = new TripNavigateAction(viewModel, navigator, 0);
-            composerImpl.l0(navigateCached);
+            composerImpl.updateRememberedValue(navigateCached);
         }
         tg.a_2 onPrimary = (tg.a_2) navigateCached;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         b0.b2_2 rowScope = b0.b2_2.a;
         // Each of the three buttons receives rowScope.b(modifier, 1.0F, true) with the same
         // values, so they are treated identically within the row.
@@ -821,16 +821,16 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.t1_2 contentPadding = t0.d0_2.b;
         g8_2.h(onPrimary, weighted, false, null, null, null, contentPadding, AlbumActions.primaryActionContent,
                 composer, 805306368, 380);
-        composerImpl.a0(1453992233);
+        composerImpl.startReplaceGroup(1453992233);
         // The edit action has no change keys. StateFlagAction variant 5 is built once with the
         // edit-dialog holder present at first composition, and later holders are ignored.
-        Object editCached = composerImpl.O();
+        Object editCached = composerImpl.rememberedValue();
         if (editCached == empty) {
             editCached = new StateFlagAction(editDialogVisible, 5);
-            composerImpl.l0(editCached);
+            composerImpl.updateRememberedValue(editCached);
         }
         tg.a_2 onEdit = (tg.a_2) editCached;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         g8_2.h(onEdit, rowScope.b(modifier, 1.0F, true), false, null, null, null, contentPadding,
                 AlbumActions.secondaryActionContent, composer, 805306374, 380);
         // hasLocation is true only when the UI state holds a trip whose location is non-null. A
@@ -842,11 +842,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         } else {
             hasLocation = false;
         }
-        composerImpl.a0(1454017544);
+        composerImpl.startReplaceGroup(1454017544);
         // The map action keys on hasLocation, the uiState holder and the navigator, but not on
         // mapState. Toggling the location rebuilds TripLocationAction variant 1 with the new flag.
-        boolean mapInvalid = composerImpl.g(hasLocation) | composerImpl.f(uiState) | composerImpl.h(navigator);
-        Object mapCached = composerImpl.O();
+        boolean mapInvalid = composerImpl.changed(hasLocation) | composerImpl.changed(uiState) | composerImpl.changedInstance(navigator);
+        Object mapCached = composerImpl.rememberedValue();
         if (mapInvalid || mapCached == empty) {
             boolean hasLocationValue;
             // The assignment through hasLocationValue leaves hasLocation as it was. The same flag
@@ -854,15 +854,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             TripLocationAction mapAction = new TripLocationAction(1, navigator, uiState, mapState,
                     hasLocationValue = hasLocation);
             hasLocation = hasLocationValue;
-            composerImpl.l0(mapAction);
+            composerImpl.updateRememberedValue(mapAction);
             mapCached = mapAction;
         }
         tg.a_2 onMap = (tg.a_2) mapCached;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         g8_2.b(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null,
                 ComposableLambdaKt.rememberComposableLambda(666259092, true, new MapButtonLabel(hasLocation, 8), composer, 0), composer, 805306368, 380);
         // Closes the row opened above.
-        composerImpl.p(true);
+        composerImpl.endNode();
         return eg.a0_2.a;
     }
 
@@ -885,9 +885,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // This is the same flag arithmetic as tripListItem, but the key is paddingValues. changed
         // = 16 with f false yields 18, so skipping is possible; with f true it yields 20 and the
         // content renders.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             boolean loading = ((CleanupUiState) uiState.getValue()).loading;
             Object empty = Composer.Companion.getEmpty();
@@ -896,45 +896,45 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // and defaults.
             if (loading) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-1959024292);
+                composerImpl.startReplaceGroup(-1959024292);
                 k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         paddingValues);
-                composerImpl.a0(-2141398736);
-                Object cached = composerImpl.O();
+                composerImpl.startReplaceGroup(-2141398736);
+                Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
                     cached = new LoadingSemantics(27);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 tg.c_2 semantics = (tg.c_2) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r semanticsModifier = r2.n_2.b(boxModifier, false, semantics);
                 h2.r0 boxPolicy = b0.q_2.e(center, false);
-                // Here the key hash comes straight from Long.hashCode(composerImpl.T), whereas
+                // Here the key hash comes straight from Long.hashCode(composerImpl.getCompositeKeyHashCode()), whereas
                 // other bodies call ComposablesKt.getCurrentCompositeKeyHash(composer, 0). Either way it feeds the same guarded write
                 // below.
-                int keyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
                 y0.x_2.E(localMap, j2.j_2.e, composerImpl);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                 c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
                 // p(true) closes the box node and the following p(false) closes group -1959024292,
                 // so both must stay in this order.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // The error string read here only selects the branch. The message text is read
                 // again below.
@@ -942,48 +942,48 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 k1.o_2 modifier = k1.o_2.b;
                 if (error != null) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1958572343);
+                    composerImpl.startReplaceGroup(-1958572343);
                     // The error box adds Dimens.extraLarge with flag 2 to the padded full-size
                     // modifier, unlike the loading box.
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap columnLocalMap = composerImpl.l();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     State stateRef = uiState;
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -992,45 +992,45 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     x1.f_2 errorIcon = h8.a_2.G();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w,
+                    t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w,
                             composerImpl, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
                     // The error is read again through stateRef. If that read is null, the fixed
                     // fallback text is shown, so the branch never renders an empty message.
                     String currentError = ((CleanupUiState) stateRef.getValue()).error;
                     String message = currentError == null ? "\u68c0\u6d4b\u5931\u8d25" : currentError;
-                    long errorColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                    long errorColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w;
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
                     // The message uses colour w, typography style k and f3.k_2(3), with spacers of
                     // Dimens.medium above and Dimens.large below.
                     ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                             bodyStyle, composerImpl, 0, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl);
-                    composerImpl.a0(-740084128);
+                    composerImpl.startReplaceGroup(-740084128);
                     // Retry is keyed only on the view model. RetryAction variant 0 is rebuilt when
                     // a different view model arrives.
-                    boolean retryInvalid = composerImpl.h(viewModel);
-                    Object retryCached = composerImpl.O();
+                    boolean retryInvalid = composerImpl.changedInstance(viewModel);
+                    Object retryCached = composerImpl.rememberedValue();
                     if (retryInvalid || retryCached == empty) {
                         retryCached = new RetryAction(viewModel, 0);
-                        composerImpl.l0(retryCached);
+                        composerImpl.updateRememberedValue(retryCached);
                     }
                     tg.a_2 onRetry = (tg.a_2) retryCached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.h(onRetry, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
                             null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.small), composerImpl);
-                    composerImpl.a0(-740074713);
+                    composerImpl.startReplaceGroup(-740074713);
                     // The back action keys on the navigator. NavigatorAction variant 0 is distinct
                     // from the variant 7 used by the top bar in kind 15.
-                    boolean backInvalid = composerImpl.h(navigator);
-                    Object backCached = composerImpl.O();
+                    boolean backInvalid = composerImpl.changedInstance(navigator);
+                    Object backCached = composerImpl.rememberedValue();
                     if (backInvalid || backCached == empty) {
                         backCached = new NavigatorAction(navigator, 0);
-                        composerImpl.l0(backCached);
+                        composerImpl.updateRememberedValue(backCached);
                     }
                     tg.a_2 onBack = (tg.a_2) backCached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.o(onBack, null, false, null, null, null, null, CleanupComposables.backButtonContent,
                             composerImpl, 805306368, 510);
                     // Closes the column and the box together with the error group, matching the
@@ -1038,45 +1038,45 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     v.j0_2.n(composerImpl, true, true, false);
                 } else if (((CleanupUiState) uiState.getValue()).groups.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1956874411);
+                    composerImpl.startReplaceGroup(-1956874411);
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap columnLocalMap = composerImpl.l();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -1085,25 +1085,25 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     x1.f_2 emptyIcon = PreferenceStore.cameraAlt();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a,
+                    t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).a,
                             composerImpl, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                     // Two fixed texts follow: the first in colour q with style h, the second in
                     // colour s with style k, separated by Dimens.extraSmall.
                     ub_2.b("\u6ca1\u6709\u53d1\u73b0\u91cd\u590d\u7167\u7247", null,
-                            ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null,
+                            ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl);
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
-                            ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1955006165);
+                    composerImpl.startReplaceGroup(-1955006165);
                     k1.r listModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     // Content padding is passed as (16, medium, 16, medium), while item spacing
@@ -1114,33 +1114,33 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     b0.t1_2 contentPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
                     b0.g_2 arrangement = b0.j_2.g(verticalPadding);
-                    composerImpl.a0(-2141263179);
+                    composerImpl.startReplaceGroup(-2141263179);
                     // The group content keys on the uiState holder, both holders from primary and
                     // callback, the view model and the navigator. navigator and groupNavigator are
                     // the same extra slot read twice.
-                    boolean invalid = composerImpl.f(uiState) | composerImpl.f((MutableState) this.primary)
-                            | composerImpl.h(viewModel) | composerImpl.h(navigator)
-                            | composerImpl.f((MutableState) this.callback);
+                    boolean invalid = composerImpl.changed(uiState) | composerImpl.changed((MutableState) this.primary)
+                            | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator)
+                            | composerImpl.changed((MutableState) this.callback);
                     MutableState primaryState = (MutableState) this.primary;
                     PicZenNavigator groupNavigator = (PicZenNavigator) extra;
                     MutableState callbackState = (MutableState) this.callback;
-                    Object cached = composerImpl.O();
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == empty) {
                         // DuplicateGroupsContent variant 8 receives both holders, the view model,
                         // the navigator and uiState. The lazy list builds its items from this
                         // object.
                         DuplicateGroupsContent groupsContent = new DuplicateGroupsContent(8, primaryState, viewModel,
                                 groupNavigator, callbackState, uiState);
-                        composerImpl.l0(groupsContent);
+                        composerImpl.updateRememberedValue(groupsContent);
                         cached = groupsContent;
                     }
                     tg.c_2 content = (tg.c_2) cached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The list takes the padded full-size modifier, the content padding and the
                     // spacing arrangement, with flags 24960 and 234.
                     b2.c_2.k(listModifier, null, contentPadding, arrangement, null, null, false, content,
                             composerImpl, 24960, 234);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         }
@@ -1196,15 +1196,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 next = null;
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-1626479137);
+            composerImpl.startReplaceGroup(-1626479137);
             // The open action is keyed on previewState and the current trip. PreviewAction variant
             // 8 captures both.
-            boolean openInvalid = composerImpl.f(previewState) | composerImpl.f(current);
-            Object openCached = composerImpl.O();
+            boolean openInvalid = composerImpl.changed(previewState) | composerImpl.changed(current);
+            Object openCached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (openInvalid || openCached == empty) {
                 openCached = new PreviewAction(8, current, previewState);
-                composerImpl.l0(openCached);
+                composerImpl.updateRememberedValue(openCached);
             }
             tg.a_2 onOpen = (tg.a_2) openCached;
             // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
@@ -1212,48 +1212,48 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // 22 is rebuilt.
             boolean closeInvalid = ComposeHelpersKt.endGroupAndChanged(composerImpl, false, -1626476933,
                     selectedTrip);
-            Object closeCached = composerImpl.O();
+            Object closeCached = composerImpl.rememberedValue();
             if (closeInvalid || closeCached == empty) {
                 closeCached = new StateFlagAction(selectedTrip, 22);
-                composerImpl.l0(closeCached);
+                composerImpl.updateRememberedValue(closeCached);
             }
             tg.a_2 onClose = (tg.a_2) closeCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Group -1508176942 is always opened and closed, while the inner group is entered only
             // when a predecessor exists. With no predecessor onPrevious stays null, so TripPreview
             // gets no previous action.
-            composerImpl.a0(-1508176942);
+            composerImpl.startReplaceGroup(-1508176942);
             tg.a_2 onPrevious;
             if (previous == null) {
                 onPrevious = null;
             } else {
-                composerImpl.a0(-536074540);
-                boolean previousInvalid = composerImpl.f(selectedTrip) | composerImpl.f(previous);
-                Object previousCached = composerImpl.O();
+                composerImpl.startReplaceGroup(-536074540);
+                boolean previousInvalid = composerImpl.changed(selectedTrip) | composerImpl.changed(previous);
+                Object previousCached = composerImpl.rememberedValue();
                 if (previousInvalid || previousCached == empty) {
                     // AdjacentTripAction variant 0 is used for the previous trip and variant 1 for
                     // the next. Each captures its neighbour and both holders, but is keyed only on
                     // selectedTrip and that neighbour.
                     previousCached = new AdjacentTripAction(previous, selectedTrip, callbackState, 0);
-                    composerImpl.l0(previousCached);
+                    composerImpl.updateRememberedValue(previousCached);
                 }
                 onPrevious = (tg.a_2) previousCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1508156424);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1508156424);
             if (next != null) {
-                composerImpl.a0(-536054022);
-                boolean nextInvalid = composerImpl.f(selectedTrip) | composerImpl.f(next);
-                Object nextCached = composerImpl.O();
+                composerImpl.startReplaceGroup(-536054022);
+                boolean nextInvalid = composerImpl.changed(selectedTrip) | composerImpl.changed(next);
+                Object nextCached = composerImpl.rememberedValue();
                 if (nextInvalid || nextCached == empty) {
                     nextCached = new AdjacentTripAction(next, selectedTrip, callbackState, 1);
-                    composerImpl.l0(nextCached);
+                    composerImpl.updateRememberedValue(nextCached);
                 }
                 onNext = (tg.a_2) nextCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // TripPreview takes the trip, then open, close, previous and next. The previous and
             // next arguments may be null.
             PhotoListViewModel.TripPreview(current, onOpen, onClose, onPrevious, onNext, null, composerImpl, 0);
@@ -1272,7 +1272,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         ug.m_2.g(scope, "$this$Card");
         ComposerImpl skipping;
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.U();
+            skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -1287,47 +1287,47 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             b0.z1_2 rowPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnMaterialized = k1.a_2.c(modifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             y0.x_2.E(columnLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             // The fixed label is drawn in scheme colour s with typography style l, above the range
             // text.
-            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L,
+            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             StringBuilder builder = new StringBuilder();
             String endText = "\u4e0d\u9650";
@@ -1357,27 +1357,27 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
             }
             String rangeText = rangeBuilder.append(endText).toString();
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
             // The range text uses style k and y2.y_2.f, with default colour, unlike the label
             // above it.
             ub_2.b(rangeText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     196608, 0, 65502);
             // This closes the left column before the button row opens, which keeps the buttons as
             // a sibling of the column inside the outer row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             b0.z1_2 buttonsPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap buttonsLocalMap = composerImpl.l();
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r buttonsMaterialized = k1.a_2.c(modifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(buttonsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(buttonsLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonsKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             y0.x_2.E(buttonsMaterialized, setModifier, composer);
@@ -1388,8 +1388,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             g8_2.o(onChange, null, false, null, null, null, null, DateRangeComposables.changeButtonContent, composer,
                     805306368, 510);
             // Closes the button row and then the outer row, in that order.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }
@@ -1413,7 +1413,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ug.m_2.g(scope, "$this$CollapsibleSettingsGroup");
                     ComposerImpl skipping;
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         // SearchableSetting gets the current query and a keyword array whose first
                         // entry is an id such as "reset_progress". ActionButtonContent variant 7
@@ -1429,32 +1429,32 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 ComposableLambdaKt.rememberComposableLambda(-600481561, true, new ActionButtonContent(8, (tg.a_2) items), composer, 0), composer,
                                 384);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(718702268);
-                        Object cached = composerImpl.O();
+                        composerImpl.startReplaceGroup(718702268);
+                        Object cached = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The dialog flag is created once with SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), so the
                         // dialog starts hidden and the same holder is reused on later
                         // recompositions.
                         if (cached == empty) {
                             cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                            composerImpl.l0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         MutableState dialogVisible = (MutableState) cached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         x1.f_2 icon = PreferenceStore.autoAwesome();
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long iconTint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
-                        composerImpl.a0(718717718);
-                        Object showCached = composerImpl.O();
+                        long iconTint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w;
+                        composerImpl.startReplaceGroup(718717718);
+                        Object showCached = composerImpl.rememberedValue();
                         if (showCached == empty) {
                             // DialogVisibilityAction variant 11 opens the dialog and variant 12
                             // dismisses it. Both are created once with no keys, so they always
                             // point at the holder above.
                             showCached = new DialogVisibilityAction(dialogVisible, 11);
-                            composerImpl.l0(showCached);
+                            composerImpl.updateRememberedValue(showCached);
                         }
                         tg.a_2 onRebuildClick = (tg.a_2) showCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The row receives autoAwesome, a fixed title, the open action, a fixed
                         // subtitle, tint from scheme field w, and the two id strings
                         // "rebuild_smart_analysis" and "smart_detection".
@@ -1465,8 +1465,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The dialog and its group 718722437 exist only while the flag is true.
                         // Setting it false removes them on the next composition.
                         if ((Boolean) dialogVisible.getValue()) {
-                            composerImpl.a0(718722437);
-                            Object promptCached = composerImpl.O();
+                            composerImpl.startReplaceGroup(718722437);
+                            Object promptCached = composerImpl.rememberedValue();
                             // The prompt text object is built once and cached without keys, so its
                             // fixed strings and the final true flag never change while the slot
                             // lives.
@@ -1476,22 +1476,22 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                         "\u8fd9\u6b21\u91cd\u5efa\u4f1a\u91cd\u65b0\u6574\u7406\u6a21\u7cca\u4e0e\u76f8\u4f3c\u7d22\u5f15",
                                         "\u5c06\u6e05\u7a7a\u65e7\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u65b0\u8ba1\u7b97\u3002\u8fd9\u662f\u4e00\u9879\u8017\u65f6\u4efb\u52a1\uff0c\u5efa\u8bae\u5728\u524d\u53f0\u6216\u7535\u91cf\u5145\u8db3\u65f6\u8fdb\u884c\u3002",
                                         "\u5f00\u59cb\u91cd\u5efa", "\u53d6\u6d88", true);
-                                composerImpl.l0(content);
+                                composerImpl.updateRememberedValue(content);
                                 promptCached = content;
                             }
                             AppPromptDialogContent prompt = (AppPromptDialogContent) promptCached;
-                            composerImpl.p(false);
-                            long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
-                            composerImpl.a0(718728503);
-                            Object dismissCached = composerImpl.O();
+                            composerImpl.endReplaceGroup();
+                            long containerColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).I;
+                            long titleColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q;
+                            long textColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                            composerImpl.startReplaceGroup(718728503);
+                            Object dismissCached = composerImpl.rememberedValue();
                             if (dismissCached == empty) {
                                 dismissCached = new DialogVisibilityAction(dialogVisible, 12);
-                                composerImpl.l0(dismissCached);
+                                composerImpl.updateRememberedValue(dismissCached);
                             }
                             tg.a_2 onDismiss = (tg.a_2) dismissCached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // The dialog gets the dismiss action, a confirm button from
                             // RebuildConfirmButton variant 3 (settings view model, analysis
                             // controller, flag, prompt), a dismiss button from
@@ -1519,7 +1519,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ug.m_2.g(scope, "$this$ModalBottomSheet");
                     ComposerImpl skipping;
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         float horizontalPadding = Dimens.large;
                         k1.o_2 modifier = k1.o_2.b;
@@ -1533,22 +1533,22 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(sheetModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         j2.h_2 setMeasurePolicy = j2.j_2.f;
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                         j2.h_2 setLocalMap = j2.j_2.e;
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
@@ -1560,17 +1560,17 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 ? "\u9009\u62e9\u91cd\u8981\u7684\u4eba\u6216\u5ba0\u7269"
                                 : "\u9009\u62e9\u8981\u4fdd\u62a4\u7684\u7167\u7247";
                         ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                        u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                         ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
-                        composerImpl.a0(148207482);
+                        composerImpl.startReplaceGroup(148207482);
                         if (protectKind == importantPerson) {
-                            u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                            u2.o0_2 hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                             ub_2.b("\u624b\u52a8\u9009\u62e9\uff0c\u4e0d\u81ea\u52a8\u8bc6\u522b\u4eba\u8138", null,
-                                    ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                    ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The grid sits in a box aligned with k1.c_2.a, whose modifier is built
                         // from Dimens.small, full width and 440.
                         k1.r gridModifier = androidx.compose.foundation.layout.d_2.h(
@@ -1578,32 +1578,32 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 1.0F), 440);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap boxLocalMap = composerImpl.l();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r boxMaterialized = k1.a_2.c(gridModifier, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
                         // selectedIds is read once for the grid, while hasSelection reads the
                         // holder again below. Both see the same value within one composition.
                         Set selectedIds = (Set) selection.getValue();
-                        composerImpl.a0(1534470704);
-                        boolean toggleInvalid = composerImpl.f(selection);
-                        Object toggleCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(1534470704);
+                        boolean toggleInvalid = composerImpl.changed(selection);
+                        Object toggleCached = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // SelectionToggleCallback variant 20 is keyed on the selection holder, so
                         // grid taps always update the holder the confirm button reads.
                         if (toggleInvalid || toggleCached == empty) {
                             toggleCached = new SelectionToggleCallback(selection, 20);
-                            composerImpl.l0(toggleCached);
+                            composerImpl.updateRememberedValue(toggleCached);
                         }
                         tg.c_2 onToggle = (tg.c_2) toggleCached;
                         // The helper receives key 1534472426, composerImpl and false, and its
@@ -1613,17 +1613,17 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 false);
                         if (firstCallback == empty) {
                             firstCallback = new GridItemCallback(9);
-                            composerImpl.l0(firstCallback);
+                            composerImpl.updateRememberedValue(firstCallback);
                         }
                         tg.e_2 onItemFirst = (tg.e_2) firstCallback;
                         Object secondCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534474090, composerImpl,
                                 false);
                         if (secondCallback == empty) {
                             secondCallback = new GridItemCallback(10);
-                            composerImpl.l0(secondCallback);
+                            composerImpl.updateRememberedValue(secondCallback);
                         }
                         tg.e_2 onItemSecond = (tg.e_2) secondCallback;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // PhotoGrid receives the photos, the selected ids, the toggle, both item
                         // callbacks, 3 and ThumbnailShape.SQUARE, with defaults for the rest.
                         PhotoGridKt.PhotoGrid(photos, selectedIds, onToggle, onItemFirst, onItemSecond, null, 3, 0L,
@@ -1631,22 +1631,22 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 false, null, null, null, false, composer, 102263808, 3072, 0, 16768672);
                         // Closes the grid box before the button row opens, so the buttons sit
                         // below it in the outer column.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, horizontalPadding, 1);
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap rowLocalMap = composerImpl.l();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r rowMaterialized = k1.a_2.c(buttonsModifier, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -1661,18 +1661,18 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // "protection_picker_confirm" through androidx.compose.ui.platform.a_2.a.
                         k1.r confirmModifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "protection_picker_confirm");
-                        composerImpl.a0(1534493791);
-                        boolean confirmInvalid = composerImpl.f(onConfirm) | composerImpl.f(selection);
-                        Object confirmCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(1534493791);
+                        boolean confirmInvalid = composerImpl.changed(onConfirm) | composerImpl.changed(selection);
+                        Object confirmCached = composerImpl.rememberedValue();
                         if (confirmInvalid || confirmCached == empty) {
                             // StateValueCallback variant 3 captures onConfirm and the selection
                             // holder, so the value is read when the button is clicked rather than
                             // when the callback is built.
                             confirmCached = new StateValueCallback(onConfirm, selection, 3);
-                            composerImpl.l0(confirmCached);
+                            composerImpl.updateRememberedValue(confirmCached);
                         }
                         tg.a_2 onConfirmClick = (tg.a_2) confirmCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The confirm label comes from ConfirmLabelContent variant 8, which gets
                         // the kind and the selection holder.
                         g8_2.o(onConfirmClick, confirmModifier, hasSelection, null, null, null, null,
@@ -1680,8 +1680,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 composer, 805306416, 504);
                         // The first call closes the button row and the second closes the sheet
                         // column.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return eg.a0_2.a;
                 }
@@ -1702,9 +1702,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ComposerImpl skipping;
                     // The same flag rule as the other parameter-based bodies applies, with
                     // viewMode as the key: a value of 18 after masking with 0x13 allows the skip.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(viewMode) ? 4 : 2) : changed)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(viewMode) ? 4 : 2) : changed)
                             & 0x13) == 18 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         int ordinal = viewMode.ordinal();
                         Object empty = Composer.Companion.getEmpty();
@@ -1712,58 +1712,58 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             case 0:
                                 {
                                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                                    composerImpl.a0(252733116);
+                                    composerImpl.startReplaceGroup(252733116);
                                     List photos = ((GalleryUiState) uiState.getValue()).photos;
-                                    composerImpl.a0(977988251);
-                                    boolean clickInvalid = composerImpl.h(navigator);
-                                    Object clickCached = composerImpl.O();
+                                    composerImpl.startReplaceGroup(977988251);
+                                    boolean clickInvalid = composerImpl.changedInstance(navigator);
+                                    Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
                                         // The ordinal 0 branch uses NavigateAction variant 1 and
                                         // LongPressAction variant 0. Ordinal 1 uses variants 2 and
                                         // 1, so the two layouts deliberately get distinct
                                         // callbacks.
                                         clickCached = new NavigateAction(navigator, 1);
-                                        composerImpl.l0(clickCached);
+                                        composerImpl.updateRememberedValue(clickCached);
                                     }
                                     tg.c_2 onClick = (tg.c_2) clickCached;
-                                    composerImpl.p(false);
-                                    composerImpl.a0(977994801);
-                                    boolean longPressInvalid = composerImpl.h(haptics);
-                                    Object longPressCached = composerImpl.O();
+                                    composerImpl.endReplaceGroup();
+                                    composerImpl.startReplaceGroup(977994801);
+                                    boolean longPressInvalid = composerImpl.changedInstance(haptics);
+                                    Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
                                         longPressCached = new LongPressAction(haptics, callbackState, 0);
-                                        composerImpl.l0(longPressCached);
+                                        composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     tg.c_2 onLongPress = (tg.c_2) longPressCached;
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     // PhotoList takes the photos and the selection from the same
                                     // UI state holder. Both are read at this point, not captured
                                     // by the callbacks.
                                     PhotoListViewModel.PhotoList(photos, onClick, onLongPress,
                                             ((GalleryUiState) uiState.getValue()).selection, null, 0, composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                             case 1:
                                 {
                                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                                    composerImpl.a0(253462050);
+                                    composerImpl.startReplaceGroup(253462050);
                                     List photos = ((GalleryUiState) uiState.getValue()).photos;
-                                    composerImpl.a0(978011291);
-                                    boolean clickInvalid = composerImpl.h(navigator);
-                                    Object clickCached = composerImpl.O();
+                                    composerImpl.startReplaceGroup(978011291);
+                                    boolean clickInvalid = composerImpl.changedInstance(navigator);
+                                    Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
                                         clickCached = new NavigateAction(navigator, 2);
-                                        composerImpl.l0(clickCached);
+                                        composerImpl.updateRememberedValue(clickCached);
                                     }
                                     tg.c_2 onClick = (tg.c_2) clickCached;
-                                    composerImpl.p(false);
-                                    composerImpl.a0(978017841);
-                                    boolean longPressInvalid = composerImpl.h(haptics);
-                                    Object longPressCached = composerImpl.O();
+                                    composerImpl.endReplaceGroup();
+                                    composerImpl.startReplaceGroup(978017841);
+                                    boolean longPressInvalid = composerImpl.changedInstance(haptics);
+                                    Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
                                         longPressCached = new LongPressAction(haptics, callbackState, 1);
-                                        composerImpl.l0(longPressCached);
+                                        composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     tg.c_2 onLongPress = (tg.c_2) longPressCached;
                                     // The helper takes the place of the p(false) and a0 pair seen
@@ -1771,27 +1771,27 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                     // result decides whether NavigateAction variant 3 is rebuilt.
                                     boolean groupInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl,
                                             false, 978025953, navigator);
-                                    Object groupCached = composerImpl.O();
+                                    Object groupCached = composerImpl.rememberedValue();
                                     if (groupInvalid || groupCached == empty) {
                                         groupCached = new NavigateAction(navigator, 3);
-                                        composerImpl.l0(groupCached);
+                                        composerImpl.updateRememberedValue(groupCached);
                                     }
                                     tg.c_2 onGroupClick = (tg.c_2) groupCached;
-                                    composerImpl.p(false);
-                                    composerImpl.a0(978035551);
-                                    boolean actionInvalid = composerImpl.h(viewModel);
-                                    Object actionCached = composerImpl.O();
+                                    composerImpl.endReplaceGroup();
+                                    composerImpl.startReplaceGroup(978035551);
+                                    boolean actionInvalid = composerImpl.changedInstance(viewModel);
+                                    Object actionCached = composerImpl.rememberedValue();
                                     if (actionInvalid || actionCached == empty) {
                                         // GalleryAction variant 5 is keyed on the view model and
                                         // is only built in the ordinal 1 layout.
                                         actionCached = new GalleryAction(viewModel, 5);
-                                        composerImpl.l0(actionCached);
+                                        composerImpl.updateRememberedValue(actionCached);
                                     }
                                     tg.c_2 onAction = (tg.c_2) actionCached;
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     b2.c_2.d(photos, onClick, onLongPress, onGroupClick, onAction,
                                             ((GalleryUiState) uiState.getValue()).selection, composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -1813,9 +1813,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(paddingValues, "paddingValues");
                     ComposerImpl skipping;
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed)
                             & 0x13) == 18 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         k1.r columnModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.c, paddingValues);
@@ -1827,20 +1827,20 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(columnModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -1854,23 +1854,23 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 ComposableLambdaKt.rememberComposableLambda(-166735614, true, new StateBoundContent(15, selectedTab, haptics), composer, 0),
                                 composer, 1572864);
                         StatsTab tab = (StatsTab) selectedTab.getValue();
-                        composerImpl.a0(279844997);
+                        composerImpl.startReplaceGroup(279844997);
                         // The transition spec has no keys, so SwipeAction variant 12 is created
                         // once and kept for the slot's lifetime.
-                        Object cached = composerImpl.O();
+                        Object cached = composerImpl.rememberedValue();
                         if (cached == Composer.Companion.getEmpty()) {
                             cached = new SwipeAction(12);
-                            composerImpl.l0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         tg.c_2 transitionSpec = (tg.c_2) cached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The switched content receives all three state holders and the stats
                         // action through StatsContent. The tab value itself is the key that drives
                         // the switch.
                         u.g_2.a(tab, null, transitionSpec, null, "StatsTabContent", null,
                                 ComposableLambdaKt.rememberComposableLambda(-2094992903, true, new StatsContent(primaryState, itemsState, statsAction,
                                 callbackState), composer, 0), composer, 1597824, 42);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return eg.a0_2.a;
                 }
@@ -1885,7 +1885,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ug.m_2.g(scope, "$this$TelmeRoCard");
                     ComposerImpl skipping;
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -1897,38 +1897,38 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(columnModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         j2.h_2 setMeasurePolicy = j2.j_2.f;
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                         j2.h_2 setLocalMap = j2.j_2.e;
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
                         y0.x_2.E(materialized, setModifier, composer);
                         k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        composerImpl.a0(-52103845);
-                        boolean toggleInvalid = composerImpl.f(expandedState);
-                        Object toggleCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(-52103845);
+                        boolean toggleInvalid = composerImpl.changed(expandedState);
+                        Object toggleCached = composerImpl.rememberedValue();
                         // GroupToggleAction variant 2 is keyed on the expanded holder, so a new
                         // holder rebuilds the toggle passed to the header's clickable modifier.
                         if (toggleInvalid || toggleCached == Composer.Companion.getEmpty()) {
                             toggleCached = new GroupToggleAction(expandedState, 2);
-                            composerImpl.l0(toggleCached);
+                            composerImpl.updateRememberedValue(toggleCached);
                         }
                         tg.a_2 onToggle = (tg.a_2) toggleCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         State expanded = expandedState;
                         // The header's tag is "settings_group_header_" followed by the title.
                         // String.concat throws NullPointerException for a null title, so title
@@ -1940,17 +1940,17 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         k1.i_2 centerVertically = k1.c_2.k;
                         b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap headerLocalMap = composerImpl.l();
+                        CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(headerLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), headerKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash,
                                     setKeyHash);
                         }
@@ -1966,43 +1966,43 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 : Float.MAX_VALUE, true);
                         b0.z1_2 titlePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap titleLocalMap = composerImpl.l();
+                        CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r titleMaterialized = k1.a_2.c(element, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(titleLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), titleKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash,
                                     setKeyHash);
                         }
                         y0.x_2.E(titleMaterialized, setModifier, composer);
-                        composerImpl.a0(-1148951250);
+                        composerImpl.startReplaceGroup(-1148951250);
                         // A null tint falls back to scheme field a; otherwise the tint's own a
                         // field is used.
-                        long tint = iconTint == null ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a : iconTint.a;
-                        composerImpl.p(false);
+                        long tint = iconTint == null ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a : iconTint.a;
+                        composerImpl.endReplaceGroup();
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), tint, composer,
                                 432, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer);
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                        u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
                         ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         // Group -1148934965 is opened and closed at once with nothing between. The
                         // following p(true) closes the title row.
-                        composerImpl.a0(-1148934965);
-                        composerImpl.p(false);
-                        composerImpl.p(true);
+                        composerImpl.startReplaceGroup(-1148934965);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         // The indicator's icon and its content-description text both follow the
                         // expanded flag, which is read separately for each, with scheme colour s.
                         t0.d5_2.b(((Boolean) expanded.getValue()).booleanValue() ? h8.b_2.E() : h8.c_2.E(),
                                 ((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00",
-                                null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, composer, 0, 4);
-                        composerImpl.p(true);
+                                null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, composer, 0, 4);
+                        composerImpl.endNode();
                         // The expanded flag is read again to drive the animation, with enter and
                         // exit transitions each combined from two u.f0_2 builders.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -2013,7 +2013,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         ComposableLambda groupContent = ComposableLambdaKt.rememberComposableLambda(-888858898, true, new GroupContent(3, content), composer, 0);
                         androidx.compose.animation.a_2.b(b0.a0_2.a, isExpanded, null, enter, exit, null, groupContent,
                                 composer, 1600518, 18);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return eg.a0_2.a;
                 }
@@ -2027,7 +2027,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ug.m_2.g(scope, "$this$DropdownMenu");
                     ComposerImpl skipping;
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         Iterable options = (Iterable) (List) this.primary;
                         SortOption current = (SortOption) items;
@@ -2041,19 +2041,19 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             boolean isSelected = ug.m_2.b(option.id, current.id);
                             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(506335084, true, new SortOptionLabel(option, isSelected, 1), composer, 0);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(1025310349);
+                            composerImpl.startReplaceGroup(1025310349);
                             // The click action keys on the option, the label and onSelect, but not
                             // on the menu state holder. DispatchLambda variant 9 captures all
                             // four.
-                            boolean invalid = composerImpl.f(option) | composerImpl.f(label) | composerImpl.f(onSelect);
-                            Object cached = composerImpl.O();
+                            boolean invalid = composerImpl.changed(option) | composerImpl.changed(label) | composerImpl.changed(onSelect);
+                            Object cached = composerImpl.rememberedValue();
                             if (invalid || cached == Composer.Companion.getEmpty()) {
                                 DispatchLambda dispatch = new DispatchLambda(option, label, onSelect, menuState, 9);
-                                composerImpl.l0(dispatch);
+                                composerImpl.updateRememberedValue(dispatch);
                                 cached = dispatch;
                             }
                             tg.a_2 onClick = (tg.a_2) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // Each item gets its label, click action and a SelectedMarkContent
                             // variant 10 that receives the same selection flag.
                             t0.o_2.b(text, onClick, null, ComposableLambdaKt.rememberComposableLambda(-405237521, true, new SelectedMarkContent(isSelected, 10), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
@@ -2078,20 +2078,20 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -2099,51 +2099,51 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // compact card otherwise. The two callbacks (ExpandSyncAction variant 29 and
                     // CollapseSyncAction variant 0) are each created once and share the holder.
                     if (syncState instanceof Syncing) {
-                        composerImpl.a0(423200802);
+                        composerImpl.startReplaceGroup(423200802);
                         boolean showDetails = (Boolean) detailsVisible.getValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (showDetails) {
-                            composerImpl.a0(423229322);
+                            composerImpl.startReplaceGroup(423229322);
                             Syncing syncing = (Syncing) syncState;
-                            composerImpl.a0(1399131084);
-                            Object cached = composerImpl.O();
+                            composerImpl.startReplaceGroup(1399131084);
+                            Object cached = composerImpl.rememberedValue();
                             if (cached == empty) {
                                 cached = new ExpandSyncAction(detailsVisible, 29);
-                                composerImpl.l0(cached);
+                                composerImpl.updateRememberedValue(cached);
                             }
                             tg.a_2 onCollapse = (tg.a_2) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             SyncCardsKt.SyncingDetailCard(syncing, onCollapse, onCancel, composer, 48);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(423521218);
+                            composerImpl.startReplaceGroup(423521218);
                             Syncing syncing = (Syncing) syncState;
-                            composerImpl.a0(1399140363);
-                            Object cached = composerImpl.O();
+                            composerImpl.startReplaceGroup(1399140363);
+                            Object cached = composerImpl.rememberedValue();
                             if (cached == empty) {
                                 cached = new CollapseSyncAction(detailsVisible, 0);
-                                composerImpl.l0(cached);
+                                composerImpl.updateRememberedValue(cached);
                             }
                             tg.a_2 onExpand = (tg.a_2) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             SyncCardsKt.SyncingCompactCard(syncing, onExpand, composer, 48);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (syncState instanceof Completed) {
-                        composerImpl.a0(423817795);
+                        composerImpl.startReplaceGroup(423817795);
                         SyncCardsKt.CompletedCard((Completed) syncState, onDismiss, composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (syncState instanceof SyncFailed) {
-                        composerImpl.a0(424061889);
+                        composerImpl.startReplaceGroup(424061889);
                         SyncCardsKt.SyncFailedCard((SyncFailed) syncState, onRetry, onDismiss, composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(424313454);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(424313454);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the column that every sync branch shares.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return eg.a0_2.a;
                 }
             case 7:
@@ -2175,39 +2175,39 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ug.m_2.g(scope, "$this$TopAppBar");
                     ComposerImpl skipping;
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-841128565);
+                        composerImpl.startReplaceGroup(-841128565);
                         // extra is cast to State and its value unboxed, so a null value there
                         // throws NullPointerException.
                         boolean isRoot = (Boolean) ((State) extra).getValue();
                         Object empty = Composer.Companion.getEmpty();
                         boolean enabledFallback = false;
                         if (!isRoot) {
-                            composerImpl.a0(-841124655);
-                            boolean backInvalid = composerImpl.h(navigator);
-                            Object backCached = composerImpl.O();
+                            composerImpl.startReplaceGroup(-841124655);
+                            boolean backInvalid = composerImpl.changedInstance(navigator);
+                            Object backCached = composerImpl.rememberedValue();
                             // NavigatorAction variant 7 is keyed on the navigator and is built
                             // only on non-root screens.
                             if (backInvalid || backCached == empty) {
                                 backCached = new NavigatorAction(navigator, 7);
-                                composerImpl.l0(backCached);
+                                composerImpl.updateRememberedValue(backCached);
                             }
                             tg.a_2 onBack = (tg.a_2) backCached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             TopBarNavigation.BackButton(onBack, composerImpl, 0);
                         }
-                        composerImpl.p(false);
-                        composerImpl.a0(-841120187);
-                        boolean refreshInvalid = composerImpl.h(viewModel);
-                        Object refreshCached = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-841120187);
+                        boolean refreshInvalid = composerImpl.changedInstance(viewModel);
+                        Object refreshCached = composerImpl.rememberedValue();
                         if (refreshInvalid || refreshCached == empty) {
                             refreshCached = new HomeRefreshAction(viewModel, 5);
-                            composerImpl.l0(refreshCached);
+                            composerImpl.updateRememberedValue(refreshCached);
                         }
                         tg.a_2 onRefresh = (tg.a_2) refreshCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // enabledFallback is always false, so the control is enabled only when
                         // busy is false and permissions are granted; busy = true disables it
                         // either way. Its content is StateBoundContent variant 28, which receives
@@ -2232,10 +2232,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ug.m_2.g(scope, "$this$FlowRow");
                     ComposerImpl skipping;
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                        skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(316114048);
+                        composerImpl.startReplaceGroup(316114048);
                         Iterable iterable = (Iterable) bubbles;
                         tg.c_2 onBubbleClick = (tg.c_2) extra;
                         Iterator iterator = iterable.iterator();
@@ -2251,40 +2251,40 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 break;
                             }
                             AlbumBubbleEntity entity = (AlbumBubbleEntity) iterator.next();
-                            composerImpl.a0(-2118036887);
+                            composerImpl.startReplaceGroup(-2118036887);
                             // Each bubble's action keys on the click callback and its entity, so
                             // AlbumBubbleAction variant 2 is rebuilt only for entities that
                             // changed.
-                            boolean invalid = composerImpl.f(onBubbleClick) | composerImpl.f(entity);
-                            Object cached = composerImpl.O();
+                            boolean invalid = composerImpl.changed(onBubbleClick) | composerImpl.changed(entity);
+                            Object cached = composerImpl.rememberedValue();
                             if (invalid || cached == empty) {
                                 cached = new AlbumBubbleAction(onBubbleClick, entity, 2);
-                                composerImpl.l0(cached);
+                                composerImpl.updateRememberedValue(cached);
                             }
                             tg.a_2 onClick = (tg.a_2) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // Each bubble button uses the same 40 modifier and a BubbleLabel
                             // variant 25 built from its entity.
                             g8_2.h(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null,
                                     null, null, ComposableLambdaKt.rememberComposableLambda(1964911845, true, new BubbleLabel(entity, 25), composerImpl, 0),
                                     composerImpl, 805306416, 508);
                         }
-                        composerImpl.p(false);
-                        composerImpl.a0(316131875);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(316131875);
                         // The add action keys on the view model and the bubble list, but not on
                         // the two state holders it captures in AddBubbleAction variant 1.
-                        boolean addInvalid = composerImpl.h(viewModel) | composerImpl.h(bubbles);
+                        boolean addInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(bubbles);
                         MutableState stateValue = (MutableState) state;
                         MutableState callbackState = (MutableState) this.callback;
-                        Object addCached = composerImpl.O();
+                        Object addCached = composerImpl.rememberedValue();
                         if (addInvalid || addCached == empty) {
                             AddBubbleAction addAction = new AddBubbleAction(viewModel, bubbles, stateValue,
                                     callbackState, 1);
-                            composerImpl.l0(addAction);
+                            composerImpl.updateRememberedValue(addAction);
                             addCached = addAction;
                         }
                         tg.a_2 onAdd = (tg.a_2) addCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The add button always comes after every bubble, using
                         // BubbleComposables.addButtonContent.
                         g8_2.m(onAdd, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null,

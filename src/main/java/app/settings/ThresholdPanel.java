@@ -57,8 +57,8 @@ public final class ThresholdPanel implements tg.e_2 {
                     // skipping.
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.U();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -68,19 +68,19 @@ public final class ThresholdPanel implements tg.e_2 {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), horizontalAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(fillWidth, composer);
                     j2.i_2 factory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -96,18 +96,18 @@ public final class ThresholdPanel implements tg.e_2 {
                     // With a total of zero or less, no count text is drawn, so text such as "0 /
                     // 0" never appears. The other bar and a fixed message are shown instead.
                     if (progress.total > 0) {
-                        composerImpl.a0(-1545519084);
-                        composerImpl.a0(365789065);
+                        composerImpl.startReplaceGroup(-1545519084);
+                        composerImpl.startReplaceGroup(365789065);
                         // The progress provider is remembered per state instance and is rebuilt
                         // only when a different state object is passed.
-                        boolean zF = composerImpl.f(state);
-                        Object objRememberedValue = composerImpl.O();
+                        boolean zF = composerImpl.changed(state);
+                        Object objRememberedValue = composerImpl.rememberedValue();
                         if (zF || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new StateLambdas(state, 7);
-                            composerImpl.l0(objRememberedValue);
+                            composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         tg.a_2 progressProvider = (tg.a_2) objRememberedValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);
                         // Example: processed 12 and total 40 give "12 / 40" followed by the fixed
@@ -116,17 +116,17 @@ public final class ThresholdPanel implements tg.e_2 {
                         u2.o0_2 smallStyle = g8_2.y(composer).l;
                         ub_2.b(countText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 65530);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(-1544889877);
+                        composerImpl.startReplaceGroup(-1544889877);
                         c8.d(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);
                         u2.o0_2 smallStyle = g8_2.y(composer).l;
                         ub_2.b("正在准备…", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -134,8 +134,8 @@ public final class ThresholdPanel implements tg.e_2 {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer2;
-                        if (skippingComposer.D()) {
-                            skippingComposer.U();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -143,19 +143,19 @@ public final class ThresholdPanel implements tg.e_2 {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), k1.c_2.m, composer2, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(modifier, composer2);
                     j2.i_2 factory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
                     y0.x_2.E(localMap, j2.j_2.e, composer2);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -163,15 +163,15 @@ public final class ThresholdPanel implements tg.e_2 {
                     // below it in the smaller style and a different colour.
                     String str2 = ((ErrorState) state).message;
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
                     ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
-                    ub_2.b(str2, null, ((t0.k1_2) composerImpl.j(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
+                    ub_2.b(str2, null, ((t0.k1_2) composerImpl.consume(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
                             0, 0, 65530);
                     String str3 = config.supportingText;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                    ub_2.b(str3, null, ((t0.k1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                    ub_2.b(str3, null, ((t0.k1_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
                             0, 0, 65530);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -32,19 +32,19 @@ public final class ToggleSwitchContent implements Function2 {
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.a0(-591359196);
+        composerImpl2.startReplaceGroup(-591359196);
         Function1 onChange = this.onChange;
         boolean callbackChanged = composerImpl2.changed(onChange);
         long anchor = this.anchor;
         boolean inputsChanged = callbackChanged | composerImpl2.changed(anchor);
-        Object cached = composerImpl2.O();
+        Object cached = composerImpl2.rememberedValue();
         // The action is rebuilt only when onChange or anchor changed or nothing is cached yet, so
         // the switch gets a stable instance.
         if (inputsChanged || cached == Composer.Companion.getEmpty()) {
             cached = new DelegatingAction(onChange, anchor, 1);
-            composerImpl2.l0(cached);
+            composerImpl2.updateRememberedValue(cached);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         e8_2.a(this.checked, (Function0) cached, null, false, null, composerImpl2, 0, 60);
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class TransferModeContent implements Function2 {
       // On first composition a new node is created, and on recomposition the existing one is
       // reused. The property updates that follow must run in the same order on both paths.
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
@@ -90,7 +90,7 @@ public final class TransferModeContent implements Function2 {
       j2.h_2 setKeyHash = j2.j_2.g;
       // The key hash is written only when the node is new or the remembered hash differs, so an
       // unchanged hash costs no update on recomposition.
-      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
          b6_2.x(keyHash, impl, keyHash, setKeyHash);
       }
 
@@ -122,7 +122,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onRowClick = (Function0)rowClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          Modifier clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, onRowClick, 7);
          float gapMedium = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, gapMedium, 1);
@@ -133,7 +133,7 @@ public final class TransferModeContent implements Function2 {
          j2.k_2.t.getClass();
          j2.i_2 rowConstructor = j2.j_2.b;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(rowConstructor);
          } else {
             impl.useNode();
@@ -144,7 +144,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setLocalMap = j2.j_2.e;
          y0.x_2.E(rowLocalMap, setLocalMap, composer);
          j2.h_2 setRowKeyHash = j2.j_2.g;
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             b6_2.x(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
          }
 
@@ -164,7 +164,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onRadioClick = (Function0)radioClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          e8_2.a(selected, onRadioClick, null, false, null, composer, 0, 60);
          b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, gapMedium), composer);
          // Title and description are stacked in a column nested inside the row. Its node reuses
@@ -174,7 +174,7 @@ public final class TransferModeContent implements Function2 {
          CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(modifier, composer);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(rowConstructor);
          } else {
             impl.useNode();
@@ -182,7 +182,7 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
             b6_2.x(textKeyHash, impl, textKeyHash, setRowKeyHash);
          }
 
@@ -218,13 +218,13 @@ public final class TransferModeContent implements Function2 {
          u2.o0_2 captionStyle = ((ac_2)impl.consume(typographyLocal)).l;
          ub_2.b(description, null, ((t0.k1_2)impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
          // The first end(true) closes the text column and the second closes the row node.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
       }
 
       // This closes the group opened before the loop, so all rows count as one unit against the
       // banners that follow.
-      impl.end(false);
+      impl.endReplaceGroup();
       impl.startReplaceGroup(-1283056786);
       TransferMode move = TransferMode.MOVE;
       r1.k0_2 rectangle = r1.l0_2.a;
@@ -252,7 +252,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onSwitchClick = (Function0)switchClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onSwitchClick, 7), Dimens.gapLarge);
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
          int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -261,7 +261,7 @@ public final class TransferModeContent implements Function2 {
          j2.k_2.t.getClass();
          j2.i_2 bannerConstructor = j2.j_2.b;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -272,7 +272,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setLocalMap = j2.j_2.e;
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          j2.h_2 setBannerKeyHash = j2.j_2.g;
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
             b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
@@ -289,7 +289,7 @@ public final class TransferModeContent implements Function2 {
          CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -297,7 +297,7 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
             b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
@@ -310,11 +310,11 @@ public final class TransferModeContent implements Function2 {
          u2.o0_2 hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
          ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The first end(true) closes the text column and the second closes the banner row.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
       }
 
-      impl.end(false);
+      impl.endReplaceGroup();
       impl.startReplaceGroup(-1282987382);
       // Hint shown when moving needs the file management permission.
       if (this.mode == move && !this.multiSelect && this.selectable) {
@@ -333,7 +333,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onPermissionClick = (Function0)permissionClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onPermissionClick, 7), Dimens.gapLarge);
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
          int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -342,7 +342,7 @@ public final class TransferModeContent implements Function2 {
          j2.k_2.t.getClass();
          j2.i_2 bannerConstructor = j2.j_2.b;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -353,7 +353,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setLocalMap = j2.j_2.e;
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          j2.h_2 setBannerKeyHash = j2.j_2.g;
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
             b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
@@ -369,7 +369,7 @@ public final class TransferModeContent implements Function2 {
          CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -377,7 +377,7 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
             b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
@@ -390,14 +390,14 @@ public final class TransferModeContent implements Function2 {
          ub_2.b("点击前往设置授权", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The text column is closed before the arrow icon, so the icon follows the weighted text
          // at the row's end. The next end(true) then closes the banner row.
-         impl.end(true);
+         impl.endNode();
          d5_2.b(AppUtils.getArrowForwardIcon(), null, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, composer, 48, 4);
-         impl.end(true);
+         impl.endNode();
       }
 
-      impl.end(false);
+      impl.endReplaceGroup();
       // This closes the outer column node started before the supporting text.
-      impl.end(true);
+      impl.endNode();
       return Unit.INSTANCE;
    }
 }

@@ -55,27 +55,27 @@ public final class TrashFilterPanel implements tg.e_2 {
                 // made.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.U();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-623135017);
+                composerImpl.startReplaceGroup(-623135017);
                 // A new callback is built only when item differs or the slot holds Composer.Companion.getEmpty();
                 // otherwise the object returned by O() is reused.
-                boolean changed = composerImpl.f(item);
-                Object slot = composerImpl.O();
+                boolean changed = composerImpl.changed(item);
+                Object slot = composerImpl.rememberedValue();
                 if (changed || slot == Composer.Companion.getEmpty()) {
                     // Each case pairs its own ChoiceCallbackLambda index (19, 20, 21) with its own
                     // PremiumContentLambda index (11, 13, 15); swapping them mixes up the actions.
                     slot = new ChoiceCallbackLambda(19, item);
-                    composerImpl.l0(slot);
+                    composerImpl.updateRememberedValue(slot);
                 }
                 tg.a_2 onClick = (tg.a_2) slot;
                 // Closes the group opened by a0 just above; every a0 here must be matched by one
                 // p(false) before the next call.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new PremiumContentLambda(viewModel, 11), composerImpl, 0), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
@@ -83,21 +83,21 @@ public final class TrashFilterPanel implements tg.e_2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.U();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-623039814);
-                boolean changed = composerImpl.f(item);
-                Object slot = composerImpl.O();
+                composerImpl.startReplaceGroup(-623039814);
+                boolean changed = composerImpl.changed(item);
+                Object slot = composerImpl.rememberedValue();
                 if (changed || slot == Composer.Companion.getEmpty()) {
                     slot = new ChoiceCallbackLambda(20, item);
-                    composerImpl.l0(slot);
+                    composerImpl.updateRememberedValue(slot);
                 }
                 tg.a_2 onClick = (tg.a_2) slot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new PremiumContentLambda(viewModel, 13), composerImpl, 0), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
@@ -105,21 +105,21 @@ public final class TrashFilterPanel implements tg.e_2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.U();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-622983595);
-                boolean changed = composerImpl.f(item);
-                Object slot = composerImpl.O();
+                composerImpl.startReplaceGroup(-622983595);
+                boolean changed = composerImpl.changed(item);
+                Object slot = composerImpl.rememberedValue();
                 if (changed || slot == Composer.Companion.getEmpty()) {
                     slot = new ChoiceCallbackLambda(21, item);
-                    composerImpl.l0(slot);
+                    composerImpl.updateRememberedValue(slot);
                 }
                 tg.a_2 onClick = (tg.a_2) slot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1381217446, true, new PremiumContentLambda(viewModel, 15), composerImpl, 0), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
@@ -128,8 +128,8 @@ public final class TrashFilterPanel implements tg.e_2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.U();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -138,29 +138,29 @@ public final class TrashFilterPanel implements tg.e_2 {
                 // the node.
                 b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap compositionContext = composerImpl.l();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializeModifier = k1.a_2.c(k1.o_2.b, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // When S is set a new node is created with nodeInitializer; otherwise o0() is
                 // called instead.
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // updateLayoutNode runs when S is set or the stored value differs from hash, and
                 // is skipped on an equal hash.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
                 }
                 y0.x_2.E(materializeModifier, j2.j_2.d, composer);
                 String str = viewModel.supportingText;
-                u2.o0_2 annotatedText = ((t0.ac_2) composerImpl.j(t0.cc_2.a)).k;
+                u2.o0_2 annotatedText = ((t0.ac_2) composerImpl.consume(t0.cc_2.a)).k;
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
                 t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
@@ -168,57 +168,57 @@ public final class TrashFilterPanel implements tg.e_2 {
                 long keepColor = ZenColors.reservedColor;
                 // Each button gets its own a0 key and ActionDispatcher index (4 to 7); the keys
                 // must stay distinct and each a0 must be closed by p(false).
-                composerImpl.a0(291922485);
-                boolean keepChanged = composerImpl.f(item);
-                Object keepSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(291922485);
+                boolean keepChanged = composerImpl.changed(item);
+                Object keepSlot = composerImpl.rememberedValue();
                 if (keepChanged || keepSlot == Composer.Companion.getEmpty()) {
                     keepSlot = new ActionDispatcher(4, item);
-                    composerImpl.l0(keepSlot);
+                    composerImpl.updateRememberedValue(keepSlot);
                 }
                 tg.a_2 onKeep = (tg.a_2) keepSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(icon, "\u6807\u8bb0\u4e3a\u4fdd\u7559", keepColor, onKeep, composer, 432);
                 x1.f_2 helpOutline = PersonalLearningUiKt.getQuestionMarkIcon();
                 long pendingColor = ZenColors.pendingColor;
-                composerImpl.a0(291930582);
-                boolean pendingChanged = composerImpl.f(item);
-                Object pendingSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(291930582);
+                boolean pendingChanged = composerImpl.changed(item);
+                Object pendingSlot = composerImpl.rememberedValue();
                 if (pendingChanged || pendingSlot == Composer.Companion.getEmpty()) {
                     pendingSlot = new ActionDispatcher(5, item);
-                    composerImpl.l0(pendingSlot);
+                    composerImpl.updateRememberedValue(pendingSlot);
                 }
                 tg.a_2 onPending = (tg.a_2) pendingSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(helpOutline, "\u8bbe\u7f6e\u4e3a\u5f85\u5b9a", pendingColor, onPending, composer, 432);
                 x1.f_2 delete = PhotoCleanupUiKt.getDelete();
                 long trashColor = ZenColors.trashColor;
-                composerImpl.a0(291938454);
-                boolean trashChanged = composerImpl.f(item);
-                Object trashSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(291938454);
+                boolean trashChanged = composerImpl.changed(item);
+                Object trashSlot = composerImpl.rememberedValue();
                 if (trashChanged || trashSlot == Composer.Companion.getEmpty()) {
                     trashSlot = new ActionDispatcher(6, item);
-                    composerImpl.l0(trashSlot);
+                    composerImpl.updateRememberedValue(trashSlot);
                 }
                 tg.a_2 onTrash = (tg.a_2) trashSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(delete, "\u79fb\u81f3\u56de\u6536\u7ad9", trashColor, onTrash, composer, 432);
                 x1.f_2 refresh = StatsComposables.getRefresh();
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
-                long resetColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;
-                composerImpl.a0(291947193);
-                boolean resetChanged = composerImpl.f(item);
-                Object resetSlot = composerImpl.O();
+                long resetColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).A;
+                composerImpl.startReplaceGroup(291947193);
+                boolean resetChanged = composerImpl.changed(item);
+                Object resetSlot = composerImpl.rememberedValue();
                 if (resetChanged || resetSlot == Composer.Companion.getEmpty()) {
                     resetSlot = new ActionDispatcher(7, item);
-                    composerImpl.l0(resetSlot);
+                    composerImpl.updateRememberedValue(resetSlot);
                 }
                 tg.a_2 onReset = (tg.a_2) resetSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(refresh, "\u91cd\u7f6e\u4e3a\u672a\u7b5b\u9009", resetColor, onReset, composer, 48);
                 // p(true) ends the node opened by e0(); it must come after all four buttons and
                 // every nested p(false).
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return eg.a0_2.a;
             }
         }

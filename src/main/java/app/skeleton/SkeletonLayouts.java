@@ -55,12 +55,12 @@ public final class SkeletonLayouts {
         int id;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1218164623);
-        int dirty = (changed & 6) == 0 ? (impl.f(modifier) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // Cells per row follow the size class read from the composition local.
-            int sizeClass = ((x0.c_2) impl.j(AppTheme.LocalContentColor)).a;
+            int sizeClass = ((x0.c_2) impl.consume(AppTheme.LocalContentColor)).a;
             if (sizeClass == 1) {
                 id = 3;
             } else {
@@ -74,7 +74,7 @@ public final class SkeletonLayouts {
             i_2 nodeFactory = j2.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -95,7 +95,7 @@ public final class SkeletonLayouts {
                 i_2 rowNodeFactory = j2.j_2.b;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.k(rowNodeFactory);
+                    impl.createNode(rowNodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -150,7 +150,7 @@ public final class SkeletonLayouts {
             i_2 nodeFactory = j2.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -259,7 +259,7 @@ public final class SkeletonLayouts {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1015484144);
         // Bits 1-2 (mask 6) belong to metrics. When the caller left them clear, the slot is filled
-        // with 4 or 2 depending on impl.f(metrics). The modifier slot works the same way with mask
+        // with 4 or 2 depending on impl.changed(metrics). The modifier slot works the same way with mask
         // 48 and the values 32 or 16.
         if ((changed & 6) == 0) {
             dirty = (impl.changed(metrics) ? 4 : 2) | changed;
@@ -267,7 +267,7 @@ public final class SkeletonLayouts {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1. Skipping needs bit 0 clear, the metrics slot at 2 and the modifier slot
         // at 16. Adding or reordering parameters shifts these masks.
@@ -282,7 +282,7 @@ public final class SkeletonLayouts {
             i_2 nodeFactory = j2.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -308,7 +308,7 @@ public final class SkeletonLayouts {
                 i_2 rowNodeFactory = j2.j_2.b;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.k(rowNodeFactory);
+                    impl.createNode(rowNodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -343,7 +343,7 @@ public final class SkeletonLayouts {
                 r textMaterialized = k1.a_2.c(layoutWeightElement, impl);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.k(rowNodeFactory);
+                    impl.createNode(rowNodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -398,7 +398,7 @@ public final class SkeletonLayouts {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class SkeletonLayouts {
             i_2 nodeFactory = j2.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -473,7 +473,7 @@ public final class SkeletonLayouts {
             r rowMaterialized = k1.a_2.c(rowModifier, impl);
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -529,7 +529,7 @@ public final class SkeletonLayouts {
             i_2 nodeFactory = j2.j_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -553,7 +553,7 @@ public final class SkeletonLayouts {
                 i_2 rowNodeFactory = j2.j_2.b;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.k(rowNodeFactory);
+                    impl.createNode(rowNodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -600,7 +600,7 @@ public final class SkeletonLayouts {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();

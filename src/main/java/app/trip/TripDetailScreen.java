@@ -110,7 +110,7 @@ public final class TripDetailScreen implements Function2 {
                 composer2.startReusableNode();
                 // A new node is created only while inserting; on recomposition, the existing node
                 // is reused.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -122,7 +122,7 @@ public final class TripDetailScreen implements Function2 {
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -152,11 +152,11 @@ public final class TripDetailScreen implements Function2 {
                         composer2.updateRememberedValue(progress);
                     }
                     Function0 progressProvider = (Function0) progress;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The bar gets the calculator rather than a float, and reads the fraction
                     // through it.
                     ProgressBars.linearProgress(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // This group holds a spinner row in place of the progress bar.
                     composer2.startReplaceGroup(10086825);
@@ -165,14 +165,14 @@ public final class TripDetailScreen implements Function2 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(modifier, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer2);
                     RuntimeHelpers.set(localMap2, setLocalMap, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     RuntimeHelpers.set(materialized2, setModifier, composer2);
@@ -180,12 +180,12 @@ public final class TripDetailScreen implements Function2 {
                     Texts.text(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
                     // starts.
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 // Closes the column node and then the outer moving group.
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceGroup(-1584878967);
@@ -197,7 +197,7 @@ public final class TripDetailScreen implements Function2 {
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer3);
                 NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
@@ -207,7 +207,7 @@ public final class TripDetailScreen implements Function2 {
                 NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                 RuntimeHelpers.set(localMap, setLocalMap, composer3);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -229,7 +229,7 @@ public final class TripDetailScreen implements Function2 {
                     composer3.updateRememberedValue(queryChange);
                 }
                 Function1 onQueryChange = (Function1) queryChange;
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // The field shows the current query and writes edits back through the remembered
                 // setter.
                 TextInputField.textField(str, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
@@ -240,14 +240,14 @@ public final class TripDetailScreen implements Function2 {
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifiers.materialize(rowModifier, composer3);
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
                 }
                 RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer3);
                 RuntimeHelpers.set(localMap2, setLocalMap, composer3);
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 RuntimeHelpers.set(materialized2, setModifier, composer3);
@@ -263,11 +263,11 @@ public final class TripDetailScreen implements Function2 {
                     composer3.updateRememberedValue(checkedChange);
                 }
                 Function1 onCheckedChange = (Function1) checkedChange;
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 SwitchKt.Switch(booleanValue, onCheckedChange, null, false, null, composer3, 48, 124);
                 // Ends only the row node; the column and outer group stay open for the hint and
                 // subtitle.
-                composer3.end(true);
+                composer3.endNode();
                 // The hint is read from the checked state again, so it follows the switch on the
                 // next recomposition.
                 String hint = ((Boolean) checkedState.getValue()).booleanValue()

@@ -83,15 +83,15 @@ public abstract class MainScreenKt {
     public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, ComposableLambda content, Composer composer, int changed) {
         ug.m_2.g(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The restart group opened here is closed by composerImpl.t() below. Every a0/b0 that
+        // The restart group opened here is closed by composerImpl.endRestartGroup() below. Every a0/b0 that
         // follows must be matched by a p(false), or the slot table goes out of step.
         composerImpl.startRestartGroup(-526670879);
         // Each parameter gets a 3-bit slot in dirty. For example, 4 means navController differs
         // from the last call, 32 means messageController does, and 2048 means settingRepository
         // does. The 0x6000 bits mark the fifth slot as settled without checking it.
-        int dirty = changed | (composerImpl.h(navController) ? 4 : 2) | (composerImpl.changed(messageController) ? 32 : 16)
-                | (composerImpl.f(photoSyncManager) ? 256 : 128)
-                | (composerImpl.f(settingRepository) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(messageController) ? 32 : 16)
+                | (composerImpl.changed(photoSyncManager) ? 256 : 128)
+                | (composerImpl.changed(settingRepository) ? 2048 : 1024) | 0x6000;
         r resolvedModifier;
         // 0x12493 masks the force bit plus the "same" bit of the first six slots. Equality with
         // 0x12492 means every input is unchanged, so when the composer allows, the whole body is
@@ -100,7 +100,7 @@ public abstract class MainScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            int widthClass = ((x0.c_2) composerImpl.j(AppTheme.LocalWidthSizeClass)).a;
+            int widthClass = ((x0.c_2) composerImpl.consume(AppTheme.LocalWidthSizeClass)).a;
             Set defaultSizeClasses = x0.c_2.b;
             int expanded = widthClass == 2 ? 1 : 0;
             composerImpl.startReplaceGroup(-25551788);
@@ -114,7 +114,7 @@ public abstract class MainScreenKt {
             }
             ga snackbarHostState = (ga) snackbarSlot;
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object[] saveableInputs = new Object[0];
             composerImpl.startReplaceGroup(-25544976);
             Object routeInitSlot = composerImpl.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class MainScreenKt {
                     composerImpl.startReplaceGroup(1006271427);
                     // (dirty & 0x1c00) == 2048 means settingRepository changed, which forces a new
                     // dispatcher bound to it.
-                    boolean actionInvalid = composerImpl.h(coroutineScope) | (dirty & 0x1c00) == 2048;
+                    boolean actionInvalid = composerImpl.changedInstance(coroutineScope) | (dirty & 0x1c00) == 2048;
                     Object actionSlot = composerImpl.rememberedValue();
                     if (actionInvalid || actionSlot == empty) {
                         actionSlot = new ActionDispatcher(24, coroutineScope, settingRepository);
@@ -365,11 +365,11 @@ public abstract class MainScreenKt {
             boolean repositoryChanged = (dirty & 0x1c00) == 2048;
             // The task is replaced if the login state, the repository, the gate model or the
             // gateway changes, even though it is keyed on unit.
-            boolean gatewayEffectInvalid = composerImpl.changed(loginState) | repositoryChanged | composerImpl.changedInstance(loginGateViewModel) | composerImpl.f(mediaGateway);
+            boolean gatewayEffectInvalid = composerImpl.changed(loginState) | repositoryChanged | composerImpl.changedInstance(loginGateViewModel) | composerImpl.changed(mediaGateway);
             Object gatewayEffectSlot = composerImpl.rememberedValue();
             if (gatewayEffectInvalid || gatewayEffectSlot == empty) {
                 androidx.room.r gatewayTask = new androidx.room.r(settingRepository, mediaGateway, lastRunTime, null, 29);
-                composerImpl.l0(gatewayTask);
+                composerImpl.updateRememberedValue(gatewayTask);
                 gatewayEffectSlot = gatewayTask;
             }
             tg.e_2 gatewayEffect = (tg.e_2) gatewayEffectSlot;
@@ -425,7 +425,7 @@ public abstract class MainScreenKt {
             // onBackToHome itself.
             HomeBackButton(navController, route, onBackToHome, composerImpl, navControllerChanged);
             composerImpl.startReplaceGroup(-25224122);
-            boolean navigateInvalid = composerImpl.changed(selectedRoute) | composerImpl.h(navController);
+            boolean navigateInvalid = composerImpl.changed(selectedRoute) | composerImpl.changedInstance(navController);
             Object navigateSlot = composerImpl.rememberedValue();
             if (navigateInvalid || navigateSlot == empty) {
                 navigateSlot = new DispatchLambda(7, navController, selectedRoute);
@@ -472,7 +472,7 @@ public abstract class MainScreenKt {
         // A slot is compared only when the caller left its bits at 0. Bits the caller already set
         // are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(navController) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -480,7 +480,7 @@ public abstract class MainScreenKt {
             dirty |= composerImpl.changed(route) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onBackToHome) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onBackToHome) ? 256 : 128;
         }
         // 0x93 masks the force bit and the "same" bits of the three parameters. 146 means all
         // three are unchanged, so the body can be skipped.
@@ -503,7 +503,7 @@ public abstract class MainScreenKt {
             composerImpl.startReplaceGroup(-969519416);
             // (dirty & 0x380) == 256 means onBackToHome changed, which forces a new dispatcher
             // that holds the new callback.
-            boolean backInvalid = composerImpl.h(navController) | (dirty & 0x380) == 256;
+            boolean backInvalid = composerImpl.changedInstance(navController) | (dirty & 0x380) == 256;
             Object backSlot = composerImpl.rememberedValue();
             if (backInvalid || backSlot == Composer.Companion.getEmpty()) {
                 backSlot = new ActionDispatcher(25, onBackToHome, navController);

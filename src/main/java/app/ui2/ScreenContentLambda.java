@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // passes the existing node at this position is reused, so the emit order must
                     // stay the same between passes.
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeInitializer);
                     } else {
                         composerImpl2.useNode();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     NodeSetter nodeSetter3 = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant node updates on recomposition.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeSetters.SetModifier;
@@ -191,14 +191,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeInitializer);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodes.set(rowPolicy, nodeSetter, composer);
                     ComposeNodes.set(compositionLocalMap2, nodeSetter2, composer);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
                     }
                     ComposeNodes.set(materialize2, nodeSetter4, composer);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (navigationMode == NavigationMode.Rail) {
                         HomeComponents.NavigationRail(mainDestination, onNavigate, null, composer, 0);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     float weight = 1.0f;
                     // A layout weight must be greater than zero. A non-positive value throws
                     // IllegalArgumentException with the weight in the message. Values above
@@ -221,14 +221,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeInitializer);
                         } else {
                             composerImpl2.useNode();
                         }
                         ComposeNodes.set(weightBoxPolicy, nodeSetter, composer);
                         ComposeNodes.set(compositionLocalMap3, nodeSetter2, composer);
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                         }
                         ComposeNodes.set(materialize3, nodeSetter4, composer);
@@ -244,14 +244,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeInitializer);
                         } else {
                             composerImpl2.useNode();
                         }
                         ComposeNodes.set(contentBoxPolicy, nodeSetter, composer);
                         ComposeNodes.set(compositionLocalMap4, nodeSetter2, composer);
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, nodeSetter3);
                         }
                         ComposeNodes.set(materialize4, nodeSetter4, composer);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // This closes the content box. The next lambda is composed after it,
                         // inside the same weighted box, so it follows the sheet content in emit
                         // order.
-                        composerImpl2.end(true);
+                        composerImpl2.endNode();
                         composableLambda.invoke(b_2.a, composer, 6);
                         // This finishes the still-open weighted box, row and outer box of this
                         // case.
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeNodeFactory.Instance.getClass();
                     NodeInitializer nodeInitializer2 = NodeSetters.Constructor;
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeInitializer2);
                     } else {
                         composerImpl3.useNode();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     NodeSetter nodeSetter6 = NodeSetters.SetCompositionLocalMap;
                     ComposeNodes.set(compositionLocalMap5, nodeSetter6, composer2);
                     NodeSetter nodeSetter7 = NodeSetters.SetCompositeKeyHash;
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash5, composerImpl3, currentCompositeKeyHash5, nodeSetter7);
                     }
                     NodeSetter nodeSetter8 = NodeSetters.SetModifier;
@@ -337,14 +337,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     CompositionLocalMap compositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeInitializer2);
                     } else {
                         composerImpl3.useNode();
                     }
                     ComposeNodes.set(headerPolicy, nodeSetter5, composer2);
                     ComposeNodes.set(compositionLocalMap6, nodeSetter6, composer2);
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash6, composerImpl3, currentCompositeKeyHash6, nodeSetter7);
                     }
                     ComposeNodes.set(materialize6, nodeSetter8, composer2);
@@ -365,8 +365,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             AppButton.TextButton(onCreateAlbum, null, false, null, null, null, null, SheetComposables.textButtonContent, composer2, 805306368, 510);
                         }
                         // This closes the create-button group and then the header row node.
-                        composerImpl3.end(false);
-                        composerImpl3.end(true);
+                        composerImpl3.endReplaceGroup();
+                        composerImpl3.endNode();
                         Spacer.space(d_2.h(emptyModifier, Dimens.sectionSpacing), composer2);
                         // An empty album list shows a centred placeholder. Otherwise a grid is
                         // shown. The two branches use different group keys, so switching between
@@ -379,14 +379,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
                             composerImpl3.startNode();
-                            if (composerImpl3.inserting) {
+                            if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(nodeInitializer2);
                             } else {
                                 composerImpl3.useNode();
                             }
                             ComposeNodes.set(emptyBoxPolicy, nodeSetter5, composer2);
                             ComposeNodes.set(compositionLocalMap7, nodeSetter6, composer2);
-                            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash7, composerImpl3, currentCompositeKeyHash7, nodeSetter7);
                             }
                             ComposeNodes.set(materialize7, nodeSetter8, composer2);
@@ -395,14 +395,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             CompositionLocalMap compositionLocalMap8 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
                             composerImpl3.startNode();
-                            if (composerImpl3.inserting) {
+                            if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(nodeInitializer2);
                             } else {
                                 composerImpl3.useNode();
                             }
                             ComposeNodes.set(emptyColumnPolicy, nodeSetter5, composer2);
                             ComposeNodes.set(compositionLocalMap8, nodeSetter6, composer2);
-                            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+                            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash8, composerImpl3, currentCompositeKeyHash8, nodeSetter7);
                             }
                             ComposeNodes.set(materialize8, nodeSetter8, composer2);
@@ -421,10 +421,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             // These close in reverse order of opening: the button group, the inner
                             // column node, the centring box node, then the empty-state group. An
                             // extra or missing end corrupts the slot table.
-                            composerImpl3.end(false);
-                            composerImpl3.end(true);
-                            composerImpl3.end(true);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
+                            composerImpl3.endNode();
+                            composerImpl3.endNode();
+                            composerImpl3.endReplaceGroup();
                         } else {
                             composerImpl3.startReplaceableGroup(-1195968245);
                             Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.a);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 composerImpl3.updateRememberedValue(rememberedValue2);
                             }
                             int columnCount = ((Number) rememberedValue2).intValue();
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                             GridCells gridCells = new GridCells(columnCount);
                             Modifier gridModifier = d_2.j(emptyModifier, 0.0f, 480, 1);
                             float gridTopPadding = Dimens.gridTopPadding;
@@ -459,16 +459,16 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 composerImpl3.updateRememberedValue(rememberedValue3);
                             }
                             Function1 gridContent = (Function1) rememberedValue3;
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                             // Both spacings are itemSpacing, so rows and columns use the same gap.
                             LazyGrids.verticalGrid(gridCells, gridModifier, null, contentPadding, spacedBy2, spacedBy, null, false, gridContent, composer2, 1769520, 404);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         }
                         // This trailing spacer is added after either branch, before the sheet
                         // column closes.
                         Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
                         // This closes the sheet column opened at the start of this case.
-                        composerImpl3.end(true);
+                        composerImpl3.endNode();
                     } else {
                         String message2 = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message2.toString());
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue4);
                     }
                     FunctionReference usernameChange = (FunctionReference) rememberedValue4;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336576343);
                     boolean changed3 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue5 = composerImpl4.rememberedValue();
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue5);
                     }
                     FunctionReference passwordChange = (FunctionReference) rememberedValue5;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336578009);
                     boolean changed4 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue6 = composerImpl4.rememberedValue();
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue6);
                     }
                     FunctionReference passwordLogin = (FunctionReference) rememberedValue6;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336579836);
                     boolean changed5 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue7 = composerImpl4.rememberedValue();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue7);
                     }
                     FunctionReference passwordRegister = (FunctionReference) rememberedValue7;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336581533);
                     boolean changed6 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue8 = composerImpl4.rememberedValue();
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue8);
                     }
                     FunctionReference passwordResetSend = (FunctionReference) rememberedValue8;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336583360);
                     boolean changed7 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue9 = composerImpl4.rememberedValue();
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue9);
                     }
                     FunctionReference passwordResetConfirm = (FunctionReference) rememberedValue9;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336585236);
                     boolean changed8 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue10 = composerImpl4.rememberedValue();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue10);
                     }
                     FunctionReference phoneChange = (FunctionReference) rememberedValue10;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336586707);
                     boolean changed9 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue11 = composerImpl4.rememberedValue();
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue11);
                     }
                     FunctionReference codeChange = (FunctionReference) rememberedValue11;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336588084);
                     boolean changed10 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue12 = composerImpl4.rememberedValue();
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue12);
                     }
                     FunctionReference sendCode = (FunctionReference) rememberedValue12;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336589498);
                     boolean changed11 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue13 = composerImpl4.rememberedValue();
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue13);
                     }
                     FunctionReference verifyAndLogin = (FunctionReference) rememberedValue13;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336591257);
                     boolean changed12 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue14 = composerImpl4.rememberedValue();
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue14);
                     }
                     FunctionReference dismissBanner = (FunctionReference) rememberedValue14;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336592894);
                     boolean changed13 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue15 = composerImpl4.rememberedValue();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue15);
                     }
                     FunctionReference kickDeviceAndLogin = (FunctionReference) rememberedValue15;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336594942);
                     boolean changed14 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue16 = composerImpl4.rememberedValue();
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue16);
                     }
                     FunctionReference dismissDeviceLimit = (FunctionReference) rememberedValue16;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336599006);
                     boolean changed15 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue17 = composerImpl4.rememberedValue();
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue17);
                     }
                     FunctionReference handleBannerAction = (FunctionReference) rememberedValue17;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // The gate action depends on flag, sheetState and both view models. A change
                     // in any of them recreates it, so it never captures stale values.
                     composerImpl4.startReplaceableGroup(1336568580);
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl4.updateRememberedValue(rememberedValue18);
                     }
                     Function0 onGateAction = (Function0) rememberedValue18;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // All actions are handed to LoginContent. The casts must match its parameter
                     // types: text setters take one String, passwordResetConfirm takes three, and
                     // the plain actions take none.

@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                 // a0 and p(false) bracket each remembered handler; keep them paired when moving
                 // code.
                 composerImpl.startReplaceGroup(12494747);
-                boolean firstChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.f(itemAlignmentK);
+                boolean firstChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(itemAlignmentK);
                 Object firstRemembered = composerImpl.rememberedValue();
                 // The handler is rebuilt only when one of the four inputs changed or the stored
                 // slot holds Composer.Companion.getEmpty(); otherwise the stored one is reused.
@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function2 {
                 // Second action, active when listState.h() is 1.
                 boolean z3 = listState.getIntValue() == 1;
                 composerImpl.startReplaceGroup(12515963);
-                boolean secondChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.f(itemAlignmentK);
+                boolean secondChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(itemAlignmentK);
                 Object secondRemembered = composerImpl.rememberedValue();
                 // Same reuse rule as the first handler, checked against the same four inputs.
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {

@@ -31,7 +31,7 @@ public final class ActionButtonContent implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(968512174);
                     tg.a_2 action = this.action;
-                    boolean changedAction = composer.f(action);
+                    boolean changedAction = composer.changed(action);
                     Object cached = composer.rememberedValue();
                     // The handler is rebuilt only when composer.f reports a changed action or the
                     // slot holds Composer.Companion.getEmpty(). A new state object alone keeps the handler built with the
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1801627382);
                     tg.a_2 action = this.action;
-                    boolean changedAction = composer.f(action);
+                    boolean changedAction = composer.changed(action);
                     Object cached = composer.rememberedValue();
                     if (changedAction || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetDismissAction(action, this.state, 5);

@@ -63,7 +63,7 @@ public final class ActionRowContent implements functions.Function2 {
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeUpdaters.factory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -73,7 +73,7 @@ public final class ActionRowContent implements functions.Function2 {
             node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
             runtime.Composables.update(rowLocals, setLocals, composer);
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -98,14 +98,14 @@ public final class ActionRowContent implements functions.Function2 {
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(columnLocals, setLocals, composer);
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             runtime.Composables.update(columnMaterialized, setModifier, composer);
@@ -121,7 +121,7 @@ public final class ActionRowContent implements functions.Function2 {
             Texts.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
             // Closes the text column before the buttons are added to the row.
-            impl.end(true);
+            impl.endNode();
             // Each button sits in its own replace group, so toggling one flag leaves the other
             // button's slots in place.
             impl.startReplaceGroup(-679218069);
@@ -133,7 +133,7 @@ public final class ActionRowContent implements functions.Function2 {
                 material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
                         firstContent, composer, 805306368, 508);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
                 ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
@@ -141,9 +141,9 @@ public final class ActionRowContent implements functions.Function2 {
                 material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
                         secondContent, composer, 805306368, 508);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Closes the row node.
-            impl.end(true);
+            impl.endNode();
         }
         return core.Unit.INSTANCE;
     }

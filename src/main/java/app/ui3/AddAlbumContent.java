@@ -44,7 +44,7 @@ public final class AddAlbumContent implements tg.e_2 {
             j2.i_2 constructor = j2.j_2.b;
             impl1.startReusableNode();
             if (impl1.getInserting()) {
-                impl1.k(constructor);
+                impl1.createNode(constructor);
             } else {
                 impl1.useNode();
             }
@@ -56,7 +56,7 @@ public final class AddAlbumContent implements tg.e_2 {
             }
             y0.x_2.E(resolved, j2.j_2.d, composerValue);
             x1.f_2 icon = y8.a_2.J();
-            long contentColor = ((t0.k1_2) impl1.j(t0.n1_2.a)).i;
+            long contentColor = ((t0.k1_2) impl1.consume(t0.n1_2.a)).i;
             // bottomPadding is passed as the icon's size, not as padding.
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",
                     SizeKt.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);

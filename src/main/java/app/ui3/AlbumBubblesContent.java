@@ -75,7 +75,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                         // The per-item action is rebuilt only when the callback or that entity
                         // changes. Otherwise the stored instance is reused, so the bubble does not
                         // see a new lambda on every pass.
-                        boolean changedBubble = composerImpl.f(onClick) | composerImpl.changed(albumBubbleEntity);
+                        boolean changedBubble = composerImpl.changed(onClick) | composerImpl.changed(albumBubbleEntity);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedBubble || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AlbumBubbleAction(onClick, albumBubbleEntity, 0);
@@ -125,7 +125,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 j2.i_2 factory = j2.j_2.b;
                 cardComposerImpl.startReusableNode();
                 if (cardComposerImpl.getInserting()) {
-                    cardComposerImpl.k(factory);
+                    cardComposerImpl.createNode(factory);
                 } else {
                     cardComposerImpl.useNode();
                 }
@@ -148,7 +148,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 long transparent = r1.t_2.g;
                 colors[1] = new r1.t_2(transparent);
                 b0.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(fg.o_2.X(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
-                t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.j(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
+                t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.consume(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.endNode();

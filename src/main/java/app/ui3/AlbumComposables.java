@@ -88,7 +88,7 @@ public final class AlbumComposables implements tg.e_2 {
                 composerImpl2.startReusableNode();
                 // Exactly one of k(nodeInitializer) or o0() runs, chosen by S.
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.k(nodeInitializer);
+                    composerImpl2.createNode(nodeInitializer);
                 } else {
                     composerImpl2.useNode();
                 }
@@ -107,7 +107,7 @@ public final class AlbumComposables implements tg.e_2 {
                 long tint = ColorTokens.onSurfaceColor;
                 d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer, 3504, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.gap), composer);
-                ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).h, composer, 196998, 0, 65498);
+                ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(cc_2.a)).h, composer, 196998, 0, 65498);
                 // Matches the e0() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
                 composerImpl2.endNode();
@@ -217,7 +217,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Cases 9, 13, 17 and 23 share the shape, the color field r and the trailing
                 // arguments. They differ only in the content lambda passed in.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer10).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer10).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
                 return eg.a0_2.a;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -261,7 +261,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer14).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer14).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
                 return eg.a0_2.a;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -307,7 +307,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer18).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer18).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
                 return eg.a0_2.a;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -334,7 +334,7 @@ public final class AlbumComposables implements tg.e_2 {
                 ComposerImpl composerImpl21 = (ComposerImpl) composer19;
                 composerImpl21.startReusableNode();
                 if (composerImpl21.getInserting()) {
-                    composerImpl21.k(nodeInitializer2);
+                    composerImpl21.createNode(nodeInitializer2);
                 } else {
                     composerImpl21.useNode();
                 }
@@ -350,7 +350,7 @@ public final class AlbumComposables implements tg.e_2 {
                 // visually tied.
                 long tint2 = ZenColors.deleteColor;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), tint2, composer19, 3504, 0);
-                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl21.j(cc_2.a)).k, composer19, 196998, 0, 65498);
+                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl21.consume(cc_2.a)).k, composer19, 196998, 0, 65498);
                 // Closes the row opened by e0() in this case, after both the icon and the text.
                 composerImpl21.endNode();
                 return eg.a0_2.a;
@@ -376,7 +376,7 @@ public final class AlbumComposables implements tg.e_2 {
                 ComposerImpl composerImpl23 = (ComposerImpl) composer20;
                 composerImpl23.startReusableNode();
                 if (composerImpl23.getInserting()) {
-                    composerImpl23.k(nodeInitializer3);
+                    composerImpl23.createNode(nodeInitializer3);
                 } else {
                     composerImpl23.useNode();
                 }
@@ -392,7 +392,7 @@ public final class AlbumComposables implements tg.e_2 {
                 // text.
                 ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
                 d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((t0.k1_2) composerImpl23.consume(compositionLocalKey)).w, composer20, 432, 0);
-                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.consume(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.j(cc_2.a)).l, composer20, 6, 0, 65530);
+                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.consume(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.consume(cc_2.a)).l, composer20, 6, 0, 65530);
                 // Closes the row opened by e0() in this case.
                 composerImpl23.endNode();
                 return eg.a0_2.a;
@@ -439,7 +439,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer24).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer24).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
                 return eg.a0_2.a;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -504,7 +504,7 @@ public final class AlbumComposables implements tg.e_2 {
                 k1.r clipped = l6.q_2.G(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
-                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((ComposerImpl) composer29).j(t0.n1_2.a)).r, r1.l0_2.a);
+                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((ComposerImpl) composer29).consume(t0.n1_2.a)).r, r1.l0_2.a);
                 b0.q_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
                 return eg.a0_2.a;
             default:
@@ -518,7 +518,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Tinted from field s of the same local that supplies the surface colors elsewhere
                 // in this class.
-                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((t0.k1_2) ((ComposerImpl) composer30).j(t0.n1_2.a)).s, composer30, 48, 4);
+                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((t0.k1_2) ((ComposerImpl) composer30).consume(t0.n1_2.a)).s, composer30, 48, 4);
                 return eg.a0_2.a;
         }
     }

@@ -128,7 +128,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 j2.i_2 function1 = j2.j_2.b;
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.k(function1);
+                    composerImpl2.createNode(function1);
                 } else {
                     composerImpl2.useNode();
                 }
@@ -153,7 +153,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 k1.r materialize2 = k1.a_2.c(rowModifier, composerImpl2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.k(function1);
+                    composerImpl2.createNode(function1);
                 } else {
                     composerImpl2.useNode();
                 }
@@ -189,7 +189,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 k1.r materialize3 = k1.a_2.c(companion, composerImpl2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.k(function1);
+                    composerImpl2.createNode(function1);
                 } else {
                     composerImpl2.useNode();
                 }
@@ -246,7 +246,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                             k1.r materialize4 = k1.a_2.c(buttonRowModifier, composerImpl2);
                             composerImpl2.startReusableNode();
                             if (composerImpl2.getInserting()) {
-                                composerImpl2.k(function1);
+                                composerImpl2.createNode(function1);
                             } else {
                                 composerImpl2.useNode();
                             }
@@ -261,7 +261,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                             // The add action is rebuilt when multiSelect, onAddAlbums or
                             // addableAlbums compares as changed, or when nothing is stored yet.
                             // Otherwise the stored action is reused.
-                            boolean changed = composerImpl2.changed(multiSelect) | composerImpl2.f(function13) | composerImpl2.changedInstance(list);
+                            boolean changed = composerImpl2.changed(multiSelect) | composerImpl2.changed(function13) | composerImpl2.changedInstance(list);
                             Object rememberedValue4 = composerImpl2.rememberedValue();
                             if (changed || rememberedValue4 == composerSlot) {
                                 rememberedValue4 = new StateUpdateAction(multiSelect, function13, list, 1);
@@ -292,7 +292,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     k1.r materialize5 = k1.a_2.c(emptyBoxModifier, composerImpl2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
-                        composerImpl2.k(function1);
+                        composerImpl2.createNode(function1);
                     } else {
                         composerImpl2.useNode();
                     }
@@ -305,8 +305,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     // The message depends on the current query text: one wording for a blank query
                     // and another when a search found nothing.
                     String str2 = ch.p_2.K0((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
-                    u2.o0_2 textStyleSpec = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                    ub_2.b(str2, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
+                    u2.o0_2 textStyleSpec = ((ac_2) composerImpl2.consume(cc_2.a)).l;
+                    ub_2.b(str2, null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
                 } else {
@@ -327,9 +327,9 @@ public final class AlbumPagerContent implements tg.g_2 {
                     // onRemoveAlbum compares as changed. stateHolder is captured but not compared.
                     boolean changed2 = composerImpl2.changedInstance(list2) | composerImpl2.changed(canAdd);
                     tg.c_2 function14 = onSelect;
-                    boolean changed3 = changed2 | composerImpl2.f(function14);
+                    boolean changed3 = changed2 | composerImpl2.changed(function14);
                     tg.c_2 function15 = onRemoveAlbum;
-                    boolean changed4 = changed3 | composerImpl2.f(function15);
+                    boolean changed4 = changed3 | composerImpl2.changed(function15);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue5 == composerSlot) {
                         rememberedValue5 = new PhotoQuery(list2, canAdd, function14, function15, stateHolder);
@@ -364,7 +364,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl3.startReplaceGroup(12571295);
                 // The item callback is rebuilt when albums, coroutineScope, onSelect or actions
                 // compares as changed. It also captures stateHolder, which is not compared.
-                boolean changed5 = composerImpl3.changedInstance(albumItems) | composerImpl3.f(coroutineScope) | composerImpl3.f(onSelect) | composerImpl3.changed(actions);
+                boolean changed5 = composerImpl3.changedInstance(albumItems) | composerImpl3.changed(coroutineScope) | composerImpl3.changed(onSelect) | composerImpl3.changed(actions);
                 Object rememberedValue6 = composerImpl3.rememberedValue();
                 if (changed5 || rememberedValue6 == composerSlot) {
                     ChoiceLambda choiceLambda = new ChoiceLambda(albumItems, coroutineScope, onSelect, stateHolder, actions, 4);
@@ -386,7 +386,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 j2.i_2 function18 = j2.j_2.b;
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.k(function18);
+                    composerImpl3.createNode(function18);
                 } else {
                     composerImpl3.useNode();
                 }
@@ -407,7 +407,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 k1.r materialize7 = k1.a_2.c(companion, composerImpl3);
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.k(function18);
+                    composerImpl3.createNode(function18);
                 } else {
                     composerImpl3.useNode();
                 }
@@ -423,7 +423,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 // The icon and the text below it take their colour from the same theme value.
                 t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((t0.k1_2) composerImpl3.consume(compositionLocalKey)).s), composerImpl3, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3);
-                u2.o0_2 textStyleSpec2 = ((ac_2) composerImpl3.j(cc_2.a)).k;
+                u2.o0_2 textStyleSpec2 = ((ac_2) composerImpl3.consume(cc_2.a)).k;
                 ub_2.b("还没有添加相册", null, ((t0.k1_2) composerImpl3.consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3);
                 composerImpl3.startReplaceGroup(1113341546);
@@ -431,9 +431,9 @@ public final class AlbumPagerContent implements tg.g_2 {
                 boolean changed6 = composerImpl3.changed(listState);
                 // Despite its name, this local holds navigator, not the coroutineScope field.
                 kh.x_2 coroutineScope = navigator;
-                boolean changed7 = changed6 | composerImpl3.h(coroutineScope);
+                boolean changed7 = changed6 | composerImpl3.changedInstance(coroutineScope);
                 g0.e_2 itemAlignment = tabState;
-                boolean changed8 = changed7 | composerImpl3.f(itemAlignment);
+                boolean changed8 = changed7 | composerImpl3.changed(itemAlignment);
                 Object rememberedValue7 = composerImpl3.rememberedValue();
                 // The button action is rebuilt when selectionState, navigator or tabState compares
                 // as changed, or when nothing is stored yet.
@@ -456,7 +456,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 j2.i_2 function19 = j2.j_2.b;
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.k(function19);
+                    composerImpl3.createNode(function19);
                 } else {
                     composerImpl3.useNode();
                 }
@@ -467,8 +467,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
                 y0.x_2.E(materialize8, j2.j_2.d, composerImpl3);
-                u2.o0_2 textStyleSpec3 = ((ac_2) composerImpl3.j(cc_2.a)).k;
-                ub_2.b("在「可添加」Tab 中选择相册", null, ((t0.k1_2) composerImpl3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
+                u2.o0_2 textStyleSpec3 = ((ac_2) composerImpl3.consume(cc_2.a)).k;
+                ub_2.b("在「可添加」Tab 中选择相册", null, ((t0.k1_2) composerImpl3.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
                 composerImpl3.endNode();
                 composerImpl3.endReplaceGroup();
             }

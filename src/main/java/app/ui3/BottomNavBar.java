@@ -47,7 +47,7 @@ public abstract class BottomNavBar {
         k1.r restartModifier;
         // 0x180 is always ORed in, so the modifier bits never block skipping. Skipping needs the
         // destination reported as 2 and the callback as 16, which gives 0x92 under the 0x93 mask.
-        if (((changed | (composerImpl.f(currentDestination) ? 4 : 2) | (composerImpl.h(onDestinationSelected) ? 32 : 16) | 0x180) & 0x93) == 146
+        if (((changed | (composerImpl.changed(currentDestination) ? 4 : 2) | (composerImpl.changedInstance(onDestinationSelected) ? 32 : 16) | 0x180) & 0x93) == 146
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             // Only the skipped pass passes the caller's modifier to the restart lambda. The
@@ -60,8 +60,8 @@ public abstract class BottomNavBar {
             // A destination missing from entries falls back to index 0 so the pill offset never
             // goes negative.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
-            float screenWidth = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            float density = ((g3.c_2) composerImpl.j(k2.p1_2.h)).b0();
+            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float density = ((g3.c_2) composerImpl.consume(k2.p1_2.h)).b0();
             float horizontalPadding = ChartDimensions.chartPadding;
             float two = 2;
             // Slot width is the screen width minus padding on both sides, bounded against 240 and
@@ -83,7 +83,7 @@ public abstract class BottomNavBar {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -97,11 +97,11 @@ public abstract class BottomNavBar {
             k1.r surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composerImpl.startReplaceGroup(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
+            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
             composerImpl.endReplaceGroup();
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p), 0L, 10, 18, null,
                     ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.endNode();
@@ -124,7 +124,7 @@ public abstract class BottomNavBar {
         composerImpl.startRestartGroup(581313970);
         // Bits 32/16, 256/128 and 2048/1024 report destination, selected and action. Skipping
         // needs all three unchanged and 0x01 clear, which means 0x492 under the 0x493 mask.
-        int dirty = changed | (composerImpl.f(destination) ? 32 : 16) | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.h(action) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(destination) ? 32 : 16) | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(action) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -151,11 +151,11 @@ public abstract class BottomNavBar {
             long tint;
             if (selected) {
                 composerImpl.startReplaceGroup(1417896185);
-                tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).i;
+                tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).i;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1417963517);
-                tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
                 composerImpl.endReplaceGroup();
             }
             // Weight is the constant 1.0, so this check never throws.
@@ -213,7 +213,7 @@ public abstract class BottomNavBar {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -243,7 +243,7 @@ public abstract class BottomNavBar {
             k1.r materializedBox = k1.a_2.c(iconModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -285,7 +285,7 @@ public abstract class BottomNavBar {
     public static final float navBarInset(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(937281592);
-        int widthSizeClass = ((x0.c_2) composerImpl.j(AppTheme.LocalContentColor)).a;
+        int widthSizeClass = ((x0.c_2) composerImpl.consume(AppTheme.LocalContentColor)).a;
         Set sizeClasses = x0.c_2.b;
         // For width class 2 no bar inset is reserved. p(false) runs before the early return so it
         // matches the a0 above.
@@ -294,7 +294,7 @@ public abstract class BottomNavBar {
             return 0;
         }
         float barHeight = ChartDimensions.barHeight;
-        float measuredWidth = ChartDimensions.measureWidth(((g3.c_2) composerImpl.j(k2.p1_2.h)).b0());
+        float measuredWidth = ChartDimensions.measureWidth(((g3.c_2) composerImpl.consume(k2.p1_2.h)).b0());
         // For example, chartInset 8, a measured width of 64 and chartSpacing 12 give 8*2 + 64 + 12
         // = 92.
         float inset = ChartDimensions.chartInset * 2 + measuredWidth + ChartDimensions.chartSpacing;

@@ -40,7 +40,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         // Only a change to onAction rebuilds the click action. Passing in new
                         // selectionState or secondaryState objects on their own keeps the action
                         // that is already remembered.
-                        boolean changed = composerImpl.f(onAction);
+                        boolean changed = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
                         // selectionState must hold a Set, or the read in the button call below
                         // fails its cast. An empty set disables the button.
@@ -67,7 +67,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1395026537);
                         tg.Function2 onAction = this.onAction;
-                        boolean changed = composerImpl.f(onAction);
+                        boolean changed = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 1);
@@ -92,7 +92,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1792678453);
                         tg.Function2 onAction = this.onAction;
-                        boolean changed = composerImpl.f(onAction);
+                        boolean changed = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 2);
@@ -116,7 +116,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1563848783);
                         tg.Function2 onAction = this.onAction;
-                        boolean changed = composerImpl.f(onAction);
+                        boolean changed = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 3);

@@ -63,7 +63,7 @@ public final class CardContent implements tg.f_2 {
         // S chooses between creating a node from nodeFactory and reusing one through o0(). The
         // same pattern repeats for every nested node below.
         if (((ComposerImpl) composer).getInserting()) {
-            ((ComposerImpl) composer).k(nodeFactory);
+            ((ComposerImpl) composer).createNode(nodeFactory);
         } else {
             ((ComposerImpl) composer).useNode();
         }
@@ -82,7 +82,7 @@ public final class CardContent implements tg.f_2 {
         k1.r rowModifier = k1.a_2.c(k1.o_2.b, composer);
         ((ComposerImpl) composer).startReusableNode();
         if (((ComposerImpl) composer).getInserting()) {
-            ((ComposerImpl) composer).k(nodeFactory);
+            ((ComposerImpl) composer).createNode(nodeFactory);
         } else {
             ((ComposerImpl) composer).useNode();
         }
@@ -98,7 +98,7 @@ public final class CardContent implements tg.f_2 {
         if (this.selected) {
             iconTint = this.selectedColor;
         } else {
-            iconTint = ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).s;
+            iconTint = ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).s;
         }
         ((ComposerImpl) composer).endReplaceGroup();
         // The icon has a fixed size of 28 and no content description.
@@ -119,7 +119,7 @@ public final class CardContent implements tg.f_2 {
         k1.r textModifier = k1.a_2.c(weightElement, composer);
         ((ComposerImpl) composer).startReusableNode();
         if (((ComposerImpl) composer).getInserting()) {
-            ((ComposerImpl) composer).k(nodeFactory);
+            ((ComposerImpl) composer).createNode(nodeFactory);
         } else {
             ((ComposerImpl) composer).useNode();
         }
@@ -135,7 +135,7 @@ public final class CardContent implements tg.f_2 {
         // s, the same field the unselected icon uses.
         ub_2.b(this.title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
         u2.o0_2 subtitleStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).l;
-        long subtitleColor = ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).s;
+        long subtitleColor = ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).s;
         ub_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         ((ComposerImpl) composer).endNode();
         ((ComposerImpl) composer).startReplaceGroup(-1141402152);
@@ -149,7 +149,7 @@ public final class CardContent implements tg.f_2 {
             k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composer);
             ((ComposerImpl) composer).startReusableNode();
             if (((ComposerImpl) composer).getInserting()) {
-                ((ComposerImpl) composer).k(nodeFactory);
+                ((ComposerImpl) composer).createNode(nodeFactory);
             } else {
                 ((ComposerImpl) composer).useNode();
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.Function0;
@@ -78,17 +79,17 @@ public final class ChipListContent extends Lambda implements Function4 {
             // The index must lie within $items or get throws. Each element is treated as a list of
             // strings.
             List list = (List) this.$items.get(intValue);
-            composerImpl.startGroup(-282028201);
+            composerImpl.startReplaceGroup(-282028201);
             ColumnScope2 columnScope2 = Arrangement.start;
             Modifier2 modifier2 = Modifier2.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = Layout2.materialize(modifier2, composer);
             ComposeNodeFactory.instance.getClass();
             NodeInitializer constructor = ComposeUiNodes.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -96,11 +97,11 @@ public final class ChipListContent extends Lambda implements Function4 {
             ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
             ComposeNodes.set(context, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter nodeUpdate = ComposeUiNodes.setNodeUpdate;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             ComposeNodes.set(materialized, ComposeUiNodes.setModifier, composer);
-            composerImpl.startGroup(-1170985943);
+            composerImpl.startReplaceGroup(-1170985943);
             for (String str : (List<String>) list) {
                 Integer num = (Integer) this.$levelIndexMap.get(str);
                 // A level missing from $levelIndexMap falls back to index 0.
@@ -108,21 +109,21 @@ public final class ChipListContent extends Lambda implements Function4 {
                 // Selection compares names, not indices, so two equal names in one row both show
                 // as selected.
                 boolean areEqual = Intrinsics.areEqual(str, this.$selectedLevel);
-                composerImpl.startGroup(-1299263313);
+                composerImpl.startReplaceGroup(-1299263313);
                 Function2 function2 = this.$onLevelSelect;
                 // The click callback is cached in a slot. It is rebuilt only when the handler,
                 // name or index changes, or on first composition when the slot is empty. This
                 // keeps LevelCell's argument stable between recompositions.
                 boolean changed = composerImpl.changed(function2) | composerImpl.changed(str) | composerImpl.changed(intValue3);
-                Object nextSlot = composerImpl.nextSlot();
+                Object nextSlot = composerImpl.rememberedValue();
                 if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new DeferredInvocation(function2, str, intValue3);
-                    composerImpl.updateValue(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function0 function0 = (Function0) nextSlot;
                 // Closes the per-chip cache group before LevelCell is emitted, so the cell is not
                 // part of that group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.LevelCell(intValue3, this.$selectedIndex, str, areEqual, this.$textSecondary, this.$itemWidth, function0, composerImpl, 0);
             }
             // Closes the chip-loop group, the column node and the item group, in that order.

@@ -133,7 +133,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             // A node is created on the first pass and reused afterwards. The update calls below
             // then write only values that differ.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -145,7 +145,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value.
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -163,14 +163,14 @@ public final class ClassifySheetContent implements functions.Function3 {
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ComposedModifiers.materialize(headerModifier, composer);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             runtime.Composables.update(headerPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(headerLocals, setLocals, composer);
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+            if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             runtime.Composables.update(headerMaterialized, setModifier, composer);
@@ -199,13 +199,13 @@ public final class ClassifySheetContent implements functions.Function3 {
                     impl.updateRememberedValue(remembered);
                 }
                 functions.Function0 onAddClick = (functions.Function0) remembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 material.Buttons.iconButton(onAddClick, null, false, null, null, null, null, SheetComposables.lambda7,
                         composer, 805306374, 510);
             }
             // Closes the add-button group, then the header row node.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, app.premium.Dimens.sectionSpacing),
                     composer);
             // Copied once, so the spinner branch and the confirm button's enabled flag read the
@@ -221,21 +221,21 @@ public final class ClassifySheetContent implements functions.Function3 {
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(fillMaxSize, composer);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 runtime.Composables.update(boxPolicy, setMeasurePolicy, composer);
                 runtime.Composables.update(boxLocals, setLocals, composer);
-                if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 runtime.Composables.update(boxMaterialized, setModifier, composer);
                 material.ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, null, composer);
-                impl.end(true);
+                impl.endNode();
                 // Closes the box node, then the loading group.
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1958639582);
                 theme.UiSettings uiSettings = theme.UiSettingsProvider.current(composer);
@@ -265,7 +265,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                         this.pinnedAlbums, tabList, columns, pageCallbacks, gridState, onAlbumMove, dragState,
                         draggedItem, dropTarget, dragOffset, reorderEnabled), composer), composer, 24576, 8172);
                 // Closes the content group opened for the non-loading branch.
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             float itemSpacing = app.premium.Dimens.itemSpacing;
             ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -277,14 +277,14 @@ public final class ClassifySheetContent implements functions.Function3 {
             CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(buttonRowModifier, composer);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             runtime.Composables.update(buttonRowPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(buttonRowLocals, setLocals, composer);
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+            if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             runtime.Composables.update(buttonRowMaterialized, setModifier, composer);
@@ -299,8 +299,8 @@ public final class ClassifySheetContent implements functions.Function3 {
                     composer, 805306368, 506);
             // Closes the button row node, then the outer column node. A missing or extra end would
             // misalign every later group.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         }
         return core.Unit.INSTANCE;
     }

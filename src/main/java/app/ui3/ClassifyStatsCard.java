@@ -55,7 +55,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         // node.
         localSkippableUpdater.startReusableNode();
         if (localSkippableUpdater.getInserting()) {
-            localSkippableUpdater.k(updateStrokeStyle);
+            localSkippableUpdater.createNode(updateStrokeStyle);
         } else {
             localSkippableUpdater.useNode();
         }
@@ -71,7 +71,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         j2.h_2 setFontWeight = j2.j_2.d;
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
         String $this$LeaderboardRankingSection = "本周分类明细";
-        ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
+        ac_2 typography = (ac_2) localSkippableUpdater.consume(cc_2.a);
         u2.o0_2 localTotalCardActionsVisible = typography.i;
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
         k1.r modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
@@ -82,7 +82,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         // The inner node opens inside the outer one and repeats the same S check and setter order.
         localSkippableUpdater.startReusableNode();
         if (localSkippableUpdater.getInserting()) {
-            localSkippableUpdater.k(updateStrokeStyle);
+            localSkippableUpdater.createNode(updateStrokeStyle);
         } else {
             localSkippableUpdater.useNode();
         }

@@ -63,7 +63,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     composerImpl.startReusableNode();
                     // Branches on S between k(nodeFactory) and o0().
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -78,7 +78,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
-                    u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                    u2.o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
                     ub_2.b(text, null, ((t0.k1_2) composerImpl.consume(colorsLocal)).s, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
@@ -135,7 +135,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -152,7 +152,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
                     u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
-                    ub_2.b("张照片已整理", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ub_2.b("张照片已整理", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     composerImpl.endNode();
                 }

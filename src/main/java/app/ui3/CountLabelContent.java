@@ -57,7 +57,7 @@ public final class CountLabelContent implements tg.e_2 {
         // After e0, exactly one of k (given the node factory) or o0 runs, chosen by S.
         localSkippableUpdater.startReusableNode();
         if (localSkippableUpdater.getInserting()) {
-            localSkippableUpdater.k(updateStrokeStyle);
+            localSkippableUpdater.createNode(updateStrokeStyle);
         } else {
             localSkippableUpdater.useNode();
         }
@@ -73,7 +73,7 @@ public final class CountLabelContent implements tg.e_2 {
         }
         j2.h_2 setFontWeight = j2.j_2.d;
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) localSkippableUpdater.j(cc_2.a)).k, composer, 0, 0, 65534);
+        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) localSkippableUpdater.consume(cc_2.a)).k, composer, 0, 0, 65534);
         b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.
@@ -99,7 +99,7 @@ public final class CountLabelContent implements tg.e_2 {
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
         // an index above the total is shown as it is.
         String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
-        ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
+        ac_2 typography = (ac_2) localSkippableUpdater.consume(cc_2.a);
         u2.o0_2 localSummaryStyle2 = typography.m;
         k1_2 colorScheme2 = (k1_2) localSkippableUpdater.consume(composeNodes2);
         long localSummaryColor2 = colorScheme2.q;

@@ -69,12 +69,12 @@ public final class DateLabelContent implements tg.e_2 {
             if (this.selected) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(857740209);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
                 composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(857842447);
-                color = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q;
+                color = ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).q;
                 composerImpl2.endReplaceGroup();
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -103,7 +103,7 @@ public final class DateLabelContent implements tg.e_2 {
             j2.i_2 nodeInitializer = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeInitializer);
+                composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
@@ -124,11 +124,11 @@ public final class DateLabelContent implements tg.e_2 {
             // always uses s with 0.6f.
             if (this.selected) {
                 composerImpl.startReplaceGroup(-1510923789);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1510919524);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
@@ -136,7 +136,7 @@ public final class DateLabelContent implements tg.e_2 {
             // "0".
             String countText = String.valueOf(group.photoCount);
             u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class DateLabelContent implements tg.e_2 {
             j2.i_2 nodeInitializer = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeInitializer);
+                composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
@@ -180,17 +180,17 @@ public final class DateLabelContent implements tg.e_2 {
             long color;
             if (this.selected) {
                 composerImpl.startReplaceGroup(-2027821845);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2027817388);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
             u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

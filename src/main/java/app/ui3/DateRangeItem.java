@@ -65,7 +65,7 @@ public final class DateRangeItem implements tg.f_2 {
             tg.e_2 availableCount = item.onSelect;
             // The non-short-circuit | makes all three checks run on every pass. Using || would
             // skip the later calls once an earlier one returns true.
-            boolean changed = (composerImpl.h(state) | composerImpl.changedInstance(time)) | composerImpl.f(availableCount);
+            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
             Object handlers = composerImpl.rememberedValue();
             // A new DateRangePreset is built and stored with l0 only when an input changed or O()
             // returned Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click handler.
@@ -92,7 +92,7 @@ public final class DateRangeItem implements tg.f_2 {
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.h(state) | composerImpl.changedInstance(time)) | composerImpl.f(availableCount);
+            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 1);
@@ -115,7 +115,7 @@ public final class DateRangeItem implements tg.f_2 {
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.h(state) | composerImpl.changedInstance(time)) | composerImpl.f(availableCount);
+            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 2);
@@ -140,8 +140,8 @@ public final class DateRangeItem implements tg.f_2 {
             tg.e_2 function2 = item.onSelect;
             // Same change check as the other items, split into two steps; all three calls still
             // always run.
-            boolean changedInputs = composerImpl.h(state) | composerImpl.changedInstance(calendar);
-            boolean changed = changedInputs | composerImpl.f(function2);
+            boolean changedInputs = composerImpl.changedInstance(state) | composerImpl.changedInstance(calendar);
+            boolean changed = changedInputs | composerImpl.changed(function2);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 3);
@@ -164,8 +164,8 @@ public final class DateRangeItem implements tg.f_2 {
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
             tg.e_2 function2 = item.onSelect;
-            boolean changedInputs = composerImpl.h(state) | composerImpl.changedInstance(calendar);
-            boolean changed = changedInputs | composerImpl.f(function2);
+            boolean changedInputs = composerImpl.changedInstance(state) | composerImpl.changedInstance(calendar);
+            boolean changed = changedInputs | composerImpl.changed(function2);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 4);

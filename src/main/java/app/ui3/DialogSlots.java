@@ -252,13 +252,13 @@ public final class DialogSlots implements ComposableFunction3 {
                     // Emit the column node, then apply its measure policy, locals, key hash and modifier
                     ComposeNodeFactory factory = NodeOperations.constructor;
                     // This opens the node that both texts below are emitted into. It stays open
-                    // until composer.end(true), so every path through this block must reach that
+                    // until composer.endNode(), so every path through this block must reach that
                     // call.
                     composer.startReusableNode();
                     // When inserting, a new node is built from NodeOperations.constructor.
                     // Otherwise the node already at this position is reused, so the update calls
                     // below are what bring it in line with this composition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -268,7 +268,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
@@ -289,7 +289,7 @@ public final class DialogSlots implements ComposableFunction3 {
                             null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the column node opened by startReusableNode. Both Text calls
                     // must stay above this line to be emitted inside the column.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -529,7 +529,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     // Emit the row node, then apply its measure policy, locals, key hash and modifier
                     ComposeNodeFactory factory = NodeOperations.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -537,7 +537,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
                     ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
@@ -556,7 +556,7 @@ public final class DialogSlots implements ComposableFunction3 {
                             null, ((AppColors) composer.consume(AppColorsLocal.key)).warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the row node opened by startReusableNode. The glyph, the spacer
                     // and the message must stay above this line to be emitted inside the row.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

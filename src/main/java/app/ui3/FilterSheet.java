@@ -76,7 +76,7 @@ public final class FilterSheet implements tg.f_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -105,7 +105,7 @@ public final class FilterSheet implements tg.f_2 {
             composerImpl.endReplaceGroup();
             FilterSheetParts.FilterSheetHeader(onHeaderAction, composer, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer);
-            long contentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long contentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
             AppUiHelpers.ContentSurface(title, contentColor, null, composer, 0, 4);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
             composerImpl.startReplaceGroup(-1192163098);
@@ -118,7 +118,7 @@ public final class FilterSheet implements tg.f_2 {
                 tg.c_2 toggle = this.onAlbumToggle;
                 // The toggle wrapper depends on both filterState and onAlbumToggle; a change in
                 // either builds a new PhotoActionCallback2.
-                boolean toggleInputsChanged = filterStateChanged | composerImpl.f(toggle);
+                boolean toggleInputsChanged = filterStateChanged | composerImpl.changed(toggle);
                 Object toggleCallback = composerImpl.rememberedValue();
                 if (toggleInputsChanged || toggleCallback == empty) {
                     toggleCallback = new PhotoActionCallback2(toggle, filterState, 0);
@@ -156,11 +156,11 @@ public final class FilterSheet implements tg.f_2 {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1192069558);
             tg.c_2 dateSelected = this.onDateSelected;
-            boolean applyChanged = composerImpl.f(dateSelected) | composerImpl.changed(filterState);
+            boolean applyChanged = composerImpl.changed(dateSelected) | composerImpl.changed(filterState);
             tg.a_2 reset = onReset;
             // The apply callback is rebuilt if onDateSelected, filterState or onReset changes,
             // because all three are captured in it.
-            boolean applyInputsChanged = applyChanged | composerImpl.f(reset);
+            boolean applyInputsChanged = applyChanged | composerImpl.changed(reset);
             Object applyAction = composerImpl.rememberedValue();
             if (applyInputsChanged || applyAction == empty) {
                 applyAction = new LambdaAction(dateSelected, reset, filterState, 25);

@@ -40,7 +40,7 @@ public final class LabelContent implements tg.e_2 {
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

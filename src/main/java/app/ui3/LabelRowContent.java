@@ -43,7 +43,7 @@ public final class LabelRowContent implements tg.f_2 {
         j2.i_2 columnFactory = j2.j_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.k(columnFactory);
+            composerImpl.createNode(columnFactory);
         } else {
             composerImpl.useNode();
         }
@@ -70,7 +70,7 @@ public final class LabelRowContent implements tg.f_2 {
             j2.i_2 rowFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(rowFactory);
+                composerImpl.createNode(rowFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -87,8 +87,8 @@ public final class LabelRowContent implements tg.f_2 {
             r1.k0_2 shape = r1.l0_2.a;
             b0.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer);
-            u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-            ub_2.b(label, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            u2.o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+            ub_2.b(label, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Runs once per row and pairs with that row's e0. The two calls after the loop close
             // the a0 group and then the column.
             composerImpl.endNode();

@@ -65,7 +65,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
         // If the caller left the scope bits (6) unset, they are filled in here: 4 when f reports
         // itemScope changed, 2 when it does not. The index gets 32 or 16 the same way.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -95,7 +95,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -114,8 +114,8 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             boolean checked = this.checked;
             boolean checkedChanged = expandedChanged | composerImpl.changed(checked);
             z1.a_2 selection = this.selection;
-            boolean clickInvalid = checkedChanged | composerImpl.h(selection) | composerImpl.f(onItemClick)
-                    | composerImpl.changed(item) | composerImpl.f(onItemLongClick);
+            boolean clickInvalid = checkedChanged | composerImpl.changedInstance(selection) | composerImpl.changed(onItemClick)
+                    | composerImpl.changed(item) | composerImpl.changed(onItemLongClick);
             Object clickCached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when expanded, checked, selection, either click
@@ -130,7 +130,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             tg.a_2 onClick = (tg.a_2) clickCached;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1208985781);
-            boolean swipeInvalid = composerImpl.changed(checked) | composerImpl.h(selection) | composerImpl.f(onItemSwipe)
+            boolean swipeInvalid = composerImpl.changed(checked) | composerImpl.changedInstance(selection) | composerImpl.changed(onItemSwipe)
                     | composerImpl.changed(item);
             Object swipeCached = composerImpl.rememberedValue();
             // expanded is not checked here, so toggling it reuses the cached swipe action.

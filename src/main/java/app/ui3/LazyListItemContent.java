@@ -140,7 +140,7 @@ public final class LazyListItemContent implements ComposableFunction3 {
                 Function0 selectionToggler = (Function0) remembered;
                 // Closes the replace group opened above. Every path between start and end must
                 // reach this call.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // true marks the list variant. The grid branch passes false.
                 PhotoGridKt.PhotoGridItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, true, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class LazyListItemContent implements ComposableFunction3 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 Function0 selectionToggler = (Function0) remembered;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 PhotoGridKt.PhotoGridItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, false, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
                 return Unit.INSTANCE;
             }

@@ -105,7 +105,7 @@ public final class ModalSheetContent implements tg.f_2 {
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -131,7 +131,7 @@ public final class ModalSheetContent implements tg.f_2 {
             k1.r headerNodeModifier = k1.a_2.c(headerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -159,7 +159,7 @@ public final class ModalSheetContent implements tg.f_2 {
             t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
             // Closes the header row node; the column stays open until the end.
             composerImpl.endNode();
-            long primaryColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long primaryColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
             MutableIntState step = stepState;
             // The indicator and the animated content both read step.h(), so a change to stepState
@@ -215,7 +215,7 @@ public final class ModalSheetContent implements tg.f_2 {
             k1.r footerNodeModifier = k1.a_2.c(footerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -256,11 +256,11 @@ public final class ModalSheetContent implements tg.f_2 {
             MutableState onRetry = this.onRetry;
             boolean retryChanged = pendingChanged | composerImpl.changed(onRetry);
             kh.x_2 onNavigate = this.onNavigate;
-            boolean navigateChanged = retryChanged | composerImpl.h(onNavigate);
+            boolean navigateChanged = retryChanged | composerImpl.changedInstance(onNavigate);
             t0.f9_2 onRefresh = this.onRefresh;
-            boolean refreshChanged = navigateChanged | composerImpl.f(onRefresh);
+            boolean refreshChanged = navigateChanged | composerImpl.changed(onRefresh);
             tg.g_2 onFinish = this.onFinish;
-            boolean nextInvalid = refreshChanged | composerImpl.f(onFinish);
+            boolean nextInvalid = refreshChanged | composerImpl.changed(onFinish);
             Object nextCached = composerImpl.rememberedValue();
             // The next action captures the step state, the pending flag, the context and the
             // navigation callbacks. It is rebuilt whenever any of the inputs checked above

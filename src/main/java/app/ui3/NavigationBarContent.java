@@ -60,11 +60,11 @@ public final class NavigationBarContent implements tg.Function2 {
             k1.r boxModifier = k1.a_2.c(barModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            // When composerImpl.S is set, a new node is built from nodeConstructor. Otherwise the
+            // When composerImpl.getInserting() is set, a new node is built from nodeConstructor. Otherwise the
             // existing node is reused, and the setters below update it in place.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -109,7 +109,7 @@ public final class NavigationBarContent implements tg.Function2 {
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -130,7 +130,7 @@ public final class NavigationBarContent implements tg.Function2 {
                 tg.Function1 navigate = onNavigate;
                 // The click action is keyed on both onNavigate and destination, so a change to
                 // either one produces a new action for that item.
-                boolean changed = composerImpl.f(navigate) | composerImpl.f(destination);
+                boolean changed = composerImpl.changed(navigate) | composerImpl.changed(destination);
                 Object selectAction = composerImpl.rememberedValue();
                 if (changed || selectAction == empty) {
                     selectAction = new navigation.shell.NavSelectAction(navigate, destination, 1);

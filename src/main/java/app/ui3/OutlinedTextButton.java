@@ -48,7 +48,7 @@ public final class OutlinedTextButton implements tg.f_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -68,10 +68,10 @@ public final class OutlinedTextButton implements tg.f_2 {
             // p(false) below follows whichever branch ran.
             if (this.enabled) {
                 composerImpl.startReplaceGroup(554619270);
-                textColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;
+                textColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).A;
             } else {
                 composerImpl.startReplaceGroup(554620262);
-                textColor = ((r1.t_2) composerImpl.j(t0.a2_2.a)).a;
+                textColor = ((r1.t_2) composerImpl.consume(t0.a2_2.a)).a;
             }
             composerImpl.endReplaceGroup();
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui.components.AppButtonKt;
@@ -60,14 +61,14 @@ public final class PermissionNotice implements Function2 {
             MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int density = ComposerHelpers.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 composed = Layout2.materializeModifier(fillMaxWidth, composer);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = ComposeNodes.constructor;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, so the setters below only update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -77,7 +78,7 @@ public final class PermissionNotice implements Function2 {
             final NodeSetter updateBlock = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
                 AppIcon.setCompositeKeyHash(density, composerImpl, density, updateBlock);
             }
             final NodeSetter updateBlock2 = ComposeNodes.setModifier;
@@ -109,7 +110,7 @@ public final class PermissionNotice implements Function2 {
                     6, 0, 65018
                 );
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(584913396);
             if (showPermissionNote) {
                 final AnnotatedText bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
@@ -123,10 +124,10 @@ public final class PermissionNotice implements Function2 {
                     6, 0, 65018
                 );
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the node opened by startReusableNode. end(true) must stay last, after both
             // note groups.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -41,10 +41,10 @@ public final class PhotoDetailContent implements tg.Function2 {
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.startReusableNode();
-            // When composerImpl.S is set, a new row node is built. Otherwise the existing node is
+            // When composerImpl.getInserting() is set, a new row node is built. Otherwise the existing node is
             // reused and updated by the setters that follow.
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -63,7 +63,7 @@ public final class PhotoDetailContent implements tg.Function2 {
             // match.
             t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             ub_2.b(this.item.accentLabel, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(cc_2.a)).o, composer, 0, 0, 65530);
+                    ((ac_2) composerImpl.consume(cc_2.a)).o, composer, 0, 0, 65530);
             composerImpl.endNode();
         }
         return eg.Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
         // Fills in the change bits the caller left unset: 4 or 2 for the scope, 32 or 16 for the
         // index.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((ComposerImpl) composer).f(a_2Var) ? 4 : 2;
+            iIntValue2 |= ((ComposerImpl) composer).changed(a_2Var) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
             iIntValue2 |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
@@ -66,7 +66,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-226290590);
             // The click handler is rebuilt when any of its six inputs changes. It is also built
             // when the remembered slot is empty.
-            boolean zG = composerImpl.changed(this.selectionMode) | composerImpl.changed(this.showOverlay) | composerImpl.h(this.config) | composerImpl.f(this.onItemClick) | composerImpl.f(photoEntity) | composerImpl.f(this.onItemLongClick);
+            boolean zG = composerImpl.changed(this.selectionMode) | composerImpl.changed(this.showOverlay) | composerImpl.changedInstance(this.config) | composerImpl.changed(this.onItemClick) | composerImpl.changed(photoEntity) | composerImpl.changed(this.onItemLongClick);
             Object objO = composerImpl.rememberedValue();
             if (zG || objO == Composer.Companion.getEmpty()) {
                 objO = new SelectionAction(this.selectionMode, this.showOverlay, this.config, this.onItemClick, photoEntity, this.onItemLongClick, 1);

@@ -94,20 +94,20 @@ public abstract class PhotoGridKt {
             dirty |= composerImpl.changedInstance(selectedIds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onSelectionChanged) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSelectionChanged) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onPhotoClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPhotoClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onPhotoLongPress) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPhotoLongPress) ? 16384 : 8192;
         }
         // A defaulted argument gets its slot forced to 6, which the skip test accepts.
         int modifierDefault = defaults & 0x20;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composerImpl.changed(baseColumns) ? 1048576 : 524288;
@@ -128,12 +128,12 @@ public abstract class PhotoGridKt {
         // Bit 0x40000000 of changed picks which check is applied to the staggered state.
         if ((changed & 0x30000000) == 0) {
             dirty |= (defaults & 0x200) == 0
-                    && ((changed & 0x40000000) == 0 ? composerImpl.f(staggeredState) : composerImpl.h(staggeredState))
+                    && ((changed & 0x40000000) == 0 ? composerImpl.changed(staggeredState) : composerImpl.changedInstance(staggeredState))
                     ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.f(gridState) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(gridState) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -159,7 +159,7 @@ public abstract class PhotoGridKt {
         if (itemActionDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.h(onItemAction) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onItemAction) ? 16384 : 8192;
         }
         int showCategoriesDefault = defaults & 0x8000;
         if (showCategoriesDefault != 0) {
@@ -171,7 +171,7 @@ public abstract class PhotoGridKt {
         if (loadMoreDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.h(onLoadMore) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onLoadMore) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
             dirty1 |= 0x400000;
@@ -180,7 +180,7 @@ public abstract class PhotoGridKt {
         if (dragSelectionDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.h(onDragSelection) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(onDragSelection) ? 67108864 : 33554432;
         }
         int dragEnabledDefault = defaults & 0x80000;
         if (dragEnabledDefault != 0) {
@@ -193,7 +193,7 @@ public abstract class PhotoGridKt {
         if (overlayDefault != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.h(overlay) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.changedInstance(overlay) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -201,7 +201,7 @@ public abstract class PhotoGridKt {
         if (paddingDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.f(contentPadding) ? 32 : 16;
+            dirty2 |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
         int sectionsDefault = defaults & 0x400000;
         if (sectionsDefault != 0) {
@@ -279,7 +279,7 @@ public abstract class PhotoGridKt {
                 // When defaulted, selectionColor is read through the composer, and its slot is
                 // cleared so later color tests check it at runtime.
                 if ((defaults & 0x80) != 0) {
-                    selectionColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                    selectionColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x200) != 0) {
@@ -316,7 +316,7 @@ public abstract class PhotoGridKt {
                 } else {
                     resolvedLoadMore = onLoadMore;
                 }
-                windowWidthClass = ((x0.c_2) composerImpl.j(uf.z0_2.c)).a;
+                windowWidthClass = ((x0.c_2) composerImpl.consume(uf.z0_2.c)).a;
                 dirty1Resolved = dirty1 & 0xfe3fffff;
                 // The default drag callback is built only while the stored value is still the
                 // empty marker, then read back on later passes, so it keeps one instance.
@@ -353,12 +353,12 @@ public abstract class PhotoGridKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            boolean themeSetting = (Boolean) composerImpl.j(uf.z0_2.a);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            boolean themeSetting = (Boolean) composerImpl.consume(uf.z0_2.a);
             composerImpl.startReplaceGroup(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
             resolvedConfig.getClass();
-            boolean interactionSetting = (Boolean) composerImpl.j(uf.i_2.a);
+            boolean interactionSetting = (Boolean) composerImpl.consume(uf.i_2.a);
             composerImpl.endReplaceGroup();
             yd.a_2 dragState = u6.g_2.p(composerImpl);
             composerImpl.startReplaceGroup(1408369688);
@@ -409,7 +409,7 @@ public abstract class PhotoGridKt {
             // example, slot 2 gives 4, which is not above 4, so the key is false with no check.
             int gridStateBits = dirty1Resolved & 0xe ^ 6;
             boolean gridStateChanged;
-            if ((gridStateBits <= 4 || !composerImpl.f(resolvedGridState)) && (dirty1Resolved & 6) != 4) {
+            if ((gridStateBits <= 4 || !composerImpl.changed(resolvedGridState)) && (dirty1Resolved & 6) != 4) {
                 gridStateChanged = false;
             } else {
                 gridStateChanged = true;
@@ -437,7 +437,7 @@ public abstract class PhotoGridKt {
             // the key true.
             int staggeredStateBits = dirty & 0x70000000 ^ 0x30000000;
             boolean staggeredStateChanged;
-            if ((staggeredStateBits <= 536870912 || !composerImpl.h(resolvedStaggeredState))
+            if ((staggeredStateBits <= 536870912 || !composerImpl.changedInstance(resolvedStaggeredState))
                     && (dirty & 0x30000000) != 536870912) {
                 staggeredStateChanged = false;
             } else {
@@ -464,7 +464,7 @@ public abstract class PhotoGridKt {
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -568,7 +568,7 @@ public abstract class PhotoGridKt {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composerImpl.startReplaceGroup(450811337);
                         // The graphics-layer block is cached per drag state.
-                        boolean dragStateChanged = composerImpl.h(dragState);
+                        boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
                             layerValue = new GraphicsLayerLambda(dragState, 0);
@@ -581,7 +581,7 @@ public abstract class PhotoGridKt {
                         int gridStateKey;
                         // Same key as gridStateChanged. The item lookup and scroll blocks are
                         // rebuilt only when the grid state differs.
-                        if ((gridStateBits <= 4 || !composerImpl.f(resolvedGridState)) && (dirty1Resolved & 6) != 4) {
+                        if ((gridStateBits <= 4 || !composerImpl.changed(resolvedGridState)) && (dirty1Resolved & 6) != 4) {
                             gridStateKey = 0;
                         } else {
                             gridStateKey = 1;
@@ -594,7 +594,7 @@ public abstract class PhotoGridKt {
                         tg.c_2 itemAtBlock = (tg.c_2) itemAtValue;
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(450833274);
-                        int gridStateKey2 = gridStateBits > 4 && composerImpl.f(resolvedGridState)
+                        int gridStateKey2 = gridStateBits > 4 && composerImpl.changed(resolvedGridState)
                                 || (dirty1Resolved & 6) == 4 ? 1 : 0;
                         Object scrollValue = composerImpl.rememberedValue();
                         if (gridStateKey2 != 0 || scrollValue == empty) {
@@ -650,7 +650,7 @@ public abstract class PhotoGridKt {
                         b0.g_2 itemSpacing = b0.j_2.g(spacing);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composerImpl.startReplaceGroup(451009001);
-                        boolean dragStateChanged = composerImpl.h(dragState);
+                        boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
                             layerValue = new GraphicsLayerLambda(dragState, 1);
@@ -661,7 +661,7 @@ public abstract class PhotoGridKt {
                         k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
                         composerImpl.startReplaceGroup(451028436);
                         // Same key rule as the grid branch, applied to the staggered state slot.
-                        int staggeredStateKey = staggeredStateBits > 536870912 && composerImpl.h(resolvedStaggeredState)
+                        int staggeredStateKey = staggeredStateBits > 536870912 && composerImpl.changedInstance(resolvedStaggeredState)
                                 || (dirty & 0x30000000) == 536870912 ? 1 : 0;
                         Object itemAtValue = composerImpl.rememberedValue();
                         if (staggeredStateKey != 0 || itemAtValue == empty) {
@@ -671,7 +671,7 @@ public abstract class PhotoGridKt {
                         tg.c_2 itemAtBlock = (tg.c_2) itemAtValue;
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(451031037);
-                        int staggeredStateKey2 = staggeredStateBits > 536870912 && composerImpl.h(resolvedStaggeredState)
+                        int staggeredStateKey2 = staggeredStateBits > 536870912 && composerImpl.changedInstance(resolvedStaggeredState)
                                 || (dirty & 0x30000000) == 536870912 ? 1 : 0;
                         Object scrollValue = composerImpl.rememberedValue();
                         if (staggeredStateKey2 != 0 || scrollValue == empty) {
@@ -773,20 +773,20 @@ public abstract class PhotoGridKt {
         dirty |= composerImpl.changed(selectionColor) ? 2048 : 1024;
         dirty |= composerImpl.changed(showCategory) ? 131072 : 65536;
         dirty |= composerImpl.changed(gesturesEnabled) ? 1048576 : 524288;
-        dirty |= composerImpl.f(modifier) ? 67108864 : 33554432;
-        dirty |= composerImpl.h(onClick) ? 536870912 : 268435456;
-        int dirty1 = (composerImpl.h(overlay) ? 4 : 2) | (composerImpl.changed(sectionId) ? 32 : 16)
+        dirty |= composerImpl.changed(modifier) ? 67108864 : 33554432;
+        dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
+        int dirty1 = (composerImpl.changedInstance(overlay) ? 4 : 2) | (composerImpl.changed(sectionId) ? 32 : 16)
                 | (composerImpl.changed(sectionTitle) ? 256 : 128) | (composerImpl.changed(selectionEnabled) ? 2048 : 1024)
-                | (composerImpl.changedInstance(selectedIds) ? 16384 : 8192) | (composerImpl.h(onSelectionChanged) ? 131072 : 65536)
-                | (composerImpl.h(onLongPress) ? 1048576 : 524288) | (composerImpl.changed(imageSize) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(selectedIds) ? 16384 : 8192) | (composerImpl.changedInstance(onSelectionChanged) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onLongPress) ? 1048576 : 524288) | (composerImpl.changed(imageSize) ? 8388608 : 4194304)
                 | (composerImpl.changed(position) ? 67108864 : 33554432)
                 | (composerImpl.changed(total) ? 536870912 : 268435456);
         // Same skip test as PhotoGrid: bit 0 clear and every checked slot reading 2 or 6.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            z1.a_2 haptics = (z1.a_2) composerImpl.j(k2.p1_2.l);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            z1.a_2 haptics = (z1.a_2) composerImpl.consume(k2.p1_2.l);
             MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composerImpl, 0);
             MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onLongPress, composerImpl, 0);
             MutableState selectedIdsState = SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
@@ -852,7 +852,7 @@ public abstract class PhotoGridKt {
             // gesturesEnabled, selectionEnabled, sectionId or sectionTitle changes.
             Object[] pointerKeys = {Boolean.TRUE, gesturesEnabled, selectionEnabled, sectionId, sectionTitle};
             composerImpl.startReplaceGroup(1468046088);
-            boolean handlerChanged = (dirty & 0x380000) == 1048576 | composerImpl.h(haptics)
+            boolean handlerChanged = (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(haptics)
                     | selectionEnabledBits == 2048 | composerImpl.changed(selectedIdsState) | sectionIdBits == 32
                     | composerImpl.changed(selectionChangedState) | composerImpl.changed(longPressState) | sectionTitleBits == 256
                     | composerImpl.changed(selectionModeState) | composerImpl.changed(onClickState);
@@ -862,7 +862,7 @@ public abstract class PhotoGridKt {
                 PhotoItemPointerHandler pointerHandler = new PhotoItemPointerHandler(gesturesEnabled, haptics,
                         selectionEnabled, sectionId, sectionTitle, selectedIdsState, selectionChangedState,
                         longPressState, pressedState, selectionModeState, onClickState);
-                composerImpl.l0(pointerHandler);
+                composerImpl.updateRememberedValue(pointerHandler);
                 handlerValue = pointerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -878,7 +878,7 @@ public abstract class PhotoGridKt {
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -932,7 +932,7 @@ public abstract class PhotoGridKt {
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -980,12 +980,12 @@ public abstract class PhotoGridKt {
         // Defaults bit 2 reads the width class through the composer, and bit 4 turns orientation
         // adaptation on.
         if ((defaults & 2) != 0) {
-            windowWidthClass = ((x0.c_2) composerImpl.j(uf.z0_2.c)).a;
+            windowWidthClass = ((x0.c_2) composerImpl.consume(uf.z0_2.c)).a;
         }
         if ((defaults & 4) != 0) {
             adaptToOrientation = true;
         }
-        int orientation = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation;
+        int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation;
         composerImpl.startReplaceGroup(667872682);
         // Each key follows the XOR-threshold rule. A slot reading 4 (or 32 or 256 in higher slots)
         // forces recomputation, a slot reading 2 or 6 skips the check, and an uncertain slot is

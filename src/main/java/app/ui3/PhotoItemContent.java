@@ -38,7 +38,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
         // Bits 0x6 clear means the scope bit is not yet known, so it is set to 4 or 2 from
         // f(lazyItemScope) and merged with the incoming flags.
         if ((changedValue & 6) == 0) {
-            flags = (((ComposerImpl) composerValue).f(lazyItemScope) ? 4 : 2) | changedValue;
+            flags = (((ComposerImpl) composerValue).changed(lazyItemScope) ? 4 : 2) | changedValue;
         } else {
             flags = changedValue;
         }
@@ -56,7 +56,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
             impl1.startReplaceGroup(1269734978);
             // The non-short-circuit | makes all four checks run every time. scope is not compared,
             // so a changed scope alone keeps the stored dispatcher.
-            boolean changed = impl1.changed(highlighted) | impl1.f(onTap) | impl1.changed(album) | impl1.f(onLongPress);
+            boolean changed = impl1.changed(highlighted) | impl1.changed(onTap) | impl1.changed(album) | impl1.changed(onLongPress);
             Object rememberedValue = impl1.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 SnapshotStateList menuState = scope;
@@ -70,7 +70,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
             tg.a_2 onClick = (tg.a_2) rememberedValue;
             impl1.endReplaceGroup();
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
-                    ((t0.k1_2) impl1.j(t0.n1_2.a)).I,
+                    ((t0.k1_2) impl1.consume(t0.n1_2.a)).I,
                     0L, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(663344525, true, new app.action.ScreenContentLambda(album, 16), impl1, 0),
                     impl1, 3072, 998);

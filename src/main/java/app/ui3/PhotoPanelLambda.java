@@ -115,7 +115,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // The column and the row repeat it with their own policy, hash and modifier.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -140,7 +140,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     k1.r columnModifier = k1.a_2.c(columnPadding, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -173,7 +173,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     k1.r rowModifier = k1.a_2.c(rowPadding, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -210,7 +210,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         // The cached action is rebuilt when f() reports a change in either
                         // callback or when the slot still holds Composer.Companion.getEmpty(). Otherwise the stored
                         // ActionPair is reused.
-                        boolean f = composerImpl.f(onConflictAction) | composerImpl.f(onFabClick);
+                        boolean f = composerImpl.changed(onConflictAction) | composerImpl.changed(onFabClick);
                         Object O = composerImpl.rememberedValue();
                         if (f || O == Composer.Companion.getEmpty()) {
                             O = new ActionPair(onConflictAction, onFabClick, 1);
@@ -290,7 +290,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                 // 4 when f(paddingValues) is true, 2 otherwise. The skip test below reads those
                 // bits.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when (flags & 19) equals 18 and D() is true. Otherwise
                 // the content is drawn.
@@ -322,7 +322,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -348,7 +348,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     k1.r boxModifier = k1.a_2.c(weightedModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -371,7 +371,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         // Two a0 keys are opened, and the two p(false) calls below close them in
                         // reverse order.
                         composerImpl.startReplaceGroup(1103284708);
-                        boolean h2 = composerImpl.h(picZenNavigator);
+                        boolean h2 = composerImpl.changedInstance(picZenNavigator);
                         Object O4 = composerImpl.rememberedValue();
                         // The placeholder action is rebuilt only when h(picZenNavigator) reports a
                         // change or the slot is empty.

@@ -151,7 +151,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             composerImpl.startReusableNode();
             // Exactly one of k(nodeInitializer) or o0() runs on each pass, chosen by S.
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeInitializer);
+                composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
@@ -171,7 +171,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             long tint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z;
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
-            u2.o0_2 style = ((ac_2) composerImpl.j(cc_2.a)).l;
+            u2.o0_2 style = ((ac_2) composerImpl.consume(cc_2.a)).l;
             y2.y_2 fontWeight = y2.y_2.f;
             ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
             composerImpl.endNode();

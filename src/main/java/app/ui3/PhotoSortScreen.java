@@ -73,7 +73,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             // changes.
             boolean changed1 = impl1.changedInstance(sortState1);
             tg.a_2 onClick = onSortClick;
-            boolean changed = changed1 | impl1.f(onClick);
+            boolean changed = changed1 | impl1.changed(onClick);
             Object rememberedValue = impl1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
@@ -97,7 +97,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             // policy, local map, hash and modifier. The column and the progress row repeat this
             // sequence.
             if (impl1.getInserting()) {
-                impl1.k(constructor);
+                impl1.createNode(constructor);
             } else {
                 impl1.useNode();
             }
@@ -119,7 +119,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             k1.r resolved1 = k1.a_2.c(filled1, impl1);
             impl1.startReusableNode();
             if (impl1.getInserting()) {
-                impl1.k(constructor);
+                impl1.createNode(constructor);
             } else {
                 impl1.useNode();
             }
@@ -176,7 +176,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                     k1.r resolved2 = k1.a_2.c(fillRow, impl1);
                     impl1.startReusableNode();
                     if (impl1.getInserting()) {
-                        impl1.k(constructor);
+                        impl1.createNode(constructor);
                     } else {
                         impl1.useNode();
                     }
@@ -226,7 +226,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
             b0.c_2.b(SizeKt.h(modifier, 20), impl1);
             impl1.startReplaceGroup(-797207287);
-            boolean changed3 = impl1.changedInstance(sortState1) | impl1.f(onClick);
+            boolean changed3 = impl1.changedInstance(sortState1) | impl1.changed(onClick);
             Object rememberedValue3 = impl1.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new HapticFeedbackAction2(sortState1, onClick, 1);

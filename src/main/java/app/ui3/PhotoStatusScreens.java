@@ -85,7 +85,7 @@ public final class PhotoStatusScreens {
             modifier32 = modifier3;
             // The modifier is compared only when the caller left its slot bits at zero
             if ((i & 48) == 0) {
-                dirty |= composerImpl.f(modifier32) ? 32 : 16;
+                dirty |= composerImpl.changed(modifier32) ? 32 : 16;
             }
         }
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
@@ -203,13 +203,13 @@ public final class PhotoStatusScreens {
         // All three arguments are compared every time. Worked: if all changed, the result is 4 |
         // 32 | 256 = 292. Skipping needs (dirty & 147) == 146, which means all three are unchanged
         // and bit 1 is clear
-        int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.f(modifier3) ? 256 : 128);
+        int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(modifier3) ? 256 : 128);
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // (dirty << 6) & 896 moves str's bits 1-3 to bits 7-9 for the third argument; (dirty
             // << 3) & 7168 moves the modifier's bits 7-9 to bits 10-12 for the fourth
-            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
+            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -266,7 +266,7 @@ public final class PhotoStatusScreens {
         } else {
             modifier32 = modifier3;
             if ((i & 48) == 0) {
-                dirty |= composerImpl.f(modifier32) ? 32 : 16;
+                dirty |= composerImpl.changed(modifier32) ? 32 : 16;
             }
         }
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {

@@ -75,14 +75,14 @@ public final class PointerInputContent implements Function2 {
         j2.i_2 factory = j2.j_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.k(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         y0.x_2.E(policy, j2.j_2.f, composerImpl);
         y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
         j2.h_2 setter = j2.j_2.g;
-        // The setter runs only on the composerImpl.S path or when the stored value differs from
+        // The setter runs only on the composerImpl.getInserting() path or when the stored value differs from
         // compositeKeyHashCode
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setter);

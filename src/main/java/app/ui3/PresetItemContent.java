@@ -43,7 +43,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                 // When the caller has not already marked the scope as same or changed, compare it
                 // here: 4 means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 // The same check for the index uses the next pair of bits: 32 means changed, 16
                 // means same.
@@ -60,7 +60,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     tg.c_2 callback = this.onPresetClick;
                     // The non-short-circuit | makes both checks run on every pass; with || the
                     // second would be skipped whenever the first is true.
-                    boolean invalid = composerImpl.f(callback) | composerImpl.h(preset);
+                    boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(preset);
                     Object remembered = composerImpl.rememberedValue();
                     // A new click action is built only when the callback or preset differs from
                     // the last pass, or the stored value is Composer.Companion.getEmpty(). Otherwise the earlier instance
@@ -86,7 +86,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((ComposerImpl) composer2).f(lazyItemScope) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) composer2).changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
                     changed2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
@@ -99,7 +99,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     composerImpl2.startReplaceGroup(-874082217);
                     tg.c_2 clickCallback = this.onPresetClick;
                     // Both checks always run because of the single |.
-                    boolean invalid2 = composerImpl2.f(clickCallback) | composerImpl2.changed(albumBubbleData);
+                    boolean invalid2 = composerImpl2.changed(clickCallback) | composerImpl2.changed(albumBubbleData);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         // Each action is cached under its own key pair, callback plus item, so
@@ -111,7 +111,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     composerImpl2.endReplaceGroup();
                     composerImpl2.startReplaceGroup(-874080453);
                     tg.c_2 applyCallback = this.onApply;
-                    boolean invalid3 = composerImpl2.f(applyCallback) | composerImpl2.changed(albumBubbleData);
+                    boolean invalid3 = composerImpl2.changed(applyCallback) | composerImpl2.changed(albumBubbleData);
                     Object remembered3 = composerImpl2.rememberedValue();
                     if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new CallbackAction(applyCallback, albumBubbleData, 4);

@@ -50,7 +50,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
-                        composerImpl2.k(nodeFactory);
+                        composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
@@ -64,12 +64,12 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier, j2.j_2.d, composer);
                     String str = viewModel.supportingText;
-                    u2.o0_2 bodyStyle = ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).k;
-                    long textColor = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s;
+                    u2.o0_2 bodyStyle = ((t0.ac_2) composerImpl2.consume(t0.cc_2.a)).k;
+                    long textColor = ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s;
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).l, composer, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl2.consume(t0.cc_2.a)).l, composer, 196608, 0, 65498);
                     composerImpl2.startReplaceGroup(-1226018057);
-                    boolean changed = composerImpl2.h(this.onDismiss);
+                    boolean changed = composerImpl2.changedInstance(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to l0 only when h reports
                     // onDismiss as changed or O() yields Composer.Companion.getEmpty(). Otherwise the object from O()
                     // goes to the button.
@@ -99,7 +99,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     j2.i_2 nodeFactory2 = j2.j_2.b;
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
-                        composerImpl4.k(nodeFactory2);
+                        composerImpl4.createNode(nodeFactory2);
                     } else {
                         composerImpl4.useNode();
                     }
@@ -111,12 +111,12 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier2, j2.j_2.d, composer2);
                     String str2 = viewModel.supportingText;
-                    u2.o0_2 bodyStyle2 = ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).k;
-                    long textColor2 = ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s;
+                    u2.o0_2 bodyStyle2 = ((t0.ac_2) composerImpl4.consume(t0.cc_2.a)).k;
+                    long textColor2 = ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).s;
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).l, composer2, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl4.consume(t0.cc_2.a)).l, composer2, 196608, 0, 65498);
                     composerImpl4.startReplaceGroup(313653166);
-                    boolean changed2 = composerImpl4.h(this.onDismiss);
+                    boolean changed2 = composerImpl4.changedInstance(this.onDismiss);
                     Object action2 = composerImpl4.rememberedValue();
                     if (changed2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new PrivacyLinkAction(this.onDismiss, 1);

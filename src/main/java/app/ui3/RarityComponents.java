@@ -39,7 +39,7 @@ public abstract class RarityComponents {
         // Each argument owns a pair of bits. The higher bit is set when the composer reports a
         // change and the lower bit when it does not, e.g. 4 or 2 for title and 32 or 16 for
         // message. 196608 sets both bits of slot 5.
-        int changed = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.f(rarity) ? 256 : 128) | (composerImpl.h(onDismiss) ? 16384 : 8192) | 196608;
+        int changed = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(rarity) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | 196608;
         k1.r resultModifier;
         // 74898 is the sum of the lower ("unchanged") bit of all six slots:
         // 2+16+128+1024+8192+65536. The mask 74899 also takes bit 0, which must be clear. Only
@@ -81,12 +81,12 @@ public abstract class RarityComponents {
             }
             RarityFxConfig config = (RarityFxConfig) cachedConfig;
             composerImpl.endReplaceGroup();
-            z1.a_2 progress = (z1.a_2) composerImpl.j(k2.p1_2.l);
+            z1.a_2 progress = (z1.a_2) composerImpl.consume(k2.p1_2.l);
             Boolean trueValue = Boolean.TRUE;
             composerImpl.startReplaceGroup(-46006841);
             // The effect object is rebuilt when either the config or the progress instance differs
             // from the last composition.
-            boolean dirty = composerImpl.changedInstance(config) | composerImpl.h(progress);
+            boolean dirty = composerImpl.changedInstance(config) | composerImpl.changedInstance(progress);
             Object cachedEffect = composerImpl.rememberedValue();
             if (dirty || cachedEffect == emptySlot) {
                 cachedEffect = new SuspendTask(config, progress, null, 14);
@@ -104,7 +104,7 @@ public abstract class RarityComponents {
             j2.i_2 constructor = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -157,10 +157,10 @@ public abstract class RarityComponents {
             changed |= composerImpl.changed(true) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            changed |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            changed |= composerImpl.f(modifier) ? 16384 : 8192;
+            changed |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((changedFlags & 196608) == 0) {
             changed |= composerImpl.changed(durationMs) ? 131072 : 65536;
@@ -178,7 +178,7 @@ public abstract class RarityComponents {
             Object emptySlot = Composer.Companion.getEmpty();
             if (effectChanged != 0 || cached == emptySlot) {
                 ThumbnailLoadTask task = new ThumbnailLoadTask(durationMs, onDismiss, null, 9);
-                composerImpl.l0(task);
+                composerImpl.updateRememberedValue(task);
                 cached = task;
             }
             tg.e_2 effect = (tg.e_2) cached;
@@ -188,7 +188,7 @@ public abstract class RarityComponents {
             int shifted = changed >> 6 & 14;
             EffectsKt.LaunchedEffect(trueValue, durationBoxed, effect, composerImpl, 0);
             State scale = v.e_2.b(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), "scale", null, composerImpl, 3120, 20);
-            boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
+            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalLightDarkFlag);
             composerImpl.startReplaceGroup(-2006764315);
             float alpha;
             // When the theme flag is true the glow alpha is fixed at 0.5. Otherwise it comes from
@@ -256,7 +256,7 @@ public abstract class RarityComponents {
             changed |= composerImpl.changed(true) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= composerImpl.f(modifier) ? 32 : 16;
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             changed |= composerImpl.changed(particleCount) ? 256 : 128;
@@ -269,7 +269,7 @@ public abstract class RarityComponents {
         if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g3.c_2 density = (g3.c_2) composerImpl.j(k2.p1_2.h);
+            g3.c_2 density = (g3.c_2) composerImpl.consume(k2.p1_2.h);
             composerImpl.startReplaceGroup(2089020808);
             Object cached = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -302,7 +302,7 @@ public abstract class RarityComponents {
             tg.e_2 effect = (tg.e_2) cachedEffect;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, countBoxed, effect, composerImpl, 0);
-            boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
+            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalLightDarkFlag);
             composerImpl.startReplaceGroup(2089063996);
             boolean dirty2 = argChanged == 4 | composerImpl.changed(booleanValue);
             Object cachedEffect2 = composerImpl.rememberedValue();
@@ -310,7 +310,7 @@ public abstract class RarityComponents {
                 // Rebuilt when the light/dark flag changes, so the coroutine always holds the
                 // current flag.
                 androidx.room.p0 coroutine = new androidx.room.p0(booleanValue, menuState, mutableState, null, 3);
-                composerImpl.l0(coroutine);
+                composerImpl.updateRememberedValue(coroutine);
                 cachedEffect2 = coroutine;
             }
             tg.e_2 effect2 = (tg.e_2) cachedEffect2;

@@ -77,7 +77,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 // A new node is built from nodeConstructor only when S is set; otherwise o0() is
                 // called instead.
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -118,7 +118,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 k1.r materializeModifier2 = k1.a_2.c(modifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -279,7 +279,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                     u2.o0_2 textStyle3 = ((ac_2) composerImpl2.consume(localTypography3)).m;
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
-                    ub_2.b("取消同步", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
+                    ub_2.b("取消同步", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
                     return eg.a0_2.a;
                 }
                 ((ComposerImpl) composer12).skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                     ComposerImpl skippingComposer;
                     // 0x93 selects bits 0, 1, 4 and 7. The body is bypassed only when they read
                     // 0x92 (146): both slots hold 2 and 16 rather than 4 and 32, bit 7 is set, bit
-                    // 0 is clear, and skippingComposer.D() returns true.
+                    // 0 is clear, and skippingComposer.getSkipping() returns true.
                     if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {

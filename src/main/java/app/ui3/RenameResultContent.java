@@ -69,7 +69,7 @@ public final class RenameResultContent implements tg.e_2 {
                     // Node setup order is fixed: create or reuse the node, then set measure
                     // policy, locals, hash and modifier.
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -80,7 +80,7 @@ public final class RenameResultContent implements tg.e_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
-                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).k, composer, 0, 0, 65534);
+                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).k, composer, 0, 0, 65534);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.medium), composer);
                     // With zero failures only the success line shows, and errors is never read,
                     // even if it is non-empty.
@@ -101,13 +101,13 @@ public final class RenameResultContent implements tg.e_2 {
                             while (iterator.hasNext()) {
                                 // Each entry is cast to String, so a non-string element throws
                                 // ClassCastException.
-                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
                             }
                             composerImpl.endReplaceGroup();
                             // The overflow line counts the rest. For example, 8 errors list 5 and
                             // report 3 more; exactly 5 shows no overflow line.
                             if (errors.size() > 5) {
-                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
                             }
                         }
                         // Closes the group opened for the failure branch, and runs whether or not
@@ -137,7 +137,7 @@ public final class RenameResultContent implements tg.e_2 {
                     j2.i_2 factory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -150,12 +150,12 @@ public final class RenameResultContent implements tg.e_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, progressComposer);
-                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, progressComposer, 432, 0);
+                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, progressComposer, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.small), progressComposer);
-                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).o, progressComposer, 3072, 0, 65522);
+                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).o, progressComposer, 3072, 0, 65522);
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
-                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).n, progressComposer, 196608, 0, 65498);
+                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).n, progressComposer, 196608, 0, 65498);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) progressComposer).skipToGroupEnd();

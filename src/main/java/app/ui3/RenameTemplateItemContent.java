@@ -33,7 +33,7 @@ public final class RenameTemplateItemContent implements tg.e_2 {
                     composerImpl.startReplaceGroup(-1826826465);
                     // The action is recreated only when the template or the callback changes.
                     // Otherwise the stored instance is reused.
-                    boolean changed = composerImpl.changed(this.template) | composerImpl.f(this.onAction);
+                    boolean changed = composerImpl.changed(this.template) | composerImpl.changed(this.onAction);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RenameTemplateAction(this.template, this.onAction, 0);
@@ -54,7 +54,7 @@ public final class RenameTemplateItemContent implements tg.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) otherComposer;
                     composerImpl.startReplaceGroup(-1827576513);
                     // Same reuse rule as kind 0, keyed on template and callback.
-                    boolean changed = composerImpl.changed(this.template) | composerImpl.f(this.onAction);
+                    boolean changed = composerImpl.changed(this.template) | composerImpl.changed(this.onAction);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RenameTemplateAction(this.template, this.onAction, 1);

@@ -28,8 +28,8 @@ public final class RenameTemplatePreview implements tg.e_2 {
         switch (this.variant) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
-                // The body runs unless the low two bits of obj2 equal 2 and composer.D() is true;
-                // in that case composer.U() is called instead. obj2 must be a Number.
+                // The body runs unless the low two bits of obj2 equal 2 and composer.getSkipping() is true;
+                // in that case composer.skipToGroupEnd() is called instead. obj2 must be a Number.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     RenameTemplateEntity template = this.template;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
@@ -38,20 +38,20 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 composeNodeFactory = j2.j_2.b;
-                    // Keep this order: composer.e0, then k or o0 depending on composer.S, then the
-                    // E calls, then the modifier. The composer.p(true) at the end closes this
+                    // Keep this order: composer.e0, then k or o0 depending on composer.getInserting(), then the
+                    // E calls, then the modifier. The composer.endNode() at the end closes this
                     // block.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.k(composeNodeFactory);
+                        composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 nodeSetter = j2.j_2.g;
-                    // updateLayoutNode runs when composer.S is true, or when ug.m_2.b finds
-                    // composer.O() and the key hash different.
+                    // updateLayoutNode runs when composer.getInserting() is true, or when ug.m_2.b finds
+                    // composer.rememberedValue() and the key hash different.
                     if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
@@ -62,8 +62,8 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     // run even when description is null and only the name is drawn.
                     composer.startReplaceGroup(-884401468);
                     if (description != null) {
-                        u2.o0_2 textStyle = ((ac_2) composer.j(cc_2.a)).l;
-                        ub_2.b(description, null, ((t0.k1_2) composer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        u2.o0_2 textStyle = ((ac_2) composer.consume(cc_2.a)).l;
+                        ub_2.b(description, null, ((t0.k1_2) composer.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -84,11 +84,11 @@ public final class RenameTemplatePreview implements tg.e_2 {
                         // Each isDefault branch passes its own a0 constant and closes it with
                         // p(false) before the icon is drawn.
                         composer2.startReplaceGroup(-884423103);
-                        tint = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
+                        tint = ((t0.k1_2) composer2.consume(t0.n1_2.a)).a;
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-884418070);
-                        tint = ((t0.k1_2) composer2.j(t0.n1_2.a)).s;
+                        tint = ((t0.k1_2) composer2.consume(t0.n1_2.a)).s;
                         composer2.endReplaceGroup();
                     }
                     t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer2, 384, 0);
@@ -108,7 +108,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     j2.i_2 composeNodeFactory2 = j2.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.k(composeNodeFactory2);
+                        composer3.createNode(composeNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
@@ -123,8 +123,8 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     String description2 = template3.description;
                     composer3.startReplaceGroup(-885157132);
                     if (description2 != null) {
-                        u2.o0_2 textStyle2 = ((ac_2) composer3.j(cc_2.a)).l;
-                        ub_2.b(description2, null, ((t0.k1_2) composer3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
+                        u2.o0_2 textStyle2 = ((ac_2) composer3.consume(cc_2.a)).l;
+                        ub_2.b(description2, null, ((t0.k1_2) composer3.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -142,11 +142,11 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     long tint2;
                     if (template4.isDefault) {
                         composer4.startReplaceGroup(-885176191);
-                        tint2 = ((t0.k1_2) composer4.j(t0.n1_2.a)).a;
+                        tint2 = ((t0.k1_2) composer4.consume(t0.n1_2.a)).a;
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-885171670);
-                        tint2 = ((t0.k1_2) composer4.j(t0.n1_2.a)).s;
+                        tint2 = ((t0.k1_2) composer4.consume(t0.n1_2.a)).s;
                         composer4.endReplaceGroup();
                     }
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);

@@ -34,7 +34,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                 ug.m_2.g(ReorderableItem, "$this$ReorderableItem");
                 // When bits 1-2 (mask 6) are unset, f on ReorderableItem sets either 4 or 2.
                 if ((6 & i) == 0) {
-                    i |= ((ComposerImpl) paramComposer).f(ReorderableItem) ? 4 : 2;
+                    i |= ((ComposerImpl) paramComposer).changed(ReorderableItem) ? 4 : 2;
                 }
                 // Likewise, when bits 4-5 (mask 48) are unset, g on isDragging sets either 32 or
                 // 16.
@@ -57,7 +57,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                 composerImpl3.startReplaceGroup(-193038680);
                 // The action is rebuilt only when f reports that $element changed or nothing is
                 // stored yet. A new $reorderState alone keeps the old action.
-                boolean changed = composerImpl3.f(this.$element);
+                boolean changed = composerImpl3.changed(this.$element);
                 Object rememberedValue = composerImpl3.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveElementAction(0, this.$element, this.$reorderState);
@@ -77,7 +77,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                 int i = ((Number) obj4).intValue();
                 ug.m_2.g(ReorderableItem, "$this$ReorderableItem");
                 if ((6 & i) == 0) {
-                    i |= ((ComposerImpl) paramComposer).f(ReorderableItem) ? 4 : 2;
+                    i |= ((ComposerImpl) paramComposer).changed(ReorderableItem) ? 4 : 2;
                 }
                 if ((i & 48) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) paramComposer;
@@ -93,7 +93,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                 State animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
                 ComposerImpl composerImpl3 = (ComposerImpl) paramComposer;
                 composerImpl3.startReplaceGroup(-193808040);
-                boolean changed = composerImpl3.f(this.$element);
+                boolean changed = composerImpl3.changed(this.$element);
                 Object rememberedValue = composerImpl3.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveElementAction(1, this.$element, this.$reorderState);

@@ -43,7 +43,7 @@ public final class SectionCard implements tg.f_2 {
             j2.i_2 composeNodeFactory = j2.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(composeNodeFactory);
+                composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
@@ -54,10 +54,10 @@ public final class SectionCard implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer);
-            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((ac_2) composer.j(cc_2.a)).e, this.accentColor, false, false, composer, 384, 98);
+            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((ac_2) composer.consume(cc_2.a)).e, this.accentColor, false, false, composer, 384, 98);
 
-            u2.o0_2 textStyle = ((ac_2) composer.j(cc_2.a)).l;
-            ub_2.b(this.text, null, ((t0.k1_2) composer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            u2.o0_2 textStyle = ((ac_2) composer.consume(cc_2.a)).l;
+            ub_2.b(this.text, null, ((t0.k1_2) composer.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the block opened by composer.e0 above; keep it after both children.
             composer.endNode();
         } else {

@@ -55,7 +55,7 @@ public final class SelectionCountBar implements tg.e_2 {
             composerImpl.endReplaceGroup();
             k1.r withSemantics = r2.n_2.b(tagged, true, semantics);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            // This box takes its key hash from composerImpl.T rather than y0.x_2.u.
+            // This box takes its key hash from composerImpl.getCompositeKeyHashCode() rather than y0.x_2.u.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(withSemantics, composerImpl);
@@ -63,7 +63,7 @@ public final class SelectionCountBar implements tg.e_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -80,7 +80,7 @@ public final class SelectionCountBar implements tg.e_2 {
             if (this.showCount) {
                 composerImpl.startReplaceGroup(591845342);
                 String countText = i2 + " \u5f20";
-                u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                u2.o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
                 y2.y_2 fontWeight = y2.y_2.g;
                 ub_2.b(countText, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
                 composerImpl.endReplaceGroup();

@@ -52,7 +52,7 @@ public final class SelectionTopBar implements f_2 {
                 composerImpl2.startReplaceGroup(995435353);
                 // The remembered wrapper is rebuilt when count, label or callback changes, or when
                 // the slot is still empty. Otherwise the cached instance is reused.
-                boolean zD = composerImpl2.changed(this.selectedCount) | composerImpl2.changed(this.selectionLabel) | composerImpl2.f(this.onCancel);
+                boolean zD = composerImpl2.changed(this.selectedCount) | composerImpl2.changed(this.selectionLabel) | composerImpl2.changed(this.onCancel);
                 Object objO = composerImpl2.rememberedValue();
                 if (zD || objO == Composer.Companion.getEmpty()) {
                     // The only difference from the primary wrapper is the second argument, 1 here
@@ -65,7 +65,7 @@ public final class SelectionTopBar implements f_2 {
             }
             composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(995460412);
-            boolean zD2 = composerImpl2.changed(this.selectedCount) | composerImpl2.changed(this.selectionLabel) | composerImpl2.f(this.onPrimary);
+            boolean zD2 = composerImpl2.changed(this.selectedCount) | composerImpl2.changed(this.selectionLabel) | composerImpl2.changed(this.onPrimary);
             Object objO2 = composerImpl2.rememberedValue();
             if (zD2 || objO2 == Composer.Companion.getEmpty()) {
                 objO2 = new AnalyticsActionLambda(this.selectedCount, 2, this.selectionLabel, this.onPrimary);

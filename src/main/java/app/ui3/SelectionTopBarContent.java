@@ -45,7 +45,7 @@ public final class SelectionTopBarContent implements tg.e_2 {
             String title = this.title;
             // The click lambda is rebuilt when the count, title or close callback changed, or
             // nothing is remembered yet; otherwise the stored one is reused.
-            boolean changed = (countChanged | composerImpl.changed(title)) | composerImpl.f(this.onClose);
+            boolean changed = (countChanged | composerImpl.changed(title)) | composerImpl.changed(this.onClose);
             Object remembered = composerImpl.rememberedValue();
             Object onClick;
             if (changed || remembered == Composer.Companion.getEmpty()) {

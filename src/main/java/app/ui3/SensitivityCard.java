@@ -76,7 +76,7 @@ public final class SensitivityCard implements Function3 {
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -104,7 +104,7 @@ public final class SensitivityCard implements Function3 {
             Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }

@@ -79,7 +79,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -151,7 +151,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -167,7 +167,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
             ub_2.b("根据照片 GPS 信息匹配省市（无 GPS 数据则跳过）", null,
-                    ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
@@ -205,7 +205,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 j2.i_2 rowNodeFactory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(rowNodeFactory);
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -241,7 +241,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     == GeoMode.PROVINCE_CITY) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(cc_2.a)).n, composer, 6, 0, 65534);
+                        ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
@@ -272,7 +272,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     j2.i_2 rowNodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(rowNodeFactory);
+                        composerImpl.createNode(rowNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -323,7 +323,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -338,7 +338,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
-            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null,
+            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
@@ -390,7 +390,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 j2.i_2 rowNodeFactory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(rowNodeFactory);
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -441,7 +441,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -455,7 +455,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             ProvidableCompositionLocal typographyKey = cc_2.a;
             u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
             // The hint says the capture device is read from the photo's EXIF data.
-            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L,
+            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
@@ -489,7 +489,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 j2.i_2 rowNodeFactory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(rowNodeFactory);
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -523,7 +523,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(cc_2.a)).n, composer, 6, 0, 65534);
+                        ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
@@ -551,7 +551,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     j2.i_2 rowNodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(rowNodeFactory);
+                        composerImpl.createNode(rowNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

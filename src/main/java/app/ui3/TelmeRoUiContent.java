@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -100,7 +101,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
                 int keyHash = ComposeNodes.currentKeyHash(composer2);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                CompositionContext context = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap context = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Layout2.materialize(paddedModifier, composer2);
                 ComposeNodeFactory.instance.getClass();
                 NodeInitializer constructor = ComposeUiNodes.constructor;
@@ -110,7 +111,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 // inserting is true on first composition at this position, so a fresh node is
                 // created. Otherwise the existing node is reused and only changed setters take
                 // effect.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor);
                 } else {
                     composerImpl3.useNode();
@@ -120,7 +121,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 NodeSetter nodeUpdate = ComposeUiNodes.setNodeUpdate;
                 // The key hash is kept in a slot. The node update runs only on insert or when the
                 // stored hash differs from the current one.
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.nextSlot(), keyHash)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, nodeUpdate);
                 }
                 ComposeNodes.set(materialized, ComposeUiNodes.setModifier, composer2);
@@ -133,7 +134,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
                 // Closes the node group opened by startNodeGroup. Children emitted after this line
                 // would land outside the card column.
-                composerImpl3.endGroup(true);
+                composerImpl3.endNode();
                 return unit;
             case 2:
                 ColumnScope Card2 = (ColumnScope) obj;
@@ -151,12 +152,12 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
                 int keyHash2 = ComposeNodes.currentKeyHash(composer3);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                CompositionContext context2 = composerImpl5.getCurrentCompositionLocalMap();
+                CompositionLocalMap context2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier3 materialized2 = Layout2.materialize(paddedModifier2, composer3);
                 ComposeNodeFactory.instance.getClass();
                 NodeInitializer constructor2 = ComposeUiNodes.constructor;
                 composerImpl5.startReusableNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(constructor2);
                 } else {
                     composerImpl5.useNode();
@@ -164,7 +165,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ComposeNodes.set(measurePolicy2, ComposeUiNodes.setMeasurePolicy, composer3);
                 ComposeNodes.set(context2, ComposeUiNodes.setCompositionContext, composer3);
                 NodeSetter nodeUpdate2 = ComposeUiNodes.setNodeUpdate;
-                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.nextSlot(), keyHash2)) {
+                if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
                 }
                 ComposeNodes.set(materialized2, ComposeUiNodes.setModifier, composer3);
@@ -173,7 +174,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AnnotatedText annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
                 FontWeights fontWeights2 = FontWeights.normal;
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
-                composerImpl5.endGroup(true);
+                composerImpl5.endNode();
                 return unit;
             case 3:
                 ButtonScope TelmeRoButton = (ButtonScope) obj;
@@ -243,12 +244,12 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposeNodes.currentKeyHash(composer7);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
-                CompositionContext context3 = composerImpl10.getCurrentCompositionLocalMap();
+                CompositionLocalMap context3 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier3 materialized3 = Layout2.materialize(paddedModifier3, composer7);
                 ComposeNodeFactory.instance.getClass();
                 NodeInitializer constructor3 = ComposeUiNodes.constructor;
                 composerImpl10.startReusableNode();
-                if (composerImpl10.inserting) {
+                if (composerImpl10.getInserting()) {
                     composerImpl10.createNode(constructor3);
                 } else {
                     composerImpl10.useNode();
@@ -256,7 +257,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ComposeNodes.set(rowPolicy, ComposeUiNodes.setMeasurePolicy, composer7);
                 ComposeNodes.set(context3, ComposeUiNodes.setCompositionContext, composer7);
                 NodeSetter nodeUpdate3 = ComposeUiNodes.setNodeUpdate;
-                if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.nextSlot(), keyHash3)) {
+                if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl10, keyHash3, nodeUpdate3);
                 }
                 ComposeNodes.set(materialized3, ComposeUiNodes.setModifier, composer7);
@@ -264,19 +265,19 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
                 ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer7, 0);
                 int keyHash4 = ComposeNodes.currentKeyHash(composer7);
-                CompositionContext context4 = composerImpl10.getCurrentCompositionLocalMap();
+                CompositionLocalMap context4 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier3 materialized4 = Layout2.materialize(modifier2, composer7);
                 // The nested column reuses the row's node constructor and node-update setter. It
                 // opens its own node group inside the row's.
                 composerImpl10.startReusableNode();
-                if (composerImpl10.inserting) {
+                if (composerImpl10.getInserting()) {
                     composerImpl10.createNode(constructor3);
                 } else {
                     composerImpl10.useNode();
                 }
                 ComposeNodes.set(measurePolicy4, ComposeUiNodes.setMeasurePolicy, composer7);
                 ComposeNodes.set(context4, ComposeUiNodes.setCompositionContext, composer7);
-                if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.nextSlot(), keyHash4)) {
+                if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash4)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
                 ComposeNodes.set(materialized4, ComposeUiNodes.setModifier, composer7);
@@ -289,8 +290,8 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
                 // Two closes: the first ends the inner column, the second the row. They must stay
                 // in this order.
-                composerImpl10.endGroup(true);
-                composerImpl10.endGroup(true);
+                composerImpl10.endNode();
+                composerImpl10.endNode();
                 return unit;
         }
     }

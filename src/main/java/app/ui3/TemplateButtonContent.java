@@ -42,7 +42,7 @@ public final class TemplateButtonContent implements tg.e_2 {
                         // The cached action is rebuilt only when onSelect or template changed, or
                         // when nothing is stored yet. The three state holders are not compared, so
                         // a new holder alone keeps the old action.
-                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.changed(this.template);
+                        boolean changed = composerImpl.changed(this.onSelect) | composerImpl.changed(this.template);
                         Object cached = composerImpl.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 0);
@@ -66,7 +66,7 @@ public final class TemplateButtonContent implements tg.e_2 {
                         // This case mirrors case 0, with its own group key, mode 1 and the second
                         // label.
                         composerImpl.startReplaceGroup(-1827484176);
-                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.changed(this.template);
+                        boolean changed = composerImpl.changed(this.onSelect) | composerImpl.changed(this.template);
                         Object cached = composerImpl.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 1);

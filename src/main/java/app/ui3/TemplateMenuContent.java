@@ -83,7 +83,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                             // The click handler is rebuilt when onSelect or the template changes.
                             // The state holders it also captures are final fields of this
                             // instance.
-                            boolean changedTemplate = composerImpl2.f(function1) | composerImpl2.changed(template);
+                            boolean changedTemplate = composerImpl2.changed(function1) | composerImpl2.changed(template);
                             Object object4 = composerImpl2.rememberedValue();
                             MutableState dialog = this.renameDialog;
                             MutableState preview = this.previewState;
@@ -123,7 +123,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                             if (function2 != null) {
                                 ComposableLambda renameTitle = ComposableLambdaKt.rememberComposableLambda(-896468672, true, new StateTextContent(this.renameDialog, 15), composerImpl2, 0);
                                 composerImpl2.startReplaceGroup(99456854);
-                                boolean changed2 = composerImpl2.f(function2);
+                                boolean changed2 = composerImpl2.changed(function2);
                                 Object object6 = composerImpl2.rememberedValue();
                                 // Only a change of onRename rebuilds this action. The other five
                                 // holders it captures are final fields and are not checked.
@@ -131,7 +131,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                     RenameConfirmAction renameAction = new RenameConfirmAction(this.onRename,
                                             this.previewState, this.selectedTemplate, this.selectedRename,
                                             this.confirmShown, this.pendingDelete, 0);
-                                    composerImpl2.l0(renameAction);
+                                    composerImpl2.updateRememberedValue(renameAction);
                                     object6 = renameAction;
                                 }
                                 tg.a_2 onRenameClick = (tg.a_2) object6;
@@ -184,7 +184,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                             ComposableLambda title2 = ComposableLambdaKt.rememberComposableLambda(2119440591, true, new TemplateButtonContent(template2, 2), composerImpl3, 0);
                             composerImpl3.startReplaceGroup(-193991296);
                             tg.c_2 function12 = this.onSelect;
-                            boolean changedTemplate2 = composerImpl3.f(function12) | composerImpl3.changed(template2);
+                            boolean changedTemplate2 = composerImpl3.changed(function12) | composerImpl3.changed(template2);
                             Object object9 = composerImpl3.rememberedValue();
                             MutableState dialog2 = this.renameDialog;
                             MutableState preview2 = this.previewState;
@@ -219,13 +219,13 @@ public final class TemplateMenuContent implements tg.f_2 {
                             if (function22 != null) {
                                 ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1687502409, true, new StateTextContent(this.renameDialog, 16), composerImpl3, 0);
                                 composerImpl3.startReplaceGroup(98693214);
-                                boolean changed3 = composerImpl3.f(function22);
+                                boolean changed3 = composerImpl3.changed(function22);
                                 Object object10 = composerImpl3.rememberedValue();
                                 if (changed3 || object10 == empty2) {
                                     RenameConfirmAction renameAction2 = new RenameConfirmAction(this.onRename,
                                             this.previewState, this.selectedTemplate, this.selectedRename,
                                             this.confirmShown, this.pendingDelete, 1);
-                                    composerImpl3.l0(renameAction2);
+                                    composerImpl3.updateRememberedValue(renameAction2);
                                     object10 = renameAction2;
                                 }
                                 tg.a_2 onRenameClick2 = (tg.a_2) object10;

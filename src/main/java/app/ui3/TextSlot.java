@@ -77,7 +77,7 @@ public final class TextSlot implements tg.e_2 {
                         j2.i_2 nodeConstructor = j2.j_2.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeConstructor);
+                            composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }

@@ -44,7 +44,7 @@ public final class TintedTextBinder implements Function2 {
                     Composer $composer = (Composer) o1;
                     ComposerImpl skippingComposer;
                     // Bits 0–1 of the second argument are masked. The body is bypassed only when
-                    // they read 2 and skippingComposer.D() returns true.
+                    // they read 2 and skippingComposer.getSkipping() returns true.
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
@@ -147,7 +147,7 @@ public final class TintedTextBinder implements Function2 {
                         // The same S flag that picks between k(nodeFactory) and o0() also forces
                         // the key-hash update below.
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -161,7 +161,7 @@ public final class TintedTextBinder implements Function2 {
                             LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(modifier, j2.j_2.d, $composer);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                        u2.o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long textBase = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).a;
                         // The label uses $alpha on field a, while the icon uses half of it on

@@ -86,7 +86,7 @@ public final class TrashSheetContent implements tg.f_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -227,7 +227,7 @@ public final class TrashSheetContent implements tg.f_2 {
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -284,11 +284,11 @@ public final class TrashSheetContent implements tg.f_2 {
             composerImpl.startReplaceGroup(880811647);
             // The confirm action is rebuilt when option, the haptics helper or onConfirm changes,
             // or when nothing is stored yet. It captures all three.
-            boolean optionChanged = composerImpl.f(option);
+            boolean optionChanged = composerImpl.changed(option);
             HapticFeedbackHelper haptics = this.deleteConfirm;
             boolean helperChanged = optionChanged | composerImpl.changedInstance(haptics);
             tg.a_2 confirm = this.onConfirm;
-            boolean anyChanged = helperChanged | composerImpl.f(confirm);
+            boolean anyChanged = helperChanged | composerImpl.changed(confirm);
             Object confirmAction = composerImpl.rememberedValue();
             if (anyChanged || confirmAction == empty) {
                 confirmAction = new LambdaAction(option, haptics, confirm, 24);

@@ -41,42 +41,42 @@ public final class ViewModeContent implements Function2 {
             case 1: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The check mark and the spacer sit in separate replace groups, so a change of
                     // mode swaps the slot contents cleanly instead of reusing the wrong one.
-                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673474924); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1673233961); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673474924); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1673233961); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 2: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = TelmeRoUiHelpers.getViewListIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The selected mode's icon is tinted primary and the others onSurfaceVariant.
                     // Each branch consumes the color scheme inside its own group.
-                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1672907531); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1672820948); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.end(false); }
+                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1672907531); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1672820948); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.endReplaceGroup(); }
                     IconViews.icon(icon, null, null, color, composer, 48, 4); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 3: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1677116587); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1677030221); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurface; composerImpl.end(false); }
+                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1677116587); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1677030221); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurface; composerImpl.endReplaceGroup(); }
                     // A selected label uses primary and an unselected one uses onSurface. Mode
                     // icons instead fall back to onSurfaceVariant.
                     AppButtonKt.text("网格模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 4: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1676221865); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1676221865); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 5: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PhotoUiHelpers.getGridViewIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1675905355); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1675818772); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.end(false); }
+                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1675905355); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1675818772); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.endReplaceGroup(); }
                     IconViews.icon(icon, null, null, color, composer, 48, 4); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 6: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1675491691); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1675405325); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurface; composerImpl.end(false); }
+                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1675491691); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1675405325); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurface; composerImpl.endReplaceGroup(); }
                     AppButtonKt.text("瀑布流模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 7: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674980780); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1674739817); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674980780); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1674739817); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 8: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PersonalLearningUiKt.getDashboardIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674419339); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1674332756); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.end(false); }
+                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674419339); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1674332756); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.endReplaceGroup(); }
                     IconViews.icon(icon, null, null, color, composer, 48, 4); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             // Every discriminator above 8 lands here and draws the LIST label.
             default: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673970955); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1673884589); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurface; composerImpl.end(false); }
+                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673970955); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1673884589); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurface; composerImpl.endReplaceGroup(); }
                     AppButtonKt.text("列表模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
         }
         return Unit.INSTANCE; }

@@ -101,7 +101,7 @@ public final class AsyncImageContent implements g_2 {
                 // While the composer is inserting, the node is created from initializer. Otherwise
                 // the existing node is reused.
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(initializer);
+                    composerImpl.createNode(initializer);
                 } else {
                     composerImpl.useNode();
                 }
@@ -117,7 +117,7 @@ public final class AsyncImageContent implements g_2 {
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(o8.a_2.B(),
                         null, androidx.compose.foundation.layout.d_2.p(o_2.b, 48),
-                        t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).w),
+                        t_2.c(0.5f, ((k1_2) composerImpl.consume(n1_2.a)).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.
                 composerImpl.endNode();

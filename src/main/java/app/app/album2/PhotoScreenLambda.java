@@ -88,7 +88,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
         } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1426887643);
-            ub_2.b("\u6682\u65e0\u7167\u7247", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            ub_2.b("\u6682\u65e0\u7167\u7247", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,7 +109,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     // Using `|` rather than `||` makes both key checks run on every pass, so the
                     // second is not skipped when the first already reports a change. The same
                     // holds for every combined key check in this class.
-                    boolean clickChanged = composerImpl.changed(state) | composerImpl.f(onToggleSelection);
+                    boolean clickChanged = composerImpl.changed(state) | composerImpl.changed(onToggleSelection);
                     Object click = composerImpl.rememberedValue();
                     // The same pattern is used for every handler below. The stored object is
                     // reused across passes and replaced only when one of its keyed inputs reports
@@ -148,7 +148,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     }
                     tg.c_2 onSecondaryAction = (tg.c_2) secondary;
                     composerImpl.endReplaceGroup();
-                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState, null, composerImpl, 0,
+                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, (c0.d0_2) this.listState, null, composerImpl, 0,
                             512);
                     composerImpl.endReplaceGroup();
                     break;
@@ -158,7 +158,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
                     int columnCount = ((app.trip.TripDetailUiState) state.getValue()).columnCount;
                     layout.LayoutMode currentLayout = ((app.trip.TripDetailUiState) state.getValue()).layoutMode;
-                    long accentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                    long accentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
                     composerImpl.startReplaceGroup(1570127720);
                     boolean clickChanged = composerImpl.changedInstance(viewModel);
                     Object click = composerImpl.rememberedValue();
@@ -167,7 +167,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         composerImpl.updateRememberedValue(click);
                     }
                     tg.c_2 onPhotoClick = (tg.c_2) click;
-                    boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570135017, state) | composerImpl.f(onToggleSelection);
+                    boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570135017, state) | composerImpl.changed(onToggleSelection);
                     Object select = composerImpl.rememberedValue();
                     if (selectChanged || select == empty) {
                         select = new PhotoSelectionFilter(onToggleSelection, state, 3);
@@ -296,7 +296,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
             j2.i_2 factory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -389,7 +389,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 tg.a_2 onShowViewModelDialog = (tg.a_2) showViewModel;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1241984663);
-                boolean importChanged = composerImpl.h(viewModel);
+                boolean importChanged = composerImpl.changedInstance(viewModel);
                 Object importAction = composerImpl.rememberedValue();
                 if (importChanged || importAction == empty) {
                     importAction = new ImportActions(viewModel, 7);
@@ -418,7 +418,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 composerImpl.startReplaceGroup(-1241977560);
                 // The merge handler captures both the view model and the navigator, so a change in
                 // either rebuilds it.
-                boolean mergeChanged = composerImpl.h(viewModel) | composerImpl.h(navigator);
+                boolean mergeChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
                 Object merge = composerImpl.rememberedValue();
                 if (mergeChanged || merge == empty) {
                     merge = new app.cache.PhotoActionCallback(6, viewModel, navigator);
@@ -483,7 +483,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             Set selectedIds = ((PhotoBrowserUiState) state.getValue()).selectedIds;
                             boolean isSelectionMode = ((PhotoBrowserUiState) state.getValue()).isSelectionMode;
                             composerImpl.startReplaceGroup(-793259195);
-                            boolean clickChanged = composerImpl.f(onPhotoOpen);
+                            boolean clickChanged = composerImpl.changed(onPhotoOpen);
                             Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 // The click handler is keyed only on `onPhotoOpen`, the handler
@@ -492,7 +492,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 composerImpl.updateRememberedValue(click);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) click;
-                            boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -793251143, state) | composerImpl.h(viewModel);
+                            boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -793251143, state) | composerImpl.changedInstance(viewModel);
                             Object longClick = composerImpl.rememberedValue();
                             if (longClickChanged || longClick == empty) {
                                 longClick = new AlbumActionCallback(viewModel, state, 2);
@@ -501,7 +501,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-793239640);
-                            boolean primaryChanged = composerImpl.h(viewModel);
+                            boolean primaryChanged = composerImpl.changedInstance(viewModel);
                             Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new ViewModelCallback(viewModel, 5);
@@ -510,7 +510,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-793233689);
-                            boolean secondaryChanged = composerImpl.h(viewModel);
+                            boolean secondaryChanged = composerImpl.changedInstance(viewModel);
                             Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new ViewModelCallback(viewModel, 6);
@@ -518,7 +518,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             }
                             tg.c_2 onSecondaryAction = (tg.c_2) secondary;
                             composerImpl.endReplaceGroup();
-                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState,
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, (c0.d0_2) this.listState,
                                     null, composerImpl, 0, 512);
                             composerImpl.endReplaceGroup();
                             break;
@@ -529,9 +529,9 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             Set selectedIds = ((PhotoBrowserUiState) state.getValue()).selectedIds;
                             int columnCount = ((PhotoBrowserUiState) state.getValue()).columnCount;
                             layout.LayoutMode currentLayout = ((PhotoBrowserUiState) state.getValue()).layoutMode;
-                            long accentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                            long accentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
                             composerImpl.startReplaceGroup(-793216787);
-                            boolean clickChanged = composerImpl.h(viewModel);
+                            boolean clickChanged = composerImpl.changedInstance(viewModel);
                             Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new ViewModelCallback(viewModel, 7);
@@ -541,7 +541,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             // The handler passed to the arm-1 constructor reaches the grid only
                             // through this select wrapper, which also captures `state`. The grid's
                             // click slot instead gets a view-model handler.
-                            boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -793210596, state) | composerImpl.f(onPhotoOpen);
+                            boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -793210596, state) | composerImpl.changed(onPhotoOpen);
                             Object select = composerImpl.rememberedValue();
                             if (selectChanged || select == empty) {
                                 select = new PhotoSelectionFilter(onPhotoOpen, state, 0);
@@ -558,7 +558,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             f0.x_2 gridState = (f0.x_2) this.gridState;
                             d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
                             composerImpl.startReplaceGroup(-793171254);
-                            boolean primaryChanged = composerImpl.h(viewModel);
+                            boolean primaryChanged = composerImpl.changedInstance(viewModel);
                             Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new ViewModelCallback(viewModel, 8);
@@ -567,7 +567,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-793188634);
-                            boolean secondaryChanged = composerImpl.h(viewModel);
+                            boolean secondaryChanged = composerImpl.changedInstance(viewModel);
                             Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new ViewModelCallback(viewModel, 9);
@@ -617,7 +617,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 j2.i_2 factory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -655,7 +655,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         icon = builder.b();
                         h8.f_2.c = icon;
                     }
-                    long tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                    long tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
                     // The icon is shifted by `arrowOffset`. The right arrow below uses the negated
                     // value, so a single offset moves the two arrows in mirrored directions.
                     d5_2.b(icon, null,
@@ -680,7 +680,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 k1.r columnModifier = k1.a_2.c(weighted, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -690,7 +690,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
                 ProvidableCompositionLocal colorScheme = t0.n1_2.a;
                 ub_2.b(title, null, ((t0.k1_2) composerImpl.consume(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
@@ -701,7 +701,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 k1.r innerRowModifier = k1.a_2.c(spacedRow, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -732,7 +732,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 composerImpl.startReplaceGroup(709149108);
                 // The click captures both the swipe controller and the action, so a change in
                 // either rebuilds it.
-                boolean clickChanged = composerImpl.h(controller) | composerImpl.changed(action);
+                boolean clickChanged = composerImpl.changedInstance(controller) | composerImpl.changed(action);
                 Object click = composerImpl.rememberedValue();
                 if (clickChanged || click == empty) {
                     click = new app.cache.PhotoActionCallback(9, controller, action);
@@ -800,7 +800,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         boolean isSelectionMode = ((album.copy.TimelineDetailUiState) state.getValue()).isSelectionMode;
                         composerImpl.startReplaceGroup(1325281875);
-                        boolean clickChanged = composerImpl.changed(state) | composerImpl.f(onToggleSelection);
+                        boolean clickChanged = composerImpl.changed(state) | composerImpl.changed(onToggleSelection);
                         Object click = composerImpl.rememberedValue();
                         if (clickChanged || click == empty) {
                             click = new app.ui3.PhotoActionCallback2(onToggleSelection, state, 1);
@@ -856,7 +856,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         }
                         tg.c_2 onPhotoClick = (tg.c_2) click;
                         boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1325324989, state);
-                        boolean selectChanged = composerImpl.f(onToggleSelection) | stateChanged;
+                        boolean selectChanged = composerImpl.changed(onToggleSelection) | stateChanged;
                         Object select = composerImpl.rememberedValue();
                         if (selectChanged || select == empty) {
                             select = new PhotoSelectionFilter(onToggleSelection, state, 1);
@@ -947,14 +947,14 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             Set selectedIds = ((app.ixnetor.TrashUiState) state.getValue()).selectedIds;
                             boolean isSelectionMode = ((app.ixnetor.TrashUiState) state.getValue()).isSelectionMode();
                             composerImpl.startReplaceGroup(-821974960);
-                            boolean clickChanged = composerImpl.f(onToggleSelection);
+                            boolean clickChanged = composerImpl.changed(onToggleSelection);
                             Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new androidx.room.y0_2(5, onToggleSelection);
                                 composerImpl.updateRememberedValue(click);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) click;
-                            boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821967428, state) | composerImpl.h(viewModel);
+                            boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821967428, state) | composerImpl.changedInstance(viewModel);
                             Object longClick = composerImpl.rememberedValue();
                             if (longClickChanged || longClick == empty) {
                                 longClick = new app.ui.callbacks.DispatchLambda(27, viewModel, state);
@@ -963,7 +963,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-821956686);
-                            boolean primaryChanged = composerImpl.h(viewModel);
+                            boolean primaryChanged = composerImpl.changedInstance(viewModel);
                             Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new app.ixnetor.TrashEventHandler(viewModel, 4);
@@ -972,7 +972,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-821951266);
-                            boolean secondaryChanged = composerImpl.h(viewModel);
+                            boolean secondaryChanged = composerImpl.changedInstance(viewModel);
                             Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new app.ixnetor.TrashEventHandler(viewModel, 5);
@@ -994,14 +994,14 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             layout.LayoutMode currentLayout = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
                             long accentColor = app.premium.ZenColors.trashAccent;
                             composerImpl.startReplaceGroup(-821936356);
-                            boolean clickChanged = composerImpl.h(viewModel);
+                            boolean clickChanged = composerImpl.changedInstance(viewModel);
                             Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new app.ixnetor.TrashEventHandler(viewModel, 6);
                                 composerImpl.updateRememberedValue(click);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) click;
-                            boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821930495, state) | composerImpl.f(onToggleSelection);
+                            boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821930495, state) | composerImpl.changed(onToggleSelection);
                             Object select = composerImpl.rememberedValue();
                             if (selectChanged || select == empty) {
                                 select = new PhotoSelectionFilter(onToggleSelection, state, 2);
@@ -1018,7 +1018,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             f0.x_2 gridState = (f0.x_2) this.gridState;
                             d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
                             composerImpl.startReplaceGroup(-821896624);
-                            boolean primaryChanged = composerImpl.h(viewModel);
+                            boolean primaryChanged = composerImpl.changedInstance(viewModel);
                             Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new app.ixnetor.TrashEventHandler(viewModel, 7);
@@ -1027,7 +1027,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-821907875);
-                            boolean secondaryChanged = composerImpl.h(viewModel);
+                            boolean secondaryChanged = composerImpl.changedInstance(viewModel);
                             Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new app.ixnetor.TrashEventHandler(viewModel, 8);
@@ -1076,7 +1076,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 composerImpl.startReplaceGroup(-1415285810);
                 // Both handlers wrap the same `onAction` with different first arguments (25 and
                 // 26). Both are rebuilt whenever `onAction` changes.
-                boolean firstChanged = composerImpl.f(onAction);
+                boolean firstChanged = composerImpl.changed(onAction);
                 Object first = composerImpl.rememberedValue();
                 if (firstChanged || first == empty) {
                     first = new app.cache.ActionDispatcher(25, onAction);
@@ -1086,7 +1086,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 composerImpl.endReplaceGroup();
                 CleanupPanels.PhotoActionBar(keptCount, deletedCount, skippedCount, onFirstAction, (tg.a_2) this.listState, (tg.a_2) this.gridState, null, composerImpl, 0);
                 composerImpl.startReplaceGroup(-1415275634);
-                boolean recentChanged = composerImpl.f(onAction);
+                boolean recentChanged = composerImpl.changed(onAction);
                 Object recent = composerImpl.rememberedValue();
                 if (recentChanged || recent == empty) {
                     recent = new app.cache.ActionDispatcher(26, onAction);

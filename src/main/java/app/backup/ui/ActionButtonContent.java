@@ -63,7 +63,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 // Skip when the inputs did not change
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -82,14 +82,14 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ProgressBars.circular(2, 0, 390, 24, ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).onPrimary, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
                     Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
                     TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(861653129);
                     AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
                     Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
                     TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl5);
                     Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
                     TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                     composerImpl6.startReplaceableGroup(65865282);
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     AppIcon.icon(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
                     Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
                     TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    composerImpl6.endReplaceableGroup(false);
+                    composerImpl6.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -132,7 +132,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
                 if ((changed3 & 17) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -148,7 +148,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
                 if ((changed4 & 17) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 // This is the same skip test as the other branches, written as one condition. It
                 // skips only when the mask test holds and the composer reports skipping; otherwise
                 // it draws. Unit is returned either way.
-                if ((changed5 & 17) == 16 && ((ComposerImpl) composer5).isSkipping()) {
+                if ((changed5 & 17) == 16 && ((ComposerImpl) composer5).getSkipping()) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     // The bookmark icon is fixed; only the label marks the state, "Kept" when
@@ -182,7 +182,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed6 & 17) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer6;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((changed7 & 17) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer7;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -351,7 +351,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((changed8 & 17) == 16) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer8;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -363,7 +363,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // label this button exposes. They read "Done" when active and "Start
                     // organizing" otherwise.
                     AppIcon.icon(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
-                    composerImpl13.endReplaceableGroup(false);
+                    composerImpl13.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer8;
                     composerImpl14.startReplaceableGroup(-1474926300);
@@ -372,7 +372,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // done icon uses the fixed ThemeColors.successColor.
                     long primary = ((ColorScheme) composerImpl14.consume(LocalContentColor.key)).primary;
                     AppIcon.icon(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), primary, composerImpl14, 432, 0);
-                    composerImpl14.endReplaceableGroup(false);
+                    composerImpl14.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -382,7 +382,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((changed9 & 17) == 16) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer9;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -400,7 +400,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$FilledTonalButton");
                 if ((changed10 & 17) == 16) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer10;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -418,7 +418,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((changed11 & 17) == 16) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer11;
-                    if (composerImpl17.isSkipping()) {
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -432,12 +432,12 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // The spinner is 18 units, the same size as the export icon it replaces. The
                     // button's width therefore does not jump when active toggles.
                     ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl18);
-                    composerImpl18.endReplaceableGroup(false);
+                    composerImpl18.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer11;
                     composerImpl19.startReplaceableGroup(987141540);
                     AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl19, 432, 8);
-                    composerImpl19.endReplaceableGroup(false);
+                    composerImpl19.endReplaceableGroup();
                 }
                 Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer11);
                 TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -449,7 +449,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((changed12 & 17) == 16) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer12;
-                    if (composerImpl20.isSkipping()) {
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -460,12 +460,12 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer12;
                     composerImpl21.startReplaceableGroup(-1622393215);
                     ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl21);
-                    composerImpl21.endReplaceableGroup(false);
+                    composerImpl21.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer12;
                     composerImpl22.startReplaceableGroup(-1622117873);
                     AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl22, 432, 8);
-                    composerImpl22.endReplaceableGroup(false);
+                    composerImpl22.endReplaceableGroup();
                 }
                 Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer12);
                 TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
@@ -477,7 +477,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((changed13 & 17) == 16) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer13;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -495,7 +495,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((changed14 & 17) == 16) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer14;
-                    if (composerImpl24.isSkipping()) {
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

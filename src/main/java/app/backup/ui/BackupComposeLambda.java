@@ -182,7 +182,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 // act on that node, so they must follow this step, and they must run before any
                 // children are emitted.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -194,7 +194,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip the write.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -206,14 +206,14 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(Modifier2.INSTANCE, composer1);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodes.set(rowMeasure, setMeasurePolicy, composer1);
                 ComposeNodes.set(rowLocals, setLocals, composer1);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(rowModifier, setModifier, composer1);
@@ -228,7 +228,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                         titleStyle, composer1, 196614, 0, 65502);
                 // Closes the header row before the description, so the description sits below the
                 // header inside the column instead of beside the title.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 TextStyle bodyStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bodyStyle;
                 // This text tells users the backup holds only organizing state, not photo files,
                 // and that import matches photos by URI. Keep it consistent with what export and
@@ -238,7 +238,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                         bodyStyle, composer1, 0, 0, 65530);
                 // Closes the padded column opened above. Each startReusableNode here is matched by
                 // exactly one end(true).
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
         }
     }

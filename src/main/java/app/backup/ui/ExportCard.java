@@ -80,7 +80,7 @@ public final class ExportCard implements Function3 {
         // (bit 4 set, bit 0 clear) and the composer check also passes. Any other flag value
         // redraws the whole card.
         if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+            skippingComposer.skipToGroupEnd();
         } else {
             float cardPadding = Dimens.cardPadding;
             k1.o_2 modifier = k1.o_2.b;
@@ -90,26 +90,26 @@ public final class ExportCard implements Function3 {
             z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            // nodeFactory is used only when composerImpl.S is true. The same two-way branch
+            composerImpl.startReusableNode();
+            // nodeFactory is used only when composerImpl.getInserting() is true. The same two-way branch
             // repeats for the header and the button row.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(columnLocals, setLocals, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            // The key hash is written only when composerImpl.S is set or the stored value differs
+            // The key hash is written only when composerImpl.getInserting() is set or the stored value differs
             // from columnKeyHash, so an unchanged hash causes no write.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -117,17 +117,17 @@ public final class ExportCard implements Function3 {
             k1.i_2 centerVertically = k1.c_2.k;
             z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap headerLocals = composerImpl.l();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r headerModifier = k1.a_2.c(modifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 b6_2.x(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
@@ -160,65 +160,65 @@ public final class ExportCard implements Function3 {
                 h8.f_2.j = uploadIcon;
             }
             ProvidableCompositionLocal localColorScheme = n1_2.a;
-            d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).a, composer, 48, 4);
+            d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.consume(localColorScheme)).a, composer, 48, 4);
             ProvidableCompositionLocal localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
             ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row opened above, so the description text below goes into the
             // column, not the header.
-            composerImpl.p(true);
-            o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            composerImpl.endNode();
+            o0_2 descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
             ub_2.b("\u5c06\u6240\u6709\u6574\u7406\u72b6\u6001\u3001\u7edf\u8ba1\u6570\u636e\u548c\u8bbe\u7f6e\u5bfc\u51fa\u4e3a\u5907\u4efd\u6587\u4ef6",
-                    null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // This group is closed by the p(false) after the if block, so it opens and closes
             // whether or not exporting is true.
-            composerImpl.a0(2045366162);
+            composerImpl.startReplaceGroup(2045366162);
             boolean exporting = isExporting;
             if (exporting) {
                 int percent = progress;
                 // progress is treated as a percentage and turned into a fraction, e.g. 45 becomes
                 // 0.45. It is not clamped, so values outside 0..100 pass straight through.
                 State animatedProgress = v.e_2.b(percent / 100.0F, null, "export_progress", null, composer, 3072, 22);
-                composerImpl.a0(2045374134);
-                boolean progressChanged = composerImpl.f(animatedProgress);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(2045374134);
+                boolean progressChanged = composerImpl.changed(animatedProgress);
+                Object remembered = composerImpl.rememberedValue();
                 // A new provider is stored only when animatedProgress differs from the last call
                 // or nothing has been stored yet. Otherwise the remembered instance is reused.
                 if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FloatStateLambda(animatedProgress, 1);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 progressProvider = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // The percent goes between the prefix and "%", e.g. 45 yields the prefix followed
                 // by "45%".
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
-                o0_2 progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b(progressText, null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                o0_2 progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                ub_2.b(progressText, null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             boolean showShare = this.showShareButton;
             Function0 shareAction = this.onShare;
             // Two buttons side by side once a backup file is available
             if (showShare && backupUri != null) {
-                composerImpl.a0(-1017473192);
+                composerImpl.startReplaceGroup(-1017473192);
                 k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.j, composer, 6);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocals = composerImpl.l();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializedRowModifier = k1.a_2.c(rowModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocals, setLocals, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materializedRowModifier, setModifier, composer);
@@ -231,18 +231,18 @@ public final class ExportCard implements Function3 {
                 g8_2.b(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with
                 // a0 above.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-1016509743);
+                composerImpl.startReplaceGroup(-1016509743);
                 // In the single-button case the share action is disabled while exporting, and the
                 // button content gets the same exporting flag.
                 g8_2.b(shareAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), !exporting, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2034420810, true, new ProgressButtonContent(exporting, 0), composer, 0), composer, 805306416, 504);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the else branch.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class ImportCard implements Function3 {
         // Same rule as the export card: drawing is skipped only when the masked flags equal 16 and
         // the composer check passes.
         if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+            skippingComposer.skipToGroupEnd();
         } else {
             float cardPadding = Dimens.cardPadding;
             k1.o_2 modifier = k1.o_2.b;
@@ -77,22 +77,22 @@ public final class ImportCard implements Function3 {
             z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(columnLocals, setLocals, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -100,51 +100,51 @@ public final class ImportCard implements Function3 {
             k1.i_2 centerVertically = k1.c_2.k;
             z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap headerLocals = composerImpl.l();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r headerModifier = k1.a_2.c(modifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 b6_2.x(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.
             x1.f_2 downloadIcon = f0_2.y();
             ProvidableCompositionLocal localColorScheme = n1_2.a;
-            d5_2.b(downloadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).f, composer, 48, 4);
+            d5_2.b(downloadIcon, null, null, ((k1_2) composerImpl.consume(localColorScheme)).f, composer, 48, 4);
             ProvidableCompositionLocal localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
             ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row, so the description text below is laid out in the column.
-            composerImpl.p(true);
-            o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            composerImpl.endNode();
+            o0_2 descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
             ub_2.b("\u4ece\u5907\u4efd\u6587\u4ef6\u6062\u590d\u6574\u7406\u72b6\u6001\u548c\u8bbe\u7f6e", null,
-                    ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // Closed by the p(false) after the if block, so the group is balanced whether or not
             // importing is true.
-            composerImpl.a0(1868748061);
+            composerImpl.startReplaceGroup(1868748061);
             boolean importing = isImporting;
             if (importing) {
                 int percent = progress;
                 // Same conversion as export, e.g. 70 becomes 0.7. The label "import_progress"
                 // keeps this animation apart from the export one.
                 State animatedProgress = v.e_2.b(percent / 100.0F, null, "import_progress", null, composer, 3072, 22);
-                composerImpl.a0(1868756005);
-                boolean progressChanged = composerImpl.f(animatedProgress);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1868756005);
+                boolean progressChanged = composerImpl.changed(animatedProgress);
+                Object remembered = composerImpl.rememberedValue();
                 if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FloatStateLambda(animatedProgress, 2);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 progressProvider = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // A custom status message takes precedence over the percentage
                 String status = this.statusText;
@@ -152,18 +152,18 @@ public final class ImportCard implements Function3 {
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
                         ? com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
-                o0_2 progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b(progressText, null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                o0_2 progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                ub_2.b(progressText, null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2141059863, true, new ProgressButtonContent(importing, 1), composer, 0);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.
             g8_2.m(this.onImport, buttonModifier, !importing, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the outer column opened at the top of the else branch.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

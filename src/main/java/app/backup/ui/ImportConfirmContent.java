@@ -66,8 +66,8 @@ public final class ImportConfirmContent implements Function2 {
                     // no close is owed on that path.
                     if ((((Number) p1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -75,20 +75,20 @@ public final class ImportConfirmContent implements Function2 {
                     z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(columnLocals, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
@@ -97,15 +97,15 @@ public final class ImportConfirmContent implements Function2 {
                     ProvidableCompositionLocal localColorScheme = n1_2.a;
                     // The info card gets variant 1 here and variant 2 in the default branch. Each
                     // branch also uses its own group key, so their contents stay apart.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(localColorScheme)).r, 0L, composer, 0, 14), null, null,
+                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.consume(localColorScheme)).r, 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1079113129, true, new BackupInfoCard(backupData, fileName, 1), composer, 0), composer, 196608, 27);
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                    o0_2 hintStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
                     ub_2.b("\u5bfc\u5165\u5c06\u5408\u5e76\u73b0\u6709\u6570\u636e\uff0c\u4e0d\u4f1a\u5220\u9664\u5f53\u524d\u7684\u6574\u7406\u8fdb\u5ea6\u3002",
-                            null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                            null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                             65530);
                     // Closes the column opened above. Every path that opens it reaches this call
                     // before returning.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -113,8 +113,8 @@ public final class ImportConfirmContent implements Function2 {
                     Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -122,20 +122,20 @@ public final class ImportConfirmContent implements Function2 {
                     z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(columnLocals, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
@@ -143,9 +143,9 @@ public final class ImportConfirmContent implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Uses the same color slot as mode 0 for the card background, so only the card
                     // content and the hint line differ between the modes.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(n1_2.a)).r, 0L, composer, 0, 14), null, null,
+                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).r, 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-568063910, true, new BackupInfoCard(backupData, fileName, 2), composer, 0), composer, 196608, 27);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -59,22 +59,22 @@ public final class NavigationContent implements e_2 {
                 ComposerImpl composerImpl;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.a0(-1705932620);
+                    impl.startReplaceGroup(-1705932620);
                     PicZenNavigator navigator = this.navigator;
-                    boolean changed = impl.h(navigator);
-                    Object remembered = impl.O();
+                    boolean changed = impl.changedInstance(navigator);
+                    Object remembered = impl.rememberedValue();
                     // NavigatorAction is rebuilt only when navigator changed or the remembered
                     // slot still holds Composer.Companion.getEmpty(). Otherwise the same onClick instance is reused
                     // across recompositions.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigatorAction(navigator, 7);
-                        impl.l0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     a_2 onClick = (a_2) remembered;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     State state = this.uiState;
                     // The back button is disabled while an export or an import is running, so
                     // navigation cannot leave in the middle of either.
@@ -87,7 +87,7 @@ public final class NavigationContent implements e_2 {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda title = BackupComposableSingletons.title;
                     MutableState state = this.uiState;
@@ -100,7 +100,7 @@ public final class NavigationContent implements e_2 {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     MutableState state = this.uiState;
                     TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(1134609804, true, new NavigationContent(this.navigator, state, 1), composer, 0), composer, 6);
@@ -111,23 +111,23 @@ public final class NavigationContent implements e_2 {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.a0(-512318621);
+                    impl.startReplaceGroup(-512318621);
                     MutableState state = this.uiState;
                     // Unlike id 0, this remembered action also depends on uiState, so a change in
                     // uiState rebuilds ModalListItemsColumn as well.
-                    boolean stateChanged = impl.f(state);
+                    boolean stateChanged = impl.changed(state);
                     PicZenNavigator navigator = this.navigator;
-                    boolean changed = stateChanged | impl.h(navigator);
-                    Object remembered = impl.O();
+                    boolean changed = stateChanged | impl.changedInstance(navigator);
+                    Object remembered = impl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ModalListItemsColumn(navigator, state, 0);
-                        impl.l0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     a_2 onClick = (a_2) remembered;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     // The third argument is always false here, while id 0 derives it from the
                     // export and import flags.
                     g8_2.k(onClick, null, false, null, null, ComposableLambdas.icon, impl, 196608, 30);
@@ -138,7 +138,7 @@ public final class NavigationContent implements e_2 {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     MutableState state;
                     w_2.b(ComposableLambdaKt.rememberComposableLambda(-840141279, true, new ScreenContentLambda(state = this.uiState, 0), composer, 0), null,

@@ -152,12 +152,12 @@ public abstract class PermissionScreens {
         // Each parameter owns three bits, starting at bit 1. It gets 4 when its composer check is
         // true and 2 otherwise. The modifier slot is forced by 0xc00000, so the modifier is never
         // compared.
-        int dirty = changed | (composerImpl.f(mode) ? 4 : 2) | (composerImpl.changed(busy) ? 32 : 16) | (composerImpl.h(onContinue) ? 256 : 128)
-                | (composerImpl.h(onNotNow) ? 2048 : 1024) | (composerImpl.h(onDismissCompact) ? 16384 : 8192)
-                | (composerImpl.h(onOpenSettings) ? 131072 : 65536) | (composerImpl.h(onManageSelectedPhotos) ? 1048576 : 524288) | 0xc00000;
+        int dirty = changed | (composerImpl.changed(mode) ? 4 : 2) | (composerImpl.changed(busy) ? 32 : 16) | (composerImpl.changedInstance(onContinue) ? 256 : 128)
+                | (composerImpl.changedInstance(onNotNow) ? 2048 : 1024) | (composerImpl.changedInstance(onDismissCompact) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onOpenSettings) ? 131072 : 65536) | (composerImpl.changedInstance(onManageSelectedPhotos) ? 1048576 : 524288) | 0xc00000;
         Modifier resultModifier;
         // Skipping needs bit 0 clear and the middle bit of every slot set. 0x492492 is that
-        // pattern for all eight slots, and composerImpl.D() must hold as well.
+        // pattern for all eight slots, and composerImpl.getSkipping() must hold as well.
         if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
@@ -233,7 +233,7 @@ public abstract class PermissionScreens {
         // A nonzero caller slot already says whether onManage changed, and the composer check is
         // made only when the slot is zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onManage) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onManage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -241,7 +241,7 @@ public abstract class PermissionScreens {
         k1.o_2 companion = k1.o_2.b;
         // 0x13 covers bit 0 and the middle bits of the first two slots. The card is skipped only
         // when both slots report 2 and bit 0 is clear.
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+        if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
@@ -263,7 +263,7 @@ public abstract class PermissionScreens {
         k1.o_2 companion = k1.o_2.b;
         // There are no arguments, so only the companion modifier slot and bit 0 decide whether the
         // card is skipped.
-        if ((((changed & 6) == 0 ? (composerImpl.f(companion) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composerImpl.changed(companion) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
@@ -282,18 +282,18 @@ public abstract class PermissionScreens {
         composerImpl.startRestartGroup(-1597855063);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onContinue) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onContinue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
         k1.o_2 companion = k1.o_2.b;
         // 0x93 checks the onContinue, onDismiss and modifier slots together. 146 means all three
         // reported 2.
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+        if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
@@ -315,13 +315,13 @@ public abstract class PermissionScreens {
         composerImpl.startRestartGroup(-2077312120);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onOpenSettings) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onOpenSettings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
         k1.o_2 companion = k1.o_2.b;
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+        if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Semantic;
@@ -351,16 +351,16 @@ public abstract class PermissionScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onContinue) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onContinue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onNotNow) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNotNow) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
         k1.o_2 companion = k1.o_2.b;
         // 0x493 spans four slots: busy, onContinue, onNotNow and the modifier. 1170 is 0x492,
         // which means all of them reported 2.
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
+        if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
@@ -383,7 +383,7 @@ public abstract class PermissionScreens {
         composerImpl.startRestartGroup(868233170);
         // Only icon is compared here. The title and body slots come from changed alone, so the
         // caller's bits decide whether a new string is noticed.
-        int dirty = changed | (composerImpl.f(icon) ? 4 : 2);
+        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
         // 0x93 tests the icon, title and body slots and bit 0.
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -399,7 +399,7 @@ public abstract class PermissionScreens {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -424,7 +424,7 @@ public abstract class PermissionScreens {
             Modifier columnModifier = k1.a_2.c(companion, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -456,7 +456,7 @@ public abstract class PermissionScreens {
         composerImpl.startRestartGroup(-2005880122);
         // The slots are onAllow, onDismiss, busy, and then the modifier, which 0xc00 forces. The
         // modifier argument is never compared.
-        int dirty = changed | (composerImpl.h(onAllow) ? 4 : 2) | (composerImpl.h(onDismiss) ? 32 : 16) | (composerImpl.changed(busy) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composerImpl.changedInstance(onAllow) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changed(busy) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -466,7 +466,7 @@ public abstract class PermissionScreens {
             float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
             k1.o_2 companion = k1.o_2.b;
             r6_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
-                    ShapeTokens.sheetShape, ((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
+                    ShapeTokens.sheetShape, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
@@ -487,7 +487,7 @@ public abstract class PermissionScreens {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
             b0.q_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b,
-                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(t0.n1_2.a)).A), r1.l0_2.a),
+                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).A), r1.l0_2.a),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -519,10 +519,10 @@ public abstract class PermissionScreens {
             dirty |= composerImpl.changed(initialPhotoId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onExit) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onExit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onAction) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changed(analyticsContext) ? 131072 : 65536;
@@ -538,11 +538,11 @@ public abstract class PermissionScreens {
         } else {
             pageChanged = onPageChanged;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.h(onPageChanged) ? 1048576 : 524288;
+                dirty |= composerImpl.changedInstance(onPageChanged) ? 1048576 : 524288;
             }
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onPhotoEvent) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onPhotoEvent) ? 8388608 : 4194304;
         }
         int readOnlyDefault = defaults & 0x100;
         if (readOnlyDefault != 0) {
@@ -575,16 +575,16 @@ public abstract class PermissionScreens {
         if (extrasDefault != 0) {
             dirty1 = dirty1 | 0x180;
         } else {
-            dirty1 = dirty1 | (composerImpl.h(topBarExtras) ? 256 : 128);
+            dirty1 = dirty1 | (composerImpl.changedInstance(topBarExtras) ? 256 : 128);
         }
         int menuDefault = defaults & 0x2000;
         // overlayVisible (parameter 14) has no defaults bit, so it is always compared.
-        dirty1 = (menuDefault != 0 ? dirty1 | 0xc00 : dirty1 | (composerImpl.h(onMenuAction) ? 2048 : 1024)) | (composerImpl.changed(overlayVisible) ? 16384 : 8192);
+        dirty1 = (menuDefault != 0 ? dirty1 | 0xc00 : dirty1 | (composerImpl.changedInstance(onMenuAction) ? 2048 : 1024)) | (composerImpl.changed(overlayVisible) ? 16384 : 8192);
         int photosChangedDefault = defaults & 0x8000;
         if (photosChangedDefault != 0) {
             dirty1 = dirty1 | 0x30000;
         } else {
-            dirty1 = dirty1 | (composerImpl.h(onPhotosChanged) ? 131072 : 65536);
+            dirty1 = dirty1 | (composerImpl.changedInstance(onPhotosChanged) ? 131072 : 65536);
         }
         int sessionKeyDefault = defaults & 0x10000;
         if (sessionKeyDefault != 0) {
@@ -615,7 +615,7 @@ public abstract class PermissionScreens {
         if (clickDefault != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.h(onPhotoClick) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.changedInstance(onPhotoClick) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -623,25 +623,25 @@ public abstract class PermissionScreens {
         if (longClickDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.h(onPhotoLongClick) ? 32 : 16;
+            dirty2 |= composerImpl.changedInstance(onPhotoLongClick) ? 32 : 16;
         }
         int infoDefault = defaults & 0x400000;
         if (infoDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.h(onPhotoInfo) ? 256 : 128;
+            dirty2 |= composerImpl.changedInstance(onPhotoInfo) ? 256 : 128;
         }
         int removedDefault = defaults & 0x800000;
         if (removedDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composerImpl.h(onPhotoRemoved) ? 2048 : 1024;
+            dirty2 |= composerImpl.changedInstance(onPhotoRemoved) ? 2048 : 1024;
         }
         int detailsDefault = defaults & 0x1000000;
         if (detailsDefault != 0) {
             dirty2 = dirty2 | 0x6000;
         } else {
-            dirty2 = (changed2 & 0x6000) == 0 ? dirty2 | (composerImpl.h(onOpenDetails) ? 16384 : 8192) : dirty2;
+            dirty2 = (changed2 & 0x6000) == 0 ? dirty2 | (composerImpl.changedInstance(onOpenDetails) ? 16384 : 8192) : dirty2;
         }
         tg.f_2 extrasResult;
         Function2 menuResult;
@@ -748,7 +748,7 @@ public abstract class PermissionScreens {
             // With no context passed, the page from AnalyticsLocals is used with the source
             // "local". A page named "unknown" leaves the context null.
             if (analyticsContext == null) {
-                String pageName = ((AnalyticsPage) composerImpl.j(AnalyticsLocals.LocalAnalyticsPage)).name;
+                String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
                 resolvedContext = !pageName.equals("unknown") ? new FullscreenAnalyticsContext(pageName, "local") : null;
             } else {
                 resolvedContext = analyticsContext;
@@ -1241,7 +1241,7 @@ public abstract class PermissionScreens {
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-907451825);
-        boolean textureChanged = composerImpl.h(texture);
+        boolean textureChanged = composerImpl.changedInstance(texture);
         Object cachedDraw = composerImpl.rememberedValue();
         if (textureChanged || cachedDraw == empty) {
             cachedDraw = new TextureDrawer(0, texture);
@@ -1278,7 +1278,7 @@ public abstract class PermissionScreens {
             colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
         }
         composerImpl.endReplaceGroup();
-        long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
+        long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
         composerImpl.endReplaceGroup();
         // The layers are chained in order: gradient background, grain, highlight, then a 0.5
         // outline in the given shape. Each step wraps the result of the one before.

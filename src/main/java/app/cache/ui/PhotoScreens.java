@@ -66,7 +66,7 @@ public abstract class PhotoScreens {
         // OR-ed in when the check returns true.
         int dirty = changed | (marioLoadingIndicator.changed(visible) ? 4 : 2) | (marioLoadingIndicator.changedInstance(photos) ? 32 : 16)
                 | (marioLoadingIndicator.changed(initialIndex) ? 256 : 128)
-                | (marioLoadingIndicator.h(onDismiss) ? 2048 : 1024) | (marioLoadingIndicator.f(modifier) ? 16384 : 8192);
+                | (marioLoadingIndicator.changedInstance(onDismiss) ? 2048 : 1024) | (marioLoadingIndicator.changed(modifier) ? 16384 : 8192);
         // 9362 is 0x2492, so this branch needs bit 0 clear and the lower bit of every pair (2, 16,
         // 128, 1024, 8192) set, plus D() returning true.
         if ((dirty & 0x2493) == 9362 && marioLoadingIndicator.getSkipping()) {
@@ -120,15 +120,15 @@ public abstract class PhotoScreens {
         ug.m_2.g(onPhotoLongPress, "onPhotoLongPress");
         ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
         marioLoadingIndicator.startRestartGroup(-393013836);
-        int dirty = changed | (marioLoadingIndicator.h(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.changedInstance(selectedIds) ? 32 : 16)
-                | (marioLoadingIndicator.h(onSelectionChanged) ? 256 : 128)
-                | (marioLoadingIndicator.h(onPhotoClick) ? 2048 : 1024) | 0x30000
+        int dirty = changed | (marioLoadingIndicator.changedInstance(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.changedInstance(selectedIds) ? 32 : 16)
+                | (marioLoadingIndicator.changedInstance(onSelectionChanged) ? 256 : 128)
+                | (marioLoadingIndicator.changedInstance(onPhotoClick) ? 2048 : 1024) | 0x30000
                 | (marioLoadingIndicator.changed(spanCount) ? 1048576 : 524288) | (marioLoadingIndicator.changed(color) ? 8388608 : 4194304)
                 | (marioLoadingIndicator.changed(layoutMode) ? 67108864 : 33554432)
-                | (marioLoadingIndicator.h(bubbleReorderer) ? 536870912 : 268435456);
-        int dirty1 = (marioLoadingIndicator.f(actionWired) ? 4 : 2) | 0x30db0
-                | (marioLoadingIndicator.h(onItemAction) ? 16384 : 8192) | 0x180000
-                | (marioLoadingIndicator.h(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
+                | (marioLoadingIndicator.changedInstance(bubbleReorderer) ? 536870912 : 268435456);
+        int dirty1 = (marioLoadingIndicator.changed(actionWired) ? 4 : 2) | 0x30db0
+                | (marioLoadingIndicator.changedInstance(onItemAction) ? 16384 : 8192) | 0x180000
+                | (marioLoadingIndicator.changedInstance(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
         k1.r composed;
         SelectableGridConfig selectableGridConfig2;
         tg.h_2 itemContent2;
@@ -199,7 +199,7 @@ public abstract class PhotoScreens {
             marioLoadingIndicator.startReplaceGroup(499113886);
             // Rebuilt when lazyPhotos' field reads 4, when h(lazyPhotos) reports a change, or when
             // state changes.
-            boolean invalid = ((dirty & 0xe) != 4 && !marioLoadingIndicator.h(lazyPhotos) ? false : isTrue)
+            boolean invalid = ((dirty & 0xe) != 4 && !marioLoadingIndicator.changedInstance(lazyPhotos) ? false : isTrue)
                     | marioLoadingIndicator.changed(state);
             Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
@@ -244,7 +244,7 @@ public abstract class PhotoScreens {
             Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 androidx.room.p0 effect = new androidx.room.p0(visible, trigger, snackbarManager, message, null);
-                marioLoadingIndicator.l0(effect);
+                marioLoadingIndicator.updateRememberedValue(effect);
                 rememberedValue = effect;
             }
             tg.e_2 function2 = (tg.e_2) rememberedValue;
@@ -272,11 +272,11 @@ public abstract class PhotoScreens {
         ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
         marioLoadingIndicator.startRestartGroup(670747586);
         int dirty = (marioLoadingIndicator.changedInstance(photos) ? 4 : 2) | changed | (marioLoadingIndicator.changed(index) ? 32 : 16)
-                | (marioLoadingIndicator.f(modifier) ? 256 : 128);
+                | (marioLoadingIndicator.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && marioLoadingIndicator.getSkipping()) {
             marioLoadingIndicator.skipToGroupEnd();
         } else {
-            Context context = (Context) marioLoadingIndicator.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) marioLoadingIndicator.consume(AndroidCompositionLocals_androidKt.b);
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
             List take = fg.n_2.X0((Iterable) photos, 5);
@@ -284,7 +284,7 @@ public abstract class PhotoScreens {
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
-                    r1.t_2.c(0.94F, ((k1_2) marioLoadingIndicator.j(t0.n1_2.a)).p), 0L, 0.0F, 8, null,
+                    r1.t_2.c(0.94F, ((k1_2) marioLoadingIndicator.consume(t0.n1_2.a)).p), 0L, 0.0F, 8, null,
                     ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
                     marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
         }

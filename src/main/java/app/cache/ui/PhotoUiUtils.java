@@ -75,7 +75,7 @@ public abstract class PhotoUiUtils {
         composerImpl.startRestartGroup(1455465864);
         // Each parameter takes a 3-bit slot, reporting 4 if its value changed and 2 if it did not.
         // The slots run from primaryCount in bits 1-3 to modifier in bits 13-15.
-        int changed = (composerImpl.changed(primaryCount) ? 4 : 2) | flags | (composerImpl.changed(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(onLongClick) ? 2048 : 1024) | (composerImpl.f(modifier) ? 16384 : 8192);
+        int changed = (composerImpl.changed(primaryCount) ? 4 : 2) | flags | (composerImpl.changed(secondaryCount) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onLongClick) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9363 covers the five "unchanged" bits plus bit 0. Equality with 9362 means nothing
         // changed, so the body is skipped when the composer allows it.
         if ((changed & 9363) == 9362 && composerImpl.getSkipping()) {
@@ -102,7 +102,7 @@ public abstract class PhotoUiUtils {
         composerImpl.startRestartGroup(1338510352);
         int changed;
         if ((flags & 6) == 0) {
-            changed = (composerImpl.f(icon) ? 4 : 2) | flags;
+            changed = (composerImpl.changed(icon) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
@@ -116,13 +116,13 @@ public abstract class PhotoUiUtils {
             changed |= composerImpl.changed(secondaryCount) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            changed |= composerImpl.h(onClick) ? 16384 : 8192;
+            changed |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((flags & 196608) == 0) {
-            changed |= composerImpl.h(onLongClick) ? 131072 : 65536;
+            changed |= composerImpl.changedInstance(onLongClick) ? 131072 : 65536;
         }
         if ((flags & 1572864) == 0) {
-            changed |= composerImpl.f(modifier) ? 1048576 : 524288;
+            changed |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         // 599186 is the sum of the seven "unchanged" bits, 2+16+128+1024+8192+65536+524288. The
         // extra bit in 599187 is bit 0.
@@ -131,7 +131,7 @@ public abstract class PhotoUiUtils {
         } else {
             RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
-            long color = Color2.withAlpha(0.87f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p);
+            long color = Color2.withAlpha(0.87f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p);
             float elevation = 4;
             Modifier3 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
             composerImpl.startReplaceGroup(-1564747305);
@@ -160,7 +160,7 @@ public abstract class PhotoUiUtils {
         ParamChecks.checkParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1490675873);
-        int changed = flags | (composerImpl.changed(primaryCount) ? 4 : 2) | (composerImpl.changed(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
+        int changed = flags | (composerImpl.changed(primaryCount) ? 4 : 2) | (composerImpl.changed(secondaryCount) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1171 is the four "unchanged" bits (2+16+128+1024) plus bit 0.
         if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -101,41 +101,41 @@ public abstract class GalleryComposables implements za.b_2 {
 
     public static final void ViewerContent(final x.j_2 viewerState, final tg.a_2 onRetryClick, r modifier, final tg.c_2 onVideoFrameUri, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(645832757);
+        composerImpl.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(viewerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(viewerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Each argument owns a slot in the flags, three bits apart: 4/2 for the first, 32/16 for
         // the second and 2048/1024 for the fourth. The modifier slot is forced to 0x180 without
         // reading modifier.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onRetryClick) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onRetryClick) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.h(onVideoFrameUri) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onVideoFrameUri) ? 2048 : 1024;
         }
         // 0x493 masks bits 0, 1, 4, 7 and 10, and 1170 is 0x492, so this branch needs bit 0 clear
         // and bits 1, 4, 7 and 10 all set.
-        if ((flags & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((flags & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             x.i_2 state = (x.i_2) viewerState.a.getValue();
             // States other than x.h_2 render nothing and return before the block at the end, so
             // the callback registered on this path is h1_2, which is not given the modifier.
             if (!(state instanceof x.h_2)) {
-                ScopeUpdateScope scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed);
                     return;
                 }
                 return;
             }
-            boolean stateChanged = composerImpl.f(state);
-            Object remembered = composerImpl.O();
+            boolean stateChanged = composerImpl.changed(state);
+            Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new x.d_2(h8.d_2.I(((x.h_2) state).a));
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // 0x1ff0 keeps bits 4 to 12, the onRetryClick, modifier and onVideoFrameUri slots, and
             // clears the viewerState slot, since k_2.c gets the wrapper instead.
@@ -143,7 +143,7 @@ public abstract class GalleryComposables implements za.b_2 {
             modifier = o_2.b;
         }
         r currentModifier = modifier;
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed);
         }
@@ -151,18 +151,18 @@ public abstract class GalleryComposables implements za.b_2 {
 
     public static final void PhotoViewerScaffold(final x.j_2 viewerState, final tg.a_2 onBackClick, final tg.c_2 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-84584070);
+        composerImpl.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(viewerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(viewerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onBackClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onVideoFrameUri) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVideoFrameUri) ? 256 : 128;
         }
         int flags = dirty | 0xc00;
         // Bit 0x10 of defaults marks the fifth argument, gesturesEnabled, as defaulted. It then
@@ -171,15 +171,15 @@ public abstract class GalleryComposables implements za.b_2 {
         if (gesturesDefault != 0) {
             flags = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.g(gesturesEnabled) ? 16384 : 8192;
+            flags |= composerImpl.changed(gesturesEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.h(topBar) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(topBar) ? 131072 : 65536;
         }
         r currentModifier;
         // 74898 is 0x12492, meaning bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set.
-        if ((0x12493 & flags) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             if (gesturesDefault != 0) {
@@ -194,21 +194,21 @@ public abstract class GalleryComposables implements za.b_2 {
                 boxModifier = currentModifier;
             }
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, true);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -218,9 +218,9 @@ public abstract class GalleryComposables implements za.b_2 {
             // from bits 7 to 9 up to bits 10 to 12 (256 << 3 = 2048), while & 0x7e keeps
             // viewerState and onBackClick in place.
             ViewerContent(viewerState, onBackClick, null, onVideoFrameUri, composerImpl, flags << 3 & 0x1c00 | flags & 0x7e);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new a5_2(viewerState, onBackClick, onVideoFrameUri, currentModifier, gesturesEnabled, topBar, changed, defaults);
         }
@@ -231,21 +231,21 @@ public abstract class GalleryComposables implements za.b_2 {
         ug.m_2.g(onIndexChange, "onIndexChange");
         ug.m_2.g(onLoadMore, "onLoadMore");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(2026335458);
+        composerImpl.startRestartGroup(2026335458);
         // Unlike the other composables here, every argument's slot is computed regardless of
         // changed, and the modifier slot is forced to 0x6000.
-        int dirty = changed | (composerImpl.h(photos) ? 4 : 2) | (composerImpl.d(index) ? 32 : 16) | (composerImpl.h(onIndexChange) ? 256 : 128)
-                | (composerImpl.h(onLoadMore) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composerImpl.changedInstance(photos) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16) | (composerImpl.changedInstance(onIndexChange) ? 256 : 128)
+                | (composerImpl.changedInstance(onLoadMore) ? 2048 : 1024) | 0x6000;
         r currentModifier;
         // 9362 is 0x2492, meaning bit 0 clear and bits 1, 4, 7, 10 and 13 set.
-        if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             // An empty list returns before any pager state or effect is created. The callback
             // registered then is a5.f_2, not the PhotoCarouselUpdate at the end.
             if (photos.isEmpty()) {
-                ScopeUpdateScope scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new a5.f_2(photos, index, onIndexChange, onLoadMore, changed, 16);
                     return;
@@ -253,79 +253,79 @@ public abstract class GalleryComposables implements za.b_2 {
                 return;
             }
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
-            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             n_2 imageLoader = x6.w_2.a(context);
             float defaultSize = PremiumSizes.defaultSize;
             Integer indexKey = index;
-            composerImpl.a0(-813234446);
+            composerImpl.startReplaceGroup(-813234446);
             // (dirty & 0x70) == 32 tests the index slot, so the scroll action is rebuilt for a new
             // index as well as for a new list or pager state.
-            boolean scrollInvalid = composerImpl.h(photos) | (dirty & 0x70) == 32 | composerImpl.f(pagerState);
-            Object scrollEffect = composerImpl.O();
+            boolean scrollInvalid = composerImpl.changedInstance(photos) | (dirty & 0x70) == 32 | composerImpl.changed(pagerState);
+            Object scrollEffect = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ScrollToIndexAction(photos, index, pagerState, null);
-                composerImpl.l0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             tg.e_2 scrollToIndex = (tg.e_2) scrollEffect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(indexKey, scrollToIndex, composerImpl, 0);
-            composerImpl.a0(-813225680);
-            Object loadMoreStateSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-813225680);
+            Object loadMoreStateSlot = composerImpl.rememberedValue();
             if (loadMoreStateSlot == empty) {
                 // This is created once with no keys and then reused, so it keeps the pagerState
                 // captured on first creation.
                 loadMoreStateSlot = SnapshotStateKt.derivedStateOf(new ExplorationStateProvider(pagerState, 4));
-                composerImpl.l0(loadMoreStateSlot);
+                composerImpl.updateRememberedValue(loadMoreStateSlot);
             }
             State loadMoreState = (State) loadMoreStateSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The value read from loadMoreState serves as the effect key, so the load-more task
             // restarts each time it changes.
             Integer loadMoreKey = ((Number) loadMoreState.getValue()).intValue();
-            composerImpl.a0(-813220465);
+            composerImpl.startReplaceGroup(-813220465);
             // (dirty & 0x1c00) == 2048 tests the onLoadMore slot.
-            boolean loadMoreInvalid = (dirty & 0x1c00) == 2048 | composerImpl.h(photos);
-            Object loadMoreEffect = composerImpl.O();
+            boolean loadMoreInvalid = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(photos);
+            Object loadMoreEffect = composerImpl.rememberedValue();
             if (loadMoreInvalid || loadMoreEffect == empty) {
                 MediaStoreTask loadMoreTask = new MediaStoreTask(photos, onLoadMore, loadMoreState, null, 26);
-                composerImpl.l0(loadMoreTask);
+                composerImpl.updateRememberedValue(loadMoreTask);
                 loadMoreEffect = loadMoreTask;
             }
             tg.e_2 loadMore = (tg.e_2) loadMoreEffect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(loadMoreKey, loadMore, composerImpl, 0);
-            composerImpl.a0(-813215651);
-            Object preloadStateSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-813215651);
+            Object preloadStateSlot = composerImpl.rememberedValue();
             if (preloadStateSlot == empty) {
                 preloadStateSlot = SnapshotStateKt.derivedStateOf(new ExplorationStateProvider(pagerState, 5));
-                composerImpl.l0(preloadStateSlot);
+                composerImpl.updateRememberedValue(preloadStateSlot);
             }
             State preloadState = (State) preloadStateSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Integer preloadKey = ((Number) preloadState.getValue()).intValue();
-            composerImpl.a0(-813211508);
+            composerImpl.startReplaceGroup(-813211508);
             // Index is not a key here, so the preload action is rebuilt only for a new pager
             // state, list, image loader or context.
-            boolean preloadInvalid = composerImpl.f(pagerState) | composerImpl.h(photos) | composerImpl.h(imageLoader) | composerImpl.h(context);
-            Object preloadSlot = composerImpl.O();
+            boolean preloadInvalid = composerImpl.changed(pagerState) | composerImpl.changedInstance(photos) | composerImpl.changedInstance(imageLoader) | composerImpl.changedInstance(context);
+            Object preloadSlot = composerImpl.rememberedValue();
             Object preloadEffect;
             if (!preloadInvalid && preloadSlot != empty) {
                 preloadEffect = preloadSlot;
             } else {
                 preloadEffect = new MapStateSuspendLambda(pagerState, photos, imageLoader, context, preloadState, null, 5);
-                composerImpl.l0(preloadEffect);
+                composerImpl.updateRememberedValue(preloadEffect);
             }
             tg.e_2 preload = (tg.e_2) preloadEffect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = o_2.b;
             b0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(currentModifier,
-                    1.0F), ((k1_2) composerImpl.j(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
+                    1.0F), ((k1_2) composerImpl.consume(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
                     ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PhotoCarouselUpdate(photos, index, onIndexChange, onLoadMore, currentModifier, changed);
         }
@@ -335,12 +335,12 @@ public abstract class GalleryComposables implements za.b_2 {
         ug.m_2.g(resolution, "resolution");
         ug.m_2.g(fileSize, "fileSize");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1853234996);
-        int dirty = changed | (composerImpl.f(clarity) ? 4 : 2) | (composerImpl.f(resolution) ? 32 : 16) | (composerImpl.f(fileSize) ? 256 : 128)
-                | (composerImpl.g(recommended) ? 2048 : 1024) | (composerImpl.f(exifSummary) ? 16384 : 8192) | (composerImpl.f(modifier) ? 131072 : 65536);
+        composerImpl.startRestartGroup(1853234996);
+        int dirty = changed | (composerImpl.changed(clarity) ? 4 : 2) | (composerImpl.changed(resolution) ? 32 : 16) | (composerImpl.changed(fileSize) ? 256 : 128)
+                | (composerImpl.changed(recommended) ? 2048 : 1024) | (composerImpl.changed(exifSummary) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 74898 is 0x12492, covering all six slots from clarity through modifier.
-        if ((dirty & 0x12493) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     t_2.c(0.5F, t_2.b), l0_2.a);
@@ -348,81 +348,81 @@ public abstract class GalleryComposables implements za.b_2 {
             float verticalPadding = Dimens.spacingSmall;
             r padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(padded, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocals = j2.j_2.e;
             x_2.E(locals, setLocals, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
-            composerImpl.a0(1529882271);
+            composerImpl.startReplaceGroup(1529882271);
             o_2 modifierCompanion = o_2.b;
             if (recommended) {
                 k1.i_2 centerVertically = k1.c_2.k;
                 z1_2 badgePolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
-                int badgeHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap badgeLocals = composerImpl.l();
+                int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 r badgeModifier = k1.a_2.c(modifierCompanion, composerImpl);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 x_2.E(badgeLocals, setLocals, composerImpl);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), badgeHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 x1.f_2 badgeIcon = t7.b_2.D();
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                long badgeColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
+                long badgeColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl);
-                ub_2.b("推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             r rowModifier = k1.a_2.c(modifierCompanion, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             x_2.E(rowModifier, setModifier, composerImpl);
-            composerImpl.a0(1961634819);
+            composerImpl.startReplaceGroup(1961634819);
             // A null clarity drops the whole entry. Otherwise the value is followed by '%', so 85
             // ends as "85%".
             if (clarity != null) {
                 ub_2.b("清晰度 " + clarity + '%', null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             long textColor = t_2.d;
             // dirty >> 3 & 0xe moves the resolution slot, bits 4 to 6, down to bits 1 to 3.
             // fileSize below uses >> 6 for bits 7 to 9.
@@ -430,8 +430,8 @@ public abstract class GalleryComposables implements za.b_2 {
                     composerImpl, dirty >> 3 & 0xe | 0xd80, 0, 131058);
             ub_2.b(fileSize, null, t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 6 & 0xe | 0xd80, 0, 131058);
-            composerImpl.p(true);
-            composerImpl.a0(1529920438);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1529920438);
             // Parts keep the order aperture, shutter, ISO, focal length, and each null field is
             // skipped. For example, "2.8", "1/125", "200" and "26" give "f/2.8 · 1/125 · ISO200 ·
             // 26mm", with no space after ISO.
@@ -460,10 +460,10 @@ public abstract class GalleryComposables implements za.b_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationContentLambda(clarity, resolution, fileSize, recommended, exifSummary, modifier, changed, 7);
         }
@@ -473,10 +473,10 @@ public abstract class GalleryComposables implements za.b_2 {
         float itemWidth = PremiumSizes.stripItemWidth;
         float itemHeight = PremiumSizes.stripItemHeight;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(913270332);
+        composerImpl.startRestartGroup(913270332);
         // 9362 is 0x2492, meaning bit 0 clear and bits 1, 4, 7, 10 and 13 set.
-        if ((((composerImpl.f(photo) ? 4 : 2) | changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if ((((composerImpl.changed(photo) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float unselectedZIndex = 0.0F;
             // The selected item animates up to 1.15 times its size and back to 1.0 when
@@ -485,15 +485,15 @@ public abstract class GalleryComposables implements za.b_2 {
             float cornerRadius = PremiumSpacing.spaceXs;
             r modifierCompanion = o_2.b;
             r sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
-            composerImpl.a0(372927119);
-            boolean scaleChanged = composerImpl.f(scaleState);
-            Object layerBlock = composerImpl.O();
+            composerImpl.startReplaceGroup(372927119);
+            boolean scaleChanged = composerImpl.changed(scaleState);
+            Object layerBlock = composerImpl.rememberedValue();
             if (scaleChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new GraphicsLayerAction(scaleState, 0);
-                composerImpl.l0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             tg.c_2 graphicsLayer = (tg.c_2) layerBlock;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             r scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer);
             // A z-index of 1 draws the selected item above its neighbours, so its enlarged bounds
             // overlap them instead of sitting underneath.
@@ -503,21 +503,21 @@ public abstract class GalleryComposables implements za.b_2 {
             r itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
                     .l(selected ? borderWithColor(modifierCompanion, 2, t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(itemModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -528,15 +528,15 @@ public abstract class GalleryComposables implements za.b_2 {
             String mimeType = photo.getMimeType();
             String filePath = photo.getFilePath();
             CleanupPanels.PhotoPreview(uri, null, fillElement, contentScale, null, false, thumbnailUri, null, 160, mimeType, filePath, null, false, composerImpl, 100863408, 0, 6288);
-            composerImpl.a0(1291347638);
+            composerImpl.startReplaceGroup(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
                 b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, t_2.c(0.5F, t_2.b), l0_2.a), composerImpl, 6);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(photo, selected, onClick, changed);
         }

@@ -35,7 +35,7 @@ public final class ActionButtonLabel implements tg.f_2 {
                 // 16 & 17 == 16 may skip, but 17 & 17 == 17 and 0 & 17 == 0 always render.
                 // Rendering also happens when D() returns false.
                 if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ub_2.b(this.deletionState.deleting ? "正在删除并核对结果…" : "删除所选云端数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -48,7 +48,7 @@ public final class ActionButtonLabel implements tg.f_2 {
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 ComposerImpl composerImpl;
                 if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ub_2.b(this.deletionState.clearingLocal ? "正在清除本机待上传…" : "清除本机待上传", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

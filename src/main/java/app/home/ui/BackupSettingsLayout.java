@@ -65,7 +65,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
+                if ((intValue3 & 17) != 16 || !composerImpl3.getSkipping()) {
                     k1.o_2 companion3 = k1.o_2.b;
                     float weight = 1.0f;
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
@@ -75,22 +75,22 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     k1.i_2 vertical = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer3, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.l();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl3.e0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(nodeInitializer);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeInitializer);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     j2.h_2 nodeSetter = j2.j_2.f;
                     y0.x_2.E(rowPolicy, nodeSetter, composer3);
                     j2.h_2 nodeSetter2 = j2.j_2.e;
                     y0.x_2.E(currentCompositionLocalScope, nodeSetter2, composer3);
                     j2.h_2 nodeSetter3 = j2.j_2.g;
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -107,22 +107,22 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     // Weighted column holding title and description
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl3.l();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl3.getCurrentCompositionLocalMap();
                     k1.r materialize2 = k1.a_2.c(weightModifier, composer3);
-                    composerImpl3.e0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(nodeInitializer);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeInitializer);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     y0.x_2.E(columnPolicy, nodeSetter, composer3);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer3);
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
+                    o0_2 titleStyle = ((ac_2) composerImpl3.consume(typographyLocal)).i;
                     ub_2.b("画像备份（仅备份）", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
                     // Only a null text falls back to the built-in description. An empty string is
@@ -130,13 +130,13 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     if (str == null) {
                         str = "只上传本机抽象画像用于云端备份；不下载或合并其他设备画像。";
                     }
-                    o0_2 bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
-                    ub_2.b(str, null, ((k1_2) composerImpl3.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
-                    composerImpl3.p(true);
+                    o0_2 bodyStyle = ((ac_2) composerImpl3.consume(typographyLocal)).l;
+                    ub_2.b(str, null, ((k1_2) composerImpl3.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    composerImpl3.endNode();
                     // The switch shows active and passes changes to onChange. Because the fields
                     // are final, it moves only when the caller builds a new instance.
                     androidx.compose.material3.a_2.a(this.active, this.onChange, null, false, null, composer3, 0, 124);
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                     // The backup-now button is added only while active is true. It follows the
                     // second p(true), so it sits after the row.
                     if (this.active) {
@@ -145,7 +145,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                         g8_2.o(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer3, 805306416, 508);
                     }
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
@@ -154,13 +154,13 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
+                if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
+                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl2.consume(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
@@ -169,7 +169,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$PremiumMemberSheetLayout");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((intValue & 17) != 16 || !composerImpl.D()) {
+                if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     k1.o_2 companion = k1.o_2.b;
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     // The field shows only what the caller holds in text. Edits reach the caller
@@ -181,7 +181,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     k1.r fillWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     g8_2.h(this.onClick, fillWidth2, !busy, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303733836, true, new ActionButtonContent(busy, 2), composer, 0), composer, 805306416, 504);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

@@ -32,12 +32,12 @@ public final class DeleteDialogLambda implements tg.e_2 {
         switch (variant) {
             case 0: {
                 // The body returns after U() without emitting text only when bits 0 and 1 of
-                // intValue equal 2 and composerImpl.D() is true. Every other flag value draws the
+                // intValue equal 2 and composerImpl.getSkipping() is true. Every other flag value draws the
                 // content.
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -49,8 +49,8 @@ public final class DeleteDialogLambda implements tg.e_2 {
             case 1: {
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -60,8 +60,8 @@ public final class DeleteDialogLambda implements tg.e_2 {
             case 2: {
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -93,8 +93,8 @@ public final class DeleteDialogLambda implements tg.e_2 {
             default: {
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }

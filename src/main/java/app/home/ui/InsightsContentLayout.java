@@ -53,40 +53,40 @@ public final class InsightsContentLayout implements tg.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if ((intValue4 & 17) != 16 || !composerImpl4.D()) {
+                if ((intValue4 & 17) != 16 || !composerImpl4.getSkipping()) {
                     k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
                     b0.b_2 startArrangement = b0.j_2.a;
                     b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), k1.c_2.m, composer4, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
-                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.l();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                     k1.r materialize2 = k1.a_2.c(paddedModifier2, composer4);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer2 = j2.j_2.b;
-                    composerImpl4.e0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(nodeInitializer2);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeInitializer2);
                     } else {
-                        composerImpl4.o0();
+                        composerImpl4.useNode();
                     }
                     y0.x_2.E(columnPolicy2, j2.j_2.f, composer4);
                     y0.x_2.E(currentCompositionLocalScope2, j2.j_2.e, composer4);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
-                    if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer4);
                     ProvidableCompositionLocal typographyLocal2 = cc_2.a;
-                    o0_2 textStyle2 = ((ac_2) composerImpl4.j(typographyLocal2)).i;
+                    o0_2 textStyle2 = ((ac_2) composerImpl4.consume(typographyLocal2)).i;
                     ub_2.b("学习概览", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
                     // organicTotal 5 give "决策事件 12 条 · 有机样本 5 条".
-                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
                     // Only prototypeReady selects this line. The sample counts above do not affect
                     // it.
-                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(typographyLocal2)).k, composer4, 0, 0, 65534);
-                    composerImpl4.p(true);
+                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    composerImpl4.endNode();
                 } else {
-                    composerImpl4.U();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -95,12 +95,12 @@ public final class InsightsContentLayout implements tg.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((intValue & 17) != 16 || !composerImpl.D()) {
+                if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     // The card content is a new kind-0 instance over the same snapshot, so the
                     // item and its content always show one snapshot's values.
                     g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_stats"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -109,39 +109,39 @@ public final class InsightsContentLayout implements tg.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
+                if ((intValue3 & 17) != 16 || !composerImpl3.getSkipping()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.l();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl3.e0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(nodeInitializer);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeInitializer);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer3);
                     y0.x_2.E(currentCompositionLocalScope, j2.j_2.e, composer3);
                     j2.h_2 nodeSetter = j2.j_2.g;
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer3);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
+                    o0_2 textStyle = ((ac_2) composerImpl3.consume(typographyLocal)).i;
                     ub_2.b("诊断信息", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.
                     String concat = v.j0_2.e("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
-                    o0_2 bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
-                    ub_2.b(concat, null, ((k1_2) composerImpl3.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
-                    composerImpl3.p(true);
+                    o0_2 bodyStyle = ((ac_2) composerImpl3.consume(typographyLocal)).l;
+                    ub_2.b(concat, null, ((k1_2) composerImpl3.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -150,12 +150,12 @@ public final class InsightsContentLayout implements tg.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope2, "$this$item");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
+                if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
                     // The default kind wraps kind 2, so this is the diagnostics item for every
                     // kind other than 0, 1 and 2.
                     g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_diagnostics"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

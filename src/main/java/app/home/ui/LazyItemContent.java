@@ -71,8 +71,8 @@ public final class LazyItemContent implements Function4 {
                 // result masked with 145 equals 144 and the second composer check also passes. For
                 // example, flags 0 plus 16 gives 16, which is not 144, so the card is drawn. Flags
                 // 144 keeps its bit 16, masks to 144 and can be bypassed.
-                if ((((i & 48) == 0 ? i | (((ComposerImpl) composer).d(index) ? 32 : 16) : i) & 145) == 144 && (composerimpl = (ComposerImpl) composer).D()) {
-                    composerimpl.U();
+                if ((((i & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i) & 145) == 144 && (composerimpl = (ComposerImpl) composer).D()) {
+                    composerimpl.skipToGroupEnd();
                     break;
                 } else {
                     InsightsSnapshot items3 = (InsightsSnapshot) this.items;
@@ -92,8 +92,8 @@ public final class LazyItemContent implements Function4 {
                 Intrinsics.g($this$items, "$this$items");
                 ComposerImpl skipComposer;
                 // Same flag arithmetic as kind 0; only the content differs.
-                if ((((flags & 0x30) == 0 ? flags | (((ComposerImpl) r8Composer).d(index) ? 32 : 16) : flags) & 0x91) == 144 && (skipComposer = (ComposerImpl) r8Composer).D()) {
-                    skipComposer.U();
+                if ((((flags & 0x30) == 0 ? flags | (((ComposerImpl) r8Composer).changed(index) ? 32 : 16) : flags) & 0x91) == 144 && (skipComposer = (ComposerImpl) r8Composer).D()) {
+                    skipComposer.skipToGroupEnd();
                     break;
                 } else {
                     String str = (String) ((List) this.items).get(index);
@@ -102,16 +102,16 @@ public final class LazyItemContent implements Function4 {
                     float f = PremiumDimens.baseSize + 28;
                     Modifier3 modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier2.empty, f), DimensionHelper.roundedShape(PremiumSpacing.spaceMd));
                     ComposerImpl composerimpl = (ComposerImpl) r8Composer;
-                    composerimpl.a0(210377768);
-                    boolean changed = composerimpl.f(onClick);
-                    Object rememberedValue = composerimpl.O();
+                    composerimpl.startReplaceGroup(210377768);
+                    boolean changed = composerimpl.changed(onClick);
+                    Object rememberedValue = composerimpl.rememberedValue();
                     // Remember the click wrapper so it is only rebuilt when the callback changes.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionWrapper(7, onClick);
-                        composerimpl.l0(rememberedValue);
+                        composerimpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 rememberedClick = (Function0) rememberedValue;
-                    composerimpl.p(false);
+                    composerimpl.endReplaceGroup();
                     // The key suffix is the list entry itself, so two equal strings in the list
                     // produce the same key.
                     CleanupPanels.PhotoThumbnail(str, "\u6700\u8fd1\u4fdd\u7559\u7684\u7167\u7247", androidx.compose.foundation.a_2.f(modifier, false, null, rememberedClick, 7), null, null, false, "home_kept_" + ((List) this.items).get(index), null, 400, null, null, null, false, composerimpl, 100663344, 0, 7864);
@@ -127,8 +127,8 @@ public final class LazyItemContent implements Function4 {
                 DuplicateGroupUi group = (DuplicateGroupUi) this.items;
                 Intrinsics.g(parentListState, "$this$items");
                 ComposerImpl skipComposer;
-                if ((((flags2 & 0x30) == 0 ? flags2 | (((ComposerImpl) rowComposer).d(photoIndex) ? 32 : 16) : flags2) & 0x91) == 144 && (skipComposer = (ComposerImpl) rowComposer).D()) {
-                    skipComposer.U();
+                if ((((flags2 & 0x30) == 0 ? flags2 | (((ComposerImpl) rowComposer).changed(photoIndex) ? 32 : 16) : flags2) & 0x91) == 144 && (skipComposer = (ComposerImpl) rowComposer).D()) {
+                    skipComposer.skipToGroupEnd();
                     break;
                 } else {
                     DuplicatePhoto photo = (DuplicatePhoto) group.photos.get(photoIndex);
@@ -140,18 +140,18 @@ public final class LazyItemContent implements Function4 {
                     boolean isKeepForGroup = Intrinsics.b(photo.photoId, group.keepPhotoId);
                     boolean isNearDuplicate = group.isNearDuplicate;
                     ComposerImpl composerimpl = (ComposerImpl) rowComposer;
-                    composerimpl.a0(-246454425);
+                    composerimpl.startReplaceGroup(-246454425);
                     // Both the callback and the photo feed the change check. A slot reused for
                     // another photo therefore gets a new ActionRunner bound to that photo. Without
                     // photo in the check, clicks would stay bound to the earlier photo.
-                    boolean changed = composerimpl.f(onPhotoClick) | composerimpl.f(photo);
-                    Object rememberedValue = composerimpl.O();
+                    boolean changed = composerimpl.changed(onPhotoClick) | composerimpl.changed(photo);
+                    Object rememberedValue = composerimpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionRunner(7, onPhotoClick, photo);
-                        composerimpl.l0(rememberedValue);
+                        composerimpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composerimpl.p(false);
+                    composerimpl.endReplaceGroup();
                     PhotoCleanupUiKt.DuplicatePhotoItem(photo, index2, isKeepForGroup, isNearDuplicate, onClick, composerimpl, 0);
                     break;
                 }
@@ -165,8 +165,8 @@ public final class LazyItemContent implements Function4 {
                 int flags3 = ((Number) flagsObj).intValue();
                 Intrinsics.g(gridScope, "$this$items");
                 ComposerImpl skipComposer;
-                if ((((flags3 & 0x30) == 0 ? flags3 | (((ComposerImpl) gridComposer).d(cellIndex) ? 32 : 16) : flags3) & 0x91) == 144 && (skipComposer = (ComposerImpl) gridComposer).D()) {
-                    skipComposer.U();
+                if ((((flags3 & 0x30) == 0 ? flags3 | (((ComposerImpl) gridComposer).changed(cellIndex) ? 32 : 16) : flags3) & 0x91) == 144 && (skipComposer = (ComposerImpl) gridComposer).D()) {
+                    skipComposer.skipToGroupEnd();
                     break;
                 } else {
                     // Heights repeat through items by modulo: with 3 heights, cell 7 uses entry 1.

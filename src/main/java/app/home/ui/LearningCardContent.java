@@ -59,7 +59,7 @@ public final class LearningCardContent implements tg.f_2 {
                 ComposerImpl skipComposer;
                 // Nothing changed and the composer may skip this group
                 if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.U();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
                     float weight = 1.0F;
@@ -71,18 +71,18 @@ public final class LearningCardContent implements tg.f_2 {
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     // This e0() for the row is matched by the second p(true) after the switch. The
                     // column's e0() is matched by the first, so the column must be closed before
                     // the row.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
@@ -91,7 +91,7 @@ public final class LearningCardContent implements tg.f_2 {
                     j2.h_2 setHash = j2.j_2.g;
                     // The hash is written on the S pass or when the stored slot differs from
                     // rowHash, and not otherwise.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -108,22 +108,22 @@ public final class LearningCardContent implements tg.f_2 {
                             : weight, true);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(element, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocals, setLocals, composer);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     ProvidableCompositionLocal typography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typography)).h;
                     ub_2.b("本机学习", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
@@ -133,15 +133,15 @@ public final class LearningCardContent implements tg.f_2 {
                     } else {
                         str = "已暂停本机学习";
                     }
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
-                    ub_2.b(str, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0_2 bodyStyle = ((ac_2) composerImpl.consume(typography)).l;
+                    ub_2.b(str, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
                     // row's. The switch call sits between them, so it is emitted after the text
                     // column, not inside it.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer, 0, 124);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,12 +152,12 @@ public final class LearningCardContent implements tg.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl skipComposer;
                 if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.U();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal colorScheme = n1_2.a;
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    g8_2.c(null, null, g8_2.s(((k1_2) ((ComposerImpl) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null,
+                    g8_2.c(null, null, g8_2.s(((k1_2) ((ComposerImpl) composer).consume(colorScheme)).r, 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class LearningCardContent implements tg.f_2 {
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
                 ComposerImpl skipComposer;
                 if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.U();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -178,49 +178,49 @@ public final class LearningCardContent implements tg.f_2 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(columnLocals, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
                     k1.r headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    o0_2 headerStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
-                    ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null,
+                    o0_2 headerStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
+                    ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     x1.f_2 icon = ie.b_2.a();
                     // a0 and the p(false) below bracket only the remembered callback.
-                    composerImpl.a0(-669388346);
+                    composerImpl.startReplaceGroup(-669388346);
                     Function1 onChange = this.onCheckedChange;
-                    boolean callbackChanged = composerImpl.f(onChange);
-                    Object slot = composerImpl.O();
+                    boolean callbackChanged = composerImpl.changed(onChange);
+                    Object slot = composerImpl.rememberedValue();
                     // The wrapper is rebuilt when onChange differs from the one seen last time or
                     // the slot still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, so
                     // SettingsSwitchRow keeps receiving the same instance.
                     if (callbackChanged || slot == Composer.Companion.getEmpty()) {
                         slot = new y0_2(2, onChange);
-                        composerImpl.l0(slot);
+                        composerImpl.updateRememberedValue(slot);
                     }
                     Function1 rememberedOnChange = (Function1) slot;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Title and subtitle are fixed strings, and only checked and the remembered
                     // callback vary here.
                     AchievementCatalog.SettingsSwitchRow(icon, "参与排行榜", this.checked, rememberedOnChange, null,
                             "关闭后不会出现在榜单中，也不会计算你的名次",
                             false, null, null, composer, 196656, 976);
                     // Matches the single e0() of the column opened above.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class LearningCardContent implements tg.f_2 {
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 ComposerImpl skipComposer;
                 if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.U();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
                             1.0F), Dimens.cardPadding);
@@ -239,27 +239,27 @@ public final class LearningCardContent implements tg.f_2 {
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocals, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).j, composer, 6, 0, 65534);
+                            false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).j, composer, 6, 0, 65534);
                     androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -82,13 +82,13 @@ public final class NavigationContent implements Function2 {
             // 7, 10, 15 and 23. Changing what one of them emits changes that bar.
             case 0:
             ComposerImpl composer = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer.D()) {
-                composer.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             } else {
-                composer.a0(-426773553);
-                boolean changed = composer.h(picZenNavigator);
-                Object rememberedValue = composer.O();
+                composer.startReplaceGroup(-426773553);
+                boolean changed = composer.changedInstance(picZenNavigator);
+                Object rememberedValue = composer.rememberedValue();
                 // The action is rebuilt only when the navigator check reports a change or the slot
                 // is still empty. Otherwise the button keeps the same onClick object across
                 // recompositions.
@@ -96,17 +96,17 @@ public final class NavigationContent implements Function2 {
                     // The integers given to NavigationAction in this class are 8, 9, 10, 13, 15,
                     // 16, 18, 19, 27, 28 and 29. No two cases pass the same one.
                     rememberedValue = new NavigationAction(picZenNavigator, 8);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onAction = (Function0) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 MaterialControls.iconButton(onAction, null, false, null, null, ButtonComposables.iconContent, composer, 196608, 30);
                 break;
             }
             case 1:
             Composer composer2 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer2).D()) {
-                ((ComposerImpl) composer2).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 break;
             } else {
                 // The bar's navigation icon is kind 0 on this same navigator. The final 390 and
@@ -116,8 +116,8 @@ public final class NavigationContent implements Function2 {
             }
             case 2:
             Composer composer3 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer3).D()) {
-                ((ComposerImpl) composer3).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 break;
             } else {
                 // Kind 2 wraps the kind 1 bar in withTheme. Kinds 5, 8, 11 and 16 do the same for
@@ -127,27 +127,27 @@ public final class NavigationContent implements Function2 {
             }
             case 3:
             ComposerImpl composer4 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer4.D()) {
-                composer4.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
                 break;
             } else {
-                composer4.a0(-628334436);
-                boolean changed2 = composer4.h(picZenNavigator);
-                Object rememberedValue2 = composer4.O();
+                composer4.startReplaceGroup(-628334436);
+                boolean changed2 = composer4.changedInstance(picZenNavigator);
+                Object rememberedValue2 = composer4.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavigationAction(picZenNavigator, 9);
-                    composer4.l0(rememberedValue2);
+                    composer4.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onAction2 = (Function0) rememberedValue2;
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 // This icon is the navigation icon of the kind 4 bar.
                 MaterialControls.iconButton(onAction2, null, false, null, null, ProtectionComposables.iconContent, composer4, 196608, 30);
                 break;
             }
             case 4:
             Composer composer5 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer5).D()) {
-                ((ComposerImpl) composer5).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer5).getSkipping()) {
+                ((ComposerImpl) composer5).skipToGroupEnd();
                 break;
             } else {
                 // The navigation icon is kind 3, built on the same navigator.
@@ -156,8 +156,8 @@ public final class NavigationContent implements Function2 {
             }
             case 5:
             Composer composer6 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer6).D()) {
-                ((ComposerImpl) composer6).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer6).getSkipping()) {
+                ((ComposerImpl) composer6).skipToGroupEnd();
                 break;
             } else {
                 TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(-500902200, new NavigationContent(picZenNavigator, 4), composer6), composer6, 6);
@@ -165,27 +165,27 @@ public final class NavigationContent implements Function2 {
             }
             case 6:
             ComposerImpl composer7 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer7.D()) {
-                composer7.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer7.getSkipping()) {
+                composer7.skipToGroupEnd();
                 break;
             } else {
-                composer7.a0(-466062435);
-                boolean changed3 = composer7.h(picZenNavigator);
-                Object rememberedValue3 = composer7.O();
+                composer7.startReplaceGroup(-466062435);
+                boolean changed3 = composer7.changedInstance(picZenNavigator);
+                Object rememberedValue3 = composer7.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavigationAction(picZenNavigator, 10);
-                    composer7.l0(rememberedValue3);
+                    composer7.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onAction3 = (Function0) rememberedValue3;
-                composer7.p(false);
+                composer7.endReplaceGroup();
                 // This icon is the navigation icon of the kind 7 bar.
                 MaterialControls.iconButton(onAction3, null, false, null, null, StatsComposables.iconContent, composer7, 196608, 30);
                 break;
             }
             case 7:
             Composer composer8 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer8).D()) {
-                ((ComposerImpl) composer8).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer8).getSkipping()) {
+                ((ComposerImpl) composer8).skipToGroupEnd();
                 break;
             } else {
                 // Kind 7 is the only bar that reads the theme itself, taking the stateFlowHolder
@@ -202,8 +202,8 @@ public final class NavigationContent implements Function2 {
             }
             case 8:
             Composer composer9 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer9).D()) {
-                ((ComposerImpl) composer9).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer9).getSkipping()) {
+                ((ComposerImpl) composer9).skipToGroupEnd();
                 break;
             } else {
                 TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(-1831382209, new NavigationContent(picZenNavigator, 7), composer9), composer9, 6);
@@ -211,27 +211,27 @@ public final class NavigationContent implements Function2 {
             }
             case 9:
             ComposerImpl composer10 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer10.D()) {
-                composer10.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer10.getSkipping()) {
+                composer10.skipToGroupEnd();
                 break;
             } else {
-                composer10.a0(1028110663);
-                boolean changed4 = composer10.h(picZenNavigator);
-                Object rememberedValue4 = composer10.O();
+                composer10.startReplaceGroup(1028110663);
+                boolean changed4 = composer10.changedInstance(picZenNavigator);
+                Object rememberedValue4 = composer10.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new NavigationAction(picZenNavigator, 13);
-                    composer10.l0(rememberedValue4);
+                    composer10.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onAction4 = (Function0) rememberedValue4;
-                composer10.p(false);
+                composer10.endReplaceGroup();
                 // This icon is the navigation icon of the kind 10 bar.
                 MaterialControls.iconButton(onAction4, null, false, null, null, ItemComposables.iconContent, composer10, 196608, 30);
                 break;
             }
             case 10:
             Composer composer11 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer11).D()) {
-                ((ComposerImpl) composer11).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer11).getSkipping()) {
+                ((ComposerImpl) composer11).skipToGroupEnd();
                 break;
             } else {
                 // The navigation icon is kind 9.
@@ -240,8 +240,8 @@ public final class NavigationContent implements Function2 {
             }
             case 11:
             Composer composer12 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer12).D()) {
-                ((ComposerImpl) composer12).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer12).getSkipping()) {
+                ((ComposerImpl) composer12).skipToGroupEnd();
                 break;
             } else {
                 TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(2060975403, new NavigationContent(picZenNavigator, 10), composer12), composer12, 6);
@@ -252,63 +252,63 @@ public final class NavigationContent implements Function2 {
             // 0.
             case 12:
             ComposerImpl composer13 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer13.D()) {
-                composer13.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer13.getSkipping()) {
+                composer13.skipToGroupEnd();
                 break;
             } else {
-                composer13.a0(-1241910589);
-                boolean changed5 = composer13.h(picZenNavigator);
-                Object rememberedValue5 = composer13.O();
+                composer13.startReplaceGroup(-1241910589);
+                boolean changed5 = composer13.changedInstance(picZenNavigator);
+                Object rememberedValue5 = composer13.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new NavigationAction(picZenNavigator, 15);
-                    composer13.l0(rememberedValue5);
+                    composer13.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onAction5 = (Function0) rememberedValue5;
-                composer13.p(false);
+                composer13.endReplaceGroup();
                 MaterialControls.iconButton(onAction5, null, false, null, null, SimilarityGroupOps.iconContent, composer13, 196608, 30);
                 break;
             }
             case 13:
             ComposerImpl composer14 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer14.D()) {
-                composer14.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer14.getSkipping()) {
+                composer14.skipToGroupEnd();
                 break;
             } else {
-                composer14.a0(613808489);
-                boolean changed6 = composer14.h(picZenNavigator);
-                Object rememberedValue6 = composer14.O();
+                composer14.startReplaceGroup(613808489);
+                boolean changed6 = composer14.changedInstance(picZenNavigator);
+                Object rememberedValue6 = composer14.rememberedValue();
                 if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new NavigationAction(picZenNavigator, 16);
-                    composer14.l0(rememberedValue6);
+                    composer14.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onAction6 = (Function0) rememberedValue6;
-                composer14.p(false);
+                composer14.endReplaceGroup();
                 MaterialControls.iconButton(onAction6, null, false, null, null, ToolbarLambdas.iconContent, composer14, 196608, 30);
                 break;
             }
             case 14:
             ComposerImpl composer15 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer15.D()) {
-                composer15.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer15.getSkipping()) {
+                composer15.skipToGroupEnd();
                 break;
             } else {
-                composer15.a0(-1184002574);
-                boolean changed7 = composer15.h(picZenNavigator);
-                Object rememberedValue7 = composer15.O();
+                composer15.startReplaceGroup(-1184002574);
+                boolean changed7 = composer15.changedInstance(picZenNavigator);
+                Object rememberedValue7 = composer15.rememberedValue();
                 if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new NavigationAction(picZenNavigator, 18);
-                    composer15.l0(rememberedValue7);
+                    composer15.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onAction7 = (Function0) rememberedValue7;
-                composer15.p(false);
+                composer15.endReplaceGroup();
                 // This icon is the navigation icon of the kind 15 bar.
                 MaterialControls.iconButton(onAction7, null, false, null, null, NavItems.iconContent, composer15, 196608, 30);
                 break;
             }
             case 15:
             Composer composer16 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer16).D()) {
-                ((ComposerImpl) composer16).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer16).getSkipping()) {
+                ((ComposerImpl) composer16).skipToGroupEnd();
                 break;
             } else {
                 // The navigation icon is kind 14.
@@ -317,8 +317,8 @@ public final class NavigationContent implements Function2 {
             }
             case 16:
             Composer composer17 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer17).D()) {
-                ((ComposerImpl) composer17).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer17).getSkipping()) {
+                ((ComposerImpl) composer17).skipToGroupEnd();
                 break;
             } else {
                 TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(9308937, new NavigationContent(picZenNavigator, 15), composer17), composer17, 6);
@@ -326,73 +326,73 @@ public final class NavigationContent implements Function2 {
             }
             case 17:
             ComposerImpl composer18 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer18.D()) {
-                composer18.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer18.getSkipping()) {
+                composer18.skipToGroupEnd();
                 break;
             } else {
-                composer18.a0(1325003735);
-                boolean changed8 = composer18.h(picZenNavigator);
-                Object rememberedValue8 = composer18.O();
+                composer18.startReplaceGroup(1325003735);
+                boolean changed8 = composer18.changedInstance(picZenNavigator);
+                Object rememberedValue8 = composer18.rememberedValue();
                 if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new NavigationAction(picZenNavigator, 19);
-                    composer18.l0(rememberedValue8);
+                    composer18.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onAction8 = (Function0) rememberedValue8;
-                composer18.p(false);
+                composer18.endReplaceGroup();
                 MaterialControls.iconButton(onAction8, null, false, null, null, CopyOptions.iconContent, composer18, 196608, 30);
                 break;
             }
             case 18:
             ComposerImpl composer19 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer19.D()) {
-                composer19.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer19.getSkipping()) {
+                composer19.skipToGroupEnd();
                 break;
             } else {
-                composer19.a0(-1284586790);
-                boolean changed9 = composer19.h(picZenNavigator);
-                Object rememberedValue9 = composer19.O();
+                composer19.startReplaceGroup(-1284586790);
+                boolean changed9 = composer19.changedInstance(picZenNavigator);
+                Object rememberedValue9 = composer19.rememberedValue();
                 if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new NavigationAction(picZenNavigator, 27);
-                    composer19.l0(rememberedValue9);
+                    composer19.updateRememberedValue(rememberedValue9);
                 }
                 Function0 onAction9 = (Function0) rememberedValue9;
-                composer19.p(false);
+                composer19.endReplaceGroup();
                 MaterialControls.iconButton(onAction9, null, false, null, null, TrashComposables.iconContent, composer19, 196608, 30);
                 break;
             }
             case 19:
             ComposerImpl composer20 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer20.D()) {
-                composer20.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer20.getSkipping()) {
+                composer20.skipToGroupEnd();
                 break;
             } else {
-                composer20.a0(1453853542);
-                boolean changed10 = composer20.h(picZenNavigator);
-                Object rememberedValue10 = composer20.O();
+                composer20.startReplaceGroup(1453853542);
+                boolean changed10 = composer20.changedInstance(picZenNavigator);
+                Object rememberedValue10 = composer20.rememberedValue();
                 if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new NavigationAction(picZenNavigator, 28);
-                    composer20.l0(rememberedValue10);
+                    composer20.updateRememberedValue(rememberedValue10);
                 }
                 Function0 onAction10 = (Function0) rememberedValue10;
-                composer20.p(false);
+                composer20.endReplaceGroup();
                 MaterialControls.iconButton(onAction10, null, false, null, null, LightTableComposables.iconContent, composer20, 196608, 30);
                 break;
             }
             case 20:
             ComposerImpl composer21 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer21.D()) {
-                composer21.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer21.getSkipping()) {
+                composer21.skipToGroupEnd();
                 break;
             } else {
-                composer21.a0(-740165273);
-                boolean changed11 = composer21.h(picZenNavigator);
-                Object rememberedValue11 = composer21.O();
+                composer21.startReplaceGroup(-740165273);
+                boolean changed11 = composer21.changedInstance(picZenNavigator);
+                Object rememberedValue11 = composer21.rememberedValue();
                 if (changed11 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(picZenNavigator, 29);
-                    composer21.l0(rememberedValue11);
+                    composer21.updateRememberedValue(rememberedValue11);
                 }
                 Function0 onAction11 = (Function0) rememberedValue11;
-                composer21.p(false);
+                composer21.endReplaceGroup();
                 MaterialControls.iconButton(onAction11, null, false, null, null, CleanupComposables.iconContent, composer21, 196608, 30);
                 break;
             }
@@ -400,45 +400,45 @@ public final class NavigationContent implements Function2 {
             // NavigationAction, with the distinct integers 1, 11, 18 and 20.
             case 21:
             ComposerImpl composer22 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer22.D()) {
-                composer22.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer22.getSkipping()) {
+                composer22.skipToGroupEnd();
                 break;
             } else {
-                composer22.a0(-1522109339);
-                boolean changed12 = composer22.h(picZenNavigator);
-                Object rememberedValue12 = composer22.O();
+                composer22.startReplaceGroup(-1522109339);
+                boolean changed12 = composer22.changedInstance(picZenNavigator);
+                Object rememberedValue12 = composer22.rememberedValue();
                 if (changed12 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigatorCallback(picZenNavigator, 1);
-                    composer22.l0(rememberedValue12);
+                    composer22.updateRememberedValue(rememberedValue12);
                 }
                 Function0 onAction12 = (Function0) rememberedValue12;
-                composer22.p(false);
+                composer22.endReplaceGroup();
                 MaterialControls.iconButton(onAction12, null, false, null, null, GroupComposables.iconContent, composer22, 196608, 30);
                 break;
             }
             case 22:
             ComposerImpl composer23 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer23.D()) {
-                composer23.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer23.getSkipping()) {
+                composer23.skipToGroupEnd();
                 break;
             } else {
-                composer23.a0(-834307598);
-                boolean changed13 = composer23.h(picZenNavigator);
-                Object rememberedValue13 = composer23.O();
+                composer23.startReplaceGroup(-834307598);
+                boolean changed13 = composer23.changedInstance(picZenNavigator);
+                Object rememberedValue13 = composer23.rememberedValue();
                 if (changed13 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigatorCallback(picZenNavigator, 11);
-                    composer23.l0(rememberedValue13);
+                    composer23.updateRememberedValue(rememberedValue13);
                 }
                 Function0 onAction13 = (Function0) rememberedValue13;
-                composer23.p(false);
+                composer23.endReplaceGroup();
                 // This icon is the navigation icon of the kind 23 bar.
                 MaterialControls.iconButton(onAction13, null, false, null, null, GalleryGridActionActivityKt.iconContent, composer23, 196608, 30);
                 break;
             }
             case 23:
             Composer composer24 = (Composer) composerObj;
-            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer24).D()) {
-                ((ComposerImpl) composer24).U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && ((ComposerImpl) composer24).getSkipping()) {
+                ((ComposerImpl) composer24).skipToGroupEnd();
                 break;
             } else {
                 // The navigation icon is kind 22. No kind here wraps this bar in withTheme.
@@ -447,19 +447,19 @@ public final class NavigationContent implements Function2 {
             }
             case 24:
             ComposerImpl composer26 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer26.D()) {
-                composer26.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer26.getSkipping()) {
+                composer26.skipToGroupEnd();
                 break;
             } else {
-                composer26.a0(-1797797915);
-                boolean changed15 = composer26.h(picZenNavigator);
-                Object rememberedValue15 = composer26.O();
+                composer26.startReplaceGroup(-1797797915);
+                boolean changed15 = composer26.changedInstance(picZenNavigator);
+                Object rememberedValue15 = composer26.rememberedValue();
                 if (changed15 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigatorCallback(picZenNavigator, 18);
-                    composer26.l0(rememberedValue15);
+                    composer26.updateRememberedValue(rememberedValue15);
                 }
                 Function0 onAction15 = (Function0) rememberedValue15;
-                composer26.p(false);
+                composer26.endReplaceGroup();
                 MaterialControls.iconButton(onAction15, null, false, null, null, AlbumActions.iconContent, composer26, 196608, 30);
                 break;
             }
@@ -467,19 +467,19 @@ public final class NavigationContent implements Function2 {
             // button rather than failing.
             default:
             ComposerImpl composer25 = (ComposerImpl) ((Composer) composerObj);
-            if ((((Number) flagsObj).intValue() & 3) == 2 && composer25.D()) {
-                composer25.U();
+            if ((((Number) flagsObj).intValue() & 3) == 2 && composer25.getSkipping()) {
+                composer25.skipToGroupEnd();
                 break;
             } else {
-                composer25.a0(497810378);
-                boolean changed14 = composer25.h(picZenNavigator);
-                Object rememberedValue14 = composer25.O();
+                composer25.startReplaceGroup(497810378);
+                boolean changed14 = composer25.changedInstance(picZenNavigator);
+                Object rememberedValue14 = composer25.rememberedValue();
                 if (changed14 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigatorCallback(picZenNavigator, 20);
-                    composer25.l0(rememberedValue14);
+                    composer25.updateRememberedValue(rememberedValue14);
                 }
                 Function0 onAction14 = (Function0) rememberedValue14;
-                composer25.p(false);
+                composer25.endReplaceGroup();
                 MaterialControls.iconButton(onAction14, null, false, null, null, ExtrasComposables.iconContent, composer25, 196608, 30);
                 break;
             }

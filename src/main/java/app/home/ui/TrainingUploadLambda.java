@@ -51,8 +51,8 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // lambdas instead test bits 0 and 1 against 2.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -63,15 +63,15 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
-                o0_2 headerStyle = ((ac_2) ((ComposerImpl) composer).j(cc_2.a)).i;
+                o0_2 headerStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).i;
                 ub_2.b("分场景理解度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return eg.a0_2.a;
             }
@@ -79,24 +79,24 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                // The third argument is field s read through composerImpl.j(n1_2.a) rather than
+                o0_2 noteStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                // The third argument is field s read through composerImpl.consume(n1_2.a) rather than
                 // 0L. Both note variants pass it.
-                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return eg.a0_2.a;
             }
             case 3: {
                 ug.m_2.g((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -107,8 +107,8 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -116,20 +116,20 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // the same item.
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                o0_2 noteStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
                 // This note promises that local learning, training upload and profile backup are
                 // independent, and that turning upload off keeps uploaded data. It also says
                 // "这不是我" clears that scene's own preference, evaluation and authorisation while
                 // general learning stays and calibration counts restart.
-                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return eg.a0_2.a;
             }
             case 5: {
                 ug.m_2.g((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -140,8 +140,8 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 ug.m_2.g((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }

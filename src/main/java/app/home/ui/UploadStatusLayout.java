@@ -54,13 +54,13 @@ public final class UploadStatusLayout implements tg.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The body runs unless the flag bits mask to exactly 16 and composerImpl.D()
+                // The body runs unless the flag bits mask to exactly 16 and composerImpl.getSkipping()
                 // holds. 17 keeps bits 0 and 4, so 16 means bit 4 set and bit 0 clear. On that
                 // path only U() runs.
-                if ((intValue & 17) != 16 || !composerImpl.D()) {
+                if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     PersonalLearningUiKt.UploadStatusCard(this.state, this.onCheckedChange, composer, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
@@ -69,7 +69,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
+                if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
                     float padding = Dimens.padding;
                     k1.o_2 companion2 = k1.o_2.b;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion2, padding);
@@ -82,15 +82,15 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // policy, scope, hash and modifier. Keep all three copies in step when one is
                     // edited.
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl2.l();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     j2.h_2 nodeSetter = j2.j_2.f;
                     y0.x_2.E(columnPolicy, nodeSetter, composer2);
@@ -99,7 +99,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     j2.h_2 nodeSetter3 = j2.j_2.g;
                     // The hash is written only when S is set or when the value from O() differs
                     // from the current hash. An unchanged hash on a reused node costs no write.
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -108,17 +108,17 @@ public final class UploadStatusLayout implements tg.f_2 {
                     k1.i_2 vertical = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.l();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materialize3 = k1.a_2.c(companion2, composer2);
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(rowPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer2);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize3, nodeSetter4, composer2);
@@ -135,17 +135,17 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // Weighted column holding title and description
                     b0.z_2 innerColumnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.l();
+                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materialize4 = k1.a_2.c(weightModifier, composer2);
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(innerColumnPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope3, nodeSetter2, composer2);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         b6_2.x(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
@@ -155,7 +155,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     ub_2.b("上传技术特征/特征向量、整组候选最终选择和撤销，用于通用推荐；不上传照片原图、文件名、拍摄地点。", null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     // This is the first of three p(true) calls. It pairs with the weighted column,
                     // so the switch below becomes its sibling in the row.
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                     TrainingUploadUiState trainingUploadUiState = this.state;
                     boolean enabled = trainingUploadUiState.enabled;
                     PhotoQualityRow photoQualityRow = trainingUploadUiState.emptyReason;
@@ -164,25 +164,25 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // The switch always shows state.enabled and reports changes only through
                     // onCheckedChange. It moves only when the caller passes a new state.
                     androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer2, 0, 124);
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacing), composer2);
                     // Status lines have a fixed priority: not loaded, then preview, then retry
                     // status, then emptyReason. Only the first match is drawn. Every branch,
                     // including the empty last one, pairs its a0 call with p(false).
                     if (!trainingUploadUiState.loaded) {
-                        composerImpl2.a0(-1751106447);
+                        composerImpl2.startReplaceGroup(-1751106447);
                         ub_2.b("正在读取上传状态…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer2).l, composer2, 6, 0, 65534);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (trainingUploadPreview != null) {
-                        composerImpl2.a0(-1751103182);
+                        composerImpl2.startReplaceGroup(-1751103182);
                         PersonalLearningUiKt.UploadSampleStatus(trainingUploadPreview, composer2, 0);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (trainingUploadRetryStatus != null) {
-                        composerImpl2.a0(-1751100717);
+                        composerImpl2.startReplaceGroup(-1751100717);
                         PersonalLearningUiKt.RetryStatus(trainingUploadRetryStatus, composer2, 0);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (photoQualityRow != null) {
-                        composerImpl2.a0(1550545313);
+                        composerImpl2.startReplaceGroup(1550545313);
                         String str;
                         // An emptyReason outside these four constants throws f0_2 instead of
                         // drawing nothing. A new constant therefore needs its own text here.
@@ -204,27 +204,27 @@ public final class UploadStatusLayout implements tg.f_2 {
                         }
                         o0_2 reasonStyle = g8_2.y(composer2).l;
                         ub_2.b(str, null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.a0(1551094478);
-                        composerImpl2.p(false);
+                        composerImpl2.startReplaceGroup(1551094478);
+                        composerImpl2.endReplaceGroup();
                     }
                     // The error line comes after whichever status line was drawn, even while
                     // loaded is false. a0 and p(false) run even when error is null, so the call
                     // sequence is the same with or without an error.
                     String str2 = trainingUploadUiState.error;
-                    composerImpl2.a0(-1751078961);
+                    composerImpl2.startReplaceGroup(-1751078961);
                     if (str2 != null) {
                         String errorText = "上传状态读取失败：".concat(str2);
                         o0_2 errorStyle = g8_2.y(composer2).l;
                         ub_2.b(errorText, null, g8_2.w(composer2).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     // This is the last p(true), paired with the outer column opened at the top,
                     // after the status and error lines.
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

@@ -150,23 +150,23 @@ public abstract class PhotoUiKt {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 semanticsModifier = r2.n_2.b(semanticsModifier, false, (Function1) rememberedValue);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1040398089);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             k1.r paintedModifier = androidx.compose.ui.draw.a_2.d(l6.q_2.H(modifier.l(semanticsModifier)), painter,
                     alignment, contentScale, alpha, null, 2);
-            int keyHash = Long.hashCode(impl.T);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             k1.r materialized = k1.a_2.c(paintedModifier, impl);
-            CompositionLocalMap localMap = impl.l();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            impl.e0();
+            impl.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals and modifier are then set on it. The key hash is written only when it
             // changes.
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -176,10 +176,10 @@ public abstract class PhotoUiKt {
             x_2.E(localMap, j2.j_2.e, impl);
             x_2.E(materialized, j2.j_2.d, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
-            impl.p(true);
+            impl.endNode();
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -237,13 +237,13 @@ public abstract class PhotoUiKt {
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 16), j0.e_2.a),
                                 t_2.c(0.5F, t_2.b), rectangleShape);
                         r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
-                        int keyHash = Long.hashCode(impl.T);
-                        CompositionLocalMap localMap = impl.l();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(boxModifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        impl.e0();
-                        if (impl.S) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -251,14 +251,14 @@ public abstract class PhotoUiKt {
                         x_2.E(measurePolicy, j2.j_2.f, impl);
                         x_2.E(localMap, j2.j_2.e, impl);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
                         x_2.E(materialized, j2.j_2.d, impl);
                         d5_2.b(n0_2.M(), "Live Photo", androidx.compose.foundation.layout.d_2.p(companion, 12), t_2.d,
                                 impl, 3504, 0);
-                        impl.p(true);
-                        impl.p(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -269,13 +269,13 @@ public abstract class PhotoUiKt {
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, impl, 48);
-                        int keyHash = Long.hashCode(impl.T);
-                        CompositionLocalMap localMap = impl.l();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(rowModifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        impl.e0();
-                        if (impl.S) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -283,7 +283,7 @@ public abstract class PhotoUiKt {
                         x_2.E(rowMeasurePolicy, j2.j_2.f, impl);
                         x_2.E(localMap, j2.j_2.e, impl);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
                         x_2.E(materialized, j2.j_2.d, impl);
@@ -296,8 +296,8 @@ public abstract class PhotoUiKt {
                         ub_2.b("LIVE", androidx.compose.foundation.layout.a_2.o(companion, 3, 0.0F, 0.0F, 0.0F, 14),
                                 contentColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 impl, 200118, 0, 131024);
-                        impl.p(true);
-                        impl.p(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -487,10 +487,10 @@ public abstract class PhotoUiKt {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickHandler = (Function0) rememberedValue;
-                impl.p(false);
+                impl.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a_2.f(clickModifier, false, null, clickHandler, 7);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             resolvedSubtitle = subtitleValue;
             resolvedBenefits = benefitsValue;
             resolvedUnlockLabel = unlockLabelValue;
@@ -604,7 +604,7 @@ public abstract class PhotoUiKt {
                 impl.updateRememberedValue(rememberedVisible);
             }
             MutableState visibleState = (MutableState) rememberedVisible;
-            impl.p(false);
+            impl.endReplaceGroup();
             // The thumbnail animates from 0.8 to full scale over 300 ms once visibleState turns
             // true.
             State scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
@@ -617,7 +617,7 @@ public abstract class PhotoUiKt {
             State shimmerOffset = (MutableFloatState) (rememberedOffset == empty
                     ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, impl)
                     : rememberedOffset);
-            impl.p(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(1275954425);
             State shimmerTranslate;
             if (shimmer == null) {
@@ -628,7 +628,7 @@ public abstract class PhotoUiKt {
                 shimmerTranslate = v.d_2.g(shimmer, 0.0F, 200.0F,
                         v.d_2.o(v.d_2.s(1000, 0, null, 6), s0_2.Restart, 4), "shimmer_translate", impl, 29112, 0);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             if (shimmerTranslate != null) {
                 shimmerOffset = shimmerTranslate;
             }
@@ -662,13 +662,13 @@ public abstract class PhotoUiKt {
                     t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);
             r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(containerModifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -678,7 +678,7 @@ public abstract class PhotoUiKt {
             j2.h_2 setCompositionLocal = j2.j_2.e;
             x_2.E(localMap, setCompositionLocal, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -689,7 +689,7 @@ public abstract class PhotoUiKt {
                 b0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, shimmerBrush, null,
                         6), impl, 0);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             j7.d_2 requestBuilder = new j7.d_2(context);
             requestBuilder.c = Uri.parse(photoEntity.getUri());
             // The image request is sized to 120 px, enough for the 56 dp thumbnail without
@@ -708,33 +708,33 @@ public abstract class PhotoUiKt {
                 impl.updateRememberedValue(rememberedOnSuccess);
             }
             Function1 onSuccess = (Function1) rememberedOnSuccess;
-            impl.p(false);
+            impl.endReplaceGroup();
             y6.j_2.c(request, "下一张预览", fillElement, onSuccess, null, contentScale, impl, 12583344, 6, 31608);
             k1.j_2 labelAlignment = k1.c_2.h;
             k1.r labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(companion,
                     labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), r1.l0_2.a), 0.0F, Dimens.labelVerticalPadding, 1);
             r0 labelMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-            int labelKeyHash = Long.hashCode(impl.T);
-            CompositionLocalMap labelLocalMap = impl.l();
+            int labelKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
             k1.r labelMaterialized = k1.a_2.c(labelModifier, impl);
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             x_2.E(labelMeasurePolicy, setMeasurePolicy, impl);
             x_2.E(labelLocalMap, setCompositionLocal, impl);
-            if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(labelKeyHash, impl, labelKeyHash, setKeyHash);
             }
             x_2.E(labelMaterialized, setModifier, impl);
             o0_2 textStyle = ((ac_2) impl.consume(cc_2.a)).o;
             ub_2.b("下一张", null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -1113,8 +1113,8 @@ public abstract class PhotoUiKt {
             impl.updateRememberedValue(rememberedValue);
         }
         SelectionState selectionState = (SelectionState) rememberedValue;
-        impl.p(false);
-        impl.p(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         return selectionState;
     }
 

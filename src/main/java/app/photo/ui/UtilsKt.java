@@ -35,23 +35,23 @@ public abstract class UtilsKt {
     public static final void Canvas(final k1.r modifier, final tg.c_2 block, Composer composer, final int changed) {
         ComposerImpl composerImpl;
         ComposerImpl impl = (ComposerImpl)composer;
-        impl.c0(-932836462);
+        impl.startRestartGroup(-932836462);
         // If the caller left the modifier bits at 0, equality is checked here: 4 means changed, 2
         // unchanged; block uses 0x20 and 0x10.
-        int dirty = (changed & 6) == 0 ? (impl.f(modifier) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed;
         composerImpl = impl;
         if((changed & 0x30) == 0) {
-            dirty = composerImpl.h(block) ? dirty | 0x20 : dirty | 16;
+            dirty = composerImpl.changedInstance(block) ? dirty | 0x20 : dirty | 16;
         }
         // 18 means bits 0x10 and 2 set and bit 0 clear: both arguments unchanged, so drawing may
         // be skipped.
-        if((dirty & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             b0.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, block), composerImpl);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             scope.d = new w2_2(modifier, block, changed);
         }
@@ -269,17 +269,17 @@ public abstract class UtilsKt {
 
     public static final o0_2 rememberState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.a0(1196853270);
-        composerImpl.a0(-416268551);
-        Object slot = composerImpl.O();
+        composerImpl.startReplaceGroup(1196853270);
+        composerImpl.startReplaceGroup(-416268551);
+        Object slot = composerImpl.rememberedValue();
         // The new o0_2 is stored in the slot, so later compositions return the same instance.
         if(slot == Composer.Companion.getEmpty()) {
             slot = new o0_2();
-            composerImpl.l0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         o0_2 state = (o0_2)slot;
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return state;
     }
 

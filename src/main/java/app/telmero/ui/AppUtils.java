@@ -207,30 +207,30 @@ public abstract class AppUtils {
         Intrinsics.g(bucketId, "bucketId");
         Intrinsics.g(albumName, "albumName");
         ComposerImpl composer = (ComposerImpl) composer0;
-        composer.c0(331339559);
+        composer.startRestartGroup(331339559);
         // Each parameter owns a three-bit group in dirty, starting at bit 1 and moving up three
         // bits per parameter. The values are 4 or 2 for navigator, 32 or 16 for bucketId, and 256
         // or 128 for albumName. The constant 0x12c00 fills the groups of the last three parameters
         // without comparing them.
-        int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.f(bucketId) ? 32 : 16)
-                | (composer.f(albumName) ? 256 : 128) | 0x12c00;
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(bucketId) ? 32 : 16)
+                | (composer.changed(albumName) ? 256 : 128) | 0x12c00;
         r modifierToUse;
         PhotoBrowserViewModel currentViewModel;
         AlbumBubbleViewModel currentBubbleViewModel;
         // The mask keeps bit 0 and the low bit of all six groups. Equality with 0x12492 (74898)
         // means bit 0 is clear and every group took its lower value. Only then, and when
-        // composer.D() also holds, is the body skipped.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.U();
+        // composer.getSkipping() also holds, is the body skipped.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierToUse = modifier;
             currentViewModel = viewModel;
             currentBubbleViewModel = bubbleViewModel;
         } else {
-            composer.W();
+            composer.startDefaults();
             int defaultsDirty;
             PhotoBrowserViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierToUse = modifier;
                 resolvedViewModel = viewModel;
                 // Clears bits 13 to 18, which are the groups of the two view-model parameters;
@@ -239,7 +239,7 @@ public abstract class AppUtils {
                 defaultsDirty = dirty & ~0x7e000;
                 currentBubbleViewModel = bubbleViewModel;
             } else {
-                composer.b0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 g1_2 storeOwner = d5.b_2.a(composer);
                 // Both view models need a store owner in composition. Without one, the screen
                 // throws IllegalStateException instead of building them.
@@ -247,58 +247,58 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 factory = tf.a_2.N(storeOwner, composer);
-                composer.b0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 c5.c_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 z0_2 createdViewModel = b2.c_2.V(PhotoBrowserViewModel.class, storeOwner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (PhotoBrowserViewModel) createdViewModel;
-                composer.b0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 g1_2 bubbleStoreOwner = d5.b_2.a(composer);
                 if (bubbleStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 bubbleFactory = tf.a_2.N(bubbleStoreOwner, composer);
-                composer.b0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 c5.c_2 bubbleExtras = bubbleStoreOwner instanceof j_2
                         ? ((j_2) bubbleStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 z0_2 createdBubbleViewModel = b2.c_2.V(AlbumBubbleViewModel.class, bubbleStoreOwner, bubbleFactory,
                         bubbleExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 currentBubbleViewModel = (AlbumBubbleViewModel) createdBubbleViewModel;
                 modifierToUse = o_2.b;
                 defaultsDirty = dirty & ~0x7e000;
             }
-            composer.q();
+            composer.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
             MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppSettings settings = (AppSettings) composer.j(AppSettingsLocals.LocalAppSettings);
-            z1.a_2 localService = (z1.a_2) composer.j(p1_2.l);
-            Object scopeSlot = composer.O();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            AppSettings settings = (AppSettings) composer.consume(AppSettingsLocals.LocalAppSettings);
+            z1.a_2 localService = (z1.a_2) composer.consume(p1_2.l);
+            Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.l0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             kh.x_2 scope = (kh.x_2) scopeSlot;
-            composer.a0(-1632008028);
+            composer.startReplaceGroup(-1632008028);
             // The load lambda is rebuilt in three cases: bucketId's group equals 32, albumName's
             // group equals 256, or the view model instance reports a change. Otherwise the lambda
             // held in the slot is reused.
-            boolean loadChanged = (defaultsDirty & 0x70) == 32 | composer.h(resolvedViewModel) | (defaultsDirty & 0x380) == 256;
-            Object loadSlot = composer.O();
+            boolean loadChanged = (defaultsDirty & 0x70) == 32 | composer.changedInstance(resolvedViewModel) | (defaultsDirty & 0x380) == 256;
+            Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new AlbumEffectLambda(resolvedViewModel, bucketId, albumName, null, 13, false);
-                composer.l0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(bucketId, albumName, loadEffect, composer, 0);
-            String sessionKey = ((Session) composer.j(SessionLocals.LocalSession)).key;
+            String sessionKey = ((Session) composer.consume(SessionLocals.LocalSession)).key;
             f0.x_2 listState = f0_2.J(composer);
             a0_2 gridState = c0_2.a(0, composer, 3);
             d0_2 staggeredGridState = c0.g0_2.a(0, 0, composer, 3);
@@ -313,133 +313,133 @@ public abstract class AppUtils {
             d2_2 combinedInsets = new d2_2(bottomBarInsets, cutoutInsets);
             int insetSides = 0x10 | b0.c_2.g;
             n1_2 contentInsets = new n1_2(combinedInsets, insetSides);
-            composer.a0(-1631967059);
-            Object batchPickerSlot = composer.O();
+            composer.startReplaceGroup(-1631967059);
+            Object batchPickerSlot = composer.rememberedValue();
             // Each of these holders is created only while its slot still holds the empty marker,
             // so later passes reuse the same holder. Flags start false, photo holders start null,
             // and the bar height starts at 0.
             if (batchPickerSlot == empty) {
                 batchPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(batchPickerSlot);
+                composer.updateRememberedValue(batchPickerSlot);
             }
             MutableState showBatchAlbumPicker = (MutableState) batchPickerSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             MutableState displaySettings = SharedHelpers.collectState((nh.w0_2) resolvedViewModel.viewSettings.flow, composer, 0);
-            composer.a0(-1631952051);
-            Object fullscreenPickerSlot = composer.O();
+            composer.startReplaceGroup(-1631952051);
+            Object fullscreenPickerSlot = composer.rememberedValue();
             if (fullscreenPickerSlot == empty) {
                 fullscreenPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(fullscreenPickerSlot);
+                composer.updateRememberedValue(fullscreenPickerSlot);
             }
             MutableState showFullscreenAlbumPicker = (MutableState) fullscreenPickerSlot;
             Object fullscreenPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631950017, composer, false);
             if (fullscreenPhotoSlot == empty) {
                 fullscreenPhotoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(fullscreenPhotoSlot);
+                composer.updateRememberedValue(fullscreenPhotoSlot);
             }
             MutableState fullscreenPhoto = (MutableState) fullscreenPhotoSlot;
             Object deleteConfirmSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631946355, composer, false);
             if (deleteConfirmSlot == empty) {
                 deleteConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(deleteConfirmSlot);
+                composer.updateRememberedValue(deleteConfirmSlot);
             }
             MutableState showDeleteConfirm = (MutableState) deleteConfirmSlot;
             Object photoActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631944371, composer, false);
             if (photoActionSlot == empty) {
                 photoActionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(photoActionSlot);
+                composer.updateRememberedValue(photoActionSlot);
             }
             MutableState showPhotoActionDialog = (MutableState) photoActionSlot;
             Object actionTargetSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631942497, composer, false);
             if (actionTargetSlot == empty) {
                 actionTargetSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(actionTargetSlot);
+                composer.updateRememberedValue(actionTargetSlot);
             }
             MutableState actionTargetPhoto = (MutableState) actionTargetSlot;
             Object batchActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631938675, composer, false);
             if (batchActionSlot == empty) {
                 batchActionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(batchActionSlot);
+                composer.updateRememberedValue(batchActionSlot);
             }
             MutableState showBatchActionDialog = (MutableState) batchActionSlot;
             Object barHeightSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631936535, composer, false);
             if (barHeightSlot == empty) {
                 barHeightSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(barHeightSlot);
+                composer.updateRememberedValue(barHeightSlot);
             }
             MutableState selectionBarHeight = (MutableState) barHeightSlot;
-            composer.p(false);
-            composer.a0(-1631931608);
-            boolean openChanged = composer.f(selection) | composer.f(sessionKey) | composer.f(openSettings)
-                    | composer.f(displaySettings) | composer.h(resolvedViewModel) | composer.h(context)
-                    | composer.h(navigator) | composer.h(settings);
-            Object openSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1631931608);
+            boolean openChanged = composer.changed(selection) | composer.changed(sessionKey) | composer.changed(openSettings)
+                    | composer.changed(displaySettings) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(context)
+                    | composer.changedInstance(navigator) | composer.changedInstance(settings);
+            Object openSlot = composer.rememberedValue();
             if (openChanged || openSlot == empty) {
                 openSlot = new PhotoOpenAction(selection, sessionKey, openSettings, displaySettings, resolvedViewModel, context,
                         navigator, settings, fullscreenPhoto, showFullscreenAlbumPicker, actionTargetPhoto,
                         showPhotoActionDialog);
-                composer.l0(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             Function1 onPhotoClick = (Function1) openSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             List photoKeys = ((AlbumPhotoListUiState) uiState.getValue()).photos;
-            composer.a0(-1631847543);
-            boolean syncChanged = composer.f(selection) | composer.f(uiState);
-            Object syncSlot = composer.O();
+            composer.startReplaceGroup(-1631847543);
+            boolean syncChanged = composer.changed(selection) | composer.changed(uiState);
+            Object syncSlot = composer.rememberedValue();
             if (syncChanged || syncSlot == empty) {
                 syncSlot = new ProgressCollector(selection, uiState, null, 0);
-                composer.l0(syncSlot);
+                composer.updateRememberedValue(syncSlot);
             }
             Function2 syncEffect = (Function2) syncSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(photoKeys, syncEffect, composer, 0);
             MutableState scrollRequest = SnapshotStateKt.collectAsState(resolvedViewModel.scrollRequest, null, composer, 0, 1);
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
-            composer.a0(-1631840861);
-            boolean scrollChanged = composer.f(scrollRequest) | composer.h(listState) | composer.f(gridState)
-                    | composer.f(staggeredGridState);
-            Object scrollSlot = composer.O();
+            composer.startReplaceGroup(-1631840861);
+            boolean scrollChanged = composer.changed(scrollRequest) | composer.changedInstance(listState) | composer.changed(gridState)
+                    | composer.changed(staggeredGridState);
+            Object scrollSlot = composer.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
                 scrollSlot = new PeriodicSyncTask(listState, gridState, staggeredGridState, scrollRequest, null, 0);
-                composer.l0(scrollSlot);
+                composer.updateRememberedValue(scrollSlot);
             }
             Function2 scrollEffect = (Function2) scrollSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(scrollKey, scrollEffect, composer, 0);
             i.b_2 contract = new i.b_2(5);
-            composer.a0(-1631829120);
-            boolean resultChanged = composer.h(resolvedViewModel);
-            Object resultSlot = composer.O();
+            composer.startReplaceGroup(-1631829120);
+            boolean resultChanged = composer.changedInstance(resolvedViewModel);
+            Object resultSlot = composer.rememberedValue();
             if (resultChanged || resultSlot == empty) {
                 resultSlot = new ViewModelCallback(resolvedViewModel, 0);
-                composer.l0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             Function1 onLauncherResult = (Function1) resultSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             e.k_2 deleteLauncher = t7.b_2.J(contract, onLauncherResult, composer);
             String errorMessage = ((AlbumPhotoListUiState) uiState.getValue()).errorMessage;
             String message = ((AlbumPhotoListUiState) uiState.getValue()).message;
-            composer.a0(-1631817376);
-            boolean clearErrorChanged = composer.h(resolvedViewModel);
-            Object clearErrorSlot = composer.O();
+            composer.startReplaceGroup(-1631817376);
+            boolean clearErrorChanged = composer.changedInstance(resolvedViewModel);
+            Object clearErrorSlot = composer.rememberedValue();
             if (clearErrorChanged || clearErrorSlot == empty) {
                 clearErrorSlot = new androidx.room.m_2(0, resolvedViewModel, PhotoBrowserViewModel.class, "clearError",
                         "clearError()V", 0, 0, 25);
-                composer.l0(clearErrorSlot);
+                composer.updateRememberedValue(clearErrorSlot);
             }
             ug.k_2 clearErrorReference = (ug.k_2) clearErrorSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function0 onClearError = (Function0) clearErrorReference;
-            composer.a0(-1631815838);
-            boolean clearMessageChanged = composer.h(resolvedViewModel);
-            Object clearMessageSlot = composer.O();
+            composer.startReplaceGroup(-1631815838);
+            boolean clearMessageChanged = composer.changedInstance(resolvedViewModel);
+            Object clearMessageSlot = composer.rememberedValue();
             if (clearMessageChanged || clearMessageSlot == empty) {
                 clearMessageSlot = new androidx.room.m_2(0, resolvedViewModel, PhotoBrowserViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 26);
-                composer.l0(clearMessageSlot);
+                composer.updateRememberedValue(clearMessageSlot);
             }
             ug.k_2 clearMessageReference = (ug.k_2) clearMessageSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             MessageSnackbarHost.show(null, errorMessage, message, snackbarManager, onClearError,
                     (Function0) clearMessageReference, false, null, composer, 0, 193);
             // The selection bar is requested only in selection mode with at least one selected id.
@@ -449,34 +449,34 @@ public abstract class AppUtils {
                             && ((AlbumPhotoListUiState) uiState.getValue()).selectedIds.size() > 0,
                     ((Number) selectionBarHeight.getValue()).intValue(), composer, 48);
             boolean selectionMode = ((AlbumPhotoListUiState) uiState.getValue()).isSelectionMode;
-            composer.a0(-1631804203);
-            boolean exitChanged = composer.h(resolvedViewModel);
-            Object exitSlot = composer.O();
+            composer.startReplaceGroup(-1631804203);
+            boolean exitChanged = composer.changedInstance(resolvedViewModel);
+            Object exitSlot = composer.rememberedValue();
             if (exitChanged || exitSlot == empty) {
                 exitSlot = new ImportActions(resolvedViewModel, 2);
-                composer.l0(exitSlot);
+                composer.updateRememberedValue(exitSlot);
             }
             Function0 onExitSelection = (Function0) exitSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             SelectionBackHandler.handle(selectionMode, null, onExitSelection, composer, 0, 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r boxModifier = modifierToUse.l(fillMaxSize);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r materializedModifier = k1.a_2.c(boxModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composer);
             x_2.E(localMap, j2.j_2.e, composer);
             h_2 setKeyHash = j2.j_2.g;
-            if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -492,24 +492,24 @@ public abstract class AppUtils {
                     ComposableLambdaKt.rememberComposableLambda(-1892512334, true, new NavContentSlot(navigator, bucketId, currentViewModel, uiState, selection,
                             albumName, onPhotoClick, staggeredGridState, listState, gridState), composer, 0),
                     composer, 805306806, 248);
-            composer.a0(-1087224146);
+            composer.startReplaceGroup(-1087224146);
             if ((Boolean) showBatchAlbumPicker.getValue()) {
                 int selectedCount = ((AlbumPhotoListUiState) uiState.getValue()).selectedIds.size();
-                composer.a0(-1087213241);
-                boolean pickChanged = composer.h(currentViewModel);
-                Object pickSlot = composer.O();
+                composer.startReplaceGroup(-1087213241);
+                boolean pickChanged = composer.changedInstance(currentViewModel);
+                Object pickSlot = composer.rememberedValue();
                 if (pickChanged || pickSlot == empty) {
                     pickSlot = new AlbumActionCallback(currentViewModel, showBatchAlbumPicker, 1);
-                    composer.l0(pickSlot);
+                    composer.updateRememberedValue(pickSlot);
                 }
                 Function1 onAlbumPicked = (Function1) pickSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087208507, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissStateLambda(showBatchAlbumPicker, 12);
-                    composer.l0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Shifting left by 3 moves bucketId's group from bits 4-6 into bits 7-9, the slot
                 // of the third argument, which is bucketId in this call. For example, 32 << 3 =
                 // 256.
@@ -521,27 +521,27 @@ public abstract class AppUtils {
             // but no photo is held, nothing is shown. The count passed is always 1.
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087203345, showFullscreenAlbumPicker)
                     && (Photo) fullscreenPhoto.getValue() != null) {
-                composer.a0(-1087191956);
-                boolean addChanged = composer.h(currentViewModel);
-                Object addSlot = composer.O();
+                composer.startReplaceGroup(-1087191956);
+                boolean addChanged = composer.changedInstance(currentViewModel);
+                Object addSlot = composer.rememberedValue();
                 if (addChanged || addSlot == empty) {
                     addSlot = new a5.e_2(fullscreenPhoto, currentViewModel, showFullscreenAlbumPicker, 15);
-                    composer.l0(addSlot);
+                    composer.updateRememberedValue(addSlot);
                 }
                 Function1 onAddToAlbum = (Function1) addSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087183025, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissPairLambda(showFullscreenAlbumPicker, fullscreenPhoto, 6);
-                    composer.l0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 AlbumPickerDialogs.albumPickerSheet(currentBubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", bucketId,
                         sessionKey, "fullscreen", 1, onAddToAlbum, onPickerDismiss, composer,
                         0xc36030 | defaultsDirty << 3 & 0x380, 0);
             }
-            composer.p(false);
-            composer.a0(-1087175508);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1087175508);
             RevealState revealState = selection.revealState;
             // The delete dialog waits until the selection sheet is closed.
             if ((revealState == null || revealState.currentState().value == RevealValue.Closed)
@@ -558,76 +558,76 @@ public abstract class AppUtils {
                 }
                 // This screen always passes permanent deletion to the confirm dialog.
                 DeleteMode deleteMode = DeleteMode.PERMANENT_DELETE;
-                composer.a0(-1087166513);
-                boolean confirmChanged = composer.h(scope) | composer.h(currentViewModel) | composer.h(snackbarManager)
-                        | composer.h(deleteLauncher);
-                Object confirmSlot = composer.O();
+                composer.startReplaceGroup(-1087166513);
+                boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(currentViewModel) | composer.changedInstance(snackbarManager)
+                        | composer.changedInstance(deleteLauncher);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new PermanentDeleteAction(scope, showDeleteConfirm, currentViewModel, snackbarManager,
                             deleteLauncher, 3);
-                    composer.l0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirmDelete = (Function0) confirmSlot;
-                composer.p(false);
-                composer.a0(-1087116810);
-                boolean cancelChanged = composer.h(currentViewModel);
-                Object cancelSlot = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1087116810);
+                boolean cancelChanged = composer.changedInstance(currentViewModel);
+                Object cancelSlot = composer.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
                     cancelSlot = new AlbumLoadAction(currentViewModel, showDeleteConfirm, 0);
-                    composer.l0(cancelSlot);
+                    composer.updateRememberedValue(cancelSlot);
                 }
                 Function0 onCancelDelete = (Function0) cancelSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 AlbumPickerDialogs.deleteConfirmDialog(selectedPhotos, deleteMode, onConfirmDelete, onCancelDelete, false,
                         null, composer, 48, 48);
             }
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087111476, showBatchActionDialog)) {
                 int selectedCount = ((AlbumPhotoListUiState) uiState.getValue()).selectedIds.size();
-                composer.a0(-1087106907);
-                boolean actionChanged = composer.h(currentViewModel);
-                Object actionSlot = composer.O();
+                composer.startReplaceGroup(-1087106907);
+                boolean actionChanged = composer.changedInstance(currentViewModel);
+                Object actionSlot = composer.rememberedValue();
                 if (actionChanged || actionSlot == empty) {
                     actionSlot = new AlbumActionCallback(currentViewModel, showBatchActionDialog, 0);
-                    composer.l0(actionSlot);
+                    composer.updateRememberedValue(actionSlot);
                 }
                 Function1 onBatchAction = (Function1) actionSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087100239, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissStateLambda(showBatchActionDialog, 13);
-                    composer.l0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onBatchDismiss = (Function0) dismissSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 AlbumPickerDialogs.batchActionDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
             }
             if (((AlbumPhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087097016, uiState))
                     .permissionPrompt.visible) {
-                composer.a0(-1087094292);
-                Object promptDismissSlot = composer.O();
+                composer.startReplaceGroup(-1087094292);
+                Object promptDismissSlot = composer.rememberedValue();
                 if (promptDismissSlot == empty) {
                     promptDismissSlot = new d5.a_2(2);
-                    composer.l0(promptDismissSlot);
+                    composer.updateRememberedValue(promptDismissSlot);
                 }
                 Function0 onPromptDismiss = (Function0) promptDismissSlot;
-                composer.p(false);
-                composer.a0(-1087092023);
-                boolean firstChanged = composer.h(currentViewModel);
-                Object firstSlot = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1087092023);
+                boolean firstChanged = composer.changedInstance(currentViewModel);
+                Object firstSlot = composer.rememberedValue();
                 if (firstChanged || firstSlot == empty) {
                     firstSlot = new ImportActions(currentViewModel, 0);
-                    composer.l0(firstSlot);
+                    composer.updateRememberedValue(firstSlot);
                 }
                 Function0 onPromptConfirm = (Function0) firstSlot;
-                composer.p(false);
-                composer.a0(-1087089199);
-                boolean secondChanged = composer.h(currentViewModel);
-                Object secondSlot = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1087089199);
+                boolean secondChanged = composer.changedInstance(currentViewModel);
+                Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new ImportActions(currentViewModel, 1);
-                    composer.l0(secondSlot);
+                    composer.updateRememberedValue(secondSlot);
                 }
                 Function0 onPromptAlternative = (Function0) secondSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Copy mode is offered only when the prompt's mode is not a RestrictedMode and the
                 // state reports copyModeAvailable.
                 AlbumDialogs.permissionPromptDialog(onPromptDismiss, onPromptConfirm, onPromptAlternative,
@@ -655,29 +655,29 @@ public abstract class AppUtils {
                     }
                     targets = selectedPhotos;
                 }
-                composer.a0(-1087071334);
-                boolean confirmChanged = composer.h(currentViewModel);
-                Object confirmSlot = composer.O();
+                composer.startReplaceGroup(-1087071334);
+                boolean confirmChanged = composer.changedInstance(currentViewModel);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new ConfirmLambda(20, currentViewModel, actionTargetPhoto, showPhotoActionDialog);
-                    composer.l0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirmAction = (Function0) confirmSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087065948, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissPairLambda(showPhotoActionDialog, actionTargetPhoto, 7);
-                    composer.l0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissAction = (Function0) dismissSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 AlbumDialogs.photoActionDialog(targets, onConfirmAction, onDismissAction, composer, 384);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restarter receives the resolved modifier and view models, and the original changed
         // flags rather than dirty.
-        ScopeUpdateScope restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AlbumScreenRestarter(navigator, bucketId, albumName, modifierToUse, currentViewModel,
                     currentBubbleViewModel, changed);
@@ -691,26 +691,26 @@ public abstract class AppUtils {
     public static final void FloatingLabelBox(int value, int minWidth, float elevation, int count, Function0 content,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
-        composer.c0(-1090031886);
+        composer.startRestartGroup(-1090031886);
         // The mask covers bit 0 and the low bit of five groups at bits 1, 4, 7, 10 and 13.
         // Equality with 0x2492 (9362) means every group took its lower value.
-        if (((changed | (composer.d(value) ? 4 : 2) | (composer.d(minWidth) ? 32 : 16) | (composer.c(elevation) ? 256 : 128)
-                | (composer.d(count) ? 2048 : 1024) | (composer.h(content) ? 16384 : 8192)) & 0x2493) == 9362
-                && composer.D()) {
-            composer.U();
+        if (((changed | (composer.changed(value) ? 4 : 2) | (composer.changed(minWidth) ? 32 : 16) | (composer.changed(elevation) ? 256 : 128)
+                | (composer.changed(count) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192)) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             g8_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F),
                     Dimens.cardPadding, Dimens.itemSpacing), null,
-                    g8_2.s(r1.t_2.c(0.5F, ((t0.k1_2) composer.j(t0.n1_2.a)).r), 0L, composer, 0, 14), null, null,
+                    g8_2.s(r1.t_2.c(0.5F, ((t0.k1_2) composer.consume(t0.n1_2.a)).r), 0L, composer, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0),
                     composer, 196614, 26);
         }
-        ScopeUpdateScope restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new GridEffectHandler(value, minWidth, elevation, count, content, changed);
         }
@@ -721,10 +721,10 @@ public abstract class AppUtils {
         // Only onDismiss is null-checked; albumName and onAutoCreateContainer are not.
         Intrinsics.g(onDismiss, "onDismiss");
         ComposerImpl composer = (ComposerImpl) composer0;
-        composer.c0(1748979141);
-        if (((changed | (composer.f(albumName) ? 4 : 2) | (composer.h(onAutoCreateContainer) ? 256 : 128)) & 0x93) == 146
-                && composer.D()) {
-            composer.U();
+        composer.startRestartGroup(1748979141);
+        if (((changed | (composer.changed(albumName) ? 4 : 2) | (composer.changedInstance(onAutoCreateContainer) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // When the environment reports no name, a fixed label is used, so containerName is
             // never null below.
@@ -733,13 +733,13 @@ public abstract class AppUtils {
                 containerName = "容器";
             }
             boolean hasAutoCreate = onAutoCreateContainer != null;
-            composer.a0(799894994);
-            boolean nameChanged = composer.f(containerName);
+            composer.startReplaceGroup(799894994);
+            boolean nameChanged = composer.changed(containerName);
             // The notice content is rebuilt only when the container name or the presence of
             // onAutoCreateContainer changes. albumName is not part of it and reaches the dialog
             // text separately through DialogTextLambda.
-            boolean contentChanged = composer.g(hasAutoCreate) | nameChanged;
-            Object contentSlot = composer.O();
+            boolean contentChanged = composer.changed(hasAutoCreate) | nameChanged;
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == Composer.Companion.getEmpty()) {
                 boolean offerCopyMode = onAutoCreateContainer != null;
                 // Without onAutoCreateContainer, the second button label is the empty string and
@@ -748,29 +748,29 @@ public abstract class AppUtils {
                         containerName.concat(" 限制了这类相册操作"),
                         offerCopyMode ? "本次操作未影响原照片，可稍后在系统相册手动处理，或改用复制模式。" : "本次操作未影响原照片，可稍后在系统相册手动处理。",
                         "知道了", offerCopyMode ? "以后使用复制模式" : "", false);
-                composer.l0(dialogContent);
+                composer.updateRememberedValue(dialogContent);
                 contentSlot = dialogContent;
             }
             NoticeDialogContent dialogContent = (NoticeDialogContent) contentSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            long containerColor = ((t0.k1_2) composer.j(colorSchemeLocal)).I;
-            long titleColor = ((t0.k1_2) composer.j(colorSchemeLocal)).q;
-            long textColor = ((t0.k1_2) composer.j(colorSchemeLocal)).s;
-            composer.a0(799951162);
+            long containerColor = ((t0.k1_2) composer.consume(colorSchemeLocal)).I;
+            long titleColor = ((t0.k1_2) composer.consume(colorSchemeLocal)).q;
+            long textColor = ((t0.k1_2) composer.consume(colorSchemeLocal)).s;
+            composer.startReplaceGroup(799951162);
             // The secondary button exists only when onAutoCreateContainer is non-null, matching
             // the second label in the notice content.
             ComposableLambda secondaryButton = onAutoCreateContainer != null
                     ? ComposableLambdaKt.rememberComposableLambda(1156310110, true, new SecondaryButtonLambda(onAutoCreateContainer, onDismiss, dialogContent, 12), composer, 0)
                     : null;
-            composer.p(false);
+            composer.endReplaceGroup();
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(150847613, true, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer, 0), null,
                     secondaryButton, DialogIcons.notice,
                     ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new DialogTitleLambda(dialogContent, 20), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1794102, 12932);
         }
-        ScopeUpdateScope restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new NoticeDialogRestarter(albumName, onDismiss, onAutoCreateContainer, changed, 5);
         }
@@ -789,15 +789,15 @@ public abstract class AppUtils {
     public static final void LifecycleKeyedEffect(Boolean key1, Object key2, androidx.lifecycle.x_2 lifecycleOwner,
             Function1 effects, Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
-        composer.c0(696924721);
+        composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(key1) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(key2) ? 32 : 16;
+            dirty |= composer.changedInstance(key2) ? 32 : 16;
         }
         // The lifecycleOwner group is filled with 0x80 without comparing the owner. Once defaults
         // are resolved, defaultsDirty clears that group again.
@@ -805,34 +805,34 @@ public abstract class AppUtils {
             dirty |= 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(effects) ? 2048 : 1024;
+            dirty |= composer.changedInstance(effects) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (androidx.lifecycle.x_2) composer.j(a5.l.a);
+                lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(a5.l.a);
             }
             int defaultsDirty = dirty & ~0x380;
-            composer.q();
+            composer.endDefaults();
             // A new effect scope is made whenever key1, key2 or the owner reports a change, bound
             // to that owner's lifecycle. Otherwise the stored scope is reused.
-            boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(lifecycleOwner);
-            Object effectScopeSlot = composer.O();
+            boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(lifecycleOwner);
+            Object effectScopeSlot = composer.rememberedValue();
             if (keysChanged || effectScopeSlot == Composer.Companion.getEmpty()) {
                 effectScopeSlot = new a5.j_2(lifecycleOwner.getLifecycle());
-                composer.l0(effectScopeSlot);
+                composer.updateRememberedValue(effectScopeSlot);
             }
             // Shifting right by 3 moves effects' group from bits 10-12 into bits 7-9, the slot of
             // ObserveLifecycle's third parameter. For example, 2048 >> 3 = 256, the value that
             // marks a change there.
             ObserveLifecycle(lifecycleOwner, (a5.j_2) effectScopeSlot, effects, composer, defaultsDirty >> 3 & 0x380);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         androidx.lifecycle.x_2 finalOwner = lifecycleOwner;
-        ScopeUpdateScope restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new a5.d_2(key1, key2, finalOwner, effects, changed, 0);
         }
@@ -841,33 +841,33 @@ public abstract class AppUtils {
     public static final void ObserveLifecycle(androidx.lifecycle.x_2 owner, a5.j_2 effectScope, Function1 content,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
-        composer.c0(228371534);
+        composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(owner) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(owner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(effectScope) ? 32 : 16;
+            dirty |= composer.changedInstance(effectScope) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The effect lambda is rebuilt when effectScope or owner reports a change, or when
             // content's group equals 256.
-            boolean invalid = composer.h(effectScope) | (dirty & 0x380) == 256 | composer.h(owner);
-            Object effectSlot = composer.O();
+            boolean invalid = composer.changedInstance(effectScope) | (dirty & 0x380) == 256 | composer.changedInstance(owner);
+            Object effectSlot = composer.rememberedValue();
             if (invalid || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new a5.e_2(owner, effectScope, content, 0);
-                composer.l0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             EffectsKt.DisposableEffect(owner, effectScope, (Function1) effectSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new a5.f_2(owner, effectScope, content, changed, 0);
         }
@@ -876,12 +876,12 @@ public abstract class AppUtils {
     public static final void CategoryFilterRow(Set selectedStatuses, Function1 toggleStatus, Function0 onClearFilter,
             r modifier, Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
-        composer.c0(-1916343044);
-        int dirty = changed | (composer.h(selectedStatuses) ? 4 : 2) | (composer.h(toggleStatus) ? 32 : 16)
-                | (composer.h(onClearFilter) ? 256 : 128) | 0xc00;
+        composer.startRestartGroup(-1916343044);
+        int dirty = changed | (composer.changedInstance(selectedStatuses) ? 4 : 2) | (composer.changedInstance(toggleStatus) ? 32 : 16)
+                | (composer.changedInstance(onClearFilter) ? 256 : 128) | 0xc00;
         r modifierToUse;
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.U();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierToUse = modifier;
         } else {
             // Only sizes are compared, so the filter counts as complete when the set holds as many
@@ -894,30 +894,30 @@ public abstract class AppUtils {
             float spacing = Dimens.itemSpacing;
             r rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
             z1_2 measurePolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r materializedModifier = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composer);
             x_2.E(localMap, j2.j_2.e, composer);
             h_2 setKeyHash = j2.j_2.g;
-            if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
-            composer.a0(-301437583);
+            composer.startReplaceGroup(-301437583);
             for (PhotoStatus status : (Iterable<PhotoStatus>) PhotoStatus.getEntries()) {
                 boolean isSelected = selectedStatuses.contains(status);
                 ComposableLambda leadingIcon = isSelected ? ComposableLambdas.selectedIcon : null;
                 float defaultChipHeight = o4.a;
-                composer.a0(-301399643);
+                composer.startReplaceGroup(-301399643);
                 PhotoStatus keep = PhotoStatus.KEEP;
                 long containerColor;
                 // Chip fills use the status colour at 20% alpha, and UNSORTED takes a
@@ -933,10 +933,10 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    containerColor = r1.t_2.c(0.2F, ((t0.k1_2) composer.j(t0.n1_2.a)).a);
+                    containerColor = r1.t_2.c(0.2F, ((t0.k1_2) composer.consume(t0.n1_2.a)).a);
                 }
-                composer.p(false);
-                composer.a0(-301386855);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-301386855);
                 long labelColor;
                 if (status == keep) {
                     labelColor = AppColors.keepColor;
@@ -948,28 +948,28 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    labelColor = ((t0.k1_2) composer.j(t0.n1_2.a)).a;
+                    labelColor = ((t0.k1_2) composer.consume(t0.n1_2.a)).a;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 v8_2 chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
                 r chipModifier = androidx.compose.foundation.layout.d_2.h(companion, Dimens.chipHeight);
-                composer.a0(-1447141577);
+                composer.startReplaceGroup(-1447141577);
                 // toggleStatus owns bits 4-6, and 32 means it reported a change. The click lambda
                 // for each chip is rebuilt when its status or toggleStatus changes.
                 boolean toggleChanged = (dirty & 0x70) == 32;
-                boolean invalid = composer.f(status) | toggleChanged;
-                Object clickSlot = composer.O();
+                boolean invalid = composer.changed(status) | toggleChanged;
+                Object clickSlot = composer.rememberedValue();
                 if (invalid || clickSlot == Composer.Companion.getEmpty()) {
                     clickSlot = new DeferredAction2(toggleStatus, status, 0);
-                    composer.l0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 t0.j1_2.c(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0),
                         chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
             }
-            composer.p(false);
-            composer.a0(-301371687);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-301371687);
             // The clear-filter button appears only while at least one status is unselected.
             if (!allSelected) {
                 if (!(1.0F > 0.0)) {
@@ -982,11 +982,11 @@ public abstract class AppUtils {
                 g8_2.o(onClearFilter, null, false, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null,
                         ComposableLambdas.clearFilterLabel, composer, dirty >> 6 & 0xe | 0x30c00000, 382);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifierToUse = companion;
         }
-        ScopeUpdateScope restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentInvoker(selectedStatuses, toggleStatus, onClearFilter, modifierToUse, changed, 0);
         }

@@ -530,38 +530,38 @@ public abstract class ComposeUtils {
      */
     public static final void ActionCard(SwipeAction action, String directionLabel, tg.c_2 onActionSelected, tg.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-50974303);
+        composerImpl.startRestartGroup(-50974303);
         // Each parameter adds a pair of bits to changed: 4 or 2 for action, 32 or 16 for
         // directionLabel, 256 or 128 for onActionSelected. The higher bit of each pair marks a
         // parameter that f or h reported as changed.
-        int dirty = changed | (composerImpl.f(action) ? 4 : 2) | (composerImpl.f(directionLabel) ? 32 : 16) | (composerImpl.h(onActionSelected) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(action) ? 4 : 2) | (composerImpl.changed(directionLabel) ? 32 : 16) | (composerImpl.changedInstance(onActionSelected) ? 256 : 128);
         // All three unchanged gives 2 + 16 + 128 = 146. Bit 1024 in the 1171 mask can come only
         // from changed, so the U() branch needs the caller to set it, as GestureConfigDialog does
         // by passing 3072.
-        if ((dirty & 1171) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.a0(-964463971);
+            composerImpl.startReplaceGroup(-964463971);
             // The masked bits 112 cover directionLabel's pair, so the result is true exactly when
             // that pair equals 32, meaning the label changed.
             boolean labelChanged = (dirty & 112) == 32;
-            Object content = composerImpl.O();
+            Object content = composerImpl.rememberedValue();
             if (labelChanged || content == Composer.Companion.getEmpty()) {
                 ug.m_2.g(directionLabel, "directionLabel");
                 // The dialog texts are rebuilt only when the label changed or O() returned the
                 // Composer.Companion.getEmpty() marker. The third string splices the label between fixed prefix and
                 // suffix text via j0_2.e.
                 content = new PremiumActionDialogContent("设置动作", directionLabel, j0_2.e("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
-                composerImpl.l0(content);
+                composerImpl.updateRememberedValue(content);
             }
             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) content;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             // Container, title and body colors come from fields I, q and s of the color scheme
             // read through n1_2.a. They are read on every composition rather than remembered.
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
@@ -569,7 +569,7 @@ public abstract class ComposeUtils {
         }
         // When t() yields a scope, its d field gets an ae.k_2 holding the original arguments and
         // changed.
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ae.k_2(action, directionLabel, onActionSelected, onDismiss, changed, 2);
         }
@@ -585,25 +585,25 @@ public abstract class ComposeUtils {
         BackupSettingsState resolvedViewModel;
         ug.m_2.g(navigator, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(746943356);
+        composerImpl.startRestartGroup(746943356);
         // Only navigator is actually tested. The constant 176 marks the other two slots as
         // unchanged, so with changed 0 and navigator unchanged the value is 2 | 176 = 178, and 178
         // & 147 = 146.
-        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 176) & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | 176) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             BackupSettingsState backupViewModel;
             // Caller-supplied values are kept only when bit 1 of changed is set and A() is false.
             // Otherwise the view model is resolved from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 backupViewModel = viewModel;
             } else {
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
                 // A composition without a ViewModelStoreOwner cannot get a BackupSettingsState, so
                 // this screen fails fast instead of running with no view model.
@@ -611,87 +611,87 @@ public abstract class ComposeUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets c5.a_2.b.
                 c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 ViewModel created = b2.c_2.V(BackupSettingsState.class, owner, factory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 backupViewModel = (BackupSettingsState) created;
                 // In this branch the modifier argument is replaced by o_2.b, and the fetched view
                 // model takes the place of the viewModel argument.
                 resolvedModifier = o_2.b;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             resolvedViewModel = backupViewModel;
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(backupViewModel.d, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // An overlay counts as in progress when either field c or field g of the current state
             // is true. Both are read from the same snapshot returned by getValue().
             boolean inProgress = ((BackupUiState) uiState.getValue()).c || ((BackupUiState) uiState.getValue()).g;
-            composerImpl.a0(-1976563321);
-            boolean managerChanged = composerImpl.h(snackbarManager);
-            Object overlayDismiss = composerImpl.O();
+            composerImpl.startReplaceGroup(-1976563321);
+            boolean managerChanged = composerImpl.changedInstance(snackbarManager);
+            Object overlayDismiss = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each callback below is cached the same way: it is rebuilt only when its key (the
             // snackbar manager, or the view model further down) changed, or when O() returned the
             // Composer.Companion.getEmpty() marker.
             if (managerChanged || overlayDismiss == empty) {
                 overlayDismiss = new bf.d_2(snackbarManager, 3);
-                composerImpl.l0(overlayDismiss);
+                composerImpl.updateRememberedValue(overlayDismiss);
             }
             tg.a_2 onOverlayDismiss = (tg.a_2) overlayDismiss;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             tf.t_2.d(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
             // The export and import contracts differ only in the i.b_2 constructor argument, 0 for
             // export and 1 for import. Each launcher routes its result to df.a_2 with the matching
             // index.
             i.b_2 exportContract = new i.b_2(0);
-            composerImpl.a0(-1976556039);
-            boolean exportChanged = composerImpl.h(backupViewModel);
-            Object exportCallback = composerImpl.O();
+            composerImpl.startReplaceGroup(-1976556039);
+            boolean exportChanged = composerImpl.changedInstance(backupViewModel);
+            Object exportCallback = composerImpl.rememberedValue();
             if (exportChanged || exportCallback == empty) {
                 exportCallback = new df.a_2(backupViewModel, 0);
-                composerImpl.l0(exportCallback);
+                composerImpl.updateRememberedValue(exportCallback);
             }
             tg.c_2 onExportResult = (tg.c_2) exportCallback;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             e.k_2 exportLauncher = t7.b_2.J(exportContract, onExportResult, composerImpl);
             i.b_2 importContract = new i.b_2(1);
-            composerImpl.a0(-1976549893);
-            boolean importChanged = composerImpl.h(backupViewModel);
-            Object importCallback = composerImpl.O();
+            composerImpl.startReplaceGroup(-1976549893);
+            boolean importChanged = composerImpl.changedInstance(backupViewModel);
+            Object importCallback = composerImpl.rememberedValue();
             if (importChanged || importCallback == empty) {
                 importCallback = new df.a_2(backupViewModel, 1);
-                composerImpl.l0(importCallback);
+                composerImpl.updateRememberedValue(importCallback);
             }
             tg.c_2 onImportResult = (tg.c_2) importCallback;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             e.k_2 importLauncher = t7.b_2.J(importContract, onImportResult, composerImpl);
             String errorMessage = ((BackupUiState) uiState.getValue()).o;
             String infoMessage = ((BackupUiState) uiState.getValue()).n;
-            composerImpl.a0(-1976542896);
-            boolean clearErrorChanged = composerImpl.h(backupViewModel);
-            Object clearErrorRef = composerImpl.O();
+            composerImpl.startReplaceGroup(-1976542896);
+            boolean clearErrorChanged = composerImpl.changedInstance(backupViewModel);
+            Object clearErrorRef = composerImpl.rememberedValue();
             if (clearErrorChanged || clearErrorRef == empty) {
                 // Built as a bound reference to clearError on this view model. tf.o_2.a receives
                 // it so the error message shown from field o can be cleared.
                 clearErrorRef = new androidx.room.m_2(0, backupViewModel, BackupSettingsState.class, "clearError", "clearError()V", 0, 0, 4);
-                composerImpl.l0(clearErrorRef);
+                composerImpl.updateRememberedValue(clearErrorRef);
             }
             tg.a_2 onClearError = (tg.a_2) (ug.k_2) clearErrorRef;
-            composerImpl.p(false);
-            composerImpl.a0(-1976541358);
-            boolean clearMessageChanged = composerImpl.h(backupViewModel);
-            Object clearMessageRef = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1976541358);
+            boolean clearMessageChanged = composerImpl.changedInstance(backupViewModel);
+            Object clearMessageRef = composerImpl.rememberedValue();
             if (clearMessageChanged || clearMessageRef == empty) {
                 clearMessageRef = new androidx.room.m_2(0, backupViewModel, BackupSettingsState.class, "clearMessage", "clearMessage()V", 0, 0, 5);
-                composerImpl.l0(clearMessageRef);
+                composerImpl.updateRememberedValue(clearMessageRef);
             }
             tg.a_2 onClearMessage = (tg.a_2) (ug.k_2) clearMessageRef;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Error text comes from state field o and info text from field n; both are shown
             // through the snackbar manager from the navigator.
             tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
@@ -700,55 +700,55 @@ public abstract class ComposeUtils {
             // buttons inside it can start export or import and report results.
             ScreenLambda3 content = new ScreenLambda3(backupViewModel, exportLauncher, uiState, context, snackbarManager, importLauncher);
             m8.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1694510899, true, content, composerImpl, 0), composerImpl, 805306422, 508);
-            composerImpl.a0(-1976430455);
+            composerImpl.startReplaceGroup(-1976430455);
             // The restore dialog needs both flag m and a non-null pending backup l. The null check
             // on l happens here, before ug.m_2.d is applied to the local copy.
             if (((BackupUiState) uiState.getValue()).m && ((BackupUiState) uiState.getValue()).l != null) {
                 BackupData pendingBackup = ((BackupUiState) uiState.getValue()).l;
                 ug.m_2.d(pendingBackup);
-                composerImpl.a0(-1976425224);
-                boolean confirmChanged = composerImpl.h(backupViewModel);
-                Object confirmAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1976425224);
+                boolean confirmChanged = composerImpl.changedInstance(backupViewModel);
+                Object confirmAction = composerImpl.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new df.b_2(backupViewModel, 0);
-                    composerImpl.l0(confirmAction);
+                    composerImpl.updateRememberedValue(confirmAction);
                 }
                 tg.a_2 onConfirmRestore = (tg.a_2) confirmAction;
-                composerImpl.p(false);
-                composerImpl.a0(-1976423465);
-                boolean cancelChanged = composerImpl.h(backupViewModel);
-                Object cancelAction = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1976423465);
+                boolean cancelChanged = composerImpl.changedInstance(backupViewModel);
+                Object cancelAction = composerImpl.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
                     cancelAction = new df.b_2(backupViewModel, 1);
-                    composerImpl.l0(cancelAction);
+                    composerImpl.updateRememberedValue(cancelAction);
                 }
                 tg.a_2 onCancelRestore = (tg.a_2) cancelAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 RestoreConfirmDialog(pendingBackup, onConfirmRestore, onCancelRestore, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // A second dialog, driven by flag b, uses df.q_2.d, e and f for its content slots.
             // Dismissing it goes through df.b_2 with index 2 on the view model.
             if (((BackupUiState) uiState.getValue()).b) {
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
-                composerImpl.a0(-1976411486);
-                boolean dismissChanged = composerImpl.h(backupViewModel);
-                Object dismissAction = composerImpl.O();
+                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                composerImpl.startReplaceGroup(-1976411486);
+                boolean dismissChanged = composerImpl.changedInstance(backupViewModel);
+                Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new df.b_2(backupViewModel, 2);
-                    composerImpl.l0(dismissAction);
+                    composerImpl.updateRememberedValue(dismissAction);
                 }
                 tg.a_2 onDismissDialog = (tg.a_2) dismissAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.a(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new ae.d_2(backupViewModel, 4), composerImpl, 0), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
         }
         // The stored lambda captures the resolved modifier and view model, not the raw parameters,
         // so a repeat call reuses whatever this composition settled on.
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new af.a_2(navigator, resolvedModifier, resolvedViewModel, changed, 8);
         }
@@ -761,13 +761,13 @@ public abstract class ComposeUtils {
      */
     public static final void StatusSummaryCard(mc.z0_2 status, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(926950223);
-        if ((((composerImpl.f(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(926950223);
+        if ((((composerImpl.changed(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(835719069, true, new df.f_2(status, 0), composerImpl, 0), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(835719069, true, new df.f_2(status, 0), composerImpl, 0), composerImpl, 196614, 26);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ch.y_2(changed, 2, status);
         }
@@ -779,10 +779,10 @@ public abstract class ComposeUtils {
      */
     public static final void ActionChip(SwipeAction action, x1.f_2 directionIcon, tg.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2054935540);
-        int dirty = changed | (composerImpl.f(action) ? 4 : 2) | (composerImpl.f(directionIcon) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-2054935540);
+        int dirty = changed | (composerImpl.changed(action) ? 4 : 2) | (composerImpl.changed(directionIcon) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The action's display data drives everything below. info.a is the visible label and
             // content description, info.c the second icon, and info.d the tint for text, icons and
@@ -797,26 +797,26 @@ public abstract class ComposeUtils {
             i_2 verticalAlignment = k1.c_2.k;
             b0.b_2 arrangement = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(chipModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
             // Every layout node in this file follows this sequence: e0(), then k(constructor) when
             // S is true or o0() otherwise, then E calls that set measure policy, locals and
             // modifier. Each sequence must be closed later by p(true).
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
             // The stored hash is written again only when S is true or the value returned by O()
             // differs from hashCode, which avoids a redundant write on stable compositions.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -830,13 +830,13 @@ public abstract class ComposeUtils {
             // The action icon always gets the fixed flags 384, so its change tracking does not
             // depend on dirty; the icon comes from the action table, not from a parameter.
             d5_2.b(actionIcon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), actionTint, composerImpl, 384, 0);
-            o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).m;
+            o0_2 labelStyle = ((ac_2) composerImpl.consume(cc_2.a)).m;
             ub_2.b(title, null, info.d, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             // Closes the row opened above. Removing it would leave that node open and misnest the
             // following siblings.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new af.a_2(action, directionIcon, onClick, changed, 10);
         }
@@ -849,32 +849,32 @@ public abstract class ComposeUtils {
      */
     public static final void SwipeConfigPreview(dc.l config, tg.c_2 onDirectionSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(479155268);
-        if (((changed | (composerImpl.f(config) ? 4 : 2)) & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(479155268);
+        if (((changed | (composerImpl.changed(config) ? 4 : 2)) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             o_2 modifierCompanion = o_2.b;
             k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.b_2 arrangement = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             h_2 setModifier = j2.j_2.d;
@@ -901,47 +901,47 @@ public abstract class ComposeUtils {
                 upIcon = builder.b();
                 keyboardArrowUpIcon = upIcon;
             }
-            composerImpl.a0(736772078);
-            Object upClick = composerImpl.O();
+            composerImpl.startReplaceGroup(736772078);
+            Object upClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The click lambdas are created only when the slot holds the Composer.Companion.getEmpty() marker, so each
             // one keeps the onDirectionSelected captured on first composition.
             if (upClick == empty) {
                 upClick = new cf.k_2(25, onDirectionSelected);
-                composerImpl.l0(upClick);
+                composerImpl.updateRememberedValue(upClick);
             }
             tg.a_2 onUpClick = (tg.a_2) upClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ActionChip(upAction, upIcon, onUpClick, composerImpl, 0);
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             // The middle row uses arrangement b0.j_2.e with vertical alignment k1.c_2.k and reuses
             // the setters captured for the outer column.
             z1_2 rowPolicy = x1_2.a(b0.j_2.e, k1.c_2.k, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 b6_2.x(rowHash, composerImpl, rowHash, setHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             SwipeAction leftAction = config.a;
             x1.f_2 leftIcon = u7.a_2.u();
-            composerImpl.a0(-2095583953);
-            Object leftClick = composerImpl.O();
+            composerImpl.startReplaceGroup(-2095583953);
+            Object leftClick = composerImpl.rememberedValue();
             if (leftClick == empty) {
                 leftClick = new cf.k_2(26, onDirectionSelected);
-                composerImpl.l0(leftClick);
+                composerImpl.updateRememberedValue(leftClick);
             }
             tg.a_2 onLeftClick = (tg.a_2) leftClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ActionChip(leftAction, leftIcon, onLeftClick, composerImpl, 0);
             float gap = uf.r.f;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
@@ -949,42 +949,42 @@ public abstract class ComposeUtils {
             // icon tinted with scheme field s.
             k1.r photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
+            k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((k1_2) composerImpl.consume(colorSchemeLocal)).r, l0_2.a);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-            int boxHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxMaterialized = k1.a_2.c(photoBackground, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
                 b6_2.x(boxHash, composerImpl, boxHash, setHash);
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
             x1.f_2 photo = getPhotoIcon();
-            long photoTint = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long photoTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
             d5_2.b(photo, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 28), photoTint, composerImpl, 432, 0);
             // Closes the photo box; the next p(true) closes the middle row and the last one closes
             // the outer column, matching the three e0() calls.
-            composerImpl.p(true);
+            composerImpl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
             SwipeAction rightAction = config.b;
             x1.f_2 rightIcon = u7.d_2.x();
-            composerImpl.a0(-2095552464);
-            Object rightClick = composerImpl.O();
+            composerImpl.startReplaceGroup(-2095552464);
+            Object rightClick = composerImpl.rememberedValue();
             if (rightClick == empty) {
                 rightClick = new cf.k_2(27, onDirectionSelected);
-                composerImpl.l0(rightClick);
+                composerImpl.updateRememberedValue(rightClick);
             }
             tg.a_2 onRightClick = (tg.a_2) rightClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ActionChip(rightAction, rightIcon, onRightClick, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             SwipeAction downAction = config.d;
             // The down arrow is cached in b_2.i rather than in a field of this class, so any other
             // user of b_2.i sees the same vector.
@@ -1006,18 +1006,18 @@ public abstract class ComposeUtils {
                 downIcon = builder.b();
                 b_2.i = downIcon;
             }
-            composerImpl.a0(736824944);
-            Object downClick = composerImpl.O();
+            composerImpl.startReplaceGroup(736824944);
+            Object downClick = composerImpl.rememberedValue();
             if (downClick == empty) {
                 downClick = new cf.k_2(28, onDirectionSelected);
-                composerImpl.l0(downClick);
+                composerImpl.updateRememberedValue(downClick);
             }
             tg.a_2 onDownClick = (tg.a_2) downClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ActionChip(downAction, downIcon, onDownClick, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // cf.e_2 stores config, changed and onDirectionSelected in the scope's d field.
             scope.d = new cf.e_2(config, changed, 1, onDirectionSelected);
@@ -1051,16 +1051,16 @@ public abstract class ComposeUtils {
      */
     public static final void ImagePreview(boolean selected, int count, boolean loading, Uri uri, tg.a_2 onSelect, tg.a_2 onClear, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-337345719);
-        int dirty = changed | (composerImpl.g(selected) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16) | (composerImpl.g(loading) ? 256 : 128) | (composerImpl.h(uri) ? 2048 : 1024) | (composerImpl.h(onSelect) ? 16384 : 8192) | (composerImpl.h(onClear) ? 131072 : 65536);
+        composerImpl.startRestartGroup(-337345719);
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changed(loading) ? 256 : 128) | (composerImpl.changedInstance(uri) ? 2048 : 1024) | (composerImpl.changedInstance(onSelect) ? 16384 : 8192) | (composerImpl.changedInstance(onClear) ? 131072 : 65536);
         // Each of the six parameters contributes 2, 16, 128, 1024, 8192 or 65536 when unchanged.
         // Those add up to 74898, and the mask 74899 adds bit 1 from changed.
-        if ((dirty & 74899) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(968651543, true, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(968651543, true, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new df.c_2(selected, count, loading, uri, onSelect, onClear, changed);
         }
@@ -1072,25 +1072,25 @@ public abstract class ComposeUtils {
      */
     public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1939177708);
-        int dirty = changed | (composerImpl.h(data) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16) | (composerImpl.h(onDismiss) ? 256 : 128);
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(1939177708);
+        int dirty = changed | (composerImpl.changedInstance(data) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // getExportTime is treated as milliseconds since the epoch by Date and formatted as
             // year-month-day hour:minute in the default locale. It is recomputed on every
             // composition.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(data.getExportTime()));
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new df.i_2(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new bf.g_2(data, onConfirm, onDismiss, changed, 1);
         }
@@ -1102,13 +1102,13 @@ public abstract class ComposeUtils {
      */
     public static final void ImportResultCard(ImportResult result, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(808056601);
-        if ((((composerImpl.h(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(808056601);
+        if ((((composerImpl.changedInstance(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-965736473, true, new bf.q_2(result, 1), composerImpl, 0), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-965736473, true, new bf.q_2(result, 1), composerImpl, 0), composerImpl, 196614, 26);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ch.y_2(changed, 1, result);
         }
@@ -1121,14 +1121,14 @@ public abstract class ComposeUtils {
      */
     public static final void BackupProgressCard(boolean running, int progress, String message, tg.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1001807089);
-        int dirty = (composerImpl.g(running) ? 4 : 2) | changed | (composerImpl.d(progress) ? 32 : 16) | (composerImpl.f(message) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-1001807089);
+        int dirty = (composerImpl.changed(running) ? 4 : 2) | changed | (composerImpl.changed(progress) ? 32 : 16) | (composerImpl.changed(message) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new df.j_2(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new df.j_2(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new df.d_2(running, progress, message, onClick, changed);
         }
@@ -1140,41 +1140,41 @@ public abstract class ComposeUtils {
      */
     public static final void CountRow(int count, int changed, String label, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-29990950);
-        if ((((composerImpl.d(count) ? 32 : 16) | changed) & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-29990950);
+        if ((((composerImpl.changed(count) ? 32 : 16) | changed) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f);
             // The row places label in scheme color s with typography style l, then
             // String.valueOf(count) in the same style with weight y2.y_2.f.
             z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            ub_2.b(label, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             String countText = String.valueOf(count);
-            o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             ub_2.b(countText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new bf.h_2(label, count, changed, 3);
         }
@@ -1186,13 +1186,13 @@ public abstract class ComposeUtils {
      */
     public static final void BackupInfoCard(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(418337959);
-        if (changed != 0 || !composerImpl.D()) {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+        composerImpl.startRestartGroup(418337959);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.5f, ((k1_2) composerImpl.consume(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new bd.m_2(changed, 2);
         }
@@ -1204,15 +1204,15 @@ public abstract class ComposeUtils {
      */
     public static final void ProvideEntryOwners(g5.m_2 entry, h1.c_2 saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1579360880);
-        if ((((composerImpl.h(entry) ? 4 : 2) | changed | (composerImpl.h(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-1579360880);
+        if ((((composerImpl.changedInstance(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // All three provided values are the same entry object, so code below sees one object
             // as its view model store, lifecycle and saved-state owner source.
             CompositionLocalKt.CompositionLocalProvider(new o.r[]{d5.b_2.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new d0.f_2(entry, saveableStateHolder, content, changed, 2);
         }
@@ -1227,16 +1227,16 @@ public abstract class ComposeUtils {
         ug.m_2.g(onNicknameChange, "onNicknameChange");
         ug.m_2.g(onSave, "onSave");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2018324949);
-        int dirty = (composerImpl.f(nickname) ? 4 : 2) | changed | (composerImpl.g(saving) ? 32 : 16) | (composerImpl.h(onNicknameChange) ? 256 : 128) | (composerImpl.h(onSave) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-2018324949);
+        int dirty = (composerImpl.changed(nickname) ? 4 : 2) | changed | (composerImpl.changed(saving) ? 32 : 16) | (composerImpl.changedInstance(onNicknameChange) ? 256 : 128) | (composerImpl.changedInstance(onSave) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // 390 passes fixed change flags for the sheet, status and content arguments rather
             // than deriving them from dirty.
             EditSheet(AccountField.NICKNAME, saving ? "正在同步" : "昵称", ComposableLambdaKt.rememberComposableLambda(1283236834, true, new ff.o_2(nickname, onNicknameChange, saving, onSave), composerImpl, 0), composerImpl, 390);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new gf.x0_2(nickname, saving, onNicknameChange, onSave, changed);
         }
@@ -1251,17 +1251,17 @@ public abstract class ComposeUtils {
         ug.m_2.g(onCodeChange, "onCodeChange");
         ug.m_2.g(onRedeem, "onRedeem");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2054822177);
-        int dirty = (composerImpl.g(redeeming) ? 4 : 2) | changed | (composerImpl.f(code) ? 32 : 16) | (composerImpl.h(onCodeChange) ? 256 : 128) | (composerImpl.h(onRedeem) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-2054822177);
+        int dirty = (composerImpl.changed(redeeming) ? 4 : 2) | changed | (composerImpl.changed(code) ? 32 : 16) | (composerImpl.changedInstance(onCodeChange) ? 256 : 128) | (composerImpl.changedInstance(onRedeem) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The keyboard controller is read from the p1_2.e local here and captured by the body
             // lambda; cf.z0_2 uses it together with onRedeem.
-            l1_2 keyboardController = (l1_2) composerImpl.j(p1_2.e);
+            l1_2 keyboardController = (l1_2) composerImpl.consume(p1_2.e);
             EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", ComposableLambdaKt.rememberComposableLambda(1156846038, true, new cf.z0_2(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl, 0), composerImpl, 390);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new gf.x0_2(redeeming, code, onCodeChange, onRedeem, changed);
         }
@@ -1274,9 +1274,9 @@ public abstract class ComposeUtils {
     public static final void EditSheet(AccountField sheet, String status, ComposableLambda content, Composer composer, int changed) {
         uf.j0_2 header;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1020410227);
-        if (((changed | (composerImpl.f(status) ? 32 : 16)) & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-1020410227);
+        if (((changed | (composerImpl.changed(status) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ug.m_2.g(sheet, "sheet");
             // Every AccountField constant has a header; a constant without a case ends in the f0_2
@@ -1309,32 +1309,32 @@ public abstract class ComposeUtils {
             // uf.r.b, and spaces children by the same uf.r.e.
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
-            b_2.k(header, ((k1_2) composerImpl.j(colorSchemeLocal)).a, null, composerImpl, 0, 4);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
-            composerImpl.p(true);
+            b_2.k(header, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, null, composerImpl, 0, 4);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(((k1_2) composerImpl.consume(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new af.a_2(sheet, status, content, changed, 12);
         }
@@ -1346,41 +1346,41 @@ public abstract class ComposeUtils {
      */
     public static final void StatColumn(int value, int changed, String label, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1163079036);
-        if (((changed | (composerImpl.d(value) ? 32 : 16)) & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(1163079036);
+        if (((changed | (composerImpl.changed(value) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.h_2 horizontalAlignment = k1.c_2.n;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(o_2.b, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             String valueText = String.valueOf(value);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
+            o0_2 valueStyle = ((ac_2) composerImpl.consume(typographyLocal)).g;
             y2.y_2 valueWeight = y2.y_2.h;
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            ub_2.b(valueText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
-            composerImpl.p(true);
+            ub_2.b(valueText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
+            o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            ub_2.b(label, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new bf.h_2(label, value, changed, 2);
         }
@@ -1396,24 +1396,24 @@ public abstract class ComposeUtils {
         ug.m_2.g(onConfigChanged, "onConfigChanged");
         ug.m_2.g(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1648492930);
-        int dirty = changed | (composerImpl.f(config) ? 4 : 2) | (composerImpl.h(onConfigChanged) ? 32 : 16);
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(1648492930);
+        int dirty = changed | (composerImpl.changed(config) ? 4 : 2) | (composerImpl.changedInstance(onConfigChanged) ? 32 : 16);
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The sheet state comes from r6_2.f and is passed to r6_2.a together with onDismiss.
             f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
-            composerImpl.a0(-1562267946);
+            composerImpl.startReplaceGroup(-1562267946);
             // Config's pair occupies the low bits, so (dirty & 14) == 4 means config itself
             // changed, which discards the working copy and starts again from the new config.
             boolean configChanged = (dirty & 14) == 4;
-            Object configSlot = composerImpl.O();
+            Object configSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (configChanged || configSlot == empty) {
                 // The working copy starts as config and is then updated by the sheet body and by
                 // ChoiceLambda, while the config parameter stays untouched.
                 configSlot = SnapshotStateKt.mutableStateOf(config, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(configSlot);
+                composerImpl.updateRememberedValue(configSlot);
             }
             MutableState workingConfig = (MutableState) configSlot;
             Object directionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562265636, composerImpl, false);
@@ -1421,34 +1421,34 @@ public abstract class ComposeUtils {
                 // No direction is selected at first, so ActionCard stays hidden until something
                 // writes a direction into this state.
                 directionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(directionSlot);
+                composerImpl.updateRememberedValue(directionSlot);
             }
             MutableState editingDirection = (MutableState) directionSlot;
             Object changesSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562263059, composerImpl, false);
             if (changesSlot == empty) {
                 changesSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(changesSlot);
+                composerImpl.updateRememberedValue(changesSlot);
             }
             MutableState hasChanges = (MutableState) changesSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             dc.m_2 presetCompanion = dc.n_2.Companion;
             dc.l currentConfig = (dc.l) workingConfig.getValue();
             presetCompanion.getClass();
             // The preset is derived from the current working config on each composition; a config
             // matching no preset yields CUSTOM.
             dc.n_2 preset = dc.m_2.a(currentConfig);
-            composerImpl.a0(-1562258867);
-            boolean presetChanged = composerImpl.f(preset);
-            Object headerSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1562258867);
+            boolean presetChanged = composerImpl.changed(preset);
+            Object headerSlot = composerImpl.rememberedValue();
             // The header is rebuilt only when the preset changes. CUSTOM switches both the tag and
             // the status line to their custom variants; all other presets share the preset texts.
             if (presetChanged || headerSlot == empty) {
                 boolean custom = preset == dc.n_2.CUSTOM;
                 headerSlot = new uf.j0_2("滑动手势", custom ? "CUSTOM" : "PRESET", "自定义四个滑动方向的动作", "把上、下、左、右滑动分别绑定到保留、删除、待定等动作。", custom ? "已自定义" : "使用预设");
-                composerImpl.l0(headerSlot);
+                composerImpl.updateRememberedValue(headerSlot);
             }
             uf.j0_2 header = (uf.j0_2) headerSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The sheet body receives header, preset, the working config, onConfigChanged, the
             // editing direction and hasChanges, so it can change all of them.
             r6_2.a(onDismiss, null, sheetState, uf.q_2.a, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
@@ -1474,14 +1474,14 @@ public abstract class ComposeUtils {
                         throw new f0_2(0);
                 }
                 String directionLabel = direction.a();
-                composerImpl.a0(-1146539707);
+                composerImpl.startReplaceGroup(-1146539707);
                 // ChoiceLambda is rebuilt when the direction or working-config state differs, or
                 // when onConfigChanged's bits equal 32.
-                boolean selectionChanged = composerImpl.f(direction) | composerImpl.f(workingConfig) | (dirty & 112) == 32;
-                Object selectSlot = composerImpl.O();
+                boolean selectionChanged = composerImpl.changed(direction) | composerImpl.changed(workingConfig) | (dirty & 112) == 32;
+                Object selectSlot = composerImpl.rememberedValue();
                 if (selectionChanged || selectSlot == empty) {
                     selectSlot = new ChoiceLambda(direction, onConfigChanged, workingConfig, hasChanges, editingDirection);
-                    composerImpl.l0(selectSlot);
+                    composerImpl.updateRememberedValue(selectSlot);
                 }
                 tg.c_2 onActionSelected = (tg.c_2) selectSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1146505275, composerImpl, false);
@@ -1489,16 +1489,16 @@ public abstract class ComposeUtils {
                     // Dismissing the action card goes through cf.k2_2 holding only the
                     // editing-direction state; onConfigChanged is not involved.
                     dismissSlot = new cf.k2_2(editingDirection, 7);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 tg.a_2 onActionDismiss = (tg.a_2) dismissSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // 3072 sets bits 2048 and 1024 in ActionCard's changed argument, which puts bit
                 // 1024 of its 1171 mask into play.
                 ActionCard(currentAction, directionLabel, onActionSelected, onActionDismiss, composerImpl, 3072);
             }
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new af.a_2(config, onConfigChanged, onDismiss, changed, 9);
         }
@@ -1528,11 +1528,11 @@ public abstract class ComposeUtils {
     public static final void ViewModelHost(h1.c_2 holder, ComposableLambda content, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1211832233);
+        composerImpl.startRestartGroup(1211832233);
         // Holder's bits are computed only when the caller left changed & 6 empty; otherwise the
         // caller's bits are trusted. Content is handled the same way under mask 48.
         if ((changed & 6) == 0) {
-            if (composerImpl.h(holder)) {
+            if (composerImpl.changedInstance(holder)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -1543,22 +1543,22 @@ public abstract class ComposeUtils {
         }
         if ((changed & 48) == 0) {
             int contentBits = 16;
-            if (composerImpl.h(content)) {
+            if (composerImpl.changedInstance(content)) {
                 contentBits = 32;
             }
             dirty |= contentBits;
         }
         // 18 is 2 for holder plus 16 for content, both unchanged; the U() path also needs D()
         // true.
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.b0(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
             if (owner != null) {
                 c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 ViewModel created = b2.c_2.G(owner, ug.y_2.a(h5.a_2.class), null, extras);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 h5.a_2 idViewModel = (h5.a_2) created;
                 // The reference is replaced on every composition that reaches here, so the view
                 // model always points at the latest holder without keeping it strongly reachable.
@@ -1571,7 +1571,7 @@ public abstract class ComposeUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new c0.j_2(holder, changed, 5, content);
         }

@@ -451,58 +451,58 @@ public abstract class StatsComposables {
         Intrinsics.g(scanState, "state");
         Intrinsics.g(action, "onDismiss");
         ComposerImpl mComposer2 = (ComposerImpl) composer;
-        mComposer2.c0(-90510438);
+        mComposer2.startRestartGroup(-90510438);
         int changed;
         // When the caller left these bits empty, the change status is computed here: 4 means
         // changed, 2 means unchanged. The action slot below does the same with 32 and 16.
         if ((i & 6) == 0) {
-            changed = i | (mComposer2.f(scanState) ? 4 : 2);
+            changed = i | (mComposer2.changed(scanState) ? 4 : 2);
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= mComposer2.h(action) ? 32 : 16;
+            changed |= mComposer2.changedInstance(action) ? 32 : 16;
         }
         // 18 means both parameters reported unchanged and no recomposition is forced, so the whole
         // body is skipped when the composer allows it.
-        if ((changed & 0x13) == 18 && mComposer2.D()) {
-            mComposer2.U();
+        if ((changed & 0x13) == 18 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
         } else if (scanState instanceof IdleState) {
             // An empty group is still opened and closed, so the slot table keeps the same shape
             // whichever branch runs.
-            mComposer2.a0(593365279);
-            mComposer2.p(false);
+            mComposer2.startReplaceGroup(593365279);
+            mComposer2.endReplaceGroup();
         } else {
             boolean inProgress = scanState instanceof InProgressState;
             Object obj = Composer.Companion.getEmpty();
             if (inProgress) {
-                mComposer2.a0(593543250);
+                mComposer2.startReplaceGroup(593543250);
                 long ms = ((InProgressState) scanState).count;
-                mComposer2.a0(-396496991);
+                mComposer2.startReplaceGroup(-396496991);
                 // The label is remembered and rebuilt only when the count changes, so
                 // recompositions with the same count reuse the same object.
-                boolean anyModified = mComposer2.e(ms);
-                Object object = mComposer2.O();
+                boolean anyModified = mComposer2.changed(ms);
+                Object object = mComposer2.rememberedValue();
                 if (anyModified || object == obj) {
                     object = CacheCleanupSupport.createLabel(0, "progress", AlbumComposables.formatLong(ms));
-                    mComposer2.l0(object);
+                    mComposer2.updateRememberedValue(object);
                 }
                 PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
-                mComposer2.p(false);
+                mComposer2.endReplaceGroup();
                 CompositionLocal colorSchemeLocal = LocalContentColor.local;
-                long primaryContainer = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
-                long label = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
-                long onSurfaceVariant = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
-                mComposer2.a0(-396479389);
-                Object placeholder = mComposer2.O();
+                long primaryContainer = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).I;
+                long label = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).q;
+                long onSurfaceVariant = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).s;
+                mComposer2.startReplaceGroup(-396479389);
+                Object placeholder = mComposer2.rememberedValue();
                 if (placeholder == obj) {
                     // This dialog receives a remembered callback instead of action, so the
                     // caller's onDismiss is not passed to the in-progress dialog.
                     placeholder = new IndexedAction(2);
-                    mComposer2.l0(placeholder);
+                    mComposer2.updateRememberedValue(placeholder);
                 }
                 Function0 onDismissIgnored = (Function0) placeholder;
-                mComposer2.p(false);
+                mComposer2.endReplaceGroup();
                 AppCompatKt.alertDialog(onDismissIgnored,
                         ComposableLambdas.progressSlot,
                         null,
@@ -520,28 +520,28 @@ public abstract class StatsComposables {
                         mComposer2,
                         1769526,
                         12956);
-                mComposer2.p(false);
+                mComposer2.endReplaceGroup();
             } else if (scanState instanceof GroupsCompleted) {
-                mComposer2.a0(596435054);
+                mComposer2.startReplaceGroup(596435054);
                 GroupsCompleted completed = (GroupsCompleted) scanState;
                 int i8 = completed.groupCount;
                 long ms2 = completed.count;
-                mComposer2.a0(-396402555);
+                mComposer2.startReplaceGroup(-396402555);
                 // The label is rebuilt when either the count or the group count changes. The two
                 // checks are joined with | rather than ||, so both comparisons run and record
                 // their slots every time.
-                boolean format = mComposer2.e(ms2) | mComposer2.d(i8);
-                Object value = mComposer2.O();
+                boolean format = mComposer2.changed(ms2) | mComposer2.changed(i8);
+                Object value = mComposer2.rememberedValue();
                 if (format || value == obj) {
                     value = CacheCleanupSupport.createLabel(i8, "completed", AlbumComposables.formatLong(ms2));
-                    mComposer2.l0(value);
+                    mComposer2.updateRememberedValue(value);
                 }
                 PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
-                mComposer2.p(false);
+                mComposer2.endReplaceGroup();
                 CompositionLocal colorSchemeLocal = LocalContentColor.local;
-                long dimenPx3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
-                long label2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
-                long primaryContainer2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                long dimenPx3 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).I;
+                long label2 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).q;
+                long primaryContainer2 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).s;
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
                 AppCompatKt.alertDialog(action,
@@ -561,29 +561,29 @@ public abstract class StatsComposables {
                         mComposer2,
                         changed >> 3 & 0xe | 0x1b6030,
                         12940);
-                mComposer2.p(false);
+                mComposer2.endReplaceGroup();
             } else {
                 if (!(scanState instanceof ErrorState)) {
                     // Reached only for a ScanState subtype that none of the branches above
                     // handles.
                     throw ComposeHelpersKt.unexpectedState(-396496252, mComposer2, false);
                 }
-                mComposer2.a0(598251778);
+                mComposer2.startReplaceGroup(598251778);
                 String v2 = ((ErrorState) scanState).message;
-                mComposer2.a0(-396344070);
+                mComposer2.startReplaceGroup(-396344070);
                 // The label is keyed on the message, so a new message rebuilds it.
-                boolean format2 = mComposer2.f(v2);
-                Object value4 = mComposer2.O();
+                boolean format2 = mComposer2.changed(v2);
+                Object value4 = mComposer2.rememberedValue();
                 if (format2 || value4 == obj) {
                     value4 = CacheCleanupSupport.createLabel(0, "error", "");
-                    mComposer2.l0(value4);
+                    mComposer2.updateRememberedValue(value4);
                 }
                 PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
-                mComposer2.p(false);
+                mComposer2.endReplaceGroup();
                 CompositionLocal colorSchemeLocal = LocalContentColor.local;
-                long j = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
-                long label3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
-                long dimen2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                long j = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).I;
+                long label3 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).q;
+                long dimen2 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).s;
                 AppCompatKt.alertDialog(action,
                         ComposableLambdaKt.d(306082723, new DismissAction(action, title, 3), mComposer2),
                         null,
@@ -601,12 +601,12 @@ public abstract class StatsComposables {
                         mComposer2,
                         changed >> 3 & 0xe | 0x1b6030,
                         12940);
-                mComposer2.p(false);
+                mComposer2.endReplaceGroup();
             }
         }
         // The restart block calls this dialog again with the same arguments when only this scope
         // is invalidated.
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ThunkContent(scanState, i, 0, action);
         }
@@ -614,23 +614,23 @@ public abstract class StatsComposables {
 
     public static final void EmptyState(Modifier3 modifier, String string, ImageVector imageVector, Composer composer, int i) {
         ComposerImpl mComposer2 = (ComposerImpl) composer;
-        mComposer2.c0(-2028631391);
-        int changed = i | 0x30 | (mComposer2.f(imageVector) ? 2048 : 1024);
-        if ((changed & 0x493) == 1170 && mComposer2.D()) {
-            mComposer2.U();
+        mComposer2.startRestartGroup(-2028631391);
+        int changed = i | 0x30 | (mComposer2.changed(imageVector) ? 2048 : 1024);
+        if ((changed & 0x493) == 1170 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
         } else {
-            mComposer2.W();
-            if ((i & 1) != 0 && !mComposer2.A()) {
-                mComposer2.U();
+            mComposer2.startDefaults();
+            if ((i & 1) != 0 && !mComposer2.getDefaultsInvalid()) {
+                mComposer2.skipToGroupEnd();
             } else {
                 modifier = Modifier2.instance;
             }
             Modifier3 mCachedSize2 = modifier;
-            mComposer2.q();
+            mComposer2.endDefaults();
             AchievementCatalog.drawStatusIcon(imageVector, "\u6682\u65e0\u6392\u884c\u6570\u636e", string == null ? "" : string, mCachedSize2, 0L, 0.0F, null, mComposer2, changed >> 9 & 0xe | 0xc30, 112);
             modifier = mCachedSize2;
         }
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ColumnIndices(modifier, string, imageVector, i);
         }
@@ -642,21 +642,21 @@ public abstract class StatsComposables {
         Intrinsics.g(function1, "onHighlightCardClick");
         Intrinsics.g(function12, "onHeatmapYearClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.c0(9264714);
+        mComposer2.startRestartGroup(9264714);
         // Each argument's change status lands in its own bit group. 0x30000000 forces the
         // modifier's group to static, so it never prevents skipping.
-        int composer6 = i4 | (mComposer2.d(size) ? 4 : 2) | (mComposer2.d(i2) ? 32 : 16) | (mComposer2.d(i3) ? 256 : 128) | (mComposer2.h(callback) ? 2048 : 1024) | (mComposer2.h(list2) ? 16384 : 8192) | (mComposer2.f(v) ? 131072 : 65536) | (mComposer2.h(function1) ? 1048576 : 524288) | (mComposer2.h(function12) ? 8388608 : 4194304) | (mComposer2.h(list) ? 67108864 : 33554432) | 0x30000000;
+        int composer6 = i4 | (mComposer2.changed(size) ? 4 : 2) | (mComposer2.changed(i2) ? 32 : 16) | (mComposer2.changed(i3) ? 256 : 128) | (mComposer2.changedInstance(callback) ? 2048 : 1024) | (mComposer2.changedInstance(list2) ? 16384 : 8192) | (mComposer2.changed(v) ? 131072 : 65536) | (mComposer2.changedInstance(function1) ? 1048576 : 524288) | (mComposer2.changedInstance(function12) ? 8388608 : 4194304) | (mComposer2.changedInstance(list) ? 67108864 : 33554432) | 0x30000000;
         Modifier3 resolvedModifier;
         // Skip only when every parameter's bits read unchanged and no recomposition is forced.
-        if ((0x12492493 & composer6) == 306783378 && mComposer2.D()) {
-            mComposer2.U();
+        if ((0x12492493 & composer6) == 306783378 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
             resolvedModifier = modifier2;
         } else {
             Modifier2 mSearchState = Modifier2.instance;
             Modifier3 mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
             ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
-            int mCurrentValue2 = Long.hashCode(mComposer2.T);
-            CompositionLocalMap mCurrentValue3 = mComposer2.l();
+            int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
+            CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
             Modifier3 mComposition = Layout2.materialize(mSearchState2, mComposer2);
             ComposeUiNode.t.getClass();
             NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
@@ -664,18 +664,18 @@ public abstract class StatsComposables {
             // Node emission order: start a reusable node, create it when inserting or reuse the
             // existing one otherwise, then set the measure policy, composition locals, key hash
             // and modifier before any children.
-            mComposer2.e0();
-            if (mComposer2.S) {
-                mComposer2.k(mUndoStack);
+            mComposer2.startReusableNode();
+            if (mComposer2.getInserting()) {
+                mComposer2.createNode(mUndoStack);
             } else {
-                mComposer2.o0();
+                mComposer2.useNode();
             }
             ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
             ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a node update on every recomposition.
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+            if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
             ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
@@ -687,25 +687,25 @@ public abstract class StatsComposables {
 
             // Each conditional child sits in its own group, so showing or hiding it does not shift
             // the slots of what follows.
-            mComposer2.a0(-1340748928);
+            mComposer2.startReplaceGroup(-1340748928);
             if (!((Collection) callback).isEmpty()) {
                 // Remaps the card list's bits to the first slot and the click callback's bits to
                 // the second slot of HighlightCardRow.
                 HighlightCardRow(callback, function1, null, mComposer2, composer6 >> 9 & 0xe | shifted & 0x70, 4);
             }
-            mComposer2.p(false);
-            mComposer2.a0(-1340741954);
+            mComposer2.endReplaceGroup();
+            mComposer2.startReplaceGroup(-1340741954);
             if (!((Collection) list2).isEmpty()) {
                 // Remaps heatmapData and the selected year to the first two slots and the year
                 // callback to the third slot of HeatmapSection.
                 HeatmapSection(list2, v, function12, null, mComposer2, composer6 >> 12 & 0x7e | shifted & 0x380, 8);
             }
-            mComposer2.p(false);
+            mComposer2.endReplaceGroup();
             // Closes the column node opened above.
-            mComposer2.p(true);
+            mComposer2.endNode();
             resolvedModifier = mSearchState;
         }
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectionActionsContent(size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier, i4);
         }
@@ -719,34 +719,34 @@ public abstract class StatsComposables {
         Intrinsics.g(list, "heatmapData");
         Intrinsics.g(function1, "onHeatmapYearClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.c0(-588484586);
+        mComposer2.startRestartGroup(-588484586);
         int composer5;
         if ((i3 & 6) == 0) {
-            composer5 = (mComposer2.h(list) ? 4 : 2) | i3;
+            composer5 = (mComposer2.changedInstance(list) ? 4 : 2) | i3;
         } else {
             composer5 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            composer5 |= mComposer2.f(v2) ? 32 : 16;
+            composer5 |= mComposer2.changed(v2) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            composer5 |= mComposer2.h(function1) ? 256 : 128;
+            composer5 |= mComposer2.changedInstance(function1) ? 256 : 128;
         }
         int defaultMask = i4 & 8;
         if (defaultMask != 0) {
             composer5 |= 0xc00;
         } else if ((i3 & 0xC00) == 0) {
-            composer5 |= mComposer2.f(modifier2) ? 2048 : 1024;
+            composer5 |= mComposer2.changed(modifier2) ? 2048 : 1024;
         }
         Modifier3 mOnClick2;
-        if ((composer5 & 0x493) == 1170 && mComposer2.D()) {
-            mComposer2.U();
+        if ((composer5 & 0x493) == 1170 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
             mOnClick2 = modifier2;
         } else {
             mOnClick2 = defaultMask != 0 ? Modifier2.instance : modifier2;
             YearHeatmapKt.YearGroupedGrid(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
         }
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogLambda(list, v2, function1, mOnClick2, i3, i4, 1);
         }
@@ -760,25 +760,25 @@ public abstract class StatsComposables {
         Intrinsics.g(list, "highlightCards");
         Intrinsics.g(function1, "onHighlightCardClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.c0(1485931473);
+        mComposer2.startRestartGroup(1485931473);
 
         int composer4;
         if ((i3 & 6) == 0) {
-            composer4 = (mComposer2.h(list) ? 4 : 2) | i3;
+            composer4 = (mComposer2.changedInstance(list) ? 4 : 2) | i3;
         } else {
             composer4 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            composer4 |= mComposer2.h(function1) ? 32 : 16;
+            composer4 |= mComposer2.changedInstance(function1) ? 32 : 16;
         }
         int defaultMask = i4 & 4;
         if (defaultMask != 0) {
             composer4 |= 0x180;
         } else if ((i3 & 0x180) == 0) {
-            composer4 |= mComposer2.f(modifier2) ? 256 : 128;
+            composer4 |= mComposer2.changed(modifier2) ? 256 : 128;
         }
-        if ((composer4 & 0x93) == 146 && mComposer2.D()) {
-            mComposer2.U();
+        if ((composer4 & 0x93) == 146 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
         } else {
             Modifier2 base = Modifier2.instance;
             if (defaultMask != 0) {
@@ -786,32 +786,32 @@ public abstract class StatsComposables {
             }
             Modifier3 mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
             ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
-            int mCurrentValue2 = Long.hashCode(mComposer2.T);
-            CompositionLocalMap mCurrentValue3 = mComposer2.l();
+            int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
+            CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
             Modifier3 mComposition = Layout2.materialize(mWeight3, mComposer2);
             ComposeUiNode.t.getClass();
             NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
-            mComposer2.e0();
-            if (mComposer2.S) {
-                mComposer2.k(mUndoStack);
+            mComposer2.startReusableNode();
+            if (mComposer2.getInserting()) {
+                mComposer2.createNode(mUndoStack);
             } else {
-                mComposer2.o0();
+                mComposer2.useNode();
             }
             ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
             ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter obj = ComposeNodeFactory.setCompositeKeyHash;
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+            if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, obj);
             }
             ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
 
             CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
             Spacer.place(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2);
-            mComposer2.p(true);
+            mComposer2.endNode();
         }
 
         Modifier3 resolvedModifier = modifier2;
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredAction(list, function1, resolvedModifier, i3, i4, 4);
         }
@@ -824,68 +824,68 @@ public abstract class StatsComposables {
     public static final void TripCard(int size, int i2, int i3, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
         Modifier3 modifier2Val;
         ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.c0(2001016583);
+        mComposer2.startRestartGroup(2001016583);
         int composer3;
         if ((i4 & 6) == 0) {
-            composer3 = (mComposer2.d(size) ? 4 : 2) | i4;
+            composer3 = (mComposer2.changed(size) ? 4 : 2) | i4;
         } else {
             composer3 = i4;
         }
         if ((i4 & 0x30) == 0) {
-            composer3 |= mComposer2.d(i2) ? 32 : 16;
+            composer3 |= mComposer2.changed(i2) ? 32 : 16;
         }
         if ((i4 & 0x180) == 0) {
-            composer3 |= mComposer2.d(i3) ? 256 : 128;
+            composer3 |= mComposer2.changed(i3) ? 256 : 128;
         }
         // 0x6000 forces the modifier's bits to static, so only the three counts and the callback
         // decide skipping.
-        int changed = ((i4 & 0xC00) == 0 ? composer3 | (mComposer2.h(list) ? 2048 : 1024) : composer3) | 0x6000;
-        if ((changed & 0x2493) == 9362 && mComposer2.D()) {
-            mComposer2.U();
+        int changed = ((i4 & 0xC00) == 0 ? composer3 | (mComposer2.changedInstance(list) ? 2048 : 1024) : composer3) | 0x6000;
+        if ((changed & 0x2493) == 9362 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
             modifier2Val = modifier2;
         } else {
             Modifier2 mAnchorBack = Modifier2.instance;
             Modifier3 mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
             ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
-            int mCurrentValue2 = Long.hashCode(mComposer2.T);
-            CompositionLocalMap mCurrentValue3 = mComposer2.l();
+            int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
+            CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
             Modifier3 mComposition = Layout2.materialize(mAnchorBack2, mComposer2);
             ComposeUiNode.t.getClass();
             NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
-            mComposer2.e0();
-            if (mComposer2.S) {
-                mComposer2.k(mUndoStack);
+            mComposer2.startReusableNode();
+            if (mComposer2.getInserting()) {
+                mComposer2.createNode(mUndoStack);
             } else {
-                mComposer2.o0();
+                mComposer2.useNode();
             }
             NodeSetter mUndoState = ComposeNodeFactory.setMeasurePolicy;
             ComposeNodes.set(mCurrentValue, mUndoState, mComposer2);
             NodeSetter mPositionCache = ComposeNodeFactory.setCompositionLocals;
             ComposeNodes.set(mCurrentValue3, mPositionCache, mComposer2);
             NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+            if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
             NodeSetter mCloudPhotos = ComposeNodeFactory.setModifier;
             ComposeNodes.set(mComposition, mCloudPhotos, mComposer2);
 
-            mComposer2.a0(1878111705);
+            mComposer2.startReplaceGroup(1878111705);
             if (size > 0) {
                 Modifier3 mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
                 RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.j, mComposer2, 0);
-                int mState3 = Long.hashCode(mComposer2.T);
-                CompositionLocalMap mCurrentValue6 = mComposer2.l();
+                int mState3 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
+                CompositionLocalMap mCurrentValue6 = mComposer2.getCurrentCompositionLocalMap();
                 Modifier3 mComposition2 = Layout2.materialize(mAnchorBack4, mComposer2);
-                mComposer2.e0();
-                if (mComposer2.S) {
-                    mComposer2.k(mUndoStack);
+                mComposer2.startReusableNode();
+                if (mComposer2.getInserting()) {
+                    mComposer2.createNode(mUndoStack);
                 } else {
-                    mComposer2.o0();
+                    mComposer2.useNode();
                 }
                 ComposeNodes.set(mCurrentValue5, mUndoState, mComposer2);
                 ComposeNodes.set(mCurrentValue6, mPositionCache, mComposer2);
-                if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mState3)) {
+                if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mState3)) {
                     ComposeHelpersKt.updateLayoutNode(mState3, mComposer2, mState3, mModifier);
                 }
                 ComposeNodes.set(mComposition2, mCloudPhotos, mComposer2);
@@ -901,21 +901,21 @@ public abstract class StatsComposables {
 
                 // The photo count always appears, even when it is zero.
                 String mState = mState2.append(" · " + formatCount(i3) + "张照片").toString();
-                TextStyle textStyle = ((AppColors) mComposer2.j(TypographyLocal.local)).textStyle;
-                long mState4 = ((ColorScheme) mComposer2.j(LocalContentColor.local)).s;
+                TextStyle textStyle = ((AppColors) mComposer2.consume(TypographyLocal.local)).textStyle;
+                long mState4 = ((ColorScheme) mComposer2.consume(LocalContentColor.local)).s;
                 modifier2Val = mAnchorBack;
 
                 AppButtonKt.AppText(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
-                mComposer2.p(true);
+                mComposer2.endNode();
             } else {
                 modifier2Val = mAnchorBack;
             }
-            mComposer2.p(false);
+            mComposer2.endReplaceGroup();
 
-            mComposer2.a0(1878136528);
+            mComposer2.startReplaceGroup(1878136528);
             if (list != null) {
                 IconImage icon = PremiumIcons.actionIcon;
-                long mOnClick = ((ColorScheme) mComposer2.j(LocalContentColor.local)).I;
+                long mOnClick = ((ColorScheme) mComposer2.consume(LocalContentColor.local)).I;
                 Modifier3 mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
                 float vm = Dimens.buttonSpacing;
@@ -926,11 +926,11 @@ public abstract class StatsComposables {
                 ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.d(-1540274022, new DialogContentRenderer(i3, 7), mComposer2), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
                 Spacer.place(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2);
             }
-            mComposer2.p(false);
-            mComposer2.p(true);
+            mComposer2.endReplaceGroup();
+            mComposer2.endNode();
         }
 
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetOverlayContent(size, i2, i3, i4, modifier2Val, list);
         }
@@ -945,104 +945,104 @@ public abstract class StatsComposables {
         Intrinsics.g(state, "state");
         Intrinsics.g(key, "key");
         ComposerImpl mComposer2 = (ComposerImpl) items;
-        mComposer2.c0(1129341741);
+        mComposer2.startRestartGroup(1129341741);
         int changed;
         if ((i5 & 0x6) == 0) {
-            changed = (mComposer2.f(state) ? 4 : 2) | i5;
+            changed = (mComposer2.changed(state) ? 4 : 2) | i5;
         } else {
             changed = i5;
         }
         if ((i5 & 0x30) == 0) {
-            changed |= mComposer2.h(key) ? 32 : 16;
+            changed |= mComposer2.changedInstance(key) ? 32 : 16;
         }
         if ((i5 & 0x180) == 0) {
-            changed |= mComposer2.f(modifier) ? 256 : 128;
+            changed |= mComposer2.changed(modifier) ? 256 : 128;
         }
         if ((i5 & 0xC00) == 0) {
-            changed |= mComposer2.g(z) ? 2048 : 1024;
+            changed |= mComposer2.changed(z) ? 2048 : 1024;
         }
         if ((i5 & 0x6000) == 0) {
-            changed |= mComposer2.g(z2) ? 16384 : 8192;
+            changed |= mComposer2.changed(z2) ? 16384 : 8192;
         }
         if ((0x30000 & i5) == 0) {
-            changed |= mComposer2.h(itemKeys) ? 131072 : 65536;
+            changed |= mComposer2.changedInstance(itemKeys) ? 131072 : 65536;
         }
-        if ((changed & 0x12493) == 74898 && mComposer2.D()) {
-            mComposer2.U();
+        if ((changed & 0x12493) == 74898 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
         } else {
-            mComposer2.a0(-1931606931);
-            Object value2 = mComposer2.O();
+            mComposer2.startReplaceGroup(-1931606931);
+            Object value2 = mComposer2.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             if (value2 == obj) {
                 // Created once for this call site with InitialValue(0L) and kept across
                 // recompositions. Only the positioned callback below writes to it.
                 value2 = ComposeNodes.mutableStateOf(new InitialValue(0L));
-                mComposer2.l0(value2);
+                mComposer2.updateRememberedValue(value2);
             }
             MutableState energy = (MutableState) value2;
             Object obj2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1931604065, mComposer2, false);
             if (obj2 == obj) {
                 obj2 = new StateUpdater(energy, 1);
-                mComposer2.l0(obj2);
+                mComposer2.updateRememberedValue(obj2);
             }
             Function1 onPositioned = (Function1) obj2;
-            mComposer2.p(false);
+            mComposer2.endReplaceGroup();
             Modifier3 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.a, false);
-            int mCurrentValue7 = Long.hashCode(mComposer2.T);
-            CompositionLocalMap mCurrentValue8 = mComposer2.l();
+            int mCurrentValue7 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
+            CompositionLocalMap mCurrentValue8 = mComposer2.getCurrentCompositionLocalMap();
             Modifier3 mSkeletonTokens = Layout2.materialize(positionedModifier, mComposer2);
             ComposeUiNode.t.getClass();
             NodeInitializer mSelectionState3 = ComposeNodeFactory.constructor;
-            mComposer2.e0();
-            if (mComposer2.S) {
-                mComposer2.k(mSelectionState3);
+            mComposer2.startReusableNode();
+            if (mComposer2.getInserting()) {
+                mComposer2.createNode(mSelectionState3);
             } else {
-                mComposer2.o0();
+                mComposer2.useNode();
             }
             ComposeNodes.set(mCloudPhotos2, ComposeNodeFactory.setMeasurePolicy, mComposer2);
             ComposeNodes.set(mCurrentValue8, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter onExit = ComposeNodeFactory.setCompositeKeyHash;
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue7)) {
+            if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue7)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue7, mComposer2, mCurrentValue7, onExit);
             }
             ComposeNodes.set(mSkeletonTokens, ComposeNodeFactory.setModifier, mComposer2);
-            mComposer2.a0(872009262);
+            mComposer2.startReplaceGroup(872009262);
             int stateBits = changed & 0xe;
             // "stateBits == 4" is the changed code computed above. The | keeps the key comparison
             // running so its slot stays recorded. The holder is rebuilt when state or key changes.
-            boolean cloudPhotos = stateBits == 4 | mComposer2.f(key);
-            Object typeLabel = mComposer2.O();
+            boolean cloudPhotos = stateBits == 4 | mComposer2.changed(key);
+            Object typeLabel = mComposer2.rememberedValue();
 
             if (cloudPhotos || typeLabel == obj) {
                 typeLabel = new ReorderableItemHolder(state, key, new StateProvider(energy, 1));
-                mComposer2.l0(typeLabel);
+                mComposer2.updateRememberedValue(typeLabel);
             }
             ReorderableItemHolder holder = (ReorderableItemHolder) typeLabel;
-            mComposer2.p(false);
+            mComposer2.endReplaceGroup();
 
             // "changed >> 9 & 0x3f0" moves the bits of z2 and itemKeys into the second and third
             // slots of the lambda call, after the holder.
             itemKeys.invoke(holder, Boolean.valueOf(z2), mComposer2, Integer.valueOf(changed >> 9 & 0x3f0));
-            mComposer2.p(true);
+            mComposer2.endNode();
             HashSet mSelectionState4 = state.activeKeys;
             Boolean enabledKey = z;
-            mComposer2.a0(-1931590537);
+            mComposer2.startReplaceGroup(-1931590537);
             // A result of 2048 is the changed code for z. The effect block is rebuilt when z,
             // state or key changes.
-            boolean effectChanged = (changed & 0x1c00) == 2048 | stateBits == 4 | mComposer2.h(key);
-            Object effect = mComposer2.O();
+            boolean effectChanged = (changed & 0x1c00) == 2048 | stateBits == 4 | mComposer2.changedInstance(key);
+            Object effect = mComposer2.rememberedValue();
             if (effectChanged || effect == obj) {
                 MultiSuspendLambda suspendLambda = new MultiSuspendLambda(z, state, key, null, 0);
-                mComposer2.l0(suspendLambda);
+                mComposer2.updateRememberedValue(suspendLambda);
                 effect = suspendLambda;
             }
             Function2 effectBlock = (Function2) effect;
-            mComposer2.p(false);
+            mComposer2.endReplaceGroup();
             // The effect is keyed on the activeKeys set and z, not on key.
             ComposeNodes.launchedEffect(mSelectionState4, enabledKey, effectBlock, mComposer2);
         }
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new StateHostUpdate(state, key, modifier, z, z2, itemKeys, i5);
         }
@@ -1057,40 +1057,40 @@ public abstract class StatsComposables {
         Intrinsics.g(proFeature, "reason");
         Intrinsics.g(function2, "onCtaClick");
         ComposerImpl mComposer2 = (ComposerImpl) mfinishedText;
-        mComposer2.c0(-1823029238);
+        mComposer2.startRestartGroup(-1823029238);
         Modifier3 mOnClick;
         // Skip when onCtaClick is unchanged and no recomposition is forced. 0x180 forces the
         // modifier's bits to static.
-        if (((i6 | (mComposer2.h(function2) ? 32 : 16) | 0x180) & 0x493) == 1170 && mComposer2.D()) {
-            mComposer2.U();
+        if (((i6 | (mComposer2.changedInstance(function2) ? 32 : 16) | 0x180) & 0x493) == 1170 && mComposer2.getSkipping()) {
+            mComposer2.skipToGroupEnd();
             mOnClick = modifier2;
         } else {
-            mComposer2.a0(-522665923);
-            Object value1 = mComposer2.O();
+            mComposer2.startReplaceGroup(-522665923);
+            Object value1 = mComposer2.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             if (value1 == obj) {
                 value1 = new SuspendBlockLambda(value, null, 0);
-                mComposer2.l0(value1);
+                mComposer2.updateRememberedValue(value1);
             }
             Function2 reasonCallback = (Function2) value1;
-            mComposer2.p(false);
+            mComposer2.endReplaceGroup();
             ComposeNodes.launchedEffect(proFeature, reasonCallback, mComposer2);
             Modifier2 mSearchState = Modifier2.instance;
             Modifier3 mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
-            mComposer2.a0(-522661895);
-            Object mTextCallback = mComposer2.O();
+            mComposer2.startReplaceGroup(-522661895);
+            Object mTextCallback = mComposer2.rememberedValue();
             if (mTextCallback == obj) {
                 mTextCallback = new SwitchLambda(proFeature, 0);
-                mComposer2.l0(mTextCallback);
+                mComposer2.updateRememberedValue(mTextCallback);
             }
             Function1 textCallback = (Function1) mTextCallback;
-            mComposer2.p(false);
+            mComposer2.endReplaceGroup();
             Modifier3 mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
 
             AppCompatKt.card(mOnClick2, null, null, null, ComposableLambdaKt.d(530016517, new ComposeLambda2(1, proFeature, function2), mComposer2), mComposer2, 24576);
             mOnClick = mSearchState;
         }
-        ScopeUpdateScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(proFeature, function2, mOnClick, value, i6, 0);
         }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
@@ -400,17 +401,17 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState mutableState3 = (MutableState) expandedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout rowLayoutMeasure = ColumnLayout.measure(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 companion = Modifier2.Companion;
             Modifier3 materializedModifier = Layout2.measure(companion, composerImpl);
             ComposeNodeFactory.Constructor.getClass();
             NodeInitializer nodeInitializer = NodeSetters.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
@@ -419,7 +420,7 @@ public abstract class ScreenHelpers {
             ComposeNodes.set(localScope, NodeSetters.SetCompositionContext, composerImpl);
             NodeSetter nodeSetter = NodeSetters.SetHash;
             // The hash is written only when the node is new or the remembered hash differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter);
             }
             ComposeNodes.set(materializedModifier, NodeSetters.SetModifier, composerImpl);
@@ -432,7 +433,7 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(openValue);
             }
             Function0 onOpenMenu = (Function0) openValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Surfaces.Surface(onOpenMenu, null, false, null, null, PhotoComposables.composableOne, composerImpl, 196614, 30);
             boolean expanded = (Boolean) mutableState3.getValue();
             composerImpl.startReplaceableGroup(1009158294);
@@ -442,10 +443,10 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 onDismissMenu = (Function0) dismissValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             DropdownMenu.show(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-628308894, new DropdownMenuContent(onOpenFilter, enabled, onOpenSort, filterCount, mutableState3), composerImpl), composerImpl, 48);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // The recompose scope is given the Companion modifier, not the passed one.
             scopeModifier = companion;
         }
@@ -537,7 +538,7 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 labelFunction = (Function1) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ProgressDialog.ModalBottomSheet(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-252375704, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl), composerImpl, 27654, 4066);
         }
@@ -571,7 +572,7 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             CacheCleanupSupport.showScreenWithBack(comparison, null, onBack, composerImpl, 0, 2);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

@@ -193,7 +193,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         // later entry.
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(constructor);
+                            composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }

@@ -67,7 +67,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -89,7 +89,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             k1.r rowModifier = k1.a_2.c(modifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -133,7 +134,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
             int changed = ComposerUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(l, composer);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeInitializer constructor = NodeDefaults.Constructor;
@@ -141,7 +142,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // startReusableNode needs its own endGroup(true), given at the two calls after the
             // message text and at the end of the method.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -153,7 +154,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, so an
             // unchanged node is not updated again.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(changed))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
                 ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeDefaults.SetModifier;
@@ -174,17 +175,17 @@ public final class AccountStatusCard implements ComposableFunction3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
             MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
             int i2 = ComposerUtils.compositeKeyHash(composer);
-            CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i3 = Materializer.materialize(element, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(columnPolicy, setMeasurePolicy, composer);
             ComposerUtils.set(compositionContext2, setCompositionContext, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelpersKt.updateLayoutNode(i2, composerImpl, i2, setCompositeKeyHash);
             }
             ComposerUtils.set(i3, setModifier, composer);
@@ -193,17 +194,17 @@ public final class AccountStatusCard implements ComposableFunction3 {
             TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
             int i4 = ComposerUtils.compositeKeyHash(composer);
-            CompositionContext compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i5 = Materializer.materialize(modifier, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(innerRowPolicy, setMeasurePolicy, composer);
             ComposerUtils.set(compositionContext3, setCompositionContext, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpersKt.updateLayoutNode(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ComposerUtils.set(i5, setModifier, composer);
@@ -214,8 +215,8 @@ public final class AccountStatusCard implements ComposableFunction3 {
             TextKt.AppText(message, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             // This closes the inner row first and then the weighted column. The order must mirror
             // how the nodes were opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             String actionLabel;
             // The banner's own button appears only when it has an action and a label that is
             // non-null and not blank. A null, empty or blank label falls back to onDefaultAction
@@ -230,22 +231,22 @@ public final class AccountStatusCard implements ComposableFunction3 {
                 // when onAction or banner changes. Button therefore receives the same instance
                 // across recompositions.
                 boolean changed2 = composerImpl.changed(onAction) | composerImpl.changed(banner);
-                Object nextSlot = composerImpl.nextSlot();
+                Object nextSlot = composerImpl.rememberedValue();
                 if (changed2 || nextSlot == EmptyComposerSlot.empty) {
                     nextSlot = new ActionDispatcher(16, onAction, banner);
-                    composerImpl.updateValue(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function0 onClick = (Function0) nextSlot;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(-1323430458, new ScreenLambda(banner, 2), composer), composer, 805306368, 510);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1464134466);
                 ButtonKt.Button(this.onDefaultAction, null, false, null, null, null, null, ComposableLambdaHolder.lambda, composer, 805306368, 510);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the outer row opened first in this method.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -237,7 +237,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 // early return added in between would skip it.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(constructor);
+                    composerImpl.createNode(constructor);
                 }
                 else {
                     composerImpl.useNode();

@@ -63,17 +63,17 @@ public abstract class BannerView {
         // remembered value: 4 means changed, 2 means the same. The same pattern gives 32/16 for
         // onDismiss and 256/128 for onAction.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(banner) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(banner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
 
         // Mask 147 keeps bit 1 and the "same" bits of all three parameters. A value of 146 means
@@ -111,17 +111,17 @@ public abstract class BannerView {
                     // Each branch opens and closes its own group so that the slot table stays
                     // balanced whichever kind is shown.
                     composerImpl.startReplaceGroup(-1725526620);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).c;
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).c;
                     composerImpl.endReplaceGroup();
                     break;
                 case INFO:
                     composerImpl.startReplaceGroup(-1725524186);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).h;
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).h;
                     composerImpl.endReplaceGroup();
                     break;
                 case ERROR:
                     composerImpl.startReplaceGroup(-1725521662);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).y;
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).y;
                     composerImpl.endReplaceGroup();
                     break;
                 default:

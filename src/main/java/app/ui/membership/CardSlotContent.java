@@ -74,7 +74,7 @@ public final class CardSlotContent implements tg.f_2 {
                     // returns.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeInitializer);
+                        composerImpl.createNode(nodeInitializer);
                     } else {
                         composerImpl.useNode();
                     }

@@ -145,7 +145,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // node already at this slot is reused and the setters below update it. The
                     // matching end(true) is at the end of this branch.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -158,7 +158,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. A recomposition with a stable key therefore leaves the
                     // node untouched.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -170,14 +170,14 @@ public final class ComposeContent implements ComposableFunction3 {
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
                     ComposeNodes.set(boxLocalMap, setLocals, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(boxModifier, setModifier, composer);
@@ -193,7 +193,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         composerImpl.startReplaceGroup(601082546);
                         iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
                     // This group opens even when active is true and no badge is drawn. The group
                     // structure is then the same in both states.
@@ -209,10 +209,10 @@ public final class ComposeContent implements ComposableFunction3 {
                                 k1.c_2.i), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the box node. The column opened earlier stays open for the title
                     // below.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     String title = memberFeaturePresentation.title;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).n;
                     long titleColor;
@@ -225,11 +225,11 @@ public final class ComposeContent implements ComposableFunction3 {
                         composerImpl.startReplaceGroup(-1027372813);
                         titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
                             composer, 0, 3072, 57338);
                     // Closes the column node opened at the start of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -258,7 +258,7 @@ public final class ComposeContent implements ComposableFunction3 {
                                 composerImpl4);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
                     TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).h;
@@ -291,7 +291,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     Modifier rowModifier = ModifierMaterializer.materialize(companion, composer3);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor);
                     } else {
                         composerImpl6.useNode();
@@ -299,7 +299,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ComposeNodes.set(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
                     ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
                     NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl6, keyHash, nodeSetter2);
                     }
                     ComposeNodes.set(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
@@ -310,11 +310,11 @@ public final class ComposeContent implements ComposableFunction3 {
                         ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3);
                     }
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
                     TextKt.Text(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Closes the row node. Without it the caller's groups would be misaligned.
-                    composerImpl6.end(true);
+                    composerImpl6.endNode();
                     return unit;
                 }
             case 3:
@@ -343,7 +343,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer4);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(constructor);
                     } else {
                         composerImpl7.useNode();
@@ -351,7 +351,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ComposeNodes.set(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
                     ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
                     NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
+                    if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl7, keyHash, nodeSetter3);
                     }
                     ComposeNodes.set(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
@@ -378,7 +378,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     MaterialComponents.Button(onClick, null, !active, null, ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
                             null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1817874069, true, new ActionButtonContent(active, 10), composer4, 0),
                             composer4, 805306368, 490);
-                    composerImpl7.end(true);
+                    composerImpl7.endNode();
                     return unit;
                 }
             default:
@@ -407,7 +407,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer5);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor);
                     } else {
                         composerImpl8.useNode();
@@ -417,7 +417,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
                     ComposeNodes.set(localMap, setLocals, composer5);
                     NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl8, keyHash, nodeSetter4);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -434,14 +434,14 @@ public final class ComposeContent implements ComposableFunction3 {
                     CompositionLocalMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor);
                     } else {
                         composerImpl8.useNode();
                     }
                     ComposeNodes.set(boxPolicy, setMeasurePolicy, composer5);
                     ComposeNodes.set(boxLocalMap, setLocals, composer5);
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl8, boxKeyHash, nodeSetter4);
                     }
                     ComposeNodes.set(boxModifier, setModifier, composer5);
@@ -455,7 +455,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         DefaultMatchConfig matchConfig = DefaultMatchConfig.INSTANCE;
                         CleanupPanels.PhotoPreview(str3, str4, SizeKt.FillWholeMaxSize, contentScale, null, false, null, null,
                                 null, null, null, matchConfig, false, composer5, 200064, 48, 6096);
-                        composerImpl8.end(false);
+                        composerImpl8.endReplaceGroup();
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -464,14 +464,14 @@ public final class ComposeContent implements ComposableFunction3 {
                         CompositionLocalMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
                         composerImpl8.startReusableNode();
-                        if (composerImpl8.inserting) {
+                        if (composerImpl8.getInserting()) {
                             composerImpl8.createNode(constructor);
                         } else {
                             composerImpl8.useNode();
                         }
                         ComposeNodes.set(centerPolicy, setMeasurePolicy, composer5);
                         ComposeNodes.set(placeholderLocalMap, setLocals, composer5);
-                        if (composerImpl8.inserting
+                        if (composerImpl8.getInserting()
                                 || !Intrinsics.areEqual(composerImpl8.rememberedValue(), placeholderKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(placeholderKeyHash, composerImpl8, placeholderKeyHash,
                                     nodeSetter4);
@@ -482,8 +482,8 @@ public final class ComposeContent implements ComposableFunction3 {
                         IconKt.Icon(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
                         // Closes the placeholder node first, then its replace group. Swapping
                         // these two calls would leave the stack unbalanced.
-                        composerImpl8.end(true);
-                        composerImpl8.end(false);
+                        composerImpl8.endNode();
+                        composerImpl8.endReplaceGroup();
                     }
                     // The scrim and check icon are emitted after the image, so they draw on top of
                     // it. The group is opened even when active is false.
@@ -500,7 +500,7 @@ public final class ComposeContent implements ComposableFunction3 {
                                 k1.c_2.c), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
                                 composer5, 48, 0);
                     }
-                    composerImpl8.end(false);
+                    composerImpl8.endReplaceGroup();
                     composerImpl8.startReplaceGroup(586931070);
                     // The camera badge does not depend on active. It appears for any album with
                     // isCamera set, selected or not.
@@ -512,9 +512,9 @@ public final class ComposeContent implements ComposableFunction3 {
                                 k1.c_2.g), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
-                    composerImpl8.end(false);
+                    composerImpl8.endReplaceGroup();
                     // Closes the thumbnail box. The name and count below go into the outer column.
-                    composerImpl8.end(true);
+                    composerImpl8.endNode();
                     SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5);
                     String str5 = album.name;
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
@@ -528,7 +528,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     TextKt.Text(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
                     // Closes the outer column node opened at the start of this branch.
-                    composerImpl8.end(true);
+                    composerImpl8.endNode();
                     return unit;
                 }
         }

@@ -51,10 +51,10 @@ public abstract class DeviceLimitComponents {
             dirty |= composerImpl.changed(kicking) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onKick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onKick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the unchanged value for all four arguments, with bit 0 clear.
         // Only then does the else branch run instead of the body.
@@ -96,7 +96,7 @@ public abstract class DeviceLimitComponents {
     public static final void deviceRow(DeviceInfo deviceInfo, boolean kicking, tg.a_2 onKick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(244250645);
-        int dirty = changed | (composerImpl.f(deviceInfo) ? 4 : 2) | (composerImpl.changed(kicking) ? 32 : 16) | (composerImpl.h(onKick) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(deviceInfo) ? 4 : 2) | (composerImpl.changed(kicking) ? 32 : 16) | (composerImpl.changedInstance(onKick) ? 256 : 128);
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -112,7 +112,7 @@ public abstract class DeviceLimitComponents {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -137,7 +137,7 @@ public abstract class DeviceLimitComponents {
             k1.r columnMaterialized = k1.a_2.c(layoutWeightElement, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
 import java.util.List;
@@ -108,7 +109,7 @@ public final class DeviceListLambda implements Function2 {
                 // describe the position of the node being emitted.
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(Modifier2.INSTANCE, composer);
 
                 NodeInitializer initializer = ComposeNodes.constructor;
@@ -116,7 +117,7 @@ public final class DeviceListLambda implements Function2 {
                 // existing node is reused. The p(true) at the end of this branch closes it.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(initializer);
+                    composerImpl.createNode(initializer);
                 } else {
                     composerImpl.useNode();
                 }
@@ -151,7 +152,7 @@ public final class DeviceListLambda implements Function2 {
                 // stable across recompositions.
                 for (DeviceInfo deviceInfo : devices) {
                     composerImpl.startReplaceGroup(252782214);
-                    boolean changed = composerImpl.f(onDevice) | composerImpl.f(deviceInfo);
+                    boolean changed = composerImpl.changed(onDevice) | composerImpl.changed(deviceInfo);
                     Object value = composerImpl.rememberedValue();
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ActionDispatcher(13, onDevice, deviceInfo);
@@ -166,12 +167,12 @@ public final class DeviceListLambda implements Function2 {
                 composerImpl.startReplaceGroup(1839421954);
                 // With no devices, a fallback caption replaces the rows.
                 if (devices.isEmpty()) {
-                    AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
+                    AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
                 }
                 composerImpl.endReplaceGroup();
                 Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
-                AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
-                long hintColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle;
+                long hintColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
                 composerImpl.endNode();
@@ -200,13 +201,13 @@ public final class DeviceListLambda implements Function2 {
 
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(paddedModifier, composer);
 
                 NodeInitializer initializer = ComposeNodes.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(initializer);
+                    composerImpl.createNode(initializer);
                 } else {
                     composerImpl.useNode();
                 }
@@ -271,23 +272,23 @@ public final class DeviceListLambda implements Function2 {
                         AppUtils.iconCacheE = icon;
                     }
 
-                    long tint = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                    long tint = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
                     Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
                     composerImpl.endReplaceGroup();
                 }
 
                 String label = option.label;
-                AnnotatedText labelStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).labelStyle;
+                AnnotatedText labelStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).labelStyle;
                 long textColor;
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
                     composerImpl.startReplaceGroup(-550483915);
-                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).d;
+                    textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).d;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-550363170);
-                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).q;
+                    textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).q;
                     composerImpl.endReplaceGroup();
                 }
 
@@ -361,12 +362,12 @@ public final class DeviceListLambda implements Function2 {
                 if (this.compact) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1666346209);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).w;
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).w;
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1666261827);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).a;
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).a;
                     composerImpl.endReplaceGroup();
                 }
 

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.Unit;
@@ -121,12 +122,12 @@ public final class HomeCardContent implements ComposableFunction3 {
                 RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
                 int changed = ComposerUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = Materializer.materialize(l, composer);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeInitializer constructor = NodeDefaults.Constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -134,7 +135,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 ComposerUtils.set(rowPolicy, NodeDefaults.SetMeasurePolicy, composer);
                 ComposerUtils.set(compositionContext, NodeDefaults.SetCompositionContext, composer);
                 NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(changed))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
                     ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
                 }
                 ComposerUtils.set(materialize, NodeDefaults.SetModifier, composer);
@@ -145,7 +146,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 TextStyle bodyStyle = ((AppColors) composerImpl.consume(TypographyLocal.key)).bodyStyle;
                 TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                 // A single endGroup matches the one row node opened in this branch.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -172,12 +173,12 @@ public final class HomeCardContent implements ComposableFunction3 {
                 RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
                 int changed2 = ComposerUtils.compositeKeyHash(composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                CompositionContext compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = Materializer.materialize(k, composer2);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeInitializer constructor2 = NodeDefaults.Constructor;
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
@@ -187,7 +188,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
                 ComposerUtils.set(compositionContext2, setCompositionContext, composer2);
                 NodeSetter setCompositeKeyHash2 = NodeDefaults.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(changed2))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed2))) {
                     ComposeHelpersKt.updateLayoutNode(changed2, composerImpl2, changed2, setCompositeKeyHash2);
                 }
                 NodeSetter setModifier = NodeDefaults.SetModifier;
@@ -197,24 +198,24 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
                 BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
                 int changed3 = ComposerUtils.compositeKeyHash(composer2);
-                CompositionContext compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Materializer.materialize(iconBox, composer2);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposerUtils.set(rememberBox, setMeasurePolicy, composer2);
                 ComposerUtils.set(compositionContext3, setCompositionContext, composer2);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(changed3))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed3))) {
                     ComposeHelpersKt.updateLayoutNode(changed3, composerImpl2, changed3, setCompositeKeyHash2);
                 }
                 ComposerUtils.set(materialize3, setModifier, composer2);
                 AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), Color2.Unspecified, composer2, 3504, 0);
                 // The badge box is closed before the spacer, so the spacer and the column become
                 // siblings in the row and not children of the badge.
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 // The gap between the badge and the text equals the card's horizontal padding.
                 Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer2);
                 // Inlined weight() argument check.
@@ -227,17 +228,17 @@ public final class HomeCardContent implements ComposableFunction3 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.horizontalStart, composer2, 0);
                 int changed4 = ComposerUtils.compositeKeyHash(composer2);
-                CompositionContext compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize4 = Materializer.materialize(element, composer2);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposerUtils.set(columnPolicy, setMeasurePolicy, composer2);
                 ComposerUtils.set(compositionContext4, setCompositionContext, composer2);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(changed4))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed4))) {
                     ComposeHelpersKt.updateLayoutNode(changed4, composerImpl2, changed4, setCompositeKeyHash2);
                 }
                 ComposerUtils.set(materialize4, setModifier, composer2);
@@ -253,8 +254,8 @@ public final class HomeCardContent implements ComposableFunction3 {
                 TextKt.AppText(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                 // This closes the text column and then the outer row, mirroring the order in which
                 // they were opened.
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 return unit;
             }
             default: {
@@ -274,11 +275,11 @@ public final class HomeCardContent implements ComposableFunction3 {
                 if (Intrinsics.areEqual(str2, str)) {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563275093);
                     color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).primary;
-                    ((ComposerImpl) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563385267);
                     color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).textSecondary;
-                    ((ComposerImpl) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 TextLayoutLambda textLayoutLambda = new TextLayoutLambda(5);
                 TextKt.AppText(this.primaryText, fillMaxWidth3, color, 0L, null, null, 0L, null, textLayoutLambda, 0L, 0, false, 0, 0, null, composer3, 48, 0, 130552);

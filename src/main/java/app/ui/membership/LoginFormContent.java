@@ -167,7 +167,7 @@ public final class LoginFormContent implements tg.f_2 {
                     // A node is created only while S is set; otherwise the existing node is
                     // reused.
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -194,7 +194,7 @@ public final class LoginFormContent implements tg.f_2 {
                 // If the caller gave no bits for columnScope, they are computed here. The skip
                 // check and the flags passed to the animated section both read them.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(columnScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                 }
                 ComposerImpl skipComposer;
                 if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -203,7 +203,7 @@ public final class LoginFormContent implements tg.f_2 {
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     u2.o0_2 hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.codeSessionId;
                     int resendCountdown = authUiState.resendCountdown;
@@ -220,7 +220,7 @@ public final class LoginFormContent implements tg.f_2 {
                     composerImpl.startReplaceGroup(842364525);
                     boolean stateChanged = composerImpl.changedInstance(authUiState);
                     tg.a_2 sendCode = this.onPrimaryClick;
-                    boolean invalid = stateChanged | composerImpl.f(sendCode);
+                    boolean invalid = stateChanged | composerImpl.changed(sendCode);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda(2, authUiState, sendCode);
@@ -250,7 +250,7 @@ public final class LoginFormContent implements tg.f_2 {
                     composerImpl.endReplaceGroup();
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
                     // exit specs.
-                    boolean reducedMotion = (Boolean) composerImpl.j(AppTheme.reducedMotion);
+                    boolean reducedMotion = (Boolean) composerImpl.consume(AppTheme.reducedMotion);
                     u.l0_2 enterTransition = reducedMotion ? u.l0_2.b
                             : AnimationSpecs.defaultEnter.a(u.f0_2.b(v.d_2.r(0.75F, 200.0F, null, 4), 14));
                     u.m0_2 exitTransition = reducedMotion ? u.m0_2.b
@@ -292,7 +292,7 @@ public final class LoginFormContent implements tg.f_2 {
                 j2.i_2 nodeFactory = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -304,7 +304,7 @@ public final class LoginFormContent implements tg.f_2 {
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
-                        r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                        r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);

@@ -93,7 +93,7 @@ public final class MembershipCard implements tg.f_2 {
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
             // title colour and the button container is used, so all three stay in step.
-            long cardColor = emphasizeGold ? containerColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long cardColor = emphasizeGold ? containerColor : ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
             composerImpl.endReplaceGroup();
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
             b0.b_2 topArrangement = b0.j_2.a;
@@ -111,7 +111,7 @@ public final class MembershipCard implements tg.f_2 {
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -134,7 +134,7 @@ public final class MembershipCard implements tg.f_2 {
             k1.r headerModifier = k1.a_2.c(headerWidth, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -154,7 +154,7 @@ public final class MembershipCard implements tg.f_2 {
             k1.r titleModifier = k1.a_2.c(titleWeight, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -168,7 +168,7 @@ public final class MembershipCard implements tg.f_2 {
             u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).n;
             composerImpl.startReplaceGroup(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
-            long titleColor = emphasizeGold ? this.textColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long titleColor = emphasizeGold ? this.textColor : ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
             composerImpl.endReplaceGroup();
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
@@ -186,7 +186,7 @@ public final class MembershipCard implements tg.f_2 {
             k1.r boxModifier = k1.a_2.c(badgeModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -234,8 +234,8 @@ public final class MembershipCard implements tg.f_2 {
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
-                u2.o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-                ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
+                u2.o0_2 noteStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else {
                 // Empty branch kept so every path opens and closes exactly one group here.
@@ -265,7 +265,7 @@ public final class MembershipCard implements tg.f_2 {
             j2.i_2 rowNodeFactory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(rowNodeFactory);
+                composerImpl.createNode(rowNodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -284,11 +284,11 @@ public final class MembershipCard implements tg.f_2 {
             // the previous run. The constant g(true) adds no change of its own.
             boolean syncedChanged = composerImpl.changed(synced);
             tg.a_2 renewClick = this.onRenewClick;
-            boolean renewChanged = syncedChanged | composerImpl.f(renewClick) | composerImpl.changed(true);
+            boolean renewChanged = syncedChanged | composerImpl.changed(renewClick) | composerImpl.changed(true);
             tg.a_2 syncClick = this.onSyncClick;
-            boolean syncChanged = renewChanged | composerImpl.f(syncClick);
+            boolean syncChanged = renewChanged | composerImpl.changed(syncClick);
             tg.a_2 manageClick = this.onManageClick;
-            boolean invalid = syncChanged | composerImpl.f(manageClick);
+            boolean invalid = syncChanged | composerImpl.changed(manageClick);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Receives synced and all three callbacks. The choice between them is made inside
@@ -304,7 +304,7 @@ public final class MembershipCard implements tg.f_2 {
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.
             if (!emphasizeGold) {
-                containerColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                containerColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
             }
             composerImpl.endReplaceGroup();
             long buttonContentColor;
@@ -312,11 +312,11 @@ public final class MembershipCard implements tg.f_2 {
                 composerImpl.startReplaceGroup(-2056857308);
                 // Gold cards pick the content colour from isHighlighted. Non-gold cards always use
                 // the scheme's b colour.
-                buttonContentColor = this.isHighlighted ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p : r1.t_2.d;
+                buttonContentColor = this.isHighlighted ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p : r1.t_2.d;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2056735137);
-                buttonContentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).b;
+                buttonContentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).b;
                 composerImpl.endReplaceGroup();
             }
             g8_2.b(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null,
@@ -333,7 +333,7 @@ public final class MembershipCard implements tg.f_2 {
                 k1.r syncModifier = k1.a_2.c(syncWidth, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(rowNodeFactory);
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }

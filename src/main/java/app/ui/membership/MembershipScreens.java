@@ -70,7 +70,7 @@ public abstract class MembershipScreens {
         if ((((composer2.changed(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             Tone tone = Tone.Error;
             // The Error tone color is computed here and passed to MembershipStatusCard together
             // with exitCode.
@@ -112,7 +112,7 @@ public abstract class MembershipScreens {
             j2.i_2 nodeFactory = j2.j_2.b;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.k(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
@@ -123,8 +123,8 @@ public abstract class MembershipScreens {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composer2);
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
-            ub_2.b("会员权益", null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
+            u2.o0_2 titleStyle = ((ac_2) composer2.consume(cc_2.a)).i;
+            ub_2.b("会员权益", null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
             composer2.startReplaceGroup(-1035434962);
             int size = rows.size();
@@ -143,7 +143,7 @@ public abstract class MembershipScreens {
                 j2.i_2 rowNodeFactory = j2.j_2.b;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.k(rowNodeFactory);
+                    composer2.createNode(rowNodeFactory);
                 } else {
                     composer2.useNode();
                 }
@@ -453,12 +453,12 @@ public abstract class MembershipScreens {
         int partialFlags = reason | (composer2.changed(homeUi) ? 4 : 2) | (composer2.changed(isSynced) ? 32 : 16)
                 | (composer2.changed(isBannerVisible) ? 256 : 128) | (composer2.changed(expireAtMillis) ? 2048 : 1024);
         int flags = partialFlags | (composer2.changedInstance(enabledFeatures) ? 16384 : 8192) | (composer2.changed(isLoading) ? 131072 : 65536)
-                | (composer2.h(onTapStatus) ? 1048576 : 524288) | (composer2.h(onEditNickname) ? 8388608 : 4194304)
-                | (composer2.h(onOpenShop) ? 67108864 : 33554432) | (composer2.h(onRedeem) ? 536870912 : 268435456);
+                | (composer2.changedInstance(onTapStatus) ? 1048576 : 524288) | (composer2.changedInstance(onEditNickname) ? 8388608 : 4194304)
+                | (composer2.changedInstance(onOpenShop) ? 67108864 : 33554432) | (composer2.changedInstance(onRedeem) ? 536870912 : 268435456);
         // 0x180 fills the third extraFlags slot with both bits set, so that slot never blocks the
         // early branch below.
-        int extraFlags = 0x180 | (composer2.h(onSync) ? 4 : 2) | (composer2.h(onToggleLeaderboard) ? 32 : 16)
-                | (composer2.changed(redeemType) ? 2048 : 1024) | (composer2.h(list) ? 16384 : 8192);
+        int extraFlags = 0x180 | (composer2.changedInstance(onSync) ? 4 : 2) | (composer2.changedInstance(onToggleLeaderboard) ? 32 : 16)
+                | (composer2.changed(redeemType) ? 2048 : 1024) | (composer2.changedInstance(list) ? 16384 : 8192);
         // The masks keep bit 0 plus the low bit of every slot. 306783378 is 0x12492492, so the
         // early branch needs bit 0 clear and every low bit set. 9362 is 0x2492 and applies the
         // same test to extraFlags.
@@ -478,7 +478,7 @@ public abstract class MembershipScreens {
                     | (flags & 0x380) == 256 | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576
                     | (0x1c00000 & flags) == 8388608 | composer2.changedInstance(enabledFeatures) | (flags & 0x1c00) == 2048
                     | (0xe000000 & flags) == 67108864) | (extraFlags & 0xe) == 4 | (extraFlags & 0x1c00) == 2048
-                    | composer2.h(list) | (extraFlags & 0x70) == 32;
+                    | composer2.changedInstance(list) | (extraFlags & 0x70) == 32;
             Object objO = composer2.rememberedValue();
             // The content object is rebuilt when any argument changed or when O() returns the
             // Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is passed on unchanged.
@@ -507,18 +507,18 @@ public abstract class MembershipScreens {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2077710553);
         if (((reason | (composer2.changed(homeUi) ? 4 : 2) | (composer2.changed(isSynced) ? 32 : 16) | (composer2.changed(isLocked) ? 256 : 128)
-                | (composer2.changed(isEnabled) ? 2048 : 1024) | (composer2.h(onPrimary) ? 16384 : 8192)
-                | (composer2.h(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.getSkipping()) {
+                | (composer2.changed(isEnabled) ? 2048 : 1024) | (composer2.changedInstance(onPrimary) ? 16384 : 8192)
+                | (composer2.changedInstance(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             // This method and showMembershipStatus derive their colors the same way, so a change
             // in one should be matched in the other.
             long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, animationsEnabled);
             composer2.startReplaceGroup(-560664158);
             // With animations off, the offer color is the scheme's q color instead of the gold
             // tone.
-            long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
+            long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.consume(t0.n1_2.a)).q;
             composer2.endReplaceGroup();
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
                     null, false, new g3.f_2(0), ComposableLambdaKt.rememberComposableLambda(1371828092, true, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2, 0), composer2,
@@ -536,7 +536,7 @@ public abstract class MembershipScreens {
     public static final void showLeaderboardToggle(final boolean isEnabled, final tg.c_2 onToggle, Composer composer, int reason) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1007144583);
-        if ((((composer2.changed(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
+        if ((((composer2.changed(isEnabled) ? 4 : 2) | reason | (composer2.changedInstance(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
@@ -556,8 +556,8 @@ public abstract class MembershipScreens {
         composer2.startRestartGroup(-624327443);
         if (((reason | (composer2.changed(homeUiState) ? 4 : 2) | (composer2.changed(isAdWatched) ? 32 : 16) | (composer2.changed(isSyncing) ? 256 : 128)
                 | (composer2.changed(expireAtMillis) ? 2048 : 1024) | (composer2.changed(unlockedCount) ? 16384 : 8192)
-                | (composer2.h(onRenew) ? 131072 : 65536) | (composer2.h(onSync) ? 1048576 : 524288)
-                | (composer2.h(onManage) ? 8388608 : 4194304) | (composer2.changed(true) ? 67108864 : 33554432)
+                | (composer2.changedInstance(onRenew) ? 131072 : 65536) | (composer2.changedInstance(onSync) ? 1048576 : 524288)
+                | (composer2.changedInstance(onManage) ? 8388608 : 4194304) | (composer2.changed(true) ? 67108864 : 33554432)
                 | (composer2.changed(membershipSource) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -583,7 +583,7 @@ public abstract class MembershipScreens {
                 // The non-member model carries an empty value string.
                 ui = new MemberHeroMetricUiModel("", "开通会员，解锁全部高级功能", "开通后可使用全部高级功能。", "开通会员", "使用兑换码", false);
             }
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             Tone tone = Tone.MemberGold;
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             composer2.startReplaceGroup(-1924262518);
@@ -593,18 +593,18 @@ public abstract class MembershipScreens {
             if (animationsEnabled) {
                 offerColor = color;
             } else {
-                offerColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
+                offerColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).q;
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924256574);
             long strongAccentColor;
             if (animationsEnabled) {
-                strongAccentColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).F;
+                strongAccentColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).F;
             } else {
                 strongAccentColor = ColorTokens.successColor;
             }
             composer2.endReplaceGroup();
-            long primaryColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
+            long primaryColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).a;
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
@@ -635,7 +635,7 @@ public abstract class MembershipScreens {
             composer2.skipToGroupEnd();
         } else {
             j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             k1.o_2 modifierBase = k1.o_2.b;
             State animatedOffset = null;
             // Lifetime is tested before isMember, so the lifetime badge is drawn even when
@@ -659,7 +659,7 @@ public abstract class MembershipScreens {
                 if (animatedOffset != null) {
                     offset = animatedOffset;
                 }
-                float shimmerWidth = ((g3.c_2) composer2.j(k2.p1_2.h)).g0(80);
+                float shimmerWidth = ((g3.c_2) composer2.consume(k2.p1_2.h)).g0(80);
                 // Five stops alternate base and highlight, giving two highlight stripes inside one
                 // band.
                 r1.t_2[] shimmerColors = new r1.t_2[5];
@@ -690,7 +690,7 @@ public abstract class MembershipScreens {
                 j2.i_2 nodeFactory = j2.j_2.b;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.k(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
@@ -701,7 +701,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
@@ -733,7 +733,7 @@ public abstract class MembershipScreens {
                 j2.i_2 nodeFactory = j2.j_2.b;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.k(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
@@ -744,7 +744,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
                 ub_2.b("会员", null, textColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
                 composer2.endNode();
@@ -764,7 +764,7 @@ public abstract class MembershipScreens {
                 j2.i_2 nodeFactory = j2.j_2.b;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.k(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
@@ -775,7 +775,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
                 y2.y_2 fontWeight = y2.y_2.g;
                 ub_2.b("免费", null, ((t0.k1_2) composer2.consume(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
@@ -810,7 +810,7 @@ public abstract class MembershipScreens {
             flags |= composer2.changed(priceDisplay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer2.f(modifier) ? 2048 : 1024;
+            flags |= composer2.changed(modifier) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means isRecommended was not supplied. Its slot is then forced to
         // 0x6000, and the value is reset to false below.
@@ -821,7 +821,7 @@ public abstract class MembershipScreens {
             flags |= composer2.changed(isRecommended) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer2.h(onClick) ? 131072 : 65536;
+            flags |= composer2.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x12493 & flags) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -829,7 +829,7 @@ public abstract class MembershipScreens {
             if (recommendedDefault != 0) {
                 isRecommended = false;
             }
-            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled));
+            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled));
             CardStyle containedCardShape = CardStyle.Content;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
             // Shifting right by 6 moves modifier's slot (0x1c00) to 0x70 and onClick's slot
@@ -855,7 +855,7 @@ public abstract class MembershipScreens {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-892075979);
         // onPlanClick uses the third slot (256 or 128) and the second slot stays empty.
-        int flags = changed | (composer2.h(plans) ? 4 : 2) | (composer2.h(onPlanClick) ? 256 : 128);
+        int flags = changed | (composer2.changedInstance(plans) ? 4 : 2) | (composer2.changedInstance(onPlanClick) ? 256 : 128);
         // 0x93 tests bits 0, 1, 4 and 7, and 146 is 0x92. With the second slot empty, bit 4 can
         // only come from changed.
         if ((flags & 0x93) == 146 && composer2.getSkipping()) {
@@ -874,7 +874,7 @@ public abstract class MembershipScreens {
             j2.i_2 nodeFactory = j2.j_2.b;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.k(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
@@ -891,8 +891,8 @@ public abstract class MembershipScreens {
             Collection collection = (Collection) plans;
             // The title differs between loaded plans and the three fallback defaults.
             String title = !collection.isEmpty() ? "会员价格" : "会员方案";
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).n;
-            ub_2.b(title, null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+            u2.o0_2 titleStyle = ((ac_2) composer2.consume(cc_2.a)).n;
+            ub_2.b(title, null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                     0, 65530);
             boolean empty = collection.isEmpty();
             b0.b2_2 rowScope = b0.b2_2.a;
@@ -907,7 +907,7 @@ public abstract class MembershipScreens {
                 composer2.startReusableNode();
                 // The row reuses the column's nodeFactory and setter fields.
                 if (composer2.getInserting()) {
-                    composer2.k(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
@@ -996,9 +996,9 @@ public abstract class MembershipScreens {
                                 break hasDiscount;
                             }
                         } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
-                        u2.o0_2 noteStyle = ((ac_2) composer2.j(cc_2.a)).l;
+                        u2.o0_2 noteStyle = ((ac_2) composer2.consume(cc_2.a)).l;
                         ub_2.b("限时优惠进行中，到期自动恢复原价",
-                                null, ((t0.k1_2) composer2.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer2, 6, 0, 65530);
                     }
                 }
@@ -1013,7 +1013,7 @@ public abstract class MembershipScreens {
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.k(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }

@@ -86,7 +86,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 j2.i_2 constructor = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -103,11 +103,11 @@ public final class MembershipStatusCard implements tg.f_2 {
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
-                u2.o0_2 messageStyle = ((ac_2)composerImpl.j(cc_2.a)).k;
+                u2.o0_2 messageStyle = ((ac_2)composerImpl.consume(cc_2.a)).k;
                 y2.y_2 fontWeight = y2.y_2.g;
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
                 // labels in this file pass.
-                ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
+                ub_2.b(message, null, ((t0.k1_2)composerImpl.consume(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
                 composerImpl.endNode();
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 j2.i_2 constructor = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -159,7 +159,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 k1.r columnModifier = k1.a_2.c(emptyModifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -175,7 +175,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 k1.r innerRowModifier = k1.a_2.c(emptyModifier, composer);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -207,7 +207,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                         : streakDays >= 3 ? "\u4e09\u5929\u8fde\u7eed\uff01\u517b\u6210\u597d\u4e60\u60ef\uff01"
                         : "\u4fdd\u6301\u597d\u4e60\u60ef\uff01";
                 u2.o0_2 bodyStyle = ((ac_2)composerImpl.consume(typographyKey)).l;
-                ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                ub_2.b(message, null, ((t0.k1_2)composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Closes the column, and the next p(true) closes the outer row; removing either
                 // leaves the e0() calls unmatched.
                 composerImpl.endNode();
@@ -238,7 +238,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 j2.i_2 constructor = j2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }

@@ -88,7 +88,7 @@ public final class PaywallScreen implements tg.f_2 {
         // 4 when it returns true, otherwise 2. With incoming 16, true gives 20, which fails the
         // mask-19 test below so the body runs; false gives 18, which may skip.
         if ((iIntValue & 6) == 0) {
-            iIntValue = (((ComposerImpl) Composer).f(innerPadding) ? 4 : 2) | iIntValue;
+            iIntValue = (((ComposerImpl) Composer).changed(innerPadding) ? 4 : 2) | iIntValue;
         }
         // nothing changed since the last composition: skip
         if ((iIntValue & 19) == 18) {
@@ -107,7 +107,7 @@ public final class PaywallScreen implements tg.f_2 {
         // start the layout node of the column
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(j2.j_2.b);
+            composerImpl2.createNode(j2.j_2.b);
         } else {
             composerImpl2.useNode();
         }
@@ -169,7 +169,7 @@ public final class PaywallScreen implements tg.f_2 {
             composerImpl2.endReplaceGroup();
             RedeemType redeemType = (RedeemType) this.productDetails.getValue();
             composerImpl2.startReplaceGroup(-512248111);
-            boolean zH3 = composerImpl2.h(shopBillingScreen);
+            boolean zH3 = composerImpl2.changedInstance(shopBillingScreen);
             Object objO3 = composerImpl2.rememberedValue();
             if (zH3 || objO3 == v_2Var) {
                 objO3 = new ViewerSession(shopBillingScreen, 0);
@@ -181,7 +181,7 @@ public final class PaywallScreen implements tg.f_2 {
             // The non-short-circuit | runs every h and f check on each pass even after one returns
             // true; with || the later checks would be skipped. DispatchAction captures all five
             // inputs checked here.
-            boolean zF = composerImpl2.changed(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.changedInstance(this.billing) | composerImpl2.changed(mutableState23);
+            boolean zF = composerImpl2.changed(mutableState2) | composerImpl2.changedInstance(shopBillingScreen) | composerImpl2.changedInstance(this.billing) | composerImpl2.changed(mutableState23);
             boolean zF2 = zF | composerImpl2.changed(this.selectedPlan);
             Object objO4 = composerImpl2.rememberedValue();
             if (zF2 || objO4 == v_2Var) {
@@ -212,7 +212,7 @@ public final class PaywallScreen implements tg.f_2 {
             composerImpl2.endReplaceGroup();
             tg.a_2 function05 = (tg.a_2) k_2Var;
             composerImpl2.startReplaceGroup(-512210353);
-            boolean zF4 = composerImpl2.changed(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.changedInstance(this.billing);
+            boolean zF4 = composerImpl2.changed(mutableState2) | composerImpl2.changedInstance(shopBillingScreen) | composerImpl2.changedInstance(this.billing);
             Object objO7 = composerImpl2.rememberedValue();
             if (zF4 || objO7 == v_2Var) {
                 objO7 = new DispatchLambda(shopBillingScreen, this.billing, mutableState2, 8);
@@ -280,8 +280,8 @@ public final class PaywallScreen implements tg.f_2 {
             composerImpl2.startReplaceGroup(-512161475);
             // PurchaseLauncher captures six values and all six are checked here, including context
             // and the activity derived from it.
-            boolean zF = composerImpl2.changed(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.changedInstance(deviceLimitViewModel)
-                    | composerImpl2.changedInstance(activity) | composerImpl2.h(scope) | composerImpl2.changedInstance(context);
+            boolean zF = composerImpl2.changed(mutableState2) | composerImpl2.changedInstance(shopBillingScreen) | composerImpl2.changedInstance(deviceLimitViewModel)
+                    | composerImpl2.changedInstance(activity) | composerImpl2.changedInstance(scope) | composerImpl2.changedInstance(context);
             Object objO5 = composerImpl2.rememberedValue();
             if (zF || objO5 == v_2Var) {
                 objO5 = new PurchaseLauncher(shopBillingScreen, deviceLimitViewModel, mutableState2, activity, scope, context, 0);

@@ -48,10 +48,10 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                 ComposerImpl composerImpl = (ComposerImpl) Composer;
-                u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                u2.o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
                 // Same badge as case 1 except for the text color, which is field q of the theme
                 // colors instead of a.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl.consume(n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 1: {
@@ -65,10 +65,10 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                 ComposerImpl composerImpl2 = (ComposerImpl) Composer2;
-                u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).o;
+                u2.o0_2 textStyle = ((ac_2) composerImpl2.consume(cc_2.a)).o;
                 // Color a matches the tint of the surface in case 2 that wraps this body, so badge
                 // text and background share one hue.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl2.consume(n1_2.a)).a, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 // start the layout node of the column
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.k(j_2Var);
+                    composerImpl4.createNode(j_2Var);
                 } else {
                     composerImpl4.useNode();
                 }
@@ -104,9 +104,9 @@ public final class PaywallSectionContent implements tg.e_2 {
                 y0.x_2.E(rVarN, j2.j_2.d, Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose
                 // text uses a at full strength; change both together.
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((k1_2) composerImpl4.j(n1_2.a)).a), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-820639112, true, new PaywallSectionContent(this.labels, 1), Composer3, 0), Composer3, 12582912, 121);
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((k1_2) composerImpl4.consume(n1_2.a)).a), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-820639112, true, new PaywallSectionContent(this.labels, 1), Composer3, 0), Composer3, 12582912, 121);
                 String title = this.labels.title;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl4.j(cc_2.a)).g;
+                u2.o0_2 titleStyle = ((ac_2) composerImpl4.consume(cc_2.a)).g;
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
                 ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
@@ -126,8 +126,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 String description = this.labels.description;
                 ComposerImpl composerImpl5 = (ComposerImpl) Composer4;
-                u2.o0_2 descriptionStyle = ((ac_2) composerImpl5.j(cc_2.a)).k;
-                ub_2.b(description, null, ((k1_2) composerImpl5.j(n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
+                u2.o0_2 descriptionStyle = ((ac_2) composerImpl5.consume(cc_2.a)).k;
+                ub_2.b(description, null, ((k1_2) composerImpl5.consume(n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
                 return eg.a0_2.a;
             }
         }

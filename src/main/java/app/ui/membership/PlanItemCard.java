@@ -78,7 +78,7 @@ public final class PlanItemCard implements tg.f_2 {
             // the pairs balanced when adding or removing nodes or branches.
             composerImpl1.startReusableNode();
             if (composerImpl1.getInserting()) {
-                composerImpl1.k(nodeInitializer);
+                composerImpl1.createNode(nodeInitializer);
             } else {
                 composerImpl1.useNode();
             }
@@ -100,7 +100,7 @@ public final class PlanItemCard implements tg.f_2 {
             k1.r headerLayoutModifier = k1.a_2.c(headerModifier, composerArg);
             composerImpl1.startReusableNode();
             if (composerImpl1.getInserting()) {
-                composerImpl1.k(nodeInitializer);
+                composerImpl1.createNode(nodeInitializer);
             } else {
                 composerImpl1.useNode();
             }
@@ -122,7 +122,7 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
                 composerImpl1.startReusableNode();
                 if (composerImpl1.getInserting()) {
-                    composerImpl1.k(nodeInitializer);
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
                     composerImpl1.useNode();
                 }
@@ -133,9 +133,9 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.consume(cc_2.a)).o;
                 y2.y_2 badgeWeight = y2.y_2.h;
-                ub_2.b("已选", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("已选", null, ((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
                 composerImpl1.endReplaceGroup();
@@ -153,7 +153,7 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r badgeBoxModifier = k1.a_2.c(badgePadding, composerArg);
                 composerImpl1.startReusableNode();
                 if (composerImpl1.getInserting()) {
-                    composerImpl1.k(nodeInitializer);
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
                     composerImpl1.useNode();
                 }
@@ -169,7 +169,7 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
                 composerImpl1.startReusableNode();
                 if (composerImpl1.getInserting()) {
-                    composerImpl1.k(nodeInitializer);
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
                     composerImpl1.useNode();
                 }
@@ -183,7 +183,7 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge);
                 long recommendColor = ColorTokens.recommendContent;
                 d5_2.b(badgeIcon, null, iconModifier, recommendColor, composerArg, 3504, 0);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.consume(cc_2.a)).o;
                 ub_2.b("推荐", null, recommendColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
                 v.j0_2.n(composerImpl1, true, true, false);
@@ -226,7 +226,7 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r chipLayoutModifier = k1.a_2.c(chipModifier, composerArg);
                 composerImpl1.startReusableNode();
                 if (composerImpl1.getInserting()) {
-                    composerImpl1.k(nodeInitializer);
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
                     composerImpl1.useNode();
                 }

@@ -69,7 +69,7 @@ public final class RecommendBannerCard implements tg.f_2 {
             // partner.
             composerImpl1.startReusableNode();
             if (composerImpl1.getInserting()) {
-                composerImpl1.k(nodeInitializer);
+                composerImpl1.createNode(nodeInitializer);
             } else {
                 composerImpl1.useNode();
             }
@@ -93,7 +93,7 @@ public final class RecommendBannerCard implements tg.f_2 {
             k1.r innerLayoutModifier = k1.a_2.c(innerModifier, composerArg);
             composerImpl1.startReusableNode();
             if (composerImpl1.getInserting()) {
-                composerImpl1.k(nodeInitializer);
+                composerImpl1.createNode(nodeInitializer);
             } else {
                 composerImpl1.useNode();
             }
@@ -120,7 +120,7 @@ public final class RecommendBannerCard implements tg.f_2 {
                 k1.r badgeContent = k1.a_2.c(badgePadding, composerArg);
                 composerImpl1.startReusableNode();
                 if (composerImpl1.getInserting()) {
-                    composerImpl1.k(nodeInitializer);
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
                     composerImpl1.useNode();
                 }
@@ -131,9 +131,9 @@ public final class RecommendBannerCard implements tg.f_2 {
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
-                u2.o0_2 colorsText = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 colorsText = ((ac_2) composerImpl1.consume(cc_2.a)).o;
                 y2.y_2 fontWeight = y2.y_2.h;
-                ub_2.b("推荐", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, ((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
             }

@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl2.startReplaceGroup(1470946435);
                         // The action is keyed on both the state and the target mode, so a change
                         // of target rebuilds it rather than keeping the old one.
-                        boolean changed = composerImpl2.changed(this.state) | composerImpl2.f(authMode2);
+                        boolean changed = composerImpl2.changed(this.state) | composerImpl2.changed(authMode2);
                         Object cached = composerImpl2.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new ActionDispatcher(18, authMode2, this.state);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                     // sit between them. S decides between k(factory) and o0().
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
-                        composerImpl3.k(factory);
+                        composerImpl3.createNode(factory);
                     } else {
                         composerImpl3.useNode();
                     }
@@ -505,16 +505,16 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).getSkipping()) {
                     String concatIntString = MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/50");
                     ComposerImpl composerImpl9 = (ComposerImpl) composer18;
-                    u2.o0_2 counterStyle = ((ac_2) composerImpl9.j(cc_2.a)).l;
+                    u2.o0_2 counterStyle = ((ac_2) composerImpl9.consume(cc_2.a)).l;
                     long counterColor;
                     // highlight the counter once 90% of the limit is used
                     if (((String) this.state.getValue()).length() > ((int) (50 * 0.9))) {
                         composerImpl9.startReplaceGroup(-625888460);
-                        counterColor = ((t0.k1_2) composerImpl9.j(t0.n1_2.a)).w;
+                        counterColor = ((t0.k1_2) composerImpl9.consume(t0.n1_2.a)).w;
                         composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceGroup(-625795863);
-                        counterColor = ((t0.k1_2) composerImpl9.j(t0.n1_2.a)).s;
+                        counterColor = ((t0.k1_2) composerImpl9.consume(t0.n1_2.a)).s;
                         composerImpl9.endReplaceGroup();
                     }
                     ub_2.b(concatIntString, null, counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer18, 0, 0, 65530);
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements Function2 {
                     j2.i_2 factory = j2.j_2.b;
                     composerImpl11.startReusableNode();
                     if (composerImpl11.getInserting()) {
-                        composerImpl11.k(factory);
+                        composerImpl11.createNode(factory);
                     } else {
                         composerImpl11.useNode();
                     }
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements Function2 {
                     y0.x_2.E(materialized, j2.j_2.d, composer20);
                     ProvidableCompositionLocal typographyKey = cc_2.a;
                     u2.o0_2 captionStyle = ((ac_2) composerImpl11.consume(typographyKey)).l;
-                    ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
+                    ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
                     ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer20);
                     composerImpl11.startReplaceGroup(-791357781);
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements Function2 {
                         j2.i_2 rowFactory = j2.j_2.b;
                         composerImpl11.startReusableNode();
                         if (composerImpl11.getInserting()) {
-                            composerImpl11.k(rowFactory);
+                            composerImpl11.createNode(rowFactory);
                         } else {
                             composerImpl11.useNode();
                         }
@@ -799,7 +799,7 @@ public final class ScreenContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group only brackets the theme read used for the tint.
         composerImpl.startReplaceGroup(-822120697);
-        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q;
+        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q;
         composerImpl.endReplaceGroup();
         d5_2.b(icon, description, null, tint, composerImpl, 0, 4);
         return Unit.a;
@@ -817,7 +817,7 @@ public final class ScreenContentLambda implements Function2 {
             j2.i_2 factory = j2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -846,7 +846,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.d(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
                 u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
-                ub_2.b(photoCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                ub_2.b(photoCount, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
             composerImpl.endReplaceGroup();
             // Closes the column node opened by e0 above.

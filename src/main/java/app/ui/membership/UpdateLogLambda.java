@@ -115,7 +115,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionGap), k1.c_2.m, composer, 6);
-                    // The key hash comes from y0.x_2.u here, not from composerImpl.T.
+                    // The key hash comes from y0.x_2.u here, not from composerImpl.getCompositeKeyHashCode().
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

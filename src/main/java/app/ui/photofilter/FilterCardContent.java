@@ -92,7 +92,7 @@ public final class FilterCardContent implements f_2 {
         // modifier, in that order.
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(constructor);
+            composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
@@ -117,7 +117,7 @@ public final class FilterCardContent implements f_2 {
         Modifier materialize2 = k1.a_2.c(fillMaxWidth, composer);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(constructor);
+            composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
@@ -139,7 +139,7 @@ public final class FilterCardContent implements f_2 {
         Modifier materialize3 = k1.a_2.c(weightElement, composer);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.k(constructor);
+            composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
@@ -167,7 +167,7 @@ public final class FilterCardContent implements f_2 {
         int i5 = this.photoCount;
         String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
         o0_2 textStyle = ((ac_2) composerImpl2.consume(typographyLocal)).l;
-        ub_2.b(concatIntString, null, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+        ub_2.b(concatIntString, null, ((k1_2) composerImpl2.consume(n1_2.a)).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()
         // sequences above. Keep the counts paired when adding nodes.
         composerImpl2.endNode();

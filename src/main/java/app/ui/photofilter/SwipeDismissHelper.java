@@ -1,5 +1,6 @@
 package app.ui.photofilter;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -214,7 +215,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(holderValue);
             }
             ToggleFlags dragStateHolder = (ToggleFlags) holderValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             // Screen size is converted from dp to pixels so thresholds and fly-out targets use the
@@ -244,7 +245,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(offsetXValue);
             }
             AnimationScope offsetX = (AnimationScope) offsetXValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-9852704);
             boolean offsetYKeyChanged = composerImpl.changed(key);
             Object offsetYValue = composerImpl.rememberedValue();
@@ -253,7 +254,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(offsetYValue);
             }
             AnimationScope offsetY = (AnimationScope) offsetYValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-9850713);
             boolean confirmedKeyChanged = composerImpl.changed(key);
             Object confirmedValue = composerImpl.rememberedValue();
@@ -262,7 +263,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(confirmedValue);
             }
             MutableState isConfirmed = (MutableState) confirmedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier3 itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
                     .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier2.INSTANCE);
             composerImpl.startReplaceGroup(-9750891);
@@ -285,7 +286,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier3 semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, semanticsBlock);
             composerImpl.startReplaceGroup(-9715771);
             boolean offsetChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY);
@@ -295,7 +296,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier3 offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
             composerImpl.startReplaceGroup(-9712043);
             boolean layerChanged = composerImpl.changed(widthPx) | composerImpl.changed(heightPx)
@@ -307,7 +308,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier3 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
             Float scaleKey = scale;
             composerImpl.startReplaceGroup(-9685104);
@@ -327,18 +328,18 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(gestureValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PointerEvent emptyPointerEvent = SuspendingPointerInputs.EMPTY_POINTER_EVENT;
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
             Modifier3 pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = Layout2.materializeModifier(pointerModifier, composerImpl);
             NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -348,7 +349,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodes.setNodeValue(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
@@ -364,12 +365,12 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(contentValue);
             }
             Function0 swipeDirectionCallback = (Function0) contentValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Integer contentFlags = 390;
             // content receives the box scope and a callback built from the current offsets and
             // thresholds.
             content.invoke(androidx.compose.foundation.layout.b_2.a, swipeDirectionCallback, composerImpl, contentFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // On recomposition the item is invoked again with the same arguments and the original
         // changed flags.

@@ -109,7 +109,7 @@ public final class StatsCardContent implements tg.f_2 {
                     // removing a nested layout must keep these calls paired.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -132,7 +132,7 @@ public final class StatsCardContent implements tg.f_2 {
                     k1.r rowModifier = k1.a_2.c(fullWidth, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -302,7 +302,7 @@ public final class StatsCardContent implements tg.f_2 {
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -323,7 +323,7 @@ public final class StatsCardContent implements tg.f_2 {
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -343,7 +343,7 @@ public final class StatsCardContent implements tg.f_2 {
                     k1.r boxModifier = k1.a_2.c(badgeModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

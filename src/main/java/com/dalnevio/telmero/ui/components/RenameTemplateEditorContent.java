@@ -201,9 +201,9 @@ public final class RenameTemplateEditorContent implements f_2 {
         // compared here and adds 4 when it differs or 2 when it is equal. The masked value must
         // then be exactly 18 (16 | 2), meaning the padding is equal, the 16 bit is set and the 1
         // bit is clear. Any other combination recomposes everything below.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+            skippingComposer.skipToGroupEnd();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             b0.d_2 columnArrangement = b0.j_2.c;
@@ -211,7 +211,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -220,18 +220,18 @@ public final class RenameTemplateEditorContent implements f_2 {
             // measure policy, locals, key hash and modifier are set, in that order. The key hash
             // is written only on that first creation, or when the value read back differs from the
             // current hash.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(columnLocals, setLocals, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -248,21 +248,21 @@ public final class RenameTemplateEditorContent implements f_2 {
             r contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
             z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap contentLocals = composerImpl.l();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             r contentModifier = k1.a_2.c(contentPadding, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(contentPolicy, setMeasurePolicy, composer);
             y0.x_2.E(contentLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             y0.x_2.E(contentModifier, setModifier, composer);
-            composerImpl.a0(-1532401989);
+            composerImpl.startReplaceGroup(-1532401989);
             o_2 modifier = o_2.b;
             // The header and its spacer appear only when showHeader is true. Hiding the header
             // removes both, so the title moves up by the medium spacing.
@@ -270,12 +270,12 @@ public final class RenameTemplateEditorContent implements f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
                 CleanupPanels.Header(null, false, composer, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
             g8_2.c(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null,
                     g8_2.s(g8_2.w(composer).r, 0L, composer, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
-            composerImpl.a0(-1532359105);
+            composerImpl.startReplaceGroup(-1532359105);
             b2_2 rowScope = b2_2.a;
             Object emptySlot = Composer.Companion.getEmpty();
             // groupCount decides whether the preview row is drawn and is passed to its label. It
@@ -292,74 +292,74 @@ public final class RenameTemplateEditorContent implements f_2 {
                 r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
                 z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int conflictRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap conflictRowLocals = composerImpl.l();
+                CompositionLocalMap conflictRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r conflictRowModifier = k1.a_2.c(conflictRowFill, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(conflictRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(conflictRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), conflictRowKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), conflictRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(conflictRowKeyHash, composerImpl, conflictRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(conflictRowModifier, setModifier, composer);
                 // The two branches pass distinct keys, so switching between the conflict text and
                 // the filler never reuses the other branch's state.
                 if (duplicateResult.hasConflicts) {
-                    composerImpl.a0(440939737);
+                    composerImpl.startReplaceGroup(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
                     o0_2 conflictStyle = g8_2.y(composer).l;
                     ub_2.b(conflictText, null, g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(441234733);
+                    composerImpl.startReplaceGroup(441234733);
                     // With no conflicts, this weight-1.0 filler takes the row space the conflict
                     // text would otherwise use.
                     b0.c_2.b(rowScope.b(modifier, 1.0F, true), composer);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.a0(-1509782439);
-                Object previewAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1509782439);
+                Object previewAction = composerImpl.rememberedValue();
                 // The action is built only when the value read back is emptySlot, then stored and
                 // reused on later passes. It captures only the showPreview holder, so no other
                 // input is compared. The separator, dialog, original-name and album actions below
                 // follow the same rule.
                 if (previewAction == emptySlot) {
                     previewAction = new StateAction(this.$showPreview, 11);
-                    composerImpl.l0(previewAction);
+                    composerImpl.updateRememberedValue(previewAction);
                 }
                 tg.a_2 onPreview = (tg.a_2) previewAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 float buttonSpacing = Dimens.small;
                 g8_2.o(onPreview, null, false, null, null,
                         new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null,
                         ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, 382);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1532320299);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1532320299);
             // This hint depends only on hasConflicts and a non-empty element list, not on
             // groupCount. It can therefore appear even when the count row above is hidden.
             // duplicateResult must be non-null, because this check reads it on every pass.
             if (duplicateResult.hasConflicts && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer);
-                composerImpl.a0(-1532313635);
-                Object resolveAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1532313635);
+                Object resolveAction = composerImpl.rememberedValue();
                 if (resolveAction == emptySlot) {
                     resolveAction = new StateAction(elementsState, 22);
-                    composerImpl.l0(resolveAction);
+                    composerImpl.updateRememberedValue(resolveAction);
                 }
                 tg.a_2 onResolveConflicts = (tg.a_2) resolveAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 CleanupPanels.ConflictHint(onResolveConflicts, null, composer, 6);
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1532300140);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1532300140);
             List templates = this.$templates;
             boolean noTemplates = ((Collection) templates).isEmpty();
             g_2 templateAction = this.$templateAction;
@@ -372,75 +372,75 @@ public final class RenameTemplateEditorContent implements f_2 {
                 r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
                 z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int templateRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap templateRowLocals = composerImpl.l();
+                CompositionLocalMap templateRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r templateRowModifier = k1.a_2.c(templateRowFill, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(templateRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(templateRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), templateRowKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), templateRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
                 r0 boxPolicy = b0.q_2.e(boxAlignment, false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap boxLocals = composerImpl.l();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 r boxModifier = k1.a_2.c(modifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(boxLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 y0.x_2.E(boxModifier, setModifier, composer);
-                composerImpl.a0(-1421004663);
+                composerImpl.startReplaceGroup(-1421004663);
                 // The click action captures the templates list and the context directly, so it is
                 // rebuilt whenever either of them changes. The state holders it also captures come
                 // from fields that are not compared here.
-                boolean templatesChanged = composerImpl.h(templates);
+                boolean templatesChanged = composerImpl.changedInstance(templates);
                 Context context = this.$context;
-                boolean invalidated = templatesChanged | composerImpl.h(context);
-                Object templatesClick = composerImpl.O();
+                boolean invalidated = templatesChanged | composerImpl.changedInstance(context);
+                Object templatesClick = composerImpl.rememberedValue();
                 MutableState templateMenuExpanded = this.$templateMenuExpanded;
                 if (invalidated || templatesClick == emptySlot) {
                     templatesClick = new EmptyTemplateToast(templates, context, elementsState, templateMenuExpanded, 1);
-                    composerImpl.l0(templatesClick);
+                    composerImpl.updateRememberedValue(templatesClick);
                 }
                 tg.a_2 onTemplatesClick = (tg.a_2) templatesClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 MutableState templateName = this.$templateName;
                 g8_2.m(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null,
                         null, null, null, ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0),
                         composer, 805306368, 508);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();
-                composerImpl.a0(-1420969798);
-                Object dismissTemplates = composerImpl.O();
+                composerImpl.startReplaceGroup(-1420969798);
+                Object dismissTemplates = composerImpl.rememberedValue();
                 if (dismissTemplates == emptySlot) {
                     dismissTemplates = new StateAction(templateMenuExpanded, 23);
-                    composerImpl.l0(dismissTemplates);
+                    composerImpl.updateRememberedValue(dismissTemplates);
                 }
                 tg.a_2 onDismissTemplates = (tg.a_2) dismissTemplates;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.o_2.a(menuExpanded, onDismissTemplates, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-1539187047, true, new TemplateMenuContent(templates, this.$onApplyTemplate, templateAction, this.$onTemplateSelected,
                                 elementsState, separatorState, templateName, this.$editingTemplate, customSeparator,
                                 templateMenuExpanded, this.$onRenameTemplate, this.$onDeleteTemplate,
                                 this.$pendingDelete, 1), composer, 0), composer, 48);
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-            composerImpl.a0(-1532054266);
+            composerImpl.startReplaceGroup(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
                 o0_2 listTitleStyle = g8_2.y(composer).n;
@@ -452,14 +452,14 @@ public final class RenameTemplateEditorContent implements f_2 {
                 // The list state is created here, before the reorder state and the list that both
                 // depend on it.
                 d0_2 listState = g0_2.a(0, 0, composer, 3);
-                composerImpl.a0(-1532037551);
-                Object moveAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1532037551);
+                Object moveAction = composerImpl.rememberedValue();
                 if (moveAction == emptySlot) {
                     moveAction = new MoveItemSuspendLambda(elementsState, null, 1);
-                    composerImpl.l0(moveAction);
+                    composerImpl.updateRememberedValue(moveAction);
                 }
                 g_2 onMove = (g_2) moveAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The reorder state is built from the list state and the move action, so both must
                 // exist before this line. The move action is created only once, because it
                 // captures only elementsState.
@@ -467,33 +467,33 @@ public final class RenameTemplateEditorContent implements f_2 {
                 r listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 480, 1);
                 b0.g_2 listArrangement = b0.j_2.g(listSpacing);
-                composerImpl.a0(-1532017220);
+                composerImpl.startReplaceGroup(-1532017220);
                 // The list content captures reorderState, so it is rebuilt whenever that object
                 // changes. Without the rebuild, the items would keep the previous reorder state.
-                boolean reorderChanged = composerImpl.f(reorderState);
-                Object listContentAction = composerImpl.O();
+                boolean reorderChanged = composerImpl.changed(reorderState);
+                Object listContentAction = composerImpl.rememberedValue();
                 if (reorderChanged || listContentAction == emptySlot) {
                     listContentAction = new LazyListContent2(elementsState, reorderState, 1);
-                    composerImpl.l0(listContentAction);
+                    composerImpl.updateRememberedValue(listContentAction);
                 }
                 tg.c_2 listContent = (tg.c_2) listContentAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 b2.c_2.k(listModifier, listState, null, listArrangement, null, null, true, listContent, composer, 12607494, 108);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
                 z1_2 separatorRowPolicy = x1_2.a(b0.j_2.a, centerAlignment, composer, 48);
                 int separatorRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap separatorRowLocals = composerImpl.l();
+                CompositionLocalMap separatorRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r separatorRowModifier = k1.a_2.c(modifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(separatorRowPolicy, j2.j_2.c(), composer);
                 y0.x_2.E(separatorRowLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorRowKeyHash = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorRowKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), separatorRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
                             setSeparatorRowKeyHash);
                 }
@@ -503,51 +503,51 @@ public final class RenameTemplateEditorContent implements f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer);
                 r0 separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
                 int separatorBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap separatorBoxLocals = composerImpl.y();
+                CompositionLocalMap separatorBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 r separatorBoxModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 separatorBoxFactory = j2.j_2.a();
-                composerImpl.e0();
-                if (composerImpl.C()) {
-                    composerImpl.k(separatorBoxFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(separatorBoxFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(separatorBoxPolicy, j2.j_2.c(), composer);
                 y0.x_2.E(separatorBoxLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorBoxKeyHash = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorBoxKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), separatorBoxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
                             setSeparatorBoxKeyHash);
                 }
                 y0.x_2.E(separatorBoxModifier, j2.j_2.d(), composer);
-                composerImpl.a0(-1420680804);
-                Object openSeparatorAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1420680804);
+                Object openSeparatorAction = composerImpl.rememberedValue();
                 MutableState separatorMenuExpanded = this.$separatorMenuExpanded;
                 if (openSeparatorAction == emptySlot) {
                     openSeparatorAction = new StateAction(separatorMenuExpanded, 12);
-                    composerImpl.l0(openSeparatorAction);
+                    composerImpl.updateRememberedValue(openSeparatorAction);
                 }
                 tg.a_2 onOpenSeparatorMenu = (tg.a_2) openSeparatorAction;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 g8_2.h(onOpenSeparatorMenu, null, false, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2112718969, true, new CleanupScreenComposables(separatorState, 8), composer, 0), composer,
                         805306374, 510);
                 boolean separatorExpanded = (Boolean) separatorMenuExpanded.getValue();
-                composerImpl.a0(-1420672643);
-                Object dismissSeparatorAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1420672643);
+                Object dismissSeparatorAction = composerImpl.rememberedValue();
                 if (dismissSeparatorAction == emptySlot) {
                     dismissSeparatorAction = new StateAction(separatorMenuExpanded, 13);
-                    composerImpl.l0(dismissSeparatorAction);
+                    composerImpl.updateRememberedValue(dismissSeparatorAction);
                 }
                 tg.a_2 onDismissSeparatorMenu = (tg.a_2) dismissSeparatorAction;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 t0.o_2.a(separatorExpanded, onDismissSeparatorMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(1518922202, true, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1), composer, 0), composer, 48);
-                composerImpl.r();
-                composerImpl.r();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer);
             }
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
             o0_2 addTitleStyle = g8_2.y(composer).n;
@@ -558,19 +558,19 @@ public final class RenameTemplateEditorContent implements f_2 {
             r firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap firstRowLocals = composerImpl.y();
+            CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r firstRowModifier = k1.a_2.c(firstRowFill, composer);
             j2.i_2 firstRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(firstRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(firstRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(firstRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(firstRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFirstRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), firstRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
             }
             y0.x_2.E(firstRowModifier, j2.j_2.d(), composer);
@@ -580,142 +580,142 @@ public final class RenameTemplateEditorContent implements f_2 {
             k_2 dateCounts = this.$dateCounts;
             int dateFirst = ((Number) dateCounts.a()).intValue();
             int dateSecond = ((Number) dateCounts.b()).intValue();
-            composerImpl.a0(-1509341224);
-            Object dateAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509341224);
+            Object dateAction = composerImpl.rememberedValue();
             if (dateAction == emptySlot) {
                 dateAction = new StateAction(this.$showDateDialog, 14);
-                composerImpl.l0(dateAction);
+                composerImpl.updateRememberedValue(dateAction);
             }
             tg.a_2 onAddDate = (tg.a_2) dateAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("照片日期", dateFirst, dateSecond, onAddDate,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             k_2 modelCounts = this.$modelCounts;
             int modelFirst = ((Number) modelCounts.a()).intValue();
             int modelSecond = ((Number) modelCounts.b()).intValue();
-            composerImpl.a0(-1509330817);
-            Object modelAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509330817);
+            Object modelAction = composerImpl.rememberedValue();
             if (modelAction == emptySlot) {
                 modelAction = new StateAction(this.$showModelDialog, 15);
-                composerImpl.l0(modelAction);
+                composerImpl.updateRememberedValue(modelAction);
             }
             tg.a_2 onAddModel = (tg.a_2) modelAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("设备型号", modelFirst, modelSecond, onAddModel,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap secondRowLocals = composerImpl.y();
+            CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r secondRowModifier = k1.a_2.c(secondRowFill, composer);
             j2.i_2 secondRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(secondRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(secondRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(secondRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(secondRowLocals, j2.j_2.e(), composer);
             j2.h_2 setSecondRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), secondRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
             }
             y0.x_2.E(secondRowModifier, j2.j_2.d(), composer);
             k_2 locationCounts = this.$locationCounts;
             int locationFirst = ((Number) locationCounts.a()).intValue();
             int locationSecond = ((Number) locationCounts.b()).intValue();
-            composerImpl.a0(-1509312361);
-            Object locationAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509312361);
+            Object locationAction = composerImpl.rememberedValue();
             if (locationAction == emptySlot) {
                 locationAction = new StateAction(this.$showLocationDialog, 16);
-                composerImpl.l0(locationAction);
+                composerImpl.updateRememberedValue(locationAction);
             }
             tg.a_2 onAddLocation = (tg.a_2) locationAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("地理位置", locationFirst, locationSecond, onAddLocation,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             k_2 sizeCounts = this.$sizeCounts;
             int sizeFirst = ((Number) sizeCounts.a()).intValue();
             int sizeSecond = ((Number) sizeCounts.b()).intValue();
-            composerImpl.a0(-1509302115);
-            Object sizeAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509302115);
+            Object sizeAction = composerImpl.rememberedValue();
             if (sizeAction == emptySlot) {
                 sizeAction = new StateAction(this.$showSizeDialog, 17);
-                composerImpl.l0(sizeAction);
+                composerImpl.updateRememberedValue(sizeAction);
             }
             tg.a_2 onAddSize = (tg.a_2) sizeAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("照片尺寸", sizeFirst, sizeSecond, onAddSize,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
             r thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int thirdRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap thirdRowLocals = composerImpl.y();
+            CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r thirdRowModifier = k1.a_2.c(thirdRowFill, composer);
             j2.i_2 thirdRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(thirdRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(thirdRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(thirdRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(thirdRowLocals, j2.j_2.e(), composer);
             j2.h_2 setThirdRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), thirdRowKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), thirdRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
             }
             y0.x_2.E(thirdRowModifier, j2.j_2.d(), composer);
-            composerImpl.a0(-1509285859);
-            Object customTextAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509285859);
+            Object customTextAction = composerImpl.rememberedValue();
             if (customTextAction == emptySlot) {
                 customTextAction = new StateAction(this.$showCustomTextDialog, 18);
-                composerImpl.l0(customTextAction);
+                composerImpl.updateRememberedValue(customTextAction);
             }
             tg.a_2 onAddCustomText = (tg.a_2) customTextAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton("自定义文本", onAddCustomText, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
-            composerImpl.a0(-1509279427);
-            Object sequenceAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509279427);
+            Object sequenceAction = composerImpl.rememberedValue();
             if (sequenceAction == emptySlot) {
                 sequenceAction = new StateAction(this.$showSequenceDialog, 19);
-                composerImpl.l0(sequenceAction);
+                composerImpl.updateRememberedValue(sequenceAction);
             }
             tg.a_2 onAddSequence = (tg.a_2) sequenceAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton("自增序号", onAddSequence, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
-            composerImpl.a0(-1509272891);
-            Object originalNameAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509272891);
+            Object originalNameAction = composerImpl.rememberedValue();
             if (originalNameAction == emptySlot) {
                 originalNameAction = new StateAction(elementsState, 20);
-                composerImpl.l0(originalNameAction);
+                composerImpl.updateRememberedValue(originalNameAction);
             }
             tg.a_2 onAddOriginalName = (tg.a_2) originalNameAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int fourthRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap fourthRowLocals = composerImpl.y();
+            CompositionLocalMap fourthRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r fourthRowModifier = k1.a_2.c(fourthRowFill, composer);
             j2.i_2 fourthRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(fourthRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(fourthRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(fourthRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(fourthRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFourthRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), fourthRowKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), fourthRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
             }
             y0.x_2.E(fourthRowModifier, j2.j_2.d(), composer);
@@ -740,46 +740,46 @@ public final class RenameTemplateEditorContent implements f_2 {
                     }
                 }
             }
-            composerImpl.a0(-1509252896);
-            Object albumAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509252896);
+            Object albumAction = composerImpl.rememberedValue();
             if (albumAction == emptySlot) {
                 albumAction = new StateAction(elementsState, 21);
-                composerImpl.l0(albumAction);
+                composerImpl.updateRememberedValue(albumAction);
             }
             tg.a_2 onAddAlbum = (tg.a_2) albumAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton(albumLabel, onAddAlbum, a2_2.a(rowScope, modifier, 1.0F), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
             // album button has the same width as each of the three buttons in the row above.
             b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
             b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             float bottomSpacing = Dimens.large;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer);
             // This closes the weighted scroll column. Everything emitted after it belongs to the
             // outer column.
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             // Bottom bar with the cancel and save buttons
             r footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
-                    ((k1_2) composerImpl.j(n1_2.a)).d()));
+                    ((k1_2) composerImpl.consume(n1_2.a)).d()));
             float footerSpacing = Dimens.medium;
             r footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap footerLocals = composerImpl.y();
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             r footerModifier = k1.a_2.c(footerPadding, composer);
             j2.k_2.t.getClass();
             j2.i_2 footerFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(footerFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(footerFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(footerPolicy, j2.j_2.c(), composer);
             y0.x_2.E(footerLocals, j2.j_2.e(), composer);
             j2.h_2 setFooterKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), footerKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), footerKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
             y0.x_2.E(footerModifier, j2.j_2.d(), composer);
@@ -787,37 +787,37 @@ public final class RenameTemplateEditorContent implements f_2 {
             ComposableLambda cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
             g8_2.m(this.$onBack, cancelModifier, false, null, null, null, null, null, cancelContent, composer, 805306368, 508);
-            composerImpl.a0(-1531765272);
+            composerImpl.startReplaceGroup(-1531765272);
             SharedPreferences preferences = this.$preferences;
             // The non-short-circuit | is deliberate. Every input comparison call runs on every
             // pass, always in the same order. With || the calls after the first reported change
             // would be skipped, so the number of comparisons would vary from pass to pass. The
             // saver captures preferences, json, template, albumMode, groupCount, folderPath and
             // onTemplateChange, so a change in any of them rebuilds it.
-            boolean preferencesChanged = composerImpl.h(preferences);
+            boolean preferencesChanged = composerImpl.changedInstance(preferences);
             zh.c_2 json = this.$json;
-            boolean jsonChanged = preferencesChanged | composerImpl.h(json);
+            boolean jsonChanged = preferencesChanged | composerImpl.changedInstance(json);
             RenameTemplate template = this.$template;
-            boolean inputsChanged = jsonChanged | composerImpl.h(template) | composerImpl.g(albumMode)
-                    | composerImpl.d(groupCount);
+            boolean inputsChanged = jsonChanged | composerImpl.changedInstance(template) | composerImpl.changed(albumMode)
+                    | composerImpl.changed(groupCount);
             String folderPath = this.$folderPath;
-            boolean folderPathChanged = inputsChanged | composerImpl.f(folderPath);
+            boolean folderPathChanged = inputsChanged | composerImpl.changed(folderPath);
             tg.c_2 onTemplateChange = this.$onTemplateChange;
-            boolean saveInvalidated = folderPathChanged | composerImpl.f(onTemplateChange);
-            Object saveAction = composerImpl.O();
+            boolean saveInvalidated = folderPathChanged | composerImpl.changed(onTemplateChange);
+            Object saveAction = composerImpl.rememberedValue();
             if (saveInvalidated || saveAction == emptySlot) {
                 saveAction = new RenameTemplateSaver(preferences, json, template, albumMode, groupCount, folderPath,
                         onTemplateChange, 1);
-                composerImpl.l0(saveAction);
+                composerImpl.updateRememberedValue(saveAction);
             }
             tg.a_2 onSave = (tg.a_2) saveAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
             g8_2.b(onSave, a2_2.a(rowScope, modifier, 1.0F), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(),
                     null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
-            composerImpl.r();
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         return a0_2.a;
     }
