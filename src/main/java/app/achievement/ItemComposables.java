@@ -1,5 +1,6 @@
 package app.achievement;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * instances.
  */
 public abstract class ItemComposables {
-    public static final ComposableLambda topBarTitle = new ComposableLambda(746879983, TopBarContent.TITLE, false);
-    public static final ComposableLambda topBarBackIcon = new ComposableLambda(1185759310, TopBarContent.BACK_ICON, false);
-    public static final ComposableLambda leadingSpacer = new ComposableLambda(1713039542, SpacerItem.zeroSpacer, false);
-    public static final ComposableLambda trailingSpacer = new ComposableLambda(1840159358, SpacerItem.fixedSpacer, false);
+    public static final ComposableLambda topBarTitle = new ComposableLambdaImpl(746879983, false, TopBarContent.TITLE);
+    public static final ComposableLambda topBarBackIcon = new ComposableLambdaImpl(1185759310, false, TopBarContent.BACK_ICON);
+    public static final ComposableLambda leadingSpacer = new ComposableLambdaImpl(1713039542, false, SpacerItem.zeroSpacer);
+    public static final ComposableLambda trailingSpacer = new ComposableLambdaImpl(1840159358, false, SpacerItem.fixedSpacer);
 }

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import core.Unit;
 import functions.Function1;
@@ -46,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
         int total = this.total;
         // current is passed as the start value and total as the end value of the progress row.
         GridRow gridRow = new GridRow(current, total);
-        LazyColumnScope.item(scope, null, new ComposableLambda(501667103, gridRow, true), 3);
+        LazyColumnScope.item(scope, null, new ComposableLambdaImpl(501667103, true, gridRow), 3);
         List photos = this.photos;
         PicZenNavigator navigator = this.navigator;
         MutableState listState = this.listState;
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
             // total goes into the totalCount slot and current into offset, so the section works
             // with total minus current.
             NavItemContent navItemContent = new NavItemContent(photos, total, current, navigator, listState);
-            LazyColumnScope.item(scope, null, new ComposableLambda(-813224837, navItemContent, true), 3);
+            LazyColumnScope.item(scope, null, new ComposableLambdaImpl(-813224837, true, navItemContent), 3);
         }
         MapperFunction mapperFunction = new MapperFunction(27);
         List entries = this.entries;
@@ -66,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
         KeyLambda keyLambda = new KeyLambda(7, mapperFunction, entries);
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
         ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
-        scope.items(size, keyLambda, contentTypeLookup, new ComposableLambda(-632812321, itemContent, true));
+        scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(-632812321, true, itemContent));
         LazyColumnScope.item(scope, null, ItemComposables.trailingSpacer, 3);
         return Unit.INSTANCE;
     }

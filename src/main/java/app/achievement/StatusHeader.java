@@ -44,7 +44,7 @@ public final class StatusHeader implements Function2 {
             // The color scheme is read only in the new branch; wrapping the choice in a replace
             // group keeps the composer's slots consistent whichever branch runs.
             long j2 = this.completed ? ItemResult.completedColor : this.isNew ? ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).primary : this.color;
-            ((ComposerImpl) ((Composer) obj)).end(false);
+            ((ComposerImpl) ((Composer) obj)).endReplaceGroup();
             TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -12,70 +13,26 @@ public abstract class ComposableLambdas {
      * Each entry pairs a fixed integer key with its content and the flag false. All eleven keys
      * differ, so give any added entry a key of its own.
      */
-    public static final ComposableLambda lambdaOne = new ComposableLambda(
-            371491722,
-            AlbumActionContent.deleteConfirm,
-            false
-    );
+    public static final ComposableLambda lambdaOne = new ComposableLambdaImpl(371491722, false, AlbumActionContent.deleteConfirm);
 
-    public static final ComposableLambda lambdaTwo = new ComposableLambda(
-            1403410459,
-            AlbumActionContent.albumHeader,
-            false
-    );
+    public static final ComposableLambda lambdaTwo = new ComposableLambdaImpl(1403410459, false, AlbumActionContent.albumHeader);
 
-    public static final ComposableLambda lambdaThree = new ComposableLambda(
-            -1435891231,
-            AlbumActionContent.moreMenu,
-            false
-    );
+    public static final ComposableLambda lambdaThree = new ComposableLambdaImpl(-1435891231, false, AlbumActionContent.moreMenu);
 
-    public static final ComposableLambda lambdaFour = new ComposableLambda(
-            257249753,
-            AlbumActionContent.uncategorizedNotice,
-            false
-    );
+    public static final ComposableLambda lambdaFour = new ComposableLambdaImpl(257249753, false, AlbumActionContent.uncategorizedNotice);
 
-    public static final ComposableLambda lambdaFive = new ComposableLambda(
-            419069409,
-            ActionButtonContent.CONFIRM_RETURN_BUTTON,
-            false
-    );
+    public static final ComposableLambda lambdaFive = new ComposableLambdaImpl(419069409, false, ActionButtonContent.CONFIRM_RETURN_BUTTON);
 
-    public static final ComposableLambda lambdaSix = new ComposableLambda(
-            675676914,
-            ActionButtonContent.CANCEL_BUTTON,
-            false
-    );
+    public static final ComposableLambda lambdaSix = new ComposableLambdaImpl(675676914, false, ActionButtonContent.CANCEL_BUTTON);
 
-    public static final ComposableLambda lambdaSeven = new ComposableLambda(
-            1309918541,
-            AlbumActionContent.restoreHint,
-            false
-    );
+    public static final ComposableLambda lambdaSeven = new ComposableLambdaImpl(1309918541, false, AlbumActionContent.restoreHint);
 
-    public static final ComposableLambda lambdaEight = new ComposableLambda(
-            182541996,
-            AlbumActionContent.restoreAllHint,
-            false
-    );
+    public static final ComposableLambda lambdaEight = new ComposableLambdaImpl(182541996, false, AlbumActionContent.restoreAllHint);
 
-    public static final ComposableLambda lambdaNine = new ComposableLambda(
-            2037524559,
-            ActionButtonContent.ORGANIZE_WITH_ICON_BUTTON,
-            false
-    );
+    public static final ComposableLambda lambdaNine = new ComposableLambdaImpl(2037524559, false, ActionButtonContent.ORGANIZE_WITH_ICON_BUTTON);
 
-    public static final ComposableLambda lambdaTen = new ComposableLambda(
-            1591857329,
-            AlbumActionContent.moveDialog,
-            false
-    );
+    public static final ComposableLambda lambdaTen = new ComposableLambdaImpl(1591857329, false, AlbumActionContent.moveDialog);
 
-    public static final ComposableLambda lambdaEleven = new ComposableLambda(
-            1467275968,
-            ActionButtonContent.ALL_BUTTON,
-            false
-    );
+    public static final ComposableLambda lambdaEleven = new ComposableLambdaImpl(1467275968, false, ActionButtonContent.ALL_BUTTON);
 
 }

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -12,20 +13,20 @@ public abstract class SettingsKeys {
      * The first arguments are distinct across all sixteen fields, and every entry passes false as
      * the last argument.
      */
-    public static final ComposableLambda setting0 = new ComposableLambda(401956136, AlbumScreenContent.EmptyPlaceholder, false);
-    public static final ComposableLambda setting1 = new ComposableLambda(586059900, AlbumScreenContent.SortModeLabel, false);
-    public static final ComposableLambda setting2 = new ComposableLambda(-1938407179, AlbumScreenContent.HiddenAlbumsLabel, false);
-    public static final ComposableLambda setting3 = new ComposableLambda(82528920, AlbumScreenContent.EmptyPlaceholderTwo, false);
-    public static final ComposableLambda setting4 = new ComposableLambda(988481842, ActionButtonContent.RETRY_BUTTON, false);
-    public static final ComposableLambda setting5 = new ComposableLambda(13613584, AlbumScreenContent.QuickCategoryIcon, false);
-    public static final ComposableLambda setting6 = new ComposableLambda(576050230, AlbumScreenContent.AlbumsLoaderTwo, false);
-    public static final ComposableLambda setting7 = new ComposableLambda(-85539243, AlbumScreenContent.AlbumsListTitle, false);
-    public static final ComposableLambda setting8 = new ComposableLambda(1231352843, AlbumScreenContent.AlbumNameLabel, false);
-    public static final ComposableLambda setting9 = new ComposableLambda(-747128716, AlbumScreenContent.AlbumsLoader, false);
-    public static final ComposableLambda setting10 = new ComposableLambda(901480688, AlbumScreenContent.CategoryLoader, false);
-    public static final ComposableLambda setting11 = new ComposableLambda(948219305, ActionButtonContent.ORGANIZE_BUTTON, false);
-    public static final ComposableLambda setting12 = new ComposableLambda(1180152189, AlbumScreenContent.DragSortTitle, false);
-    public static final ComposableLambda setting13 = new ComposableLambda(736058322, ImageContentLambda.PLACEHOLDER_CONTENT, false);
-    public static final ComposableLambda setting14 = new ComposableLambda(1294998620, ImageContentLambda.IMAGE_CONTENT, false);
-    public static final ComposableLambda setting15 = new ComposableLambda(840725828, AlbumScreenContent.QuickCategoriesPanel, false);
+    public static final ComposableLambda setting0 = new ComposableLambdaImpl(401956136, false, AlbumScreenContent.EmptyPlaceholder);
+    public static final ComposableLambda setting1 = new ComposableLambdaImpl(586059900, false, AlbumScreenContent.SortModeLabel);
+    public static final ComposableLambda setting2 = new ComposableLambdaImpl(-1938407179, false, AlbumScreenContent.HiddenAlbumsLabel);
+    public static final ComposableLambda setting3 = new ComposableLambdaImpl(82528920, false, AlbumScreenContent.EmptyPlaceholderTwo);
+    public static final ComposableLambda setting4 = new ComposableLambdaImpl(988481842, false, ActionButtonContent.RETRY_BUTTON);
+    public static final ComposableLambda setting5 = new ComposableLambdaImpl(13613584, false, AlbumScreenContent.QuickCategoryIcon);
+    public static final ComposableLambda setting6 = new ComposableLambdaImpl(576050230, false, AlbumScreenContent.AlbumsLoaderTwo);
+    public static final ComposableLambda setting7 = new ComposableLambdaImpl(-85539243, false, AlbumScreenContent.AlbumsListTitle);
+    public static final ComposableLambda setting8 = new ComposableLambdaImpl(1231352843, false, AlbumScreenContent.AlbumNameLabel);
+    public static final ComposableLambda setting9 = new ComposableLambdaImpl(-747128716, false, AlbumScreenContent.AlbumsLoader);
+    public static final ComposableLambda setting10 = new ComposableLambdaImpl(901480688, false, AlbumScreenContent.CategoryLoader);
+    public static final ComposableLambda setting11 = new ComposableLambdaImpl(948219305, false, ActionButtonContent.ORGANIZE_BUTTON);
+    public static final ComposableLambda setting12 = new ComposableLambdaImpl(1180152189, false, AlbumScreenContent.DragSortTitle);
+    public static final ComposableLambda setting13 = new ComposableLambdaImpl(736058322, false, ImageContentLambda.PLACEHOLDER_CONTENT);
+    public static final ComposableLambda setting14 = new ComposableLambdaImpl(1294998620, false, ImageContentLambda.IMAGE_CONTENT);
+    public static final ComposableLambda setting15 = new ComposableLambdaImpl(840725828, false, AlbumScreenContent.QuickCategoriesPanel);
 }

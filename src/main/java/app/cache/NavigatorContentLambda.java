@@ -104,7 +104,7 @@ public final class NavigatorContentLambda implements Function2 {
                 // 0x10 | 0xf is 31.
                 n1_2 scaffoldParams = new n1_2(paginationState, 0x10 | 0xf);
                 // A new caseIndex 0 instance is built for the middle slot on every pass.
-                t0.w_2.b(ComposableLambdaKt.d(2145604333, new ScreenContentLambda(mutableState, 7), composer2), null, ComposableLambdaKt.d(1204683691, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 0), composer2), ComposableLambdaKt.d(-805093534, new ComposeLambda2(15, photoScanViewModel, mutableState), composer2), 0.0f, scaffoldParams, navigationContext, null, composer2, 3462, 146);
+                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(2145604333, true, new ScreenContentLambda(mutableState, 7), composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1204683691, true, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 0), composer2, 0), ComposableLambdaKt.rememberComposableLambda(-805093534, true, new ComposeLambda2(15, photoScanViewModel, mutableState), composer2, 0), 0.0f, scaffoldParams, navigationContext, null, composer2, 3462, 146);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -115,7 +115,7 @@ public final class NavigatorContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.d(-686624463, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 1), composer3), composer3, 6);
+                TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-686624463, true, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 1), composer3, 0), composer3, 6);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ixnetor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * change, or stored state is lost.
  */
 public abstract class TrashComposables {
-    public static final ComposableLambda backBarComposable = new ComposableLambda(-1523408574, TrashBarContent.backBarContent, false);
-    public static final ComposableLambda emptyButtonComposable = new ComposableLambda(23653096, EmptyTrashButton.INSTANCE, false);
-    public static final ComposableLambda trashBarComposable = new ComposableLambda(388081059, TrashBarContent.trashBarContent, false);
+    public static final ComposableLambda backBarComposable = new ComposableLambdaImpl(-1523408574, false, TrashBarContent.backBarContent);
+    public static final ComposableLambda emptyButtonComposable = new ComposableLambdaImpl(23653096, false, EmptyTrashButton.INSTANCE);
+    public static final ComposableLambda trashBarComposable = new ComposableLambdaImpl(388081059, false, TrashBarContent.trashBarContent);
 }

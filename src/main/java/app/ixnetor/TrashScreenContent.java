@@ -64,7 +64,7 @@ public final class TrashScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     NavigationContext navigationContext = TelmeRoUiHelpers.rememberNavigationContext(composer);
-                    TopAppBarKt.TopAppBar(TrashComposables.trashBarComposable, null, ComposableLambdaKt.rememberComposableLambda(1656679077, new NavigationContent(this.$navigator, 18), composer), ComposableLambdaKt.rememberComposableLambda(-742658866, new ScreenRenderer(this.viewModel, this.$callbacks, this.$uiState$delegate, 19), composer), 0.0F, this.$navHost, navigationContext, null, composer, 3462, 146);
+                    TopAppBarKt.TopAppBar(TrashComposables.trashBarComposable, null, ComposableLambdaKt.rememberComposableLambda(1656679077, true, new NavigationContent(this.$navigator, 18), composer, 0), ComposableLambdaKt.rememberComposableLambda(-742658866, true, new ScreenRenderer(this.viewModel, this.$callbacks, this.$uiState$delegate, 19), composer, 0), 0.0F, this.$navHost, navigationContext, null, composer, 3462, 146);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class TrashScreenContent implements Function2 {
                     composer3.startReplaceableGroup(-444130668);
                     // The normal bar is wrapped in the frost glass box by building a kind 0
                     // instance from the same captured values.
-                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1675242529, new TrashScreenContent(this.$navHost, this.$navigator, this.viewModel, this.$callbacks, this.$uiState$delegate), composer3), composer3, 6);
+                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1675242529, true, new TrashScreenContent(this.$navHost, this.$navigator, this.viewModel, this.$callbacks, this.$uiState$delegate), composer3, 0), composer3, 6);
                     composer3.endReplaceGroup();
                 } else {
                     ComposerImpl composer3 = (ComposerImpl) composer2;

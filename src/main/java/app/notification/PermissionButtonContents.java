@@ -1,5 +1,6 @@
 package app.notification;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * distinct from each other.
  */
 public abstract class PermissionButtonContents {
-   public static final ComposableLambda primaryButtonContent = new ComposableLambda(-1357057704, PermissionButtonLabel.PRIMARY, false);
-   public static final ComposableLambda secondaryButtonContent = new ComposableLambda(-1430642282, PermissionButtonLabel.SECONDARY, false);
-   public static final ComposableLambda tertiaryButtonContent = new ComposableLambda(-2136522584, PermissionButtonLabel.TERTIARY, false);
+   public static final ComposableLambda primaryButtonContent = new ComposableLambdaImpl(-1357057704, false, PermissionButtonLabel.PRIMARY);
+   public static final ComposableLambda secondaryButtonContent = new ComposableLambdaImpl(-1430642282, false, PermissionButtonLabel.SECONDARY);
+   public static final ComposableLambda tertiaryButtonContent = new ComposableLambdaImpl(-2136522584, false, PermissionButtonLabel.TERTIARY);
 }

@@ -481,7 +481,7 @@ public abstract class PhotoListKt {
             EffectsKt.LaunchedEffect(pagedPhotos, loadEffect, composerImpl, 0);
             composerImpl.endReplaceGroup();
             State showPhotoInfo = SnapshotStateKt.collectAsState(sortViewModel.showPhotoInfo, null, composerImpl, 0, 1);
-            MutableState albumUiState = SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
+            MutableState albumUiState = (MutableState) SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.rememberedValue();

@@ -298,8 +298,8 @@ public abstract class QuickViewerKt {
          String pageName = ((AnalyticsPage) composer.consume(PageScreen.pageLocal)).pageName;
          // $dirty1 >> 3 & 7168 moves sourceLogLabel's field from 8192/16384 to 1024/2048.
          PhotoViewerSessionHandle session = tf.a_2.T("quick_viewer", photoMetadata, "list", sourceLogLabel, composer, 390 | $dirty1 >> 3 & 7168, 0);
-         MutableState photoDisplayItemsState = SnapshotStateKt.rememberUpdatedState(photoMetadata, composer, 0);
-         MutableState totalCountState = SnapshotStateKt.rememberUpdatedState(undoStackSize, composer, 0);
+         MutableState photoDisplayItemsState = (MutableState) SnapshotStateKt.rememberUpdatedState(photoMetadata, composer, 0);
+         MutableState totalCountState = (MutableState) SnapshotStateKt.rememberUpdatedState(undoStackSize, composer, 0);
          composer.startReplaceGroup(-511673462);
          Object cachedSessionId = composer.rememberedValue();
          if (cachedSessionId == empty) {

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -27,7 +28,7 @@ public abstract class SorterNoticeKt {
    static {
       LocalDefaultFactory defaultFactory = new LocalDefaultFactory(14);
       // noticeContent provides this value as whether a notice is showing or still moving.
-      noticeVisibleLocal = new ProvidableCompositionLocal(defaultFactory);
+      noticeVisibleLocal = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
    }
 
    public static final void noticeHost(ComposableLambda content, Composer $composer, int $changed) {

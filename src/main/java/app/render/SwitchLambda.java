@@ -563,7 +563,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 int unclamped = consumeY == clamped ? 1 : 0;
                 float clampedDelta = clamped - offsetState.getIntValue();
                 int consumedDelta = Math.round(clampedDelta);
-                offsetState.i(offsetState.getIntValue() + consumedDelta);
+                offsetState.setIntValue(offsetState.getIntValue() + consumedDelta);
                 owner.e = clampedDelta - consumedDelta;
                 // Returns dy when nothing was clamped. Otherwise it returns only the clamped
                 // delta, which also includes the carried remainder.

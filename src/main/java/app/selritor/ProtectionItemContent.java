@@ -1,5 +1,6 @@
 package app.selritor;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 
 import app.ui.components.AppButtonKt;
@@ -84,7 +85,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
                     int keyHash = ComposeNodes.currentKeyHash(composer2);
-                    CompositionContext localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(boxModifier, composer2);
                     NodeInitializer nodeInitializer = NodeProperties.constructor;
                     ((ComposerImpl) composer2).startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -30,34 +31,34 @@ public abstract class ComposableLambdaHolder {
         DialogLambdas deleteConfirm = DialogLambdas.deleteConfirm;
         // Field names do not follow the wrapped constants: emptyStateLambda wraps deleteConfirm
         // and footerLambda wraps badgePointStatic. Check the pairing here before reusing a field.
-        emptyStateLambda = new ComposableLambda(775638896, deleteConfirm, false);
+        emptyStateLambda = new ComposableLambdaImpl(775638896, false, deleteConfirm);
         DialogLambdas saveAsTemplateAlt = DialogLambdas.saveAsTemplateAlt;
-        placeholderLambda = new ComposableLambda(-871614762, saveAsTemplateAlt, false);
+        placeholderLambda = new ComposableLambdaImpl(-871614762, false, saveAsTemplateAlt);
         DialogLambdas selectedMarkAlt = DialogLambdas.selectedMarkAlt;
-        headerLambda = new ComposableLambda(-1826285379, selectedMarkAlt, false);
+        headerLambda = new ComposableLambdaImpl(-1826285379, false, selectedMarkAlt);
         BadgeLambdas badgePointStatic = BadgeLambdas.badgePointStatic;
-        footerLambda = new ComposableLambda(-1100001898, badgePointStatic, false);
+        footerLambda = new ComposableLambdaImpl(-1100001898, false, badgePointStatic);
         BadgeLambdas actBadge = BadgeLambdas.actBadge;
-        dividerLambda = new ComposableLambda(337522580, actBadge, false);
+        dividerLambda = new ComposableLambdaImpl(337522580, false, actBadge);
         BadgeLambdas mySTag = BadgeLambdas.mySTag;
-        iconLambda = new ComposableLambda(-649132390, mySTag, false);
+        iconLambda = new ComposableLambdaImpl(-649132390, false, mySTag);
         BadgeLambdas lastBadge = BadgeLambdas.lastBadge;
-        badgeLambda = new ComposableLambda(-1437940068, lastBadge, false);
+        badgeLambda = new ComposableLambdaImpl(-1437940068, false, lastBadge);
         DialogLambdas discardChanges = DialogLambdas.discardChanges;
-        toolbarLambda = new ComposableLambda(1535611681, discardChanges, false);
+        toolbarLambda = new ComposableLambdaImpl(1535611681, false, discardChanges);
         DialogLambdas exitConfirm = DialogLambdas.exitConfirm;
-        dialogLambda = new ComposableLambda(1141207842, exitConfirm, false);
+        dialogLambda = new ComposableLambdaImpl(1141207842, false, exitConfirm);
         DialogLambdas deleteConfirmAlt = DialogLambdas.deleteConfirmAlt;
-        menuLambda = new ComposableLambda(174364729, deleteConfirmAlt, false);
+        menuLambda = new ComposableLambdaImpl(174364729, false, deleteConfirmAlt);
         DialogLambdas saveAsTemplate = DialogLambdas.saveAsTemplate;
-        sheetLambda = new ComposableLambda(-546841825, saveAsTemplate, false);
+        sheetLambda = new ComposableLambdaImpl(-546841825, false, saveAsTemplate);
         DialogLambdas selectedMark = DialogLambdas.selectedMark;
-        snackbarLambda = new ComposableLambda(173241286, selectedMark, false);
+        snackbarLambda = new ComposableLambdaImpl(173241286, false, selectedMark);
         BadgeLambdas kliteTagMdpi = BadgeLambdas.kliteTagMdpi;
-        listItemLambda = new ComposableLambda(-1320230433, kliteTagMdpi, false);
+        listItemLambda = new ComposableLambdaImpl(-1320230433, false, kliteTagMdpi);
         BadgeLambdas emptyBox = BadgeLambdas.emptyBox;
-        chipLambda = new ComposableLambda(1660931421, emptyBox, false);
+        chipLambda = new ComposableLambdaImpl(1660931421, false, emptyBox);
         DialogLambdas removeAction = DialogLambdas.removeAction;
-        bannerLambda = new ComposableLambda(512878122, removeAction, false);
+        bannerLambda = new ComposableLambdaImpl(512878122, false, removeAction);
     }
 }

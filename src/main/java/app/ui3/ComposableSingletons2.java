@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -16,12 +17,12 @@ public abstract class ComposableSingletons2 {
         AlbumComposables header = AlbumComposables.header;
         // Each integer key identifies its lambda in composition. The keys must stay distinct and
         // unchanged.
-        headerContent = new ComposableLambda(-2128480643, header, false);
+        headerContent = new ComposableLambdaImpl(-2128480643, false, header);
         AlbumComposables footer = AlbumComposables.footer;
-        footerContent = new ComposableLambda(-1314791434, footer, false);
+        footerContent = new ComposableLambdaImpl(-1314791434, false, footer);
         ButtonContents empty = ButtonContents.empty;
-        emptyContent = new ComposableLambda(-1935624313, empty, false);
+        emptyContent = new ComposableLambdaImpl(-1935624313, false, empty);
         ButtonContents loading = ButtonContents.loading;
-        loadingContent = new ComposableLambda(-1590796151, loading, false);
+        loadingContent = new ComposableLambdaImpl(-1590796151, false, loading);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons3 {
@@ -8,8 +9,8 @@ public abstract class ComposableSingletons3 {
 
     static {
         SingletonLambdas first = SingletonLambdas.first;
-        firstContent = new ComposableLambda(259589653, first, false);
+        firstContent = new ComposableLambdaImpl(259589653, false, first);
         SingletonLambdas second = SingletonLambdas.second;
-        secondContent = new ComposableLambda(1876133310, second, false);
+        secondContent = new ComposableLambdaImpl(1876133310, false, second);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -12,8 +13,8 @@ public abstract class ComposeLambdaHolder {
 
     static {
         ContentNoOp instanceZero = ContentNoOp.instanceZero;
-        contentLambda = new ComposableLambda(1730124164, instanceZero, false);
+        contentLambda = new ComposableLambdaImpl(1730124164, false, instanceZero);
         ContentNoOp instanceOne = ContentNoOp.instanceOne;
-        new ComposableLambda(214089493, instanceOne, false);
+        new ComposableLambdaImpl(214089493, false, instanceOne);
     }
 }

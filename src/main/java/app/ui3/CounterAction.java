@@ -28,7 +28,7 @@ public final class CounterAction implements tg.a_2 {
         // result.
         switch (i) {
             case 0:
-                mutableIntState.i(mutableIntState.getIntValue() - 1);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
                 return obj;
             case 1:
                 PhotoUiHelpers.setIntState(-1, mutableIntState);
@@ -37,14 +37,14 @@ public final class CounterAction implements tg.a_2 {
                 PhotoUiHelpers.setIntState(-1, mutableIntState);
                 return obj;
             case 3:
-                mutableIntState.i(mutableIntState.getIntValue() + 1);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 return obj;
             case 4:
                 list = TripMapKt.mapStyleOptions;
                 return Integer.valueOf(mutableIntState.getIntValue());
             default:
                 list = TripMapKt.mapStyleOptions;
-                mutableIntState.i(mutableIntState.getIntValue() + 1);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 return obj;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.cleanup2.DuplicatePhoto;
 import app.memory.ItemContentTypeLookup;
@@ -36,11 +37,11 @@ public final class GridItemContent implements Function1 {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // Adds one grid cell per file, with no keys, so cells are identified by position. Content
         // types come from the lookup.
-        grid.items(files.size(), null, new ItemContentTypeLookup(12, files), new ComposableLambda(699646206, new PermissionItemContent(2, files), true));
+        grid.items(files.size(), null, new ItemContentTypeLookup(12, files), new ComposableLambdaImpl(699646206, true, new PermissionItemContent(2, files)));
         // The extra item is appended only after all file cells.
         if (retained) {
             ComposableBlocks.ErrorSummary composableLambda = new ComposableBlocks.ErrorSummary(index, 0);
-            LazyGridScope.item(grid, null, null, new ComposableLambda(-2038114552, composableLambda, true), 7);
+            LazyGridScope.item(grid, null, null, new ComposableLambdaImpl(-2038114552, true, composableLambda), 7);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class PermissionCheckAction implements Function0 {
         MutableIntState retryCount = this.$retryCount;
         // The counter stops at 2, so every call from then on re-runs the checks below.
         if (retryCount.getIntValue() < 2) {
-            retryCount.i(retryCount.getIntValue() + 1);
+            retryCount.setIntValue(retryCount.getIntValue() + 1);
         } else {
             // The notification prompt needs all five conditions. POST_NOTIFICATIONS exists only on
             // API 33 and newer, and a check result of 0 means it is granted.

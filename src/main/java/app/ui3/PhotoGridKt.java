@@ -789,9 +789,9 @@ public abstract class PhotoGridKt {
             z1.a_2 haptics = (z1.a_2) composerImpl.consume(k2.p1_2.l);
             MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composerImpl, 0);
             MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onLongPress, composerImpl, 0);
-            MutableState selectedIdsState = SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
+            MutableState selectedIdsState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
             MutableState selectionChangedState = SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
-            MutableState selectionModeState = SnapshotStateKt.rememberUpdatedState(selectionMode, composerImpl, 0);
+            MutableState selectionModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectionMode, composerImpl, 0);
             boolean compactImage = vd.h0_2.d(composerImpl);
             composerImpl.startReplaceGroup(1467941406);
             Object pressedValue = composerImpl.rememberedValue();

@@ -48,7 +48,7 @@ public final class SeparatorMenuItems implements Function3 {
                         skipComposer.skipToGroupEnd();
                     } else {
                         for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
-                            ComposableLambda label = ComposableLambdaKt.d(1870120261, new SeparatorLabel(separator, 0), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1870120261, true, new SeparatorLabel(separator, 0), composer, 0);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-192986406);
                             // The click action is keyed on separator alone. A remembered action is
@@ -95,7 +95,7 @@ public final class SeparatorMenuItems implements Function3 {
                         for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
                             // Same as mode 0, but with its own lambda key, its own group key, and
                             // the second icon.
-                            ComposableLambda label = ComposableLambdaKt.d(-129485444, new SeparatorLabel(separator, 1), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-129485444, true, new SeparatorLabel(separator, 1), composer, 0);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-193763046);
                             boolean separatorChanged = composerImpl.changed(separator);

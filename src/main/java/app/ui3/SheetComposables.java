@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -9,27 +10,27 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * content, lambda14 the dismiss label and lambda15 the confirm label.
  */
 public abstract class SheetComposables {
-    public static final ComposableLambda lambda1 = new ComposableLambda(-2079800728, SheetContents.lambda1, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(154794253, SheetContents.lambda2, false);
-    public static final ComposableLambda lambda3 = new ComposableLambda(-738592677, ButtonContents.lambda3, false);
-    public static final ComposableLambda lambda4 = new ComposableLambda(112837907, ButtonContents.lambda4, false);
-    public static final ComposableLambda lambda5 = new ComposableLambda(768566870, SheetContents.lambda5, false);
-    public static final ComposableLambda lambda6 = new ComposableLambda(-382988421, SheetContents.lambda6, false);
-    public static final ComposableLambda lambda7 = new ComposableLambda(-1551118700, ButtonContents.lambda7, false);
-    public static final ComposableLambda lambda8 = new ComposableLambda(86112035, SheetContents.lambda8, false);
-    public static final ComposableLambda lambda9 = new ComposableLambda(761047274, ButtonContents.lambda9, false);
-    public static final ComposableLambda lambda10 = new ComposableLambda(-418104309, SheetContents.lambda10, false);
-    public static final ComposableLambda lambda11 = new ComposableLambda(-622348276, SheetContents.lambda11, false);
-    public static final ComposableLambda lambda12 = new ComposableLambda(217562977, SheetContents.lambda12, false);
-    public static final ComposableLambda lambda13 = new ComposableLambda(-2025492478, SheetContents.lambda13, false);
-    public static final ComposableLambda lambda14 = new ComposableLambda(-1905012435, ButtonContents.lambda14, false);
-    public static final ComposableLambda lambda15 = new ComposableLambda(-90149734, ButtonContents.lambda15, false);
-    public static final ComposableLambda lambda16 = new ComposableLambda(-1014516844, ButtonContents.lambda16, false);
-    public static final ComposableLambda lambda17 = new ComposableLambda(531567058, ButtonContents.lambda17, false);
-    public static final ComposableLambda lambda18 = new ComposableLambda(-732749587, SheetContents.lambda18, false);
-    public static final ComposableLambda lambda19 = new ComposableLambda(40292364, SheetContents.lambda19, false);
-    public static final ComposableLambda lambda20 = new ComposableLambda(2116856651, ButtonContents.lambda20, false);
-    public static final ComposableLambda lambda21 = new ComposableLambda(1844802057, ButtonContents.lambda21, false);
-    public static final ComposableLambda lambda22 = new ComposableLambda(-1982716316, SheetContents.lambda22, false);
-    public static final ComposableLambda lambda23 = new ComposableLambda(333678057, SheetContents.lambda23, false);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(-2079800728, false, SheetContents.lambda1);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(154794253, false, SheetContents.lambda2);
+    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(-738592677, false, ButtonContents.lambda3);
+    public static final ComposableLambda lambda4 = new ComposableLambdaImpl(112837907, false, ButtonContents.lambda4);
+    public static final ComposableLambda lambda5 = new ComposableLambdaImpl(768566870, false, SheetContents.lambda5);
+    public static final ComposableLambda lambda6 = new ComposableLambdaImpl(-382988421, false, SheetContents.lambda6);
+    public static final ComposableLambda lambda7 = new ComposableLambdaImpl(-1551118700, false, ButtonContents.lambda7);
+    public static final ComposableLambda lambda8 = new ComposableLambdaImpl(86112035, false, SheetContents.lambda8);
+    public static final ComposableLambda lambda9 = new ComposableLambdaImpl(761047274, false, ButtonContents.lambda9);
+    public static final ComposableLambda lambda10 = new ComposableLambdaImpl(-418104309, false, SheetContents.lambda10);
+    public static final ComposableLambda lambda11 = new ComposableLambdaImpl(-622348276, false, SheetContents.lambda11);
+    public static final ComposableLambda lambda12 = new ComposableLambdaImpl(217562977, false, SheetContents.lambda12);
+    public static final ComposableLambda lambda13 = new ComposableLambdaImpl(-2025492478, false, SheetContents.lambda13);
+    public static final ComposableLambda lambda14 = new ComposableLambdaImpl(-1905012435, false, ButtonContents.lambda14);
+    public static final ComposableLambda lambda15 = new ComposableLambdaImpl(-90149734, false, ButtonContents.lambda15);
+    public static final ComposableLambda lambda16 = new ComposableLambdaImpl(-1014516844, false, ButtonContents.lambda16);
+    public static final ComposableLambda lambda17 = new ComposableLambdaImpl(531567058, false, ButtonContents.lambda17);
+    public static final ComposableLambda lambda18 = new ComposableLambdaImpl(-732749587, false, SheetContents.lambda18);
+    public static final ComposableLambda lambda19 = new ComposableLambdaImpl(40292364, false, SheetContents.lambda19);
+    public static final ComposableLambda lambda20 = new ComposableLambdaImpl(2116856651, false, ButtonContents.lambda20);
+    public static final ComposableLambda lambda21 = new ComposableLambdaImpl(1844802057, false, ButtonContents.lambda21);
+    public static final ComposableLambda lambda22 = new ComposableLambdaImpl(-1982716316, false, SheetContents.lambda22);
+    public static final ComposableLambda lambda23 = new ComposableLambdaImpl(333678057, false, SheetContents.lambda23);
 }

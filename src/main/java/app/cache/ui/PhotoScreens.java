@@ -195,7 +195,7 @@ public abstract class PhotoScreens {
             }
             List photos = (List) rememberedValue;
             marioLoadingIndicator.endReplaceGroup();
-            MutableState state = SnapshotStateKt.rememberUpdatedState(null, marioLoadingIndicator, 0);
+            MutableState state = (MutableState) SnapshotStateKt.rememberUpdatedState(null, marioLoadingIndicator, 0);
             marioLoadingIndicator.startReplaceGroup(499113886);
             // Rebuilt when lazyPhotos' field reads 4, when h(lazyPhotos) reports a change, or when
             // state changes.

@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import app.ui3.DefaultValueProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -14,6 +16,6 @@ public abstract class ThemeTokens {
         DefaultValueProvider primaryDefault = new DefaultValueProvider(10);
         primaryStyle = new ProvidableCompositionLocal(primaryDefault);
         DefaultValueProvider secondaryDefault = new DefaultValueProvider(11);
-        secondaryStyle = new ProvidableCompositionLocal(secondaryDefault);
+        secondaryStyle = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), secondaryDefault);
     }
 }

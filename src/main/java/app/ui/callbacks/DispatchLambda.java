@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import action.PairComposeLambda;
 import action.SwitchLambda;
 
@@ -372,7 +373,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 SocialUiContent headerContent = new SocialUiContent(socialCacheUiState, 2);
                 // The header item is always emitted, even when no group is visible.
-                LazyListScope.item$default(lazyColumn, null, new ComposableLambda(-925268041, headerContent, true), 3);
+                LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(-925268041, true, headerContent), 3);
                 Iterable groups = (Iterable) socialCacheUiState.groups;
                 ArrayList visibleGroups = new ArrayList<>();
                 for (Object group : groups) {
@@ -388,7 +389,7 @@ public final class DispatchLambda implements Function1 {
                 // same group in each.
                 ItemKeyLambda groupKeys = new ItemKeyLambda(5, visibleGroups);
                 LazyItemContentLambda groupContent = new LazyItemContentLambda(visibleGroups, onGroupClick, 2);
-                lazyColumn.items(visibleCount, null, groupKeys, new ComposableLambda(-632812321, groupContent, true));
+                lazyColumn.items(visibleCount, null, groupKeys, new ComposableLambdaImpl(-632812321, true, groupContent));
                 return Unit.INSTANCE;
             case 12:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
@@ -458,7 +459,7 @@ public final class DispatchLambda implements Function1 {
                 // The first field holds the item list for this kind.
                 int itemCount = ((List) this.first).size();
                 LazyItemContent itemContent = new LazyItemContent(1, this.first, onItemClick);
-                LazyListScope.items$default(lazyRow, itemCount, null, new ComposableLambda(-359578614, itemContent, true), 6);
+                LazyListScope.items$default(lazyRow, itemCount, null, new ComposableLambdaImpl(-359578614, true, itemContent), 6);
                 return Unit.INSTANCE;
             case 18:
                 State uiState = (State) this.first;
@@ -469,10 +470,10 @@ public final class DispatchLambda implements Function1 {
                 // Without a weekly report, the list starts directly at the header.
                 if (weeklyReport != null) {
                     SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
-                    LazyListScope.item$default(suggestionColumn, "weekly_report", new ComposableLambda(317172697, summaryCard, true), 2);
+                    LazyListScope.item$default(suggestionColumn, "weekly_report", new ComposableLambdaImpl(317172697, true, summaryCard), 2);
                 }
                 ComposeContentLambda headerLambda = new ComposeContentLambda(uiState, 1);
-                LazyListScope.item$default(suggestionColumn, "header", new ComposableLambda(58743485, headerLambda, true), 2);
+                LazyListScope.item$default(suggestionColumn, "header", new ComposableLambdaImpl(58743485, true, headerLambda), 2);
                 Iterable<SuggestionCandidate> suggestionCandidates = (Iterable) ((UiState) uiState.getValue()).candidates;
                 // A LinkedHashMap keeps categories in the order they first appear among the
                 // candidates, and candidates keep their order within each category.
@@ -494,11 +495,11 @@ public final class DispatchLambda implements Function1 {
                     // "scenario_" key.
                     String scenarioKey = ComposeHelpersKt.concat("scenario_", category.getKey());
                     PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
-                    LazyListScope.item$default(suggestionColumn, scenarioKey, new ComposableLambda(-1710340606, scenarioHeader, true), 2);
+                    LazyListScope.item$default(suggestionColumn, scenarioKey, new ComposableLambdaImpl(-1710340606, true, scenarioHeader), 2);
                     int scenarioSize = categoryItems.size();
                     LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
                     final ScenarioItems scenarioItems = new ScenarioItems(categoryItems, suggestionViewModel, uiState);
-                    LazyListScope.items$default(suggestionColumn, scenarioSize, lazyListContent, new ComposableLambda(359067417, scenarioItems, true), 4);
+                    LazyListScope.items$default(suggestionColumn, scenarioSize, lazyListContent, new ComposableLambdaImpl(359067417, true, scenarioItems), 4);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -543,7 +544,7 @@ public final class DispatchLambda implements Function1 {
                 int eventCount = events.size();
                 IndexedKeyLambda eventKeys = new IndexedKeyLambda(events, 7);
                 EventItemContent eventContent = new EventItemContent(events, event, onEventClick, 0);
-                eventRow.items(eventCount, null, eventKeys, new ComposableLambda(-632812321, eventContent, true));
+                eventRow.items(eventCount, null, eventKeys, new ComposableLambdaImpl(-632812321, true, eventContent));
                 return Unit.INSTANCE;
             case 22:
                 final CalendarController calendarController = (CalendarController) this.first;
@@ -678,7 +679,7 @@ public final class DispatchLambda implements Function1 {
                 // The count and the keys both come from the same group's photos.
                 SwitchLambda duplicateKeys = new SwitchLambda(duplicateGroupUi, 27);
                 final LazyItemContent lazyItemContent = new LazyItemContent(2, duplicateGroupUi, onDuplicateClick);
-                LazyListScope.items$default(duplicateRow, duplicateCount, duplicateKeys, new ComposableLambda(1549571234, lazyItemContent, true), 4);
+                LazyListScope.items$default(duplicateRow, duplicateCount, duplicateKeys, new ComposableLambdaImpl(1549571234, true, lazyItemContent), 4);
                 return Unit.INSTANCE;
         }
     }

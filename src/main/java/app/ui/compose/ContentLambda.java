@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceGroup();
-                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-1487220118, new ButtonContent(items, 20), (Composer) impl), impl, 805306368, 510);
+                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1487220118, true, new ButtonContent(items, 20), (Composer) impl, 0), impl, 805306368, 510);
                 break;
             }
             default: {
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceGroup();
-                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-916948312, new ButtonContent(items, 21), (Composer) impl), impl, 805306368, 510);
+                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-916948312, true, new ButtonContent(items, 21), (Composer) impl, 0), impl, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

@@ -162,7 +162,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // The surface's content colour is onSurface at 60% alpha.
             long cardContentColor = Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
             Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(761812361, new ScreenContentLambda(visuals, 7), composer);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(761812361, true, new ScreenContentLambda(visuals, 7), composer, 0);
             float f4 = 1.0f;
             SurfaceKt.Surface(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, rememberComposableLambda, composer, 12582912, 121);
             // Inlined weight() argument check.

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -13,10 +14,10 @@ public abstract class ComposableSingletons {
 
     static {
         AuthDialogButtons authDialogButtons = AuthDialogButtons.skipLoginButton;
-        contentOne = new ComposableLambda(905850238, authDialogButtons, false);
+        contentOne = new ComposableLambdaImpl(905850238, false, authDialogButtons);
         AccountContentLambda accountContentLambda = AccountContentLambda.deviceLimitContent;
-        contentTwo = new ComposableLambda(-1769250729, accountContentLambda, false);
+        contentTwo = new ComposableLambdaImpl(-1769250729, false, accountContentLambda);
         AuthDialogButtons authDialogButtons2 = AuthDialogButtons.removeButton;
-        contentThree = new ComposableLambda(1203568246, authDialogButtons2, false);
+        contentThree = new ComposableLambdaImpl(1203568246, false, authDialogButtons2);
     }
 }

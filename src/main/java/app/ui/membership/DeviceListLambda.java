@@ -336,7 +336,7 @@ public final class DeviceListLambda implements Function2 {
 
                     Object onClick = this.payload;
                     if (!StringUtils.isBlank(dismissLabel)) {
-                        MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.d(137739530, new ButtonContent(dialog, 17), composer), composer, 805306368, 510);
+                        MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(137739530, true, new ButtonContent(dialog, 17), composer, 0), composer, 805306368, 510);
                     }
                 }
 
@@ -371,7 +371,7 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                 }
 
-                MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.d(-1003783894, new TelmeRoUiContent((String) this.payload, 4), composer), composer, 805306368, 494);
+                MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
                 return Unit.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.action.ItemLambda;
 
 import app.animation.LazyListBuilder;
@@ -75,7 +76,7 @@ public final class LazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is always first and receives both the selection position and the list
         // visibility.
-        ComposableLambda headerLambda = new ComposableLambda(-418967594, new HeaderItemContent(this.homeState, this.selectionAtEnd, this.listHidden, this.headerEnabled, this.onHeaderPrimary, this.onHeaderSecondary), true);
+        ComposableLambda headerLambda = new ComposableLambdaImpl(-418967594, true, new HeaderItemContent(this.homeState, this.selectionAtEnd, this.listHidden, this.headerEnabled, this.onHeaderPrimary, this.onHeaderSecondary));
         LazyListBuilder.item(scope, null, headerLambda, 3);
         // atEnd is read once, so both selection checks see the same value and the section is added
         // exactly once.
@@ -83,20 +84,20 @@ public final class LazyColumnContent implements Function1 {
         Set set = this.selection;
         // The selection section goes either before the details or at the end of the list.
         if (!atEnd) {
-            LazyListBuilder.item(scope, null, new ComposableLambda(-1263848655, new SetItemContent(0, set), true), 3);
+            LazyListBuilder.item(scope, null, new ComposableLambdaImpl(-1263848655, true, new SetItemContent(0, set)), 3);
         }
         long time = this.timeMillis;
-        LazyListBuilder.item(scope, null, new ComposableLambda(-715071219, new DetailsItemContent(this.homeState, this.selectionAtEnd, this.listHidden, time, set, this.onPrimary, this.onSecondary, this.onTertiary, this.redeemType), true), 3);
+        LazyListBuilder.item(scope, null, new ComposableLambdaImpl(-715071219, true, new DetailsItemContent(this.homeState, this.selectionAtEnd, this.listHidden, time, set, this.onPrimary, this.onSecondary, this.onTertiary, this.redeemType)), 3);
         // listHidden drops only the list item; the header and details still render and receive the
         // flag themselves.
         if (!this.listHidden) {
-            LazyListBuilder.item(scope, null, new ComposableLambda(-896951896, new ItemLambda(4, this.items, this.onPrimary), true), 3);
+            LazyListBuilder.item(scope, null, new ComposableLambdaImpl(-896951896, true, new ItemLambda(4, this.items, this.onPrimary)), 3);
         }
         if (atEnd) {
-            LazyListBuilder.item(scope, null, new ComposableLambda(1263604649, new SetItemContent(1, set), true), 3);
+            LazyListBuilder.item(scope, null, new ComposableLambdaImpl(1263604649, true, new SetItemContent(1, set)), 3);
         }
         // This item is always added last, whatever the selection position or list visibility.
-        LazyListBuilder.item(scope, null, new ComposableLambda(1445485326, new ItemLambda(5, this.homeState, this.onItem), true), 3);
+        LazyListBuilder.item(scope, null, new ComposableLambdaImpl(1445485326, true, new ItemLambda(5, this.homeState, this.onItem)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                     // The content is kind 1 of this class on the same state, so the icon and label
                     // there read the same Boolean this action is built on.
-                    g8_2.k((Function0) cached, null, false, null, null, ComposableLambdaKt.d(129801978, new ScreenContentLambda(this.state, 1), composerImpl), composerImpl, 196608, 30);
+                    g8_2.k((Function0) cached, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(129801978, true, new ScreenContentLambda(this.state, 1), composerImpl, 0), composerImpl, 196608, 30);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl10.endReplaceGroup();
                     // Kind 17 of this class on the same state fills this slot, so its counter
                     // always reads the same String the field edits.
-                    o7_2.a(text, (Function1) cached, fillWidth, false, false, null, ComposableSingletons4.composable04, null, null, null, ComposableLambdaKt.d(623890495, new ScreenContentLambda(this.state, 17), composerImpl10), false, null, null, null, true, 0, 0, null, null, composerImpl10, 1573296, 12583296, 8253368);
+                    o7_2.a(text, (Function1) cached, fillWidth, false, false, null, ComposableSingletons4.composable04, null, null, null, ComposableLambdaKt.rememberComposableLambda(623890495, true, new ScreenContentLambda(this.state, 17), composerImpl10, 0), false, null, null, null, true, 0, 0, null, null, composerImpl10, 1573296, 12583296, 8253368);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer19).skipToGroupEnd();

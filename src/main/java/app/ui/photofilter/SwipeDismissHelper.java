@@ -376,8 +376,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         // changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwipeDismissRestartLambda(key, isTopItem, scale, isInteractive, swipeGestureConfig,
-                    onSwipeConfirmed, onTriggerSwipe, label, tags, modifier, content, changed);
+            scope.updateScope(new SwipeDismissRestartLambda(key, isTopItem, scale, isInteractive, swipeGestureConfig,
+                    onSwipeConfirmed, onTriggerSwipe, label, tags, modifier, content, changed));
         }
     }
 
