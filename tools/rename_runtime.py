@@ -38,15 +38,32 @@ m(R+'snapshots.SnapshotStateList', 'i1.q_2', 'snapshots.SnapshotStateList')
 m(R+'collection.MutableVector', 'a1.e_2')
 m(R+'saveable.RememberSaveableKt', 'h1.k_2')
 
+m(R+'Composer', 'runtime.UiComposer', 'y0.UiComposer')
+m(R+'ComposerImpl', 'runtime.UiComposerImpl', 'y0.UiComposerImpl')
+m(R+'CompositionLocalMap', 'runtime.CompositionLocals')
+m(R+'CompositionLocal', 'runtime.CompositionKey')
+m(R+'ProvidableCompositionLocal', 'runtime.DynamicLocal')
+m(R+'ScopeUpdateScope', 'runtime.ScopeUpdate')
+m(R+'DisposableEffectResult', 'runtime.DisposeCallback')
+m('java.lang.Object', 'runtime.SlotMarker', 'runtime.MoveNoOp', 'runtime.EmptyComposerSlot', 'app.runtime.EmptyComposerSlot',
+  'app.ui.runtime.EmptyComposerSlot', 'y0.EmptyComposerSlot', 'recompose.EmptyComposerSlot', 'runtime.EmptySlot', 'app.runtime.EmptySlot')
+m(R+'MutableState', 'runtime.MutableValue')
+m(R+'MutableFloatState', 'runtime.MutableFloatValue')
+m(R+'FloatState', 'runtime.FloatState')
+m(R+'State', 'runtime.DerivedValue', 'runtime.CollectedState')
+m(R+'internal.ComposableLambda', 'runtime.ContentLambda')
+
 # `new Alias(...)` -> real concrete class; args reordered by perm
 NEWMAP = {'g1.d_2': (R+'internal.ComposableLambdaImpl', (0, 2, 1)), 'g1.ComposableLambdaImpl': (R+'internal.ComposableLambdaImpl', None),
-          'lambdas.ComposableLambdaImpl': (R+'internal.ComposableLambdaImpl', None)}
+          'lambdas.ComposableLambdaImpl': (R+'internal.ComposableLambdaImpl', None),
+          'runtime.ContentLambda': (R+'internal.ComposableLambdaImpl', (0, 2, 1))}
 # Alias.field -> (java expr, kotlin expr, import needed)
 EMPTY = ('Composer.Companion.getEmpty()', 'Composer.Empty', R+'Composer')
 FIELDS = {('y0.l', 'a'): EMPTY}
 for a in ('runtime.EmptyComposerSlot', 'app.runtime.EmptyComposerSlot', 'app.ui.runtime.EmptyComposerSlot', 'y0.EmptyComposerSlot',
-          'recompose.EmptyComposerSlot', 'runtime.EmptySlot', 'app.runtime.EmptySlot'):
-    for f in ('EMPTY', 'value', 'INSTANCE', 'Empty', 'a'):
+          'recompose.EmptyComposerSlot', 'runtime.EmptySlot', 'app.runtime.EmptySlot', 'runtime.ComposerConstants', 'runtime.Composers',
+          'runtime.ComposerCompanion', 'runtime.SlotMarkers', 'runtime.ComposerSlots'):
+    for f in ('EMPTY', 'value', 'INSTANCE', 'Empty', 'a', 'empty'):
         FIELDS[(a, f)] = EMPTY
 # Java static calls on the merged facade y0.x_2: member/argc -> (real class, real member, arg template)
 SR = R+'SnapshotStateKt'; EF = R+'EffectsKt'; CL = R+'CompositionLocalKt'; CO = R+'ComposablesKt'; RS = R+'RecomposeScopeImplKt'
@@ -73,7 +90,27 @@ CALLS = {
  ('y0.x_2', 'b', 4): (CL, 'CompositionLocalProvider', '{0}, {1}, {2}, {3}'),
  ('g1.j_2', 'd', 3): (R+'internal.ComposableLambdaKt', 'rememberComposableLambda', '{0}, true, {1}, {2}, 0'),
 }
-EXTRA_IMPORTS = {('y0.x_2', 'y', 1): [SR], ('y0.x_2', 'q', 1): ['kotlin.coroutines.EmptyCoroutineContext']}
+EXTRA_IMPORTS = {}
+X2 = 'y0.x_2'
+for F in ('runtime.ComposeNodes', 'y0.ComposeNodes', 'app.runtime.ComposeNodes', 'app.ui.runtime.ComposeNodes', 'runtime.Composables',
+          'runtime.RuntimeHelpers', 'runtime.ComposerUtils', 'runtime.ComposerHelpers', 'runtime.Updater', 'runtime.NodeUpdater',
+          'runtime.ComposeOps', 'runtime.StateFactory', 'runtime.StateSupport', 'runtime.ComposeUtils'):
+    for n in ('set', 'update', 'updateNode', 'setNodeValue', 'E'): CALLS[(F, n, 3)] = (X2, 'E', '{0}, {1}, {2}')
+    for n in ('currentCompositeKeyHash', 'currentKeyHash', 'compositeKeyHash', 'hashCode', 'u'): CALLS[(F, n, 1)] = (CO, 'getCurrentCompositeKeyHash', '{0}, 0')
+    for n in ('updateChangedFlags', 'changedFlags', 'H'): CALLS[(F, n, 1)] = (RS, 'updateChangedFlags', '{0}')
+    for n in ('mutableStateOf', 'stateOf', 'mutableOf'):
+        CALLS[(F, n, 1)] = (SR, 'mutableStateOf', '{0}, SnapshotStateKt.structuralEqualityPolicy()'); EXTRA_IMPORTS[(F, n, 1)] = [SR]
+    for n in ('rememberUpdatedState', 'rememberUpdated'): CALLS[(F, n, 2)] = (SR, 'rememberUpdatedState', '{0}, {1}, 0')
+    for n in ('createCoroutineScope', 'createScope'):
+        CALLS[(F, n, 1)] = (EF, 'createCompositionCoroutineScope', 'EmptyCoroutineContext.INSTANCE, {0}'); EXTRA_IMPORTS[(F, n, 1)] = ['kotlin.coroutines.EmptyCoroutineContext']
+    for n in ('collectAsState', 'collect'): CALLS[(F, n, 2)] = (SR, 'collectAsState', '{0}, null, {1}, 0, 1')
+    CALLS[(F, 'collectAsState', 6)] = (SR, 'collectAsState', '{0}, {1}, {2}, {3}, {4}, {5}')
+    CALLS[(F, 'derived', 1)] = (SR, 'derivedStateOf', '{0}')
+    CALLS[(F, 'launchedEffect', 3)] = (EF, 'LaunchedEffect', '{0}, {1}, {2}, 0')
+    CALLS[(F, 'launchedEffect', 4)] = (EF, 'LaunchedEffect', '{0}, {1}, {2}, {3}, 0')
+    CALLS[(F, 'launchedEffectKeyed', 4)] = (EF, 'LaunchedEffect', '{0}, {1}, {2}, {3}, 0')
+    CALLS[(F, 'disposableEffect', 5)] = (EF, 'DisposableEffect', '{0}, {1}, {2}, {3}, {4}, 0')
+EXTRA_IMPORTS.update({('y0.x_2', 'y', 1): [SR], ('y0.x_2', 'q', 1): ['kotlin.coroutines.EmptyCoroutineContext']})
 ALIASES = set(CLASSMAP) | set(a for a, f in FIELDS) | set(k[0] for k in CALLS) | set(NEWMAP)
 
 def split_args(s, i):

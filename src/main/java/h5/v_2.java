@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.ActionLambda;
 
@@ -460,7 +461,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // flags & 14 keeps only the bits of the first argument; e.g. 150 & 14 gives 6,
                     // and 0x180000 is ORed on top.
                     t7.b_2.j(itemScope, (cj.g0_2) this.c, entry.key, null, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(-674433047, true, new EntryContent(entry, (tg.Function1) d, (i1.q_2) this.e,
+                            ComposableLambdaKt.rememberComposableLambda(-674433047, true, new EntryContent(entry, (tg.Function1) d, (SnapshotStateList) this.e,
                                     (AlbumPickerHighlight) this.f), composerImpl, 0),
                             composerImpl, flags & 14 | 0x180000);
                     composerImpl.endReplaceGroup();

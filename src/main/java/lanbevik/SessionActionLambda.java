@@ -9,7 +9,7 @@ import tg.Function2;
 import app.photos2.ComboState;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders one combo section; kind selects which one.
@@ -37,7 +37,7 @@ public final class SessionActionLambda implements Function2 {
                 {
                     // The incoming Integer is only unboxed; the nested call always gets flags
                     // derived from 1, not the caller's.
-                    int $changed = ComposeNodes.updateChangedFlags(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     android.support.v4.media.session.b_2.c(this.state, scope, $composer, $changed);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class SessionActionLambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 {
-                    int $changed2 = ComposeNodes.updateChangedFlags(1);
+                    int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     android.support.v4.media.session.b_2.b(this.state, scope, $composer2, $changed2);
                 }
                 return Unit.INSTANCE;

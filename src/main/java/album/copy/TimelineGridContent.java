@@ -96,7 +96,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                     // The token inputs are key, "-" and the photo id, so the same photo gets
                     // distinct inputs under different keys.
                     photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(ComposeHelpersKt.concatThreeStrings(this.key, "-", photoId),
-                            ComposableLambdaKt.rememberComposableLambda(-1522812426, true, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (tg.e_2) this.primary, (PicZenNavigator) this.secondary, (y0.x0_2) this.tertiary, 4), composerImpl, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-1522812426, true, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (tg.e_2) this.primary, (PicZenNavigator) this.secondary, (MutableState) this.tertiary, 4), composerImpl, 0),
                             composerImpl, 48);
                     composerImpl.endReplaceGroup();
                 }

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class AlbumMoveContent implements Function2 {
         AlbumBubbleUiState albumBubbleUiState = this.albumUiState;
         // The argument order must match PhotoListScreen's parameters. Several share a type (three
         // Function0 callbacks), so a swap would still compile but wire the wrong actions.
-        PhotoListKt.PhotoListScreen(photoDisplayItem, index, count, list, function1, function0, function02, function03, photoSortViewModel, albumBubbleViewModel, albumBubbleUiState, composer, ComposeNodes.updateChangedFlags(1));
+        PhotoListKt.PhotoListScreen(photoDisplayItem, index, count, list, function1, function0, function02, function03, photoSortViewModel, albumBubbleViewModel, albumBubbleUiState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package album.move;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,12 +45,12 @@ import measure.LayoutPolicy;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShapes;
 import text.TextStyle;
@@ -112,7 +113,7 @@ public final class AlbumMoveScreen implements Function2 {
             VerticalArrangement topArrangement = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int rootKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
@@ -127,9 +128,9 @@ public final class AlbumMoveScreen implements Function2 {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeNodes.update(rootPolicy, setMeasurePolicy, composer);
+            x_2.E(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = NodeOps.setResolvedLocals;
-            ComposeNodes.update(rootLocals, setLocals, composer);
+            x_2.E(rootLocals, setLocals, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
@@ -137,7 +138,7 @@ public final class AlbumMoveScreen implements Function2 {
                 ComposeHelpersKt.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposeNodes.update(rootMaterialized, setModifier, composer);
+            x_2.E(rootMaterialized, setModifier, composer);
 
             // header row: close button and position counter
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -148,7 +149,7 @@ public final class AlbumMoveScreen implements Function2 {
             HorizontalArrangement rowArrangement = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
-            int headerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
             composerImpl.startNode();
@@ -157,12 +158,12 @@ public final class AlbumMoveScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(headerPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(headerLocals, setLocals, composer);
+            x_2.E(headerPolicy, setMeasurePolicy, composer);
+            x_2.E(headerLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            ComposeNodes.update(headerMaterialized, setModifier, composer);
+            x_2.E(headerMaterialized, setModifier, composer);
             ComposableLambda closeContent = AlbumMoveComposables.leadingButtonContent;
             MaterialTheme.IconButton(this.onClose, null, false, null, null, closeContent, composer, 196608, 30);
             // The counter is one-based. Index 0 of 12 shows "1 / 12".
@@ -186,7 +187,7 @@ public final class AlbumMoveScreen implements Function2 {
             Modifier previewModifier = a_2.k(d_2.f(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
             PositionAlignment centerAlignment = Alignment.center;
             LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
-            int previewKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifier.materialize(previewModifier, composer);
             composerImpl.startNode();
@@ -195,12 +196,12 @@ public final class AlbumMoveScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(previewPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(previewLocals, setLocals, composer);
+            x_2.E(previewPolicy, setMeasurePolicy, composer);
+            x_2.E(previewLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
-            ComposeNodes.update(previewMaterialized, setModifier, composer);
+            x_2.E(previewMaterialized, setModifier, composer);
             PhotoDisplayItem photoDisplayItem = this.item;
             String systemUri = photoDisplayItem.getSystemUri();
             String displayName = photoDisplayItem.getDisplayName();
@@ -218,7 +219,7 @@ public final class AlbumMoveScreen implements Function2 {
             // The info row reuses spaceBetween and vertical centering from the header, so the text
             // column and the trailing button sit at opposite ends.
             RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
-            int infoKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifier.materialize(infoModifier, composer);
             composerImpl.startNode();
@@ -227,12 +228,12 @@ public final class AlbumMoveScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(infoPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(infoLocals, setLocals, composer);
+            x_2.E(infoPolicy, setMeasurePolicy, composer);
+            x_2.E(infoLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
-            ComposeNodes.update(infoMaterialized, setModifier, composer);
+            x_2.E(infoMaterialized, setModifier, composer);
             if (!(1.0f > 0.0)) {
                 String weightMessage = ComposeHelpersKt.surround("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(weightMessage.toString());
@@ -241,7 +242,7 @@ public final class AlbumMoveScreen implements Function2 {
             // takes whatever row width the trailing button leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             MeasurePolicy textColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int textColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifier.materialize(weightElement, composer);
             composerImpl.startNode();
@@ -250,12 +251,12 @@ public final class AlbumMoveScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(textColumnPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(textColumnLocals, setLocals, composer);
+            x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+            x_2.E(textColumnLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
-            ComposeNodes.update(textColumnMaterialized, setModifier, composer);
+            x_2.E(textColumnMaterialized, setModifier, composer);
             String name = photoDisplayItem.getDisplayName();
             TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
             AppButtonKt.Text(name, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
@@ -280,7 +281,7 @@ public final class AlbumMoveScreen implements Function2 {
                 composerImpl.startReplaceGroup(826820965);
                 Modifier emptyModifier = a_2.k(d_2.f(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
                 LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
-                int emptyKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifier.materialize(emptyModifier, composer);
                 composerImpl.startNode();
@@ -289,14 +290,14 @@ public final class AlbumMoveScreen implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.update(emptyPolicy, setMeasurePolicy, composer);
-                ComposeNodes.update(emptyLocals, setLocals, composer);
+                x_2.E(emptyPolicy, setMeasurePolicy, composer);
+                x_2.E(emptyLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                ComposeNodes.update(emptyMaterialized, setModifier, composer);
+                x_2.E(emptyMaterialized, setModifier, composer);
                 MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
-                int emptyColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int emptyColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
                 composerImpl.startNode();
@@ -305,12 +306,12 @@ public final class AlbumMoveScreen implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.update(emptyColumnPolicy, setMeasurePolicy, composer);
-                ComposeNodes.update(emptyColumnLocals, setLocals, composer);
+                x_2.E(emptyColumnPolicy, setMeasurePolicy, composer);
+                x_2.E(emptyColumnLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyColumnKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                 }
-                ComposeNodes.update(emptyColumnMaterialized, setModifier, composer);
+                x_2.E(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;
                 AppButtonKt.Text("还没有添加我的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);

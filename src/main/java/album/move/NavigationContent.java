@@ -8,7 +8,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import uicore.Modifier;
 
@@ -39,12 +39,12 @@ public final class NavigationContent implements Function2 {
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;
-                PhotoListKt.PhotoListRoute((PicZenNavigator) this.first, (Modifier) this.second, (PhotoSortViewModel) this.third, (AlbumBubbleViewModel) this.fourth, composer, ComposeNodes.updateChangedFlags(1));
+                PhotoListKt.PhotoListRoute((PicZenNavigator) this.first, (Modifier) this.second, (PhotoSortViewModel) this.third, (AlbumBubbleViewModel) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                BackupScreenKt.OldVersionGuide((MessageController) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer2, ComposeNodes.updateChangedFlags(3073));
+                BackupScreenKt.OldVersionGuide((MessageController) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.leaderboard2.LeaderboardKt;
 import app.model.PhotoDisplayItem;
 import pager.MapRendersPerLoadingEvent;
 import photo.ProfileBackgroundColorCircle;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ui3.AchievementType;
 import screens.SortComponents;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2 {
                 Function1 onTypeSelected = (Function1) this.third;
                 Function1 onSecondary = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
-                int changed = ComposeNodes.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DiscoveryComponents.TypeSelector(type, allTypes, onTypeSelected, onSecondary, this.flag, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function2 {
                 Function1 onOptionSelected = (Function1) this.third;
                 Modifier3 modifier = (Modifier3) this.fourth;
                 Composer composer2 = (Composer) obj;
-                int changed2 = ComposeNodes.changedFlags(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SortComponents.SortSelector(sortOption, availableOptions, onOptionSelected, modifier, this.flag, composer2, changed2);
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ActionLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.fourth;
                 Function1 onPhotoChange = (Function1) this.third;
                 Composer composer3 = (Composer) obj;
-                int changed3 = ComposeNodes.changedFlags(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MapRendersPerLoadingEvent.PhotoPagerScreen(photos, photo, this.flag, onDismiss, onPhotoChange, composer3, changed3);
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function2 {
                 Modifier3 modifier2 = (Modifier3) this.second;
                 ViewerProtectAction protectAction = (ViewerProtectAction) this.fourth;
                 Composer composer4 = (Composer) obj;
-                int changed4 = ComposeNodes.changedFlags(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileBackgroundColorCircle.PhotoActionBar(photo2, onActionClick, modifier2, this.flag, protectAction, composer4, changed4);
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ActionLambda implements Function2 {
                 Function0 onClick = (Function0) this.fourth;
                 Composer composer5 = (Composer) obj;
                 // Only this branch builds its flags from 3079 rather than 1.
-                int changed5 = ComposeNodes.changedFlags(3079);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(3079);
                 LeaderboardKt.TabItem(title, this.flag, secondText, thirdText, onClick, composer5, changed5);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.achievement;
 
 import core.Unit;
 import functions.Function2;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class BoundContent implements Function2 {
@@ -19,7 +19,7 @@ public final class BoundContent implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are built from the constant 1, not from caller state. startIndex and endIndex
         // reach ProgressBar unchanged.
-        int changed = ComposeNodes.changedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DiscoveryComponents.ProgressBar(this.startIndex, this.endIndex, composer, changed);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ import platform.CompositionLocals;
 import app.premium.Dimens;
 import app.premium.PremiumTopBarContent;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import y0.x_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -165,7 +165,7 @@ public final class CurationContent implements ComposableFunction3 {
                     Object remembered = composerImpl.rememberedValue();
                     // Empty means nothing has been remembered at this position yet, as on the
                     // first composition.
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         NavDestinationNode destinationNode = new NavDestinationNode(list, list2, this.selectedCount, this.batchCount, picZenNavigator, mutableState, state);
                         composerImpl.updateRememberedValue(destinationNode);
                         remembered = destinationNode;
@@ -200,7 +200,7 @@ public final class CurationContent implements ComposableFunction3 {
                     // model.
                     boolean changedModel = composerImpl.changed(this.selectedCount) | composerImpl.changed(this.batchCount) | composerImpl.changed(compact);
                     Object modelValue = composerImpl.rememberedValue();
-                    if (changedModel || modelValue == ComposerCompanion.Empty) {
+                    if (changedModel || modelValue == Composer.Companion.getEmpty()) {
                         int selected = this.selectedCount;
                         int batch = this.batchCount;
                         // A batch of zero never counts as all selected. For example, 12 of 12
@@ -222,7 +222,7 @@ public final class CurationContent implements ComposableFunction3 {
                     // one of them changes.
                     boolean changedHeader = composerImpl.changed(this.selectedCount) | composerImpl.changed(this.batchCount);
                     Object header = composerImpl.rememberedValue();
-                    if (changedHeader || header == ComposerCompanion.Empty) {
+                    if (changedHeader || header == Composer.Companion.getEmpty()) {
                         header = new PremiumTopBarContent("CURATION SELECTION", com.google.crypto.tink.shaded.protobuf.a_2.l(this.selectedCount, "\u5df2\u9009 ", " \u5f20"), com.google.crypto.tink.shaded.protobuf.a_2.l(this.batchCount, "\u5f53\u524d\u6279\u6b21\u5171 ", " \u5f20\uff0c\u7ee7\u7eed\u5904\u7406\u540e\u518d\u51b3\u5b9a\u6574\u7ec4\u7684\u5f52\u5c5e"));
                         composerImpl.updateRememberedValue(header);
                     }
@@ -238,7 +238,7 @@ public final class CurationContent implements ComposableFunction3 {
                     }
                     composerImpl.startReplaceGroup(476765693);
                     Object source = composerImpl.rememberedValue();
-                    if (source == ComposerCompanion.Empty) {
+                    if (source == Composer.Companion.getEmpty()) {
                         source = InteractionHelpers.rememberInteractionSource(composerImpl);
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) source;
@@ -284,7 +284,7 @@ public final class CurationContent implements ComposableFunction3 {
                     // count and the column setter, so all four are keys.
                     boolean changedGrid = composerImpl.changed(current) | composerImpl.changed(navigate) | composerImpl.changed(this.selectedCount) | composerImpl.changed(selectMode);
                     Object gridAction = composerImpl.rememberedValue();
-                    if (changedGrid || gridAction == ComposerCompanion.Empty) {
+                    if (changedGrid || gridAction == Composer.Companion.getEmpty()) {
                         Object layoutModeAction = new LayoutModeAction((LayoutMode) this.items, (Function1) this.callback, this.selectedCount, (Function1) this.extra, dismiss);
                         composerImpl.updateRememberedValue(layoutModeAction);
                         gridAction = layoutModeAction;
@@ -297,7 +297,7 @@ public final class CurationContent implements ComposableFunction3 {
                     // callback.
                     boolean changedSecond = composerImpl.changed(current) | composerImpl.changed(navigate);
                     Object secondAction = composerImpl.rememberedValue();
-                    if (changedSecond || secondAction == ComposerCompanion.Empty) {
+                    if (changedSecond || secondAction == Composer.Companion.getEmpty()) {
                         Object modeSheetAction = new ModeSheetAction(current, navigate, dismiss, 0);
                         composerImpl.updateRememberedValue(modeSheetAction);
                         secondAction = modeSheetAction;
@@ -314,7 +314,7 @@ public final class CurationContent implements ComposableFunction3 {
                         composerImpl.startReplaceGroup(-351770411);
                         boolean changedList = composerImpl.changed(current) | composerImpl.changed(navigate);
                         Object listAction = composerImpl.rememberedValue();
-                        if (changedList || listAction == ComposerCompanion.Empty) {
+                        if (changedList || listAction == Composer.Companion.getEmpty()) {
                             Object modeSheetAction2 = new ModeSheetAction(current, navigate, dismiss, 1);
                             composerImpl.updateRememberedValue(modeSheetAction2);
                             listAction = modeSheetAction2;
@@ -347,13 +347,13 @@ public final class CurationContent implements ComposableFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl);
-                        Updater.set(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl);
+                        x_2.E(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl);
+                        x_2.E(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        Updater.set(materialized, ComposeUiNodeCompanion.SetModifier, composerImpl);
+                        x_2.E(materialized, ComposeUiNodeCompanion.SetModifier, composerImpl);
                         composerImpl.startReplaceGroup(84616317);
                         // One chip per column count from the minimum up to five.
                         for (int columns = this.batchCount; columns <= 5; columns++) {
@@ -365,7 +365,7 @@ public final class CurationContent implements ComposableFunction3 {
                             composerImpl.startReplaceGroup(84623601);
                             boolean changedColumns = composerImpl.changed(selectMode) | composerImpl.changed(columns);
                             Object columnAction = composerImpl.rememberedValue();
-                            if (changedColumns || columnAction == ComposerCompanion.Empty) {
+                            if (changedColumns || columnAction == Composer.Companion.getEmpty()) {
                                 columnAction = new ResetAction(selectMode, columns, dismiss, 0);
                                 composerImpl.updateRememberedValue(columnAction);
                             }

@@ -1,7 +1,7 @@
 package app.achievement;
 
 import functions.Function0;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FlagSupplier implements Function0 {
     public final int kind;
@@ -17,9 +17,9 @@ public final class FlagSupplier implements Function0 {
         // Kind 0 yields a state holding the negated value. Every other kind holds value as given.
         switch (this.kind) {
             case 0:
-                return ComposeNodes.stateOf(!this.value);
+                return SnapshotStateKt.mutableStateOf(!this.value, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposeNodes.stateOf(this.value);
+                return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

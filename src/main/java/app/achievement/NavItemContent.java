@@ -9,8 +9,8 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyComposerSlot;
-import runtime.MoveNoOp;
+import java.lang.Object;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.ui3.ComposeHelpersKt;
 import app.settings.StateUpdater;
@@ -51,7 +51,7 @@ public final class NavItemContent implements ComposableFunction3 {
             PicZenNavigator navigator = this.navigator;
             boolean navigatorChanged = composerImpl.changed(navigator);
             Object obj4 = composerImpl.rememberedValue();
-            MoveNoOp obj5 = Composer.Companion.getEmpty();
+            Object obj5 = Composer.Companion.getEmpty();
             // Remember the callbacks and rebuild them only when their input changes
             if (navigatorChanged || obj4 == obj5) {
                 obj4 = new NavigationCallback(navigator, 0);

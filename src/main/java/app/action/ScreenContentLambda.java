@@ -96,13 +96,13 @@ import app.permissions.ComposableSingletons3;
 import app.permissions.PhotoRenameViewModel;
 import app.permissions.ReleaseAction;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Composers;
+import y0.x_2;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptySlot;
+import java.lang.Object;
 
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.ComposeHelpersKt;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Start, composer, 6);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
@@ -206,9 +206,9 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
-            ComposeNodes.set(locals, setLocals, composer);
+            x_2.E(locals, setLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposeNodes.set(materialized, setModifier, composer);
+            x_2.E(materialized, setModifier, composer);
             String coverUri = album.coverUri;
             // A cover preview is drawn only for a non-null coverUri that StringUtils.isBlank does
             // not reject. Otherwise a placeholder box with the album icon is drawn on
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                 CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
                 MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
-                int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Layout2.materialize(background, composer);
                 composerImpl.startNode();
@@ -249,12 +249,12 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
-                ComposeNodes.set(boxLocals, setLocals, composer);
+                x_2.E(boxPolicy, setMeasurePolicy, composer);
+                x_2.E(boxLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                ComposeNodes.set(boxModifier, setModifier, composer);
+                x_2.E(boxModifier, setModifier, composer);
                 AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
                 // The first end closes the placeholder box node opened at 212. The second closes
                 // the replace group from 203. The preview branch has no node and needs only the
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             PreviewItem item = (PreviewItem) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
@@ -333,13 +333,13 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.setModifier, composer);
             int index = item.index;
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function2 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             YearMonthGroup yearMonthGroup = (YearMonthGroup) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
@@ -446,13 +446,13 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.setModifier, composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
             Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
             // Year and month are concatenated as they are, so the month gets no zero padding.
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Function2 {
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
             DateRangeValue dateRangeValue = (DateRangeValue) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Top, composer, 6);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
@@ -519,19 +519,19 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.setModifier, composer);
             composerImpl.startReplaceGroup(-689297705);
             // The formatter is created once, on first composition, and kept in this slot. Pattern,
             // locale and time zone are fixed at that moment, so a later change of the default
             // locale is not picked up while the slot lives.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composers.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // "MM/dd" carries no year, so a range that spans two years shows only month and
                 // day on each side. Millis are formatted in the default time zone.
                 remembered = new SimpleDateFormat("MM/dd", Locale.getDefault());
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
                     LearningStats learningStats = (LearningStats) data;
                     MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
@@ -638,13 +638,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(boxPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+                    x_2.E(boxPolicy, ComposeUiNode.setMeasurePolicy, composer);
+                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
                     AppIcon.icon(learningStats.getIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer,
                             composer, 48, 4);
                     // Closes the box node opened at 547.
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 3: an end-aligned column with the permission status text above its
                     // action label.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, endAlignment, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
@@ -693,13 +693,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(columnPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+                    x_2.E(columnPolicy, ComposeUiNode.setMeasurePolicy, composer);
+                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
                     String str = photoPermissionStatusUi.value;
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
@@ -883,7 +883,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 10: the outer column holds the header row, the help text and the
                     // on-device note.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, startAlignment, composer, 6);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
@@ -895,20 +895,20 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeNodes.set(locals, setLocals, composer);
+                    x_2.E(locals, setLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
-                    ComposeNodes.set(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The header row puts the count column and the progress text at opposite ends,
                     // aligned to the bottom.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Layout2.materialize(fillWidth, composer);
                     composerImpl.startNode();
@@ -917,14 +917,14 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(rowLocals, setLocals, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowLocals, setLocals, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(rowModifier, setModifier, composer);
+                    x_2.E(rowModifier, setModifier, composer);
                     ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
-                    int innerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = Layout2.materialize(companion, composer);
                     composerImpl.startNode();
@@ -933,12 +933,12 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(innerPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(innerLocals, setLocals, composer);
+                    x_2.E(innerPolicy, setMeasurePolicy, composer);
+                    x_2.E(innerLocals, setLocals, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(innerModifier, setModifier, composer);
+                    x_2.E(innerModifier, setModifier, composer);
                     String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
                     TextStyle titleLarge = MaterialTheme.typography(composer).titleLarge;
                     AppButtonKt.text(pendingText, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
@@ -1053,15 +1053,15 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composerImpl);
+                    x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeNodes.set(locals, setLocals, composerImpl);
+                    x_2.E(locals, setLocals, composerImpl);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
-                    ComposeNodes.set(materialized, setModifier, composerImpl);
+                    x_2.E(materialized, setModifier, composerImpl);
                     String coverUri = albumPickerDisplayItem.coverUri;
                     if (coverUri != null && !StringUtils.isBlank(coverUri)) {
                         composerImpl.startReplaceGroup(-1943623835);
@@ -1089,12 +1089,12 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodes.set(boxPolicy, setMeasurePolicy, composerImpl);
-                        ComposeNodes.set(boxLocals, setLocals, composerImpl);
+                        x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
+                        x_2.E(boxLocals, setLocals, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                             ComposeHelpersKt.applyCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
                         }
-                        ComposeNodes.set(boxModifier, setModifier, composerImpl);
+                        x_2.E(boxModifier, setModifier, composerImpl);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
                                 ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composerImpl, 0, 4);
                         composerImpl.endReplaceGroup(true);
@@ -1226,7 +1226,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, SpacingTokens.messageHorizontal, Spacing.small);
                     UiMessage uiMessage = (UiMessage) data;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
@@ -1237,13 +1237,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+                    x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
                     // This group opens for every message, so the icon and spacer slots appear and
                     // disappear inside a fixed group. Only a FailureMessage gets the icon; every
                     // other UiMessage renders text alone.

@@ -58,7 +58,7 @@ public final class AlbumGridItemContent extends ug.n_2 implements tg.g_2 {
             ((ComposerImpl) composer3).startReplaceGroup(-37836797);
             // Only the receiver's bits (& 14) are forwarded, together with 1572864, which is
             // 1048576|524288. The index bits are dropped. Each item passes its own bucketId.
-            t7.b_2.j($this$GridItems, this.scope, item.bucketId, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1875801214, true, new ReorderableAlbumItem(this.onItemClick, item, $this$GridItems, this.onMoveClick, this.onDeleteClick, this.onLongPress, this.dragState, this.hapticFeedback, this.dialogState), (y0.q_2) composer3, 0), (ComposerImpl) composer3, (i3 & 14) | 1572864);
+            t7.b_2.j($this$GridItems, this.scope, item.bucketId, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1875801214, true, new ReorderableAlbumItem(this.onItemClick, item, $this$GridItems, this.onMoveClick, this.onDeleteClick, this.onLongPress, this.dragState, this.hapticFeedback, this.dialogState), (ComposerImpl) composer3, 0), (ComposerImpl) composer3, (i3 & 14) | 1572864);
             ((ComposerImpl) composer3).endReplaceGroup();
         }
         return eg.a0_2.a;

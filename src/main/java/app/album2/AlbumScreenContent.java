@@ -1,5 +1,6 @@
 package app.album2;
 
+import y0.x_2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.ComposeHelpersKt;
 import functions.Function2;
@@ -28,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposablesKt;
 import saveable.SaveableHelper;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -259,7 +260,7 @@ public final class AlbumScreenContent implements Function2 {
                         composer,
                         54
                 );
-                int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 var composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 composed = Layout2.materialize(rowModifier, composer);
@@ -275,15 +276,15 @@ public final class AlbumScreenContent implements Function2 {
                 // These setters act on the node opened just above. They must run after
                 // startReusableNode and before the children are emitted, or they would apply to
                 // the wrong node.
-                RuntimeHelpers.set(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                RuntimeHelpers.set(localMap, ComposeNodes.setCompositionLocalMap, composer);
+                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                x_2.E(localMap, ComposeNodes.setCompositionLocalMap, composer);
                 NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged hash on recomposition leaves the node untouched.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
-                RuntimeHelpers.set(composed, ComposeNodes.setModifier, composer);
+                x_2.E(composed, ComposeNodes.setModifier, composer);
                 ImageVector icon = SaveableHelper.getQuickCategoryIcon();
                 // The icon size comes from Dimens.iconSize, whereas kind 8 uses a fixed 20 for its
                 // quick-category icon.

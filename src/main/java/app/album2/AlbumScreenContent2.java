@@ -64,11 +64,11 @@ import base.Unit;
 
 import intrinsics.Intrinsics;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
+import y0.x_2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptySlot;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -146,7 +146,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     AlbumBubbleViewModel viewModel = this.viewModel;
-                    EmptySlot emptySlot = ComposerConstants.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (isLoading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens a replace group under its own fixed key and closes it
@@ -178,13 +178,13 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUtils.set(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
-                            ComposeUtils.set(localMap, NodeSetters.setLocals, composerImpl);
+                            x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
+                            x_2.E(localMap, NodeSetters.setLocals, composerImpl);
                             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
-                            ComposeUtils.set(columnModifier, NodeSetters.setModifier, composerImpl);
+                            x_2.E(columnModifier, NodeSetters.setModifier, composerImpl);
                             ImageVector timeoutIcon = AppIcons.timeoutIcon();
                             float iconSize = Dimens.iconSize;
                             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -283,7 +283,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
-                    int keyHash = ComposeUtils.currentKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -294,13 +294,13 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(boxPolicy, NodeSetters.setMeasurePolicy, composer);
-                    ComposeUtils.set(localMap, NodeSetters.setLocals, composer);
+                    x_2.E(boxPolicy, NodeSetters.setMeasurePolicy, composer);
+                    x_2.E(localMap, NodeSetters.setLocals, composer);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.set(boxModifier, NodeSetters.setModifier, composer);
+                    x_2.E(boxModifier, NodeSetters.setModifier, composer);
                     MutableState uiState = this.uiState;
                     Boolean isLoading = ((AlbumBubbleUiState) uiState.getValue()).isLoading;
                     PicZenNavigator navigator = this.navigator;

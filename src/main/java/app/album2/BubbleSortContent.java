@@ -135,7 +135,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     u.m0_2 exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
-                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl, 0), composerImpl, 200064, 18);
+                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (MutableState) reasonList, (MutableState) compare, (MutableState) photoList, (MutableState) keepAll, (MutableState) recommended), composerImpl, 0), composerImpl, 200064, 18);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

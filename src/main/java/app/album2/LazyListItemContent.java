@@ -39,12 +39,12 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazyrow.LazyRowItemScope;
-import runtime.ComposeNodes;
+import y0.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import scaling.ScaleModes;
 import shapes.Shapes;
 import text.TextStyle;
@@ -258,9 +258,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            ComposeNodes.set(rowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
-            ComposeNodes.set(rowLocals, setLocals, composerImpl);
+            x_2.E(rowLocals, setLocals, composerImpl);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
@@ -268,7 +268,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
-            ComposeNodes.set(rowModifier, setModifier, composerImpl);
+            x_2.E(rowModifier, setModifier, composerImpl);
             CleanupPanels.PhotoThumbnail(trip.coverUri, trip.name, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
                     Shapes.rounded(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
                     8160);
@@ -292,12 +292,12 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composerImpl);
-            ComposeNodes.set(columnLocals, setLocals, composerImpl);
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            ComposeNodes.set(columnModifier, setModifier, composerImpl);
+            x_2.E(columnModifier, setModifier, composerImpl);
             // The title falls back from locationName to city, then to a fixed placeholder, so the
             // row never renders a null title.
             String title = trip.locationName;

@@ -65,7 +65,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
             }
             tg.e_2 content = (tg.e_2) cachedValue;
             ((ComposerImpl) composer2).endReplaceGroup();
-            EffectsKt.LaunchedEffect(Boolean.valueOf(isSelected), content, (y0.q_2) composer2, 0);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isSelected), content, (ComposerImpl) composer2, 0);
             k1.r itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, k1.o_2.b);
             ((ComposerImpl) composer2).startReplaceGroup(18400807);
             // Kinds 0, 1 and 2 of CallbackAction bind move, delete and long-press to this item.

@@ -7,7 +7,7 @@ import eg.Unit;
 import tg.Function1;
 import tg.Function2;
 import androidx.compose.runtime.Composer;
-import y0.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Sort menu content. Both kind values render the same AlbumGrid with the same arguments, so kind
@@ -54,7 +54,7 @@ public final class SortMenuContent implements Function2 {
                 // instead.
                 int _unused = ((Integer) changedObj).intValue();
 
-                int key = ComposeNodes.compositeKeyHash(1);
+                int key = ComposablesKt.getCurrentCompositeKeyHash(1, 0);
                 AlbumComposables.AlbumGrid(
                         options,
                         onSortSelected,
@@ -70,7 +70,7 @@ public final class SortMenuContent implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 int _unused2 = ((Integer) changedObj).intValue();
 
-                int key2 = ComposeNodes.compositeKeyHash(1);
+                int key2 = ComposablesKt.getCurrentCompositeKeyHash(1, 0);
                 AlbumComposables.AlbumGrid(
                         options,
                         onSortSelected,

@@ -26,7 +26,7 @@ import x1.ImageVectorBuilder;
 import x1.ImageVectorDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import y0.EmptyComposerSlot;
+import java.lang.Object;
 import y2.FontWeights;
 import y8.MaterialIcons;
 import eg.Unit;
@@ -255,7 +255,7 @@ public final class SortModeIcon implements Function2 {
             if (sortMode == nameDesc) {
                 composer3.startReplaceableGroup(848257629);
                 // Remembered so the same ProcessingLambda instance survives recomposition.
-                // EmptyComposerSlot marks a slot not yet filled at this position.
+                // Object marks a slot not yet filled at this position.
                 Object result = composer3.rememberedValue();
                 if (result == Composer.Companion.getEmpty()) {
                     result = new ProcessingLambda(10);

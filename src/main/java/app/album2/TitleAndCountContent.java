@@ -1,5 +1,6 @@
 package app.album2;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.data.query.MlKitHelpers;
 import app.ui.components.AppColors;
@@ -14,7 +15,7 @@ import app.ui3.ComposeHelpersKt;
 import core.Unit;
 import functions.Function2;
 import internal.Intrinsics;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -76,7 +77,7 @@ public final class TitleAndCountContent implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
-            int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
@@ -90,14 +91,14 @@ public final class TitleAndCountContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
+            x_2.E(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
+            x_2.E(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
             NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            x_2.E(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
             CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             // This title passes 2, false, 1 where kind 1 passes defaults. Otherwise the two
@@ -122,7 +123,7 @@ public final class TitleAndCountContent implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
-            int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
@@ -134,13 +135,13 @@ public final class TitleAndCountContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
+            x_2.E(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
+            x_2.E(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
             NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            x_2.E(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
             CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);

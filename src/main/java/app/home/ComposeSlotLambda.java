@@ -1,5 +1,6 @@
 package app.home;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,7 +35,7 @@ import tg.ComposableFunction3;
 import ug.Intrinsics;
 import x1.ImageVector;
 import androidx.compose.runtime.Composer;
-import y0.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import ui.state.LazyStates;
@@ -115,7 +116,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 VerticalAlignment verticalAlignment = Alignment.k;
                 ColumnScope2 columnScope2 = Arrangement.a;
                 RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
-                int hash = ComposeNodes.u(composer);
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                 Modifier3 layoutModifier = Layout2.c(modifier, composer);
@@ -130,9 +131,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // These four setters are reused for the inner column below. Both nodes therefore
                 // get layout, composition locals, hash and modifier in the same order.
                 NodeSetter setLayout = j2.ComposeNodes.f;
-                ComposeNodes.E(rowLayout, setLayout, composer);
+                x_2.E(rowLayout, setLayout, composer);
                 NodeSetter setCompositionContext = j2.ComposeNodes.e;
-                ComposeNodes.E(compositionLocals, setCompositionContext, composer);
+                x_2.E(compositionLocals, setCompositionContext, composer);
                 NodeSetter setHash = j2.ComposeNodes.g;
                 // The hash setter runs only when impl.getInserting() is set or the stored value differs from
                 // hash, so an unchanged hash is not written again.
@@ -140,7 +141,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
                 }
                 NodeSetter setModifier = j2.ComposeNodes.d;
-                ComposeNodes.E(layoutModifier, setModifier, composer);
+                x_2.E(layoutModifier, setModifier, composer);
                 ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
                 CompositionLocal colorSchemeKey = t0.n1_2.a;
                 // The icon tint comes from the color scheme local, read through the same key as
@@ -160,7 +161,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.m, composer, 6);
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
-                int hash2 = ComposeNodes.u(composer);
+                int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
                 Modifier3 layoutModifier2 = Layout2.c(element, composer);
                 impl.startReusableNode();
@@ -169,12 +170,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 } else {
                     impl.useNode();
                 }
-                ComposeNodes.E(measurePolicy, setLayout, composer);
-                ComposeNodes.E(compositionLocals2, setCompositionContext, composer);
+                x_2.E(measurePolicy, setLayout, composer);
+                x_2.E(compositionLocals2, setCompositionContext, composer);
                 if (impl.getInserting() || !Intrinsics.b(impl.rememberedValue(), hash2)) {
                     ComposeHelpersKt.updateLayoutNode(hash2, impl, hash2, setHash);
                 }
-                ComposeNodes.E(layoutModifier2, setModifier, composer);
+                x_2.E(layoutModifier2, setModifier, composer);
                 PermissionScreens.skeleton(128, composer, 6);
                 PermissionScreens.skeleton(196, composer, 6);
                 impl.endNode();

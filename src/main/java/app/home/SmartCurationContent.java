@@ -36,7 +36,7 @@ import tg.Function1;
 import ug.Intrinsics;
 import v.DataClassHelpers;
 import x0.SizeClass;
-import y0.ComposeNodes;
+import y0.x_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,15 +178,15 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodes.E(measurePolicy, ComposeNodeCompanion.f, composerImpl2);
-                    ComposeNodes.E(localMap, ComposeNodeCompanion.e, composerImpl2);
+                    x_2.E(measurePolicy, ComposeNodeCompanion.f, composerImpl2);
+                    x_2.E(localMap, ComposeNodeCompanion.e, composerImpl2);
                     NodeSetter nodeSetter = ComposeNodeCompanion.g;
                     // The key hash is written when the node is new or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                     }
-                    ComposeNodes.E(materialized, ComposeNodeCompanion.d, composerImpl2);
+                    x_2.E(materialized, ComposeNodeCompanion.d, composerImpl2);
                     CircularProgress.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
@@ -211,13 +211,13 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeNodes.E(columnPolicy, ComposeNodeCompanion.f, composerImpl3);
-                    ComposeNodes.E(localMap2, ComposeNodeCompanion.e, composerImpl3);
+                    x_2.E(columnPolicy, ComposeNodeCompanion.f, composerImpl3);
+                    x_2.E(localMap2, ComposeNodeCompanion.e, composerImpl3);
                     NodeSetter nodeSetter2 = ComposeNodeCompanion.g;
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
                     }
-                    ComposeNodes.E(materialized2, ComposeNodeCompanion.d, composerImpl3);
+                    x_2.E(materialized2, ComposeNodeCompanion.d, composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,
                     // which together fill the row. Otherwise the list takes the whole width.
                     Modifier3 listModifier = ColumnScopeInstance.a.b(Modifier2.b, wideLayout ? 0.55f : 1.0f, true).l(fill);

@@ -4,7 +4,7 @@ import app.cache.ui.CacheCleanupSupport;
 import eg.Unit;
 import tg.Function2;
 import androidx.compose.runtime.Composer;
-import y0.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleActionLambda implements Function2 {
     public final int kind;
@@ -27,11 +27,11 @@ public final class ToggleActionLambda implements Function2 {
         // state.
         switch (kind) {
             case 0:
-                int changed = ComposeNodes.H(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CacheCleanupSupport.showScanOverlay(state, composer, changed);
                 break;
             default:
-                changed = ComposeNodes.H(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CacheCleanupSupport.showAnalysisProgress(state, composer, changed);
                 break;
         }

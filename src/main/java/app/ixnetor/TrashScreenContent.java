@@ -94,7 +94,7 @@ public final class TrashScreenContent implements Function2 {
                     // slot is still empty; otherwise the same handler survives recomposition.
                     boolean changedInstance = composer3.changedInstance(this.viewModel);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposerSlots.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TrashActionHandler(this.viewModel, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -103,7 +103,7 @@ public final class TrashScreenContent implements Function2 {
                     composer3.startReplaceableGroup(1925327353);
                     boolean changedInstance2 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == ComposerSlots.EMPTY) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new TrashActionHandler(this.viewModel, 2);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -112,7 +112,7 @@ public final class TrashScreenContent implements Function2 {
                     composer3.startReplaceableGroup(1925329374);
                     boolean changedInstance3 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changedInstance3 || rememberedValue3 == ComposerSlots.EMPTY) {
+                    if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new TrashActionHandler(this.viewModel, 3);
                         composer3.updateRememberedValue(rememberedValue3);
                     }

@@ -7,7 +7,7 @@ import app.layout.ContentScope;
 import app.navcore.BackupState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.cache.ui.MessageController;

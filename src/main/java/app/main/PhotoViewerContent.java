@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -24,12 +25,12 @@ import app.navcore.BackupState;
 import app.navcore.RememberKey;
 import app.navstate.TransitionDefaults;
 import app.geo.ShareData;
-import app.runtime.ComposeNodes;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.EmptyComposerSlot;
-import app.runtime.EmptySlot;
+import java.lang.Object;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public final class PhotoViewerContent implements Function3 {
         SaverSpec saverSpec = new SaverSpec(12, TransitionDefaults.INSTANCE, new AnimationContext(context, 17));
         boolean contextChanged = composerImpl2.changedInstance(context);
         Object rememberedFactory = composerImpl2.rememberedValue();
-        EmptySlot empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The factory is rebuilt only when the Context instance changes.
         if (contextChanged || rememberedFactory == empty) {
             rememberedFactory = new ContextFactory(context, 14);
@@ -118,7 +119,7 @@ public final class PhotoViewerContent implements Function3 {
             }
             composerImpl2.endReplaceGroup();
             // Keyed on Unit, so it launches once when this branch enters composition.
-            ComposeNodes.launchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2, 0);
             ShareData shareData = (ShareData) intentPayload.getValue();
             // Re-read because the payload may be cleared. If null, MainScreen is skipped but the
             // group is still closed below.
@@ -182,7 +183,7 @@ public final class PhotoViewerContent implements Function3 {
                 composerImpl2.updateRememberedValue(rememberedEffect);
             }
             composerImpl2.endReplaceGroup();
-            ComposeNodes.launchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2, 0);
             // Re-read so a photo id cleared in the meantime skips MainScreen.
             String str = (String) openPhotoId.getValue();
             if (str != null) {
@@ -210,7 +211,7 @@ public final class PhotoViewerContent implements Function3 {
         }
         function2 = (Function2) rememberedWidgetEffect;
         composerImpl2.endReplaceGroup();
-        ComposeNodes.launchedEffect(Unit.INSTANCE, function2, composerImpl2);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composerImpl2, 0);
         BackupRepository backupRepository = mainActivity.backupRepository;
         if (backupRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
@@ -219,20 +220,20 @@ public final class PhotoViewerContent implements Function3 {
         Flow settingsFlow = ((BackupRepositoryImpl) backupRepository).settings.getData();
         // Two settings flags are collected. The first reads true and the second false until the
         // settings flow emits.
-        State defaultOnState = ComposeNodes.collectAsState(new FlowWrapper(new ContextSource(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
+        State defaultOnState = SnapshotStateKt.collectAsState(new FlowWrapper(new ContextSource(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
         BackupRepository backupRepository2 = mainActivity.backupRepository;
         if (backupRepository2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
             throw null;
         }
         Flow settingsFlow2 = ((BackupRepositoryImpl) backupRepository2).settings.getData();
-        State defaultOffState = ComposeNodes.collectAsState(new FlowWrapper(new ContextSource(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
+        State defaultOffState = SnapshotStateKt.collectAsState(new FlowWrapper(new ContextSource(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
         // Starts false and is kept across recompositions with remember, not rememberSaveable, so
         // it resets when the activity is recreated.
         composerImpl2.startReplaceGroup(-2079112122);
         Object rememberedFlag = composerImpl2.rememberedValue();
         if (rememberedFlag == empty) {
-            rememberedFlag = ComposeNodes.mutableStateOf(Boolean.FALSE);
+            rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedFlag);
         }
         MutableState showImport = (MutableState) rememberedFlag;
@@ -249,7 +250,7 @@ public final class PhotoViewerContent implements Function3 {
         composerImpl2.endReplaceGroup();
         // Relaunches whenever either flag value changes. The task receives showImport so it can
         // switch to the import screen.
-        ComposeNodes.launchedEffectKeyed(Boolean.valueOf(defaultOnValue), Boolean.valueOf(defaultOffValue), (Function2) rememberedTask, composerImpl2);
+        EffectsKt.LaunchedEffect(Boolean.valueOf(defaultOnValue), Boolean.valueOf(defaultOffValue), (Function2) rememberedTask, composerImpl2, 0);
         // While showImport is true, the import screen replaces MainScreen. Its action is bound to
         // that same flag.
         if ((Boolean) showImport.getValue()) {

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import y0.x_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -81,13 +83,13 @@ import results.ImportResultCard;
 
 import app.ixnetor.ActionRunner;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptyComposerSlot;
 import java.lang.Object;
-import runtime.FloatState;
+import java.lang.Object;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -271,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onSettingsClick = (Function0) secondValue;
                 // Row node: lock icon, message text and the two action buttons
                 RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangement.START, center, composer, 48);
-                int hashCode = ComposeNodes.currentCompositeKeyHash(composer);
+                int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Layout2.materialize(modifier2, composer);
@@ -285,15 +287,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.update(rowMeasurement, NodeProperties.SET_MEASURE_POLICY, composer);
-                ComposeNodes.update(localValues, NodeProperties.SET_LOCAL_MAP, composer);
+                x_2.E(rowMeasurement, NodeProperties.SET_MEASURE_POLICY, composer);
+                x_2.E(localValues, NodeProperties.SET_LOCAL_MAP, composer);
                 NodeSetter nodeSetter = NodeProperties.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a write on every recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
                 }
-                ComposeNodes.update(materialized, NodeProperties.SET_MODIFIER, composer);
+                x_2.E(materialized, NodeProperties.SET_MODIFIER, composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
                 CompositionLocal colorKey = LocalContentColor.KEY;
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
@@ -428,7 +430,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The painter state is collected as Compose state, so a state change recomposes
                 // this lambda.
-                ImageState imageState = (ImageState) ComposeNodes.collectAsState(contentScope.painter.state, composer).getValue();
+                ImageState imageState = (ImageState) SnapshotStateKt.collectAsState(contentScope.painter.state, null, composer, 0, 1).getValue();
                 ComposerImpl composerImpl;
                 // Loading goes to the first slot and error to the second. Success and empty use
                 // the default image render, and any other state type throws.

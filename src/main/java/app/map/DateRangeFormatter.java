@@ -13,10 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components.MaterialTheme;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -74,7 +74,7 @@ public abstract class DateRangeFormatter {
             composerImpl.startReplaceGroup(-2001419901);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ComposeNodes.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState visibleState = (MutableState) remembered;

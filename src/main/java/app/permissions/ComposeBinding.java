@@ -7,7 +7,7 @@ import ui.Modifier3;
 import functions.Function1;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
@@ -46,10 +46,10 @@ public final class ComposeBinding implements Function2 {
         // flags passed are always updateChangedFlags(12582913).
         switch (this.kind) {
             case 0:
-                TelmeRoUiHelpers.showPhotoGrid(this.items, this.selectedItems, this.transformState, this.enabled, this.otherItems, this.callback, this.secondCallback, this.modifier, (Composer) obj, ComposeNodes.updateChangedFlags(12582913));
+                TelmeRoUiHelpers.showPhotoGrid(this.items, this.selectedItems, this.transformState, this.enabled, this.otherItems, this.callback, this.secondCallback, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
             default:
-                TelmeRoUiHelpers.showPhotoGrid(this.items, this.selectedItems, this.transformState, this.enabled, this.otherItems, this.callback, this.secondCallback, this.modifier, (Composer) obj, ComposeNodes.updateChangedFlags(12582913));
+                TelmeRoUiHelpers.showPhotoGrid(this.items, this.selectedItems, this.transformState, this.enabled, this.otherItems, this.callback, this.secondCallback, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda for the share rename screen. Both kinds re-invoke it with the captured
@@ -33,10 +33,10 @@ public final class NavBinding implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                HomeComponents.shareRenameScreen(this.navigator, this.screenId, this.callback, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                HomeComponents.shareRenameScreen(this.navigator, this.screenId, this.callback, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                HomeComponents.shareRenameScreen(this.navigator, this.screenId, this.callback, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                HomeComponents.shareRenameScreen(this.navigator, this.screenId, this.callback, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import ui.Modifier3;
 import functions.Function0;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda that re-invokes the compare screen with the captured arguments.
@@ -36,13 +36,13 @@ public final class ScreenBinding implements Function2 {
         // is ignored and updateChangedFlags(1) is always passed.
         switch (this.kind) {
             case 0:
-                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
@@ -22,7 +23,7 @@ import app.ui.layout.Modifier3;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeSetter;
-import app.ui.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -295,7 +296,7 @@ public final class SettingsContentLambda implements Function2 {
             // children, never above the first or below the last. Case 20 gets its gap another way:
             // a top arrangement plus an explicit spacer.
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
-            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
@@ -312,8 +313,8 @@ public final class SettingsContentLambda implements Function2 {
 
             // These setters act on the node just created or reused. They must stay after the
             // create-or-reuse step and before the first child text is emitted.
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
             // The composite key hash is written only for a new node or when the stored value
             // differs, so an unchanged hash causes no node update.
@@ -321,7 +322,7 @@ public final class SettingsContentLambda implements Function2 {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             // The eyebrow passes the current content colour explicitly, together with the
@@ -346,7 +347,7 @@ public final class SettingsContentLambda implements Function2 {
 
             ArrangementSpec start = Arrangement.Start;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
-            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
@@ -358,14 +359,14 @@ public final class SettingsContentLambda implements Function2 {
                composerImpl.useNode();
             }
 
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
@@ -412,7 +413,7 @@ public final class SettingsContentLambda implements Function2 {
             // The top arrangement adds no space between children, so the gap in this case comes
             // only from the spacer below.
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
@@ -424,14 +425,14 @@ public final class SettingsContentLambda implements Function2 {
                composerImpl.useNode();
             }
 
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);

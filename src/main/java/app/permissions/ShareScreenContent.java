@@ -392,7 +392,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
-                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (y0.x0_2) this.fourth, (y0.x0_2) this.fifth, (y0.x0_2) this.sixth, (y0.x0_2) this.seventh, (y0.x0_2) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
             default: {
@@ -431,7 +431,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
-                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (y0.x0_2) this.third, (y0.x0_2) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (MutableState) this.third, (MutableState) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
                 // As in case 3, selection mode with no selected ids keeps this area hidden.
                 boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
                 composerImpl.startReplaceGroup(1727604946);
@@ -451,7 +451,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 tg.c_2 selectionExitOffset = (tg.c_2) selectionExitValue;
                 composerImpl.endReplaceGroup();
-                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (MutableState) this.seventh, (PicZenNavigator) this.second, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
         }

@@ -10,7 +10,7 @@ import tg.Function0;
 import tg.Function1;
 import tg.Function2;
 import androidx.compose.runtime.Composer;
-import y0.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body that replays one flowSorterContent call with the values captured at
@@ -69,7 +69,7 @@ public final class PopupLayoutAction implements Function2 {
         Composer composer = (Composer) obj;
         // Change flags are recomputed from the constant 1 on each call rather than taken from the
         // caller.
-        int i = ComposeNodes.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments go in the same order as flowSorterContent's parameters. Many share a type
         // (several Function1 and Function0 callbacks, two floats, three booleans), so a swap still
         // compiles but wires the wrong value.

@@ -125,7 +125,7 @@ public abstract class SorterNoticeKt {
          Boolean noticeShowing = message != null || !ug.m_2.b(visibleState.b.getValue(), visibleState.c.getValue()) || (Boolean) ((MutableState) visibleState.a).getValue();
          // Everything inside reads noticeShowing through the local, so noticeHost hides its
          // content until the notice is fully gone.
-         CompositionLocalKt.CompositionLocalProvider(noticeVisibleLocal.provides(noticeShowing), g1.j_2.d(1171690266, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(noticeVisibleLocal.provides(noticeShowing), ComposableLambdaKt.rememberComposableLambda(1171690266, true, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer, 0), composer, 56);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +96,7 @@ public abstract class AppTheme {
                 EffectsKt.SideEffect((Function0) remembered, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalThemeColor.a(new r1.t_2(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, g1.j_2.d(2121114660, new PageContentLambda(1, content), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalThemeColor.a(new r1.t_2(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, ComposableLambdaKt.rememberComposableLambda(2121114660, true, new PageContentLambda(1, content), composerImpl, 0), composerImpl, 56);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -209,7 +210,7 @@ public abstract class AppTheme {
             }
             composerImpl.endReplaceGroup();
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final ac_2 appColors = defaultColors;

@@ -1,5 +1,6 @@
 package app.selritor;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 
@@ -36,7 +37,7 @@ import app.functions.ComposableFunction3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 
 /**
@@ -84,7 +85,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     // Full-width box node holding a progress indicator
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
-                    int keyHash = ComposeNodes.currentKeyHash(composer2);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(boxModifier, composer2);
                     NodeInitializer nodeInitializer = NodeProperties.constructor;
@@ -98,8 +99,8 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     }
                     // Policy, locals, key hash and modifier are written only after the node
                     // exists.
-                    ComposeNodes.update(measurePolicy, NodeProperties.setMeasurePolicy, composer2);
-                    ComposeNodes.update(localMap, NodeProperties.setLocals, composer2);
+                    x_2.E(measurePolicy, NodeProperties.setMeasurePolicy, composer2);
+                    x_2.E(localMap, NodeProperties.setLocals, composer2);
                     NodeSetter nodeSetter = NodeProperties.setKeyHash;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // The key hash is written on insert or when it differs from the remembered
@@ -107,7 +108,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                     }
-                    ComposeNodes.update(materialized, NodeProperties.setModifier, composer2);
+                    x_2.E(materialized, NodeProperties.setModifier, composer2);
                     // The indicator becomes the box's only child because it is emitted between
                     // opening and closing the node.
                     ProgressBars.circular(0.0f, 0, 0, 31, 0L, 0L, null, composer2);

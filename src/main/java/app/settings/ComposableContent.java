@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements Function2 {
@@ -92,7 +92,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        int updatedFlags = ComposeNodes.updateChangedFlags(this.stateBits | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.stateBits | 1);
         AppUiKt.SafeAreaInset(
                 this.settingsState,
                 this.qualityRow,

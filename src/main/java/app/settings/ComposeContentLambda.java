@@ -1,5 +1,6 @@
 package app.settings;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -96,11 +97,11 @@ import modifiers.SaveableHelper;
 import node.ComposeNodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import shapes.DpFactory;
@@ -236,7 +237,7 @@ public final class ComposeContentLambda implements Function2 {
                     AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
                     ColumnScope2 columnVertical = Arrangement.START;
                     RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
-                    int hash1 = ComposeNodes.currentCompositeKeyHash(composer);
+                    int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = Layout2.materialize(modifier3, composer);
                     ComposeNodeFactory.COMPANION.getClass();
@@ -251,9 +252,9 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
-                    ComposeNodes.set(rowLayout, setMeasurePolicy, composer);
+                    x_2.E(rowLayout, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = node.ComposeNodes.SET_COMPOSITION_LOCAL_MAP;
-                    ComposeNodes.set(compositionLocalMap, setLocalMap, composer);
+                    x_2.E(compositionLocalMap, setLocalMap, composer);
                     NodeSetter setter = node.ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one. This avoids rewriting it on every recomposition.
@@ -261,7 +262,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
                     }
                     NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
-                    ComposeNodes.set(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     Modifier3 modifier4 = androidx.compose.foundation.layout.d_2.p(modifier2, 30);
                     composerImpl.startReplaceGroup(1071359740);
                     boolean changed1 = composerImpl.changed(album2) | composerImpl.changed(function1);
@@ -297,7 +298,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
                         MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
-                        int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
+                        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier3 materialized2 = Layout2.materialize(backgroundModifier, composer);
                         composerImpl.startReusableNode();
@@ -306,12 +307,12 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodes.set(measurePolicy1, setMeasurePolicy, composer);
-                        ComposeNodes.set(compositionLocalMap2, setLocalMap, composer);
+                        x_2.E(measurePolicy1, setMeasurePolicy, composer);
+                        x_2.E(compositionLocalMap2, setLocalMap, composer);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                             ComposeHelpersKt.updateCompositeKeyHash(hash2, composerImpl, hash2, setter);
                         }
-                        ComposeNodes.set(materialized2, setModifier, composer);
+                        x_2.E(materialized2, setModifier, composer);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 14),
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 432, 0);
@@ -333,7 +334,7 @@ public final class ComposeContentLambda implements Function2 {
                     // spacers.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                     RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
-                    int hash3 = ComposeNodes.currentCompositeKeyHash(composer);
+                    int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized3 = Layout2.materialize(weightModifier, composer);
                     composerImpl.startReusableNode();
@@ -342,12 +343,12 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(rowLayout2, setMeasurePolicy, composer);
-                    ComposeNodes.set(compositionLocalMap3, setLocalMap, composer);
+                    x_2.E(rowLayout2, setMeasurePolicy, composer);
+                    x_2.E(compositionLocalMap3, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                         ComposeHelpersKt.updateCompositeKeyHash(hash3, composerImpl, hash3, setter);
                     }
-                    ComposeNodes.set(materialized3, setModifier, composer);
+                    x_2.E(materialized3, setModifier, composer);
                     boolean flag = true;
                     AppButtonKt.text(album2.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((AppColors) composerImpl.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 3120, 55294);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -59,11 +60,11 @@ import app.notification.PhotoPermissionStatusUi;
 import app.photolist.PhotoListKt;
 import app.photolist.PhotoUiHelpers;
 import app.lifecycle.DefaultProvider;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -230,7 +231,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
-            int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 boxModifier = Layout2.materialize(paddedModifier, composer);
@@ -247,9 +248,9 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
-            ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
+            x_2.E(boxPolicy, setMeasurePolicy, composer);
             NodeSetter setResolvedLocals = NodeCallbacks.SET_RESOLVED_LOCALS;
-            ComposeNodes.set(boxLocals, setResolvedLocals, composer);
+            x_2.E(boxLocals, setResolvedLocals, composer);
             NodeSetter setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written on first insert or when the remembered value differs
             // from the current one. This avoids a node update on every recomposition.
@@ -257,7 +258,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
-            ComposeNodes.set(boxModifier, setModifier, composer);
+            x_2.E(boxModifier, setModifier, composer);
             WeakHashMap insetsViewMap = ThemeHolder.viewMap;
             Modifier3 scrollModifier = PhotoListKt.verticalScroll(
                     ThemeModifiers.windowInsetsPadding(fillMaxSize, ColumnScope2.current(composer).systemBars),
@@ -273,7 +274,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             // rather than replace it.
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.large),
                     Alignment.START, composer, 0);
-            int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 columnModifier = Layout2.materialize(columnContentModifier, composer);
             composerImpl.startReusableNode();
@@ -282,12 +283,12 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodes.set(columnLocals, setResolvedLocals, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnLocals, setResolvedLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeNodes.set(columnModifier, setModifier, composer);
+            x_2.E(columnModifier, setModifier, composer);
             float smallSpacing = Dimens.small;
             Modifier2 modifier = Modifier2.INSTANCE;
             Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
@@ -512,7 +513,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
                 // Row children are centered both horizontally and vertically.
                 RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
-                int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 rowModifier = Layout2.materialize(footerModifier, composer);
                 ComposeNodeFactory.companion.getClass();
@@ -523,13 +524,13 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(rowPolicy, NodeCallbacks.SET_MEASURE_POLICY, composer);
-                ComposeNodes.set(rowLocals, NodeCallbacks.SET_RESOLVED_LOCALS, composer);
+                x_2.E(rowPolicy, NodeCallbacks.SET_MEASURE_POLICY, composer);
+                x_2.E(rowLocals, NodeCallbacks.SET_RESOLVED_LOCALS, composer);
                 NodeSetter rowSetKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeNodes.set(rowModifier, NodeCallbacks.SET_MODIFIER, composer);
+                x_2.E(rowModifier, NodeCallbacks.SET_MODIFIER, composer);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).caption;
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.

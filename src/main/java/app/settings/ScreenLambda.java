@@ -417,7 +417,7 @@ public final class ScreenLambda implements tg.f_2 {
                             composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"quick_sort_to_album", "\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c"},
-                            ComposableLambdaKt.rememberComposableLambda(78428215, true, new g_2(settings, (y0.k2_2) stateOwner, (tg.a_2) onThirdAction,
+                            ComposableLambdaKt.rememberComposableLambda(78428215, true, new g_2(settings, (State) stateOwner, (tg.a_2) onThirdAction,
                                     (tg.a_2) onFourthAction, 4), composer, 0), composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"haptic_feedback_enabled", "\u9707\u52a8\u53cd\u9988",

@@ -1,5 +1,6 @@
 package app.settings;
 
+import y0.x_2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -142,15 +143,15 @@ import prefs.ThemeMode;
 import app.copy.PhotoPreviewViewModel;
 import preview.PreviewSingletons;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotMarker;
+import java.lang.Object;
 
 import selection.SelectAction;
 
@@ -261,7 +262,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = EmptyComposerSlot.empty;
+        Object empty = Composer.Companion.getEmpty();
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = second;
@@ -286,7 +287,7 @@ public final class ScreenLambda2 implements Function2 {
                 PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
@@ -302,15 +303,15 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -399,7 +400,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function1 onSelect = (Function1) thirdValue;
                 PreviewMode selectedMode = (PreviewMode) secondValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
@@ -412,13 +413,13 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -450,7 +451,7 @@ public final class ScreenLambda2 implements Function2 {
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -462,15 +463,15 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     // Selection is identity with the passed mode; a null selected mode leaves
                     // every row unselected.
                     boolean selected = mode == selectedMode;
@@ -486,7 +487,7 @@ public final class ScreenLambda2 implements Function2 {
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
@@ -495,12 +496,12 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    x_2.E(textMaterialized, setModifier, composer);
                     // Label and description come from the mapping table indexed by ordinal. Any
                     // mode that maps to a value other than 1, 2 or 3 throws, so a new PreviewMode
                     // constant needs entries in both switches below.
@@ -703,7 +704,7 @@ public final class ScreenLambda2 implements Function2 {
                 // labels, second the selected mode, and third the callback.
                 ThemeMode selectedMode = (ThemeMode) secondValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
@@ -716,13 +717,13 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -746,7 +747,7 @@ public final class ScreenLambda2 implements Function2 {
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -758,15 +759,15 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     boolean selected = mode == selectedMode;
                     composerImpl.startReplaceGroup(-914228738);
                     boolean changedRadio = composerImpl.changed(onSelect) | composerImpl.changed(mode);
@@ -780,7 +781,7 @@ public final class ScreenLambda2 implements Function2 {
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
@@ -789,12 +790,12 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    x_2.E(textMaterialized, setModifier, composer);
                     // Only mapped values 1, 2 and 3 have a label and a description. Any other
                     // value throws, so a new ThemeMode constant needs entries in both switches.
                     int[] modeMap = ThemeModeMapping.themeModes;
@@ -862,7 +863,7 @@ public final class ScreenLambda2 implements Function2 {
                 SwipeAction selectedAction = (SwipeAction) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, start, composer, 6);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
@@ -875,13 +876,13 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
                 TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L,
@@ -930,7 +931,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Icon and text are separated by the same medium spacing used for the vertical
                     // padding.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
                     ComposeUiNode.Companion.getClass();
@@ -942,21 +943,21 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
                     Modifier3 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
                             32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
-                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 boxMaterialized = Layout2.materialize(iconBackground, composer);
                     composerImpl.startReusableNode();
@@ -965,12 +966,12 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(boxPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(boxLocalMap, setLocalMap, composer);
+                    x_2.E(boxPolicy, setMeasurePolicy, composer);
+                    x_2.E(boxLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(boxMaterialized, setModifier, composer);
+                    x_2.E(boxMaterialized, setModifier, composer);
                     ImageVector icon = info.icon;
                     long iconTint = Color.white;
                     IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
@@ -978,7 +979,7 @@ public final class ScreenLambda2 implements Function2 {
                     // its child.
                     composerImpl.endNode();
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
@@ -987,12 +988,12 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    x_2.E(textMaterialized, setModifier, composer);
                     String label = info.label;
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).label;
@@ -1160,7 +1161,7 @@ public final class ScreenLambda2 implements Function2 {
                     MutableState secondState = (MutableState) secondValue;
                     MutableState defaultState = (MutableState) thirdValue;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier = Modifier2.empty;
@@ -1174,15 +1175,15 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(localMap, setLocalMap, composer);
+                    x_2.E(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     String firstText = (String) firstState.getValue();
                     Modifier3 firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580865213);
@@ -1228,7 +1229,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier3 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
                     composerImpl.startReusableNode();
@@ -1237,12 +1238,12 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     // Unboxed directly, so defaultState must hold a non-null Boolean.
                     boolean checked = (Boolean) defaultState.getValue();
                     composerImpl.startReplaceGroup(-998135295);
@@ -1279,7 +1280,7 @@ public final class ScreenLambda2 implements Function2 {
                     AnimationScope animationScope = (AnimationScope) secondValue;
                     String title = (String) thirdValue;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = Layout2.materialize(rowModifier, composer);
@@ -1292,15 +1293,15 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(localMap, setLocalMap, composer);
+                    x_2.E(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     String coverUri = trip.coverUri;
                     long endTime = trip.endTime;
                     long startTime = trip.startTime;
@@ -1334,7 +1335,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier3 textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 columnMaterialized = Layout2.materialize(textColumnModifier, composer);
                     composerImpl.startReusableNode();
@@ -1343,12 +1344,12 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(columnLocalMap, setLocalMap, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeNodes.updateNode(columnMaterialized, setModifier, composer);
+                    x_2.E(columnMaterialized, setModifier, composer);
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).itemTitle;
                     TextComponents.text(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);

@@ -205,7 +205,7 @@ public final class TelmeRoContent implements tg.e_2 {
             nodeComposer.endReplaceGroup();
             androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null,
                     ComposableLambdaKt.rememberComposableLambda(-1365298571, true, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
-                    uiStateHolder, (y0.x0_2) third, 24, false), nodeComposer, 0), nodeComposer, 200064, 18);
+                    uiStateHolder, (MutableState) third, 24, false), nodeComposer, 0), nodeComposer, 200064, 18);
         }
         return eg.a0_2.a;
     }

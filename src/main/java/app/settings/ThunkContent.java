@@ -172,7 +172,7 @@ public final class ThunkContent implements tg.Function2 {
                     final o.r value = (o.r) this.first;
                     final tg.Function2 content = (tg.Function2) this.second;
                     final Composer composer = (Composer) object;
-                    CompositionLocalKt.CompositionLocalProvider(value, content, composer, y0.x_2.H(this.changed | 1));
+                    CompositionLocalKt.CompositionLocalProvider(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 14:
@@ -180,7 +180,7 @@ public final class ThunkContent implements tg.Function2 {
                     final o.r[] values = (o.r[]) this.first;
                     final tg.Function2 content = (tg.Function2) this.second;
                     final Composer composer = (Composer) object;
-                    CompositionLocalKt.CompositionLocalProvider(values, content, composer, y0.x_2.H(this.changed | 1));
+                    CompositionLocalKt.CompositionLocalProvider(values, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import vector.ImageVector;
 
@@ -35,7 +35,7 @@ public final class PhotoLoadCall implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The low bit is set on the captured flags before they are passed on.
-        AppUiKt.IconActionItem(this.source, this.tripName, this.onDone, this.startTime, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.limit);
+        AppUiKt.IconActionItem(this.source, this.tripName, this.onDone, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
         return Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
+import y0.x_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptySlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeHelpers;
@@ -91,7 +91,7 @@ public final class TripDetailScreen implements Function2 {
         } else {
             boolean moving = this.moving;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             PremiumActionDialogContent content = this.state;
             // Each branch opens its own replace group with a distinct key, so switching between
             // moving and idle swaps the content instead of reusing slots.
@@ -116,9 +116,9 @@ public final class TripDetailScreen implements Function2 {
                     composer2.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer2);
+                x_2.E(columnPolicy, setMeasurePolicy, composer2);
                 NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-                RuntimeHelpers.set(localMap, setLocalMap, composer2);
+                x_2.E(localMap, setLocalMap, composer2);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
@@ -126,7 +126,7 @@ public final class TripDetailScreen implements Function2 {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                RuntimeHelpers.set(materialized, setModifier, composer2);
+                x_2.E(materialized, setModifier, composer2);
                 String title = content.title;
                 TextStyle titleStyle = ((TypographyScale) composer2.consume(TypographyLocals.localTypography)).title;
                 Texts.text(title, null, ((ColorPalette) composer2.consume(ColorPaletteLocals.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
@@ -170,12 +170,12 @@ public final class TripDetailScreen implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer2);
-                    RuntimeHelpers.set(localMap2, setLocalMap, composer2);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer2);
+                    x_2.E(localMap2, setLocalMap, composer2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    RuntimeHelpers.set(materialized2, setModifier, composer2);
+                    x_2.E(materialized2, setModifier, composer2);
                     ProgressBars.circularProgress(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
                     Texts.text(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
@@ -203,15 +203,15 @@ public final class TripDetailScreen implements Function2 {
                     composer3.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer3);
+                x_2.E(columnPolicy, setMeasurePolicy, composer3);
                 NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-                RuntimeHelpers.set(localMap, setLocalMap, composer3);
+                x_2.E(localMap, setLocalMap, composer3);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                RuntimeHelpers.set(materialized, setModifier, composer3);
+                x_2.E(materialized, setModifier, composer3);
                 String title = content.title;
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                 TextStyle titleStyle = ((TypographyScale) composer3.consume(typographyLocal)).title;
@@ -245,12 +245,12 @@ public final class TripDetailScreen implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer3);
-                RuntimeHelpers.set(localMap2, setLocalMap, composer3);
+                x_2.E(rowPolicy, setMeasurePolicy, composer3);
+                x_2.E(localMap2, setLocalMap, composer3);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                 }
-                RuntimeHelpers.set(materialized2, setModifier, composer3);
+                x_2.E(materialized2, setModifier, composer3);
                 Texts.text("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
                 MutableState checkedState = this.checked;
                 boolean booleanValue = (Boolean) checkedState.getValue();

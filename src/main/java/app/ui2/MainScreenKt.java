@@ -452,7 +452,7 @@ public abstract class MainScreenKt {
             }
             // ReviewSession and MediaGateway are provided to everything inside the main content
             // through these locals.
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{ThemeTokens.LocalReviewSession.a(reviewSession), ThemeTokens.LocalMediaGateway.a(mediaGateway)}, g1.j_2.d(-1706194783, new MainContentLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{ThemeTokens.LocalReviewSession.a(reviewSession), ThemeTokens.LocalMediaGateway.a(mediaGateway)}, ComposableLambdaKt.rememberComposableLambda(-1706194783, true, new MainContentLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl, 0), composerImpl, 56);
             resolvedModifier = k1.o_2.b;
         }
         // If this scope is recomposed alone, the lambda re-invokes MainScreen with the same

@@ -34,7 +34,7 @@ import modifier.Modifier3;
 
 import navigation.shell.NavigationMode;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import fg.AppUiKt;
@@ -121,7 +121,7 @@ public final class NavigationContentLambda implements Function2 {
 
             // Each case passes its own fixed value to updateChangedFlags: 1572865 here, 391 in
             // case 1, 1 elsewhere. Keep each value paired with its own target call.
-            int changedFlags = ComposeNodes.updateChangedFlags(1572865);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
             PersonalLearningUiKt.NavigationBarContent(navigationMode, activeDestination, onDestinationSelected, this.flag, photosContent, settingsContent, $composer, changedFlags);
             return Unit.INSTANCE;
          }
@@ -133,7 +133,7 @@ public final class NavigationContentLambda implements Function2 {
             Function0 onToggleHistory = (Function0)this.fourth;
             Modifier3 modifier3 = (Modifier3)this.fifth;
 
-            int changedFlags = ComposeNodes.updateChangedFlags(391);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
             AchievementCatalog.DateField(calendarTitle, todosMessage, onToggleTodos, onToggleHistory, this.flag, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
@@ -145,7 +145,7 @@ public final class NavigationContentLambda implements Function2 {
             Function0 onDismiss = (Function0)this.fourth;
             Modifier3 modifier3 = (Modifier3)this.fifth;
 
-            int changedFlags = ComposeNodes.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             AlbumListKt.AlbumSelector(albums, selectedAlbumId, this.flag, onSelectAlbum, onDismiss, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
@@ -157,7 +157,7 @@ public final class NavigationContentLambda implements Function2 {
             TripsViewModel tripsViewModel = (TripsViewModel)this.fourth;
             AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel)this.fifth;
 
-            int changedFlags = ComposeNodes.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             AppUiKt.TripDetailScreen(navigator, tripId, this.flag, modifier3, tripsViewModel, albumBubbleViewModel, $composer, changedFlags);
             return Unit.INSTANCE;
          }
@@ -169,7 +169,7 @@ public final class NavigationContentLambda implements Function2 {
             ComposableFunction3 header = (ComposableFunction3)this.fourth;
             Modifier3 modifier3 = (Modifier3)this.fifth;
 
-            int changedFlags = ComposeNodes.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeComponents.cropPhotoPanel(photo, cropParams, transformCompanion, this.flag, header, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
@@ -181,7 +181,7 @@ public final class NavigationContentLambda implements Function2 {
             Function1 onToggle = (Function1)this.third;
             Modifier3 modifier3 = (Modifier3)this.fifth;
 
-            int changedFlags = ComposeNodes.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             MaterialIcons.ToggleList(transforms, selectedOrder, this.flag, notifyLatestApk, onToggle, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
@@ -195,7 +195,7 @@ public final class NavigationContentLambda implements Function2 {
             Modifier3 emptyMessage = (Modifier3)this.fourth;
             String modifier3 = (String)this.fifth;
 
-            int changedFlags = ComposeNodes.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             PhotoListKt.ClickableSection(photos, title, onView, this.flag, emptyMessage, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
@@ -209,7 +209,7 @@ public final class NavigationContentLambda implements Function2 {
             ExifSummary exif = (ExifSummary)this.fourth;
             Modifier3 modifier3 = (Modifier3)this.fifth;
 
-            int changedFlags = ComposeNodes.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             GalleryComposables.PhotoInfoPanel(progress, totalCount, todayCount, this.flag, exif, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }

@@ -76,11 +76,11 @@ import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
-import runtime.Composers;
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposableLambda composableLambda = (ComposableLambda) this.extra;
                     ComposableLambda composableLambda2 = (ComposableLambda) this.sheet;
                     MeasurePolicy outerBoxPolicy = BoxMeasurePolicy.create(alignment, false);
-                    int currentCompositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(fillMaxSize, composer);
@@ -174,9 +174,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, then modifier. Every node emitted below repeats this order.
                     NodeSetter nodeSetter = NodeSetters.SetMeasurePolicy;
-                    ComposeNodes.set(outerBoxPolicy, nodeSetter, composer);
+                    x_2.E(outerBoxPolicy, nodeSetter, composer);
                     NodeSetter nodeSetter2 = NodeSetters.SetCompositionLocalMap;
-                    ComposeNodes.set(compositionLocalMap, nodeSetter2, composer);
+                    x_2.E(compositionLocalMap, nodeSetter2, composer);
                     NodeSetter nodeSetter3 = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant node updates on recomposition.
@@ -184,10 +184,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeSetters.SetModifier;
-                    ComposeNodes.set(materialize, nodeSetter4, composer);
+                    x_2.E(materialize, nodeSetter4, composer);
                     // The row holds the optional rail and the weighted content area side by side.
                     RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Top, composer, 0);
-                    int currentCompositeKeyHash2 = ComposeNodes.currentCompositeKeyHash(composer);
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
                     composerImpl2.startNode();
@@ -196,12 +196,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, nodeSetter, composer);
-                    ComposeNodes.set(compositionLocalMap2, nodeSetter2, composer);
+                    x_2.E(rowPolicy, nodeSetter, composer);
+                    x_2.E(compositionLocalMap2, nodeSetter2, composer);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
                     }
-                    ComposeNodes.set(materialize2, nodeSetter4, composer);
+                    x_2.E(materialize2, nodeSetter4, composer);
                     // The rail is emitted inside its own replaceable group. Switching
                     // NavigationMode in or out of Rail then inserts or removes just this group
                     // without shifting the slots that follow.
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (weight > 0.0d) {
                         Modifier weightModifier = d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
                         MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
-                        int currentCompositeKeyHash3 = ComposeNodes.currentCompositeKeyHash(composer);
+                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
                         composerImpl2.startNode();
@@ -226,12 +226,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeNodes.set(weightBoxPolicy, nodeSetter, composer);
-                        ComposeNodes.set(compositionLocalMap3, nodeSetter2, composer);
+                        x_2.E(weightBoxPolicy, nodeSetter, composer);
+                        x_2.E(compositionLocalMap3, nodeSetter2, composer);
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                         }
-                        ComposeNodes.set(materialize3, nodeSetter4, composer);
+                        x_2.E(materialize3, nodeSetter4, composer);
                         Modifier widthModifier = EmptyModifier.INSTANCE;
                         // When flag is false, the 840 modifier is placed ahead of fillMaxSize.
                         // Modifier order is significant, so swapping the two changes the result.
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         Modifier contentModifier = widthModifier.then(fillMaxSize);
                         MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
-                        int currentCompositeKeyHash4 = ComposeNodes.currentCompositeKeyHash(composer);
+                        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
                         composerImpl2.startNode();
@@ -249,12 +249,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeNodes.set(contentBoxPolicy, nodeSetter, composer);
-                        ComposeNodes.set(compositionLocalMap4, nodeSetter2, composer);
+                        x_2.E(contentBoxPolicy, nodeSetter, composer);
+                        x_2.E(compositionLocalMap4, nodeSetter2, composer);
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, nodeSetter3);
                         }
-                        ComposeNodes.set(materialize4, nodeSetter4, composer);
+                        x_2.E(materialize4, nodeSetter4, composer);
                         // Only paddingValues' change bits are forwarded. For example, intValue 18
                         // becomes 18 & 14 = 2 (unchanged), so the inner content can skip on its
                         // own.
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Function0 onCreateAlbum = (Function0) this.sheet;
                     ArrangementVertical top = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Start, composer2, 0);
-                    int currentCompositeKeyHash5 = ComposeNodes.currentCompositeKeyHash(composer2);
+                    int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     CompositionLocalMap compositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifier.materialize(paddedModifier, composer2);
@@ -313,15 +313,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composerImpl3.useNode();
                     }
                     NodeSetter nodeSetter5 = NodeSetters.SetMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, nodeSetter5, composer2);
+                    x_2.E(columnPolicy, nodeSetter5, composer2);
                     NodeSetter nodeSetter6 = NodeSetters.SetCompositionLocalMap;
-                    ComposeNodes.set(compositionLocalMap5, nodeSetter6, composer2);
+                    x_2.E(compositionLocalMap5, nodeSetter6, composer2);
                     NodeSetter nodeSetter7 = NodeSetters.SetCompositeKeyHash;
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash5, composerImpl3, currentCompositeKeyHash5, nodeSetter7);
                     }
                     NodeSetter nodeSetter8 = NodeSetters.SetModifier;
-                    ComposeNodes.set(materialize5, nodeSetter8, composer2);
+                    x_2.E(materialize5, nodeSetter8, composer2);
                     // The hero header shows the given content with its title replaced by this
                     // sheet's title.
                     PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // SpaceBetween pushes the optional create button to the far end of the header
                     // row.
                     RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
-                    int currentCompositeKeyHash6 = ComposeNodes.currentCompositeKeyHash(composer2);
+                    int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
                     composerImpl3.startNode();
@@ -342,12 +342,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeNodes.set(headerPolicy, nodeSetter5, composer2);
-                    ComposeNodes.set(compositionLocalMap6, nodeSetter6, composer2);
+                    x_2.E(headerPolicy, nodeSetter5, composer2);
+                    x_2.E(compositionLocalMap6, nodeSetter6, composer2);
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash6, composerImpl3, currentCompositeKeyHash6, nodeSetter7);
                     }
-                    ComposeNodes.set(materialize6, nodeSetter8, composer2);
+                    x_2.E(materialize6, nodeSetter8, composer2);
                     CompositionLocal localTypography = TypographyLocal.LocalTypography;
                     TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).bodyMedium;
                     long textColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composerImpl3.startReplaceableGroup(-1197546920);
                             Modifier emptyBoxModifier = a_2.k(d_2.f(emptyModifier, 1.0f), Dimens.emptyStatePadding);
                             MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
-                            int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
+                            int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
                             composerImpl3.startNode();
@@ -384,14 +384,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             } else {
                                 composerImpl3.useNode();
                             }
-                            ComposeNodes.set(emptyBoxPolicy, nodeSetter5, composer2);
-                            ComposeNodes.set(compositionLocalMap7, nodeSetter6, composer2);
+                            x_2.E(emptyBoxPolicy, nodeSetter5, composer2);
+                            x_2.E(compositionLocalMap7, nodeSetter6, composer2);
                             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash7, composerImpl3, currentCompositeKeyHash7, nodeSetter7);
                             }
-                            ComposeNodes.set(materialize7, nodeSetter8, composer2);
+                            x_2.E(materialize7, nodeSetter8, composer2);
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.CenterHorizontally, composer2, 48);
-                            int currentCompositeKeyHash8 = ComposeNodes.currentCompositeKeyHash(composer2);
+                            int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap compositionLocalMap8 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
                             composerImpl3.startNode();
@@ -400,12 +400,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             } else {
                                 composerImpl3.useNode();
                             }
-                            ComposeNodes.set(emptyColumnPolicy, nodeSetter5, composer2);
-                            ComposeNodes.set(compositionLocalMap8, nodeSetter6, composer2);
+                            x_2.E(emptyColumnPolicy, nodeSetter5, composer2);
+                            x_2.E(compositionLocalMap8, nodeSetter6, composer2);
                             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash8, composerImpl3, currentCompositeKeyHash8, nodeSetter7);
                             }
-                            ComposeNodes.set(materialize8, nodeSetter8, composer2);
+                            x_2.E(materialize8, nodeSetter8, composer2);
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
                             AppIcon.Icon(IconCatalog.getAlbumIcon(), null, d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             // recomputed only when the width changes.
                             boolean changed = composerImpl3.changed(screenWidthDp);
                             Object rememberedValue2 = composerImpl3.rememberedValue();
-                            Object empty = Composers.Empty;
+                            Object empty = Composer.Companion.getEmpty();
                             if (changed || rememberedValue2 == empty) {
                                 // Wider screens get four grid columns, narrow ones three.
                                 rememberedValue2 = configuration.screenWidthDp >= 600 ? 4 : 3;
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composerImpl4.startReplaceableGroup(1336574647);
                     boolean changed2 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
-                    Object empty = Composers.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed2 || rememberedValue4 == empty) {
                         rememberedValue4 = new l(1, loginViewModel, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 0, 17);
                         composerImpl4.updateRememberedValue(rememberedValue4);

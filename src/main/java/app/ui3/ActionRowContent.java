@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import y0.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -56,7 +58,7 @@ public final class ActionRowContent implements functions.Function2 {
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layout.RowMeasurePolicy rowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing),
                     centerVertically, composer, 54);
-            int rowKeyHash = runtime.Composables.currentKeyHash(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(rowModifier, composer);
@@ -69,15 +71,15 @@ public final class ActionRowContent implements functions.Function2 {
                 impl.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeUpdaters.setMeasurePolicy;
-            runtime.Composables.update(rowPolicy, setMeasurePolicy, composer);
+            x_2.E(rowPolicy, setMeasurePolicy, composer);
             node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
-            runtime.Composables.update(rowLocals, setLocals, composer);
+            x_2.E(rowLocals, setLocals, composer);
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
-            runtime.Composables.update(rowMaterialized, setModifier, composer);
+            x_2.E(rowMaterialized, setModifier, composer);
             graphics.ImageVector icon = icons.AppIcons.leadingIcon();
             CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
             material.Icons.icon(icon, null, null,
@@ -94,7 +96,7 @@ public final class ActionRowContent implements functions.Function2 {
                     true);
             layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
-            int columnKeyHash = runtime.Composables.currentKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);
             impl.startReusableNode();
@@ -103,12 +105,12 @@ public final class ActionRowContent implements functions.Function2 {
             } else {
                 impl.useNode();
             }
-            runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
-            runtime.Composables.update(columnLocals, setLocals, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnLocals, setLocals, composer);
             if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            runtime.Composables.update(columnMaterialized, setModifier, composer);
+            x_2.E(columnMaterialized, setModifier, composer);
             CompositionLocal localTypography = Typographies.localTypography;
             text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
             font.FontWeight semiBold = font.FontWeight.semiBold;

@@ -19,8 +19,8 @@ import app.ui.components.TypographyLocal;
 import tg.ComposableFunction3;
 import app.premium.Dimens;
 import ug.NullChecks;
-import y0.UiComposer;
-import y0.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y8.AppUtils;
 import y8.MaterialIcons;
 
@@ -101,7 +101,7 @@ public final class ButtonContents implements ComposableFunction3 {
     switch (this.index) {
             case 0: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               // A null receiver fails here, before the composer is touched, so nothing is
               // half-emitted. The string passed is only the name used in the failure message.
@@ -113,7 +113,7 @@ public final class ButtonContents implements ComposableFunction3 {
               if ((contentPaddingEnd & 17) == 16) {
                 // The cast only happens on the skip path, so a composer of another type fails here
                 // only when the flags allow skipping.
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   // The group is skipped and the method returns at once, so no content call runs.
                   // Returning after skipGroup keeps the composer from seeing the group both
@@ -132,11 +132,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 1: {
               ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -148,11 +148,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 2: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -164,11 +164,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 3: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -180,11 +180,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 4: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -196,11 +196,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 5: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -212,11 +212,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 6: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -236,11 +236,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 7: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -256,11 +256,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 8: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -276,11 +276,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 9: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -292,11 +292,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 10: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -308,11 +308,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 11: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -324,11 +324,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 12: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -340,11 +340,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 13: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -360,11 +360,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 14: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -378,11 +378,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 15: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -396,11 +396,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 16: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -414,11 +414,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 17: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -431,11 +431,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 18: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -449,11 +449,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 19: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -467,11 +467,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 20: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -483,11 +483,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 21: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -501,11 +501,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 22: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -517,11 +517,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 23: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -533,11 +533,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 24: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -551,11 +551,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 25: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -569,11 +569,11 @@ public final class ButtonContents implements ComposableFunction3 {
             }
             case 26: {
               ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -588,11 +588,11 @@ public final class ButtonContents implements ComposableFunction3 {
               // passing a LazyItemScope to any other case, throws ClassCastException at the cast.
               // It also names its composer parameter differently.
               LazyItemScope $this$item = (LazyItemScope) androidProtectedPrivateMethodImpl;
-              UiComposer it = (UiComposer) semantics;
+              Composer it = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$item, "$this$item");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) it;
+                ComposerImpl composerImpl = (ComposerImpl) it;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -603,16 +603,16 @@ public final class ButtonContents implements ComposableFunction3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              AppIcon.render(FilterIcons.filterIcon(), "筛选", d_2.p(Modifier2.EMPTY, 20), ((Palette) ((UiComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
+              AppIcon.render(FilterIcons.filterIcon(), "筛选", d_2.p(Modifier2.EMPTY, 20), ((Palette) ((ComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
               return UnitResult.INSTANCE;
             }
             case 28: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;
@@ -623,7 +623,7 @@ public final class ButtonContents implements ComposableFunction3 {
               // mask is 65534, which is 131070 with the 65536 bit cleared (131070 - 65534 =
               // 65536). If the style argument goes back to null, the mask must go back to 131070
               // with it.
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((UiComposerImpl) appButton).readLocal(TypographyLocal.KEY)).textStyle, appButton, 6, 0, 65534);
+              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) appButton).readLocal(TypographyLocal.KEY)).textStyle, appButton, 6, 0, 65534);
               return UnitResult.INSTANCE;
             }
             // This branch catches index 29 and every unassigned index. It casts its receiver as an
@@ -631,11 +631,11 @@ public final class ButtonContents implements ComposableFunction3 {
             // ClassCastException here.
             default: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
                   return UnitResult.INSTANCE;

@@ -18,11 +18,11 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.ComposeNodes;
+import y0.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import app.premium.Dimens;
 import ui.Alignment;
 import ui.Layout2;
@@ -94,13 +94,13 @@ public final class ChipListContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(context, ComposeUiNodes.setCompositionContext, composer);
+            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            x_2.E(context, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter nodeUpdate = ComposeUiNodes.setNodeUpdate;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeUpdate);
             }
-            ComposeNodes.set(materialized, ComposeUiNodes.setModifier, composer);
+            x_2.E(materialized, ComposeUiNodes.setModifier, composer);
             composerImpl.startReplaceGroup(-1170985943);
             for (String str : (List<String>) list) {
                 Integer num = (Integer) this.$levelIndexMap.get(str);

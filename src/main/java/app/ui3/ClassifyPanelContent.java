@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,7 +28,7 @@ public final class ClassifyPanelContent implements functions.Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Setting bit 0 of the stored flags makes the rerun recompose rather than skip.
-        int flags = runtime.Composables.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AchievementCatalog.drawGlowBox(offsetX, offsetY, this.selected, modifier, style, composer, flags);
         return core.Unit.INSTANCE;
     }

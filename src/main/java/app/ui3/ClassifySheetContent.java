@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import y0.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +126,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                     ui.Alignments.start, composer, 0);
             // Read before the node starts, so the hash belongs to this call site's position in the
             // composition.
-            int keyHash = runtime.Composables.currentKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(paddedModifier, composer);
@@ -139,9 +141,9 @@ public final class ClassifySheetContent implements functions.Function3 {
                 impl.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeUpdaters.setMeasurePolicy;
-            runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
             node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
-            runtime.Composables.update(locals, setLocals, composer);
+            x_2.E(locals, setLocals, composer);
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value.
@@ -149,7 +151,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
-            runtime.Composables.update(columnMaterialized, setModifier, composer);
+            x_2.E(columnMaterialized, setModifier, composer);
             // Title color is read from the current color scheme on every pass, so a theme change
             // recolors it.
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
@@ -159,7 +161,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                     base, 1.0F);
             layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
                     ui.Alignments.centerVertically, composer, 54);
-            int headerKeyHash = runtime.Composables.currentKeyHash(composer);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ComposedModifiers.materialize(headerModifier, composer);
             impl.startReusableNode();
@@ -168,12 +170,12 @@ public final class ClassifySheetContent implements functions.Function3 {
             } else {
                 impl.useNode();
             }
-            runtime.Composables.update(headerPolicy, setMeasurePolicy, composer);
-            runtime.Composables.update(headerLocals, setLocals, composer);
+            x_2.E(headerPolicy, setMeasurePolicy, composer);
+            x_2.E(headerLocals, setLocals, composer);
             if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
-            runtime.Composables.update(headerMaterialized, setModifier, composer);
+            x_2.E(headerMaterialized, setModifier, composer);
             text.TextStyle titleStyle = ((Typography) impl.consume(Typographies.localTypography)).titleLarge;
             font.FontWeight extraBold = font.FontWeight.extraBold;
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
@@ -217,7 +219,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 impl.startReplaceGroup(-1959486502);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
-                int boxKeyHash = runtime.Composables.currentKeyHash(composer);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(fillMaxSize, composer);
                 impl.startReusableNode();
@@ -226,12 +228,12 @@ public final class ClassifySheetContent implements functions.Function3 {
                 } else {
                     impl.useNode();
                 }
-                runtime.Composables.update(boxPolicy, setMeasurePolicy, composer);
-                runtime.Composables.update(boxLocals, setLocals, composer);
+                x_2.E(boxPolicy, setMeasurePolicy, composer);
+                x_2.E(boxLocals, setLocals, composer);
                 if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
-                runtime.Composables.update(boxMaterialized, setModifier, composer);
+                x_2.E(boxMaterialized, setModifier, composer);
                 material.ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, null, composer);
                 impl.endNode();
                 // Closes the box node, then the loading group.
@@ -273,7 +275,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                     0.0F, itemSpacing, 7);
             layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
                     ui.Alignments.top, composer, 6);
-            int buttonRowKeyHash = runtime.Composables.currentKeyHash(composer);
+            int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(buttonRowModifier, composer);
             impl.startReusableNode();
@@ -282,12 +284,12 @@ public final class ClassifySheetContent implements functions.Function3 {
             } else {
                 impl.useNode();
             }
-            runtime.Composables.update(buttonRowPolicy, setMeasurePolicy, composer);
-            runtime.Composables.update(buttonRowLocals, setLocals, composer);
+            x_2.E(buttonRowPolicy, setMeasurePolicy, composer);
+            x_2.E(buttonRowLocals, setLocals, composer);
             if (impl.getInserting() || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
-            runtime.Composables.update(buttonRowMaterialized, setModifier, composer);
+            x_2.E(buttonRowMaterialized, setModifier, composer);
             ComposableLambda dismissLabel = SheetComposables.lambda14;
             // Dismiss is placed before confirm, and the row is arranged toward the end.
             material.Buttons.textButton(onDismiss, null, false, null, null, null, null, dismissLabel, composer,

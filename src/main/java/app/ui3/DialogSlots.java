@@ -1,5 +1,6 @@
 package app.ui3;
 
+import y0.x_2;
 import app.premium.Dimens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
@@ -24,7 +25,7 @@ import lang.Intrinsics;
 import node.ComposeNodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
-import runtime.ComposeOps;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -243,7 +244,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     // keyHash, the local map and the materialized modifier are all read before
                     // startReusableNode. They are applied to the node only after it is created or
                     // reused.
-                    int keyHash = ComposeOps.currentKeyHash($composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     // This cast runs on every compose path of this slot, not only when skipping,
                     // so a card slot always needs a ComposerImpl.
                     ComposerImpl composer = (ComposerImpl) $composer;
@@ -263,15 +264,15 @@ public final class DialogSlots implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
+                    x_2.E(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
+                    x_2.E(localMap, NodeOperations.setLocals, $composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
+                    x_2.E(materialized, NodeOperations.setModifier, $composer);
                     CompositionLocal typographyKey = TypographyLocal.key;
                     // Typography comes from the composition local at TypographyLocal.key. The cast
                     // expects an AppTypography and throws ClassCastException for any other value.
@@ -520,7 +521,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     // Alignment.CenterVertically lines up the glyph and the message on their
                     // vertical centres.
                     RowMeasure measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
-                    int keyHash = ComposeOps.currentKeyHash($composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The padded modifier is materialized against this composer before the node
@@ -534,13 +535,13 @@ public final class DialogSlots implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
+                    x_2.E(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
+                    x_2.E(localMap, NodeOperations.setLocals, $composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
+                    x_2.E(materialized, NodeOperations.setModifier, $composer);
                     CompositionLocal typographyKey = TypographyLocal.key;
                     // The glyph uses iconStyle while the message below uses bodyStyle. Both are
                     // read from the same typography key.

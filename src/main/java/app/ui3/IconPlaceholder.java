@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import graphics.ImageVector;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier3;
 
 // Recomposes CountSummary.tintedIcon with the captured arguments.
@@ -19,5 +19,5 @@ public final class IconPlaceholder implements Function2 {
      * The incoming changed marker is ignored. The captured flags, with bit 0 forced on, go through
      * updateChangedFlags.
      */
-    @Override public final Object invoke(Object composerObject, Object marker) { CountSummary.tintedIcon(painter, tint, alpha, modifier, (Composer) composerObject, ComposerHelpers.updateChangedFlags(flags | 1)); return Unit.INSTANCE; }
+    @Override public final Object invoke(Object composerObject, Object marker) { CountSummary.tintedIcon(painter, tint, alpha, modifier, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; }
 }

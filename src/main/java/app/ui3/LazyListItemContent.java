@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import modifiers.KeyedModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import ui.Modifier3;
 

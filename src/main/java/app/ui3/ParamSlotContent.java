@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import app.cache.ui.PhotoUiUtils;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import ui.Modifier3;
 import widgets.AppUtils;
@@ -36,13 +36,13 @@ public final class ParamSlotContent implements Function2 {
             case 0:
                 // Keep each flag constant paired with its call; case 1 passes 3073 where the
                 // others pass 1.
-                CleanupPanels.selectableBadge(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, ComposeNodes.updateChangedFlags(1));
+                CleanupPanels.selectableBadge(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.renderProgressBar(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, ComposeNodes.updateChangedFlags(3073));
+                AppUtils.renderProgressBar(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
-                PhotoUiUtils.SimilarChip(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, ComposeNodes.updateChangedFlags(1));
+                PhotoUiUtils.SimilarChip(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -20,7 +21,7 @@ import node.ComposeNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -59,7 +60,7 @@ public final class PermissionNotice implements Function2 {
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
             HorizontalAlignment horizontalAlignment = Alignment.horizontal;
             MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
-            int density = ComposerHelpers.compositeKeyHash(composer);
+            int density = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 composed = Layout2.materializeModifier(fillMaxWidth, composer);
@@ -73,8 +74,8 @@ public final class PermissionNotice implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelpers.set(col, ComposeNodes.setMeasurePolicy, composer);
-            ComposerHelpers.set(compositionLocalMap, ComposeNodes.setCompositionLocalMap, composer);
+            x_2.E(col, ComposeNodes.setMeasurePolicy, composer);
+            x_2.E(compositionLocalMap, ComposeNodes.setCompositionLocalMap, composer);
             final NodeSetter updateBlock = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
@@ -82,7 +83,7 @@ public final class PermissionNotice implements Function2 {
                 AppIcon.setCompositeKeyHash(density, composerImpl, density, updateBlock);
             }
             final NodeSetter updateBlock2 = ComposeNodes.setModifier;
-            ComposerHelpers.set(composed, updateBlock2, composer);
+            x_2.E(composed, updateBlock2, composer);
             String supportingText = info.supportingText;
             CompositionLocal typographyLocal = TypographyLocal.local;
             final AnnotatedText titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;

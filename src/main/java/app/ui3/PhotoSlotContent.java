@@ -3,7 +3,7 @@ package app.ui3;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import ui.Modifier3;
 
@@ -38,7 +38,7 @@ public final class PhotoSlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CleanupPanels.PhotoActionBar(this.$progress, this.$count, this.$total, this.$onPrimary, this.$onSecondary, this.$onTertiary, this.$modifier, composer, ComposeNodes.updateChangedFlags(1));
+        CleanupPanels.PhotoActionBar(this.$progress, this.$count, this.$total, this.$onPrimary, this.$onSecondary, this.$onTertiary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

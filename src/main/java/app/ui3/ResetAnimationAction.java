@@ -2,16 +2,16 @@ package app.ui3;
 
 import core.Unit;
 import functions.Function0;
-import runtime.MutableFloatValue;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetAnimationAction implements Function0 {
     public final int mode;
-    public final MutableFloatValue expandProgress;
-    public final MutableFloatValue collapseProgress;
+    public final MutableFloatState expandProgress;
+    public final MutableFloatState collapseProgress;
     public final MutableState expanded;
 
-    public ResetAnimationAction(MutableFloatValue expandProgress, MutableFloatValue collapseProgress, MutableState expanded,
+    public ResetAnimationAction(MutableFloatState expandProgress, MutableFloatState collapseProgress, MutableState expanded,
             int mode) {
         this.mode = mode;
         this.expandProgress = expandProgress;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import y0.x_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
@@ -25,7 +26,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import ranges.ClosedFloatRange;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +69,7 @@ public final class SensitivityCard implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             // Column holding the labels row, the slider and the current value
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composer, 0);
-            int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(paddedModifier, composer);
@@ -83,9 +84,9 @@ public final class SensitivityCard implements Function3 {
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             // These four setters run right after the node is opened and before any child is
             // emitted, so they apply to the column and not to the row.
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            ComposeNodes.set(columnLocals, setLocalMap, composer);
+            x_2.E(columnLocals, setLocalMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
@@ -93,13 +94,13 @@ public final class SensitivityCard implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            ComposeNodes.set(columnModifier, setModifier, composer);
+            x_2.E(columnModifier, setModifier, composer);
             // Row with the two end labels of the slider
             Modifier rowBaseModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // Same open-and-set sequence as the column, now for the full-width row. It reuses the
             // column's constructor and setters.
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.j, composer, 6);
-            int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);
             composerImpl.startReusableNode();
@@ -108,12 +109,12 @@ public final class SensitivityCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
-            ComposeNodes.set(rowLocals, setLocalMap, composer);
+            x_2.E(rowPolicy, setMeasurePolicy, composer);
+            x_2.E(rowLocals, setLocalMap, composer);
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeNodes.set(rowModifier, setModifier, composer);
+            x_2.E(rowModifier, setModifier, composer);
             TextStyle startLabelStyle = MaterialTheme.y(composer).l;
             TextKt.b("\u7075\u654f", null, MaterialTheme.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     startLabelStyle, composer, 6, 0, 65530);

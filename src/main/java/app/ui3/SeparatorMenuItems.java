@@ -12,7 +12,7 @@ import app.ui.dispatch.ColumnScope;
 import material.DropdownMenus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -29,7 +30,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -99,7 +100,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 // other.
                 Modifier3 paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
-                int keyHash = ComposeNodes.currentKeyHash(composer2);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 CompositionLocalMap context = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Layout2.materialize(paddedModifier, composer2);
@@ -116,15 +117,15 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer2);
-                ComposeNodes.set(context, ComposeUiNodes.setCompositionContext, composer2);
+                x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer2);
+                x_2.E(context, ComposeUiNodes.setCompositionContext, composer2);
                 NodeSetter nodeUpdate = ComposeUiNodes.setNodeUpdate;
                 // The key hash is kept in a slot. The node update runs only on insert or when the
                 // stored hash differs from the current one.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, nodeUpdate);
                 }
-                ComposeNodes.set(materialized, ComposeUiNodes.setModifier, composer2);
+                x_2.E(materialized, ComposeUiNodes.setModifier, composer2);
                 AnnotatedText annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
@@ -150,7 +151,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 // Same body as case 1; keep both in step.
                 Modifier3 paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
                 ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
-                int keyHash2 = ComposeNodes.currentKeyHash(composer3);
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 CompositionLocalMap context2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier3 materialized2 = Layout2.materialize(paddedModifier2, composer3);
@@ -162,13 +163,13 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 } else {
                     composerImpl5.useNode();
                 }
-                ComposeNodes.set(measurePolicy2, ComposeUiNodes.setMeasurePolicy, composer3);
-                ComposeNodes.set(context2, ComposeUiNodes.setCompositionContext, composer3);
+                x_2.E(measurePolicy2, ComposeUiNodes.setMeasurePolicy, composer3);
+                x_2.E(context2, ComposeUiNodes.setCompositionContext, composer3);
                 NodeSetter nodeUpdate2 = ComposeUiNodes.setNodeUpdate;
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
                 }
-                ComposeNodes.set(materialized2, ComposeUiNodes.setModifier, composer3);
+                x_2.E(materialized2, ComposeUiNodes.setModifier, composer3);
                 AnnotatedText annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl5.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
                 AnnotatedText annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
@@ -242,7 +243,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ColumnScope2 columnScope2 = Arrangement.start;
                 // The row spaces its children by spacingLarge and centres them vertically.
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), verticalAlignment, composer7, 54);
-                int keyHash3 = ComposeNodes.currentKeyHash(composer7);
+                int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                 CompositionLocalMap context3 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier3 materialized3 = Layout2.materialize(paddedModifier3, composer7);
@@ -254,17 +255,17 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                ComposeNodes.set(rowPolicy, ComposeUiNodes.setMeasurePolicy, composer7);
-                ComposeNodes.set(context3, ComposeUiNodes.setCompositionContext, composer7);
+                x_2.E(rowPolicy, ComposeUiNodes.setMeasurePolicy, composer7);
+                x_2.E(context3, ComposeUiNodes.setCompositionContext, composer7);
                 NodeSetter nodeUpdate3 = ComposeUiNodes.setNodeUpdate;
                 if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl10, keyHash3, nodeUpdate3);
                 }
-                ComposeNodes.set(materialized3, ComposeUiNodes.setModifier, composer7);
+                x_2.E(materialized3, ComposeUiNodes.setModifier, composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
                 AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
                 ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer7, 0);
-                int keyHash4 = ComposeNodes.currentKeyHash(composer7);
+                int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 CompositionLocalMap context4 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier3 materialized4 = Layout2.materialize(modifier2, composer7);
                 // The nested column reuses the row's node constructor and node-update setter. It
@@ -275,12 +276,12 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                ComposeNodes.set(measurePolicy4, ComposeUiNodes.setMeasurePolicy, composer7);
-                ComposeNodes.set(context4, ComposeUiNodes.setCompositionContext, composer7);
+                x_2.E(measurePolicy4, ComposeUiNodes.setMeasurePolicy, composer7);
+                x_2.E(context4, ComposeUiNodes.setCompositionContext, composer7);
                 if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash4)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
-                ComposeNodes.set(materialized4, ComposeUiNodes.setModifier, composer7);
+                x_2.E(materialized4, ComposeUiNodes.setModifier, composer7);
                 AnnotatedText annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The title embeds this.text inside the fixed string. Both lines use the error
                 // style.

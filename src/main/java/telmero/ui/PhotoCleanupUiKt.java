@@ -1,5 +1,7 @@
 package telmero.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import y0.x_2;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
@@ -188,18 +190,18 @@ import resultapi.LauncherHolder;
 import resultapi.ManagedLauncher;
 import resultapi.RegistryOwnerLocal;
 
-import runtime.CollectedState;
-import runtime.CompositionKey;
-import runtime.DerivedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
-import runtime.SlotMarkers;
-import runtime.StateSupport;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import saveable.SaveableSupport;
 
@@ -475,17 +477,17 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final ManagedLauncher rememberResultLauncher(ResultContract contract, Lambda1 onResult,
-            UiComposer composer) {
-        StateSupport.rememberUpdated(contract, composer);
+            Composer composer) {
+        SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
         // onResult goes through rememberUpdated, so a new callback is seen without building a new
         // launcher.
-        MutableValue currentOnResult = StateSupport.rememberUpdated(onResult, composer);
+        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The key factory is remembered once, and the key is kept through rememberSaved, so the
         // same registry key is reused when saved state is restored.
         Object keyFactorySlot = impl.rememberedValue();
-        Object empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (keyFactorySlot == empty) {
             keyFactorySlot = new RandomKeyFactory(1);
             impl.updateRememberedValue(keyFactorySlot);
@@ -552,15 +554,15 @@ public abstract class PhotoCleanupUiKt {
         }
         // The disposable effect is keyed on registry, key and contract, so a change in any of them
         // disposes the old registration and registers again.
-        StateSupport.disposableEffect(effectRegistry, key, contract, (Lambda1) effect, impl);
+        EffectsKt.DisposableEffect(effectRegistry, key, contract, (Lambda1) effect, impl, 0);
         return launcher;
     }
 
     public static final ReorderState rememberReorderState(ListState lazyListState, MoveHandler onMove,
-            UiComposer composer) {
+            Composer composer) {
         NullChecks.checkParam(lazyListState, "lazyListState");
         NullChecks.checkParam(onMove, "onMove");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-645045624);
         float zero = 0;
         // Content padding is zero on every side, so only the threshold from ReorderDefaults shapes
@@ -570,7 +572,7 @@ public abstract class PhotoCleanupUiKt {
         impl.startReplaceGroup(1347434050);
         boolean stateChanged = impl.changed(lazyListState);
         Object pixelSlot = impl.rememberedValue();
-        Object empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The reader is rebuilt only when a different list state is passed.
         if (stateChanged || pixelSlot == empty) {
             pixelSlot = new ListStateReader(lazyListState, 0);
@@ -584,16 +586,16 @@ public abstract class PhotoCleanupUiKt {
         // The auto-scroller gets its own remembered scope, separate from the one the reorder state
         // uses.
         if (scrollerScopeSlot == empty) {
-            TaskScope created = StateSupport.createScope(impl);
+            TaskScope created = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
             ScopeHolder holder = new ScopeHolder(created);
             impl.updateRememberedValue(holder);
             scrollerScopeSlot = holder;
         }
         TaskScope scrollerScope = ((ScopeHolder) scrollerScopeSlot).scope;
-        MutableValue currentProvider = StateSupport.rememberUpdated(pixelAmountProvider, impl);
+        MutableState currentProvider = SnapshotStateKt.rememberUpdatedState(pixelAmountProvider, impl, 0);
         // The 100 duration goes through rememberUpdated, so the scroller's amount lambda reads the
         // current value without being rebuilt.
-        MutableValue currentDuration = StateSupport.rememberUpdated(100L, impl);
+        MutableState currentDuration = SnapshotStateKt.rememberUpdatedState(100L, impl, 0);
         impl.startReplaceGroup(1852585201);
         boolean scrollerChanged = impl.changed(lazyListState) | impl.changed(scrollerScope);
         boolean scrollerInvalid = impl.changedLong(100L) | scrollerChanged;
@@ -613,7 +615,7 @@ public abstract class PhotoCleanupUiKt {
         float thresholdPx = density.toPx(threshold);
         Object scopeSlot = impl.rememberedValue();
         if (scopeSlot == empty) {
-            TaskScope created = StateSupport.createScope(impl);
+            TaskScope created = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
             ScopeHolder holder = new ScopeHolder(created);
             impl.updateRememberedValue(holder);
             scopeSlot = holder;
@@ -621,7 +623,7 @@ public abstract class PhotoCleanupUiKt {
         TaskScope scope = ((ScopeHolder) scopeSlot).scope;
         // onMove goes through rememberUpdated, so a new callback reaches the existing state
         // without recreating it.
-        MutableValue currentOnMove = StateSupport.rememberUpdated(onMove, impl);
+        MutableState currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, impl, 0);
         LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.LAYOUT_DIRECTION);
         float startPx = density.toPx(androidx.compose.foundation.layout.a_2.e(padding, layoutDirection));
         float endPx = density.toPx(androidx.compose.foundation.layout.a_2.d(padding, layoutDirection));
@@ -639,7 +641,7 @@ public abstract class PhotoCleanupUiKt {
         impl.endGroup(false);
         // Orientation is read through derived state, so a new value appears only when the list's
         // orientation changes, not on every scroll.
-        DerivedValue orientationState = StateSupport.derived(orientationProvider);
+        State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
         ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
         impl.startReplaceGroup(1347468268);
         boolean scopeChanged = impl.changed(scope) | impl.changed(lazyListState);
@@ -716,13 +718,13 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void dailyTaskSheet(DailyTaskUiState uiState, Lambda0 onDismiss, Lambda1 onEnabledChange,
-            Lambda1 onTargetChange, Lambda1 onProgressNotificationChange, UiComposer composer, int changed) {
+            Lambda1 onTargetChange, Lambda1 onProgressNotificationChange, Composer composer, int changed) {
         NullChecks.checkParam(uiState, "uiState");
         NullChecks.checkParam(onDismiss, "onDismiss");
         NullChecks.checkParam(onEnabledChange, "onEnabledChange");
         NullChecks.checkParam(onTargetChange, "onTargetChange");
         NullChecks.checkParam(onProgressNotificationChange, "onProgressNotificationChange");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-259859108);
         int dirty;
         // A zero slot in changed means the caller passed no stability information, so the
@@ -756,7 +758,7 @@ public abstract class PhotoCleanupUiKt {
             ThemeTokens.current(impl);
             impl.startReplaceGroup(-459307010);
             Object contentSlot = impl.rememberedValue();
-            if (contentSlot == SlotMarkers.EMPTY) {
+            if (contentSlot == Composer.Companion.getEmpty()) {
                 // The text is remembered without keys, so it is built once for the lifetime of
                 // this call site.
                 DialogContent created = new DialogContent("\u6bcf\u65e5\u4efb\u52a1", "TASK",
@@ -768,7 +770,7 @@ public abstract class PhotoCleanupUiKt {
             }
             DialogContent content = (DialogContent) contentSlot;
             impl.endGroup(false);
-            CompositionKey schemeLocal = SchemeLocal.LOCAL;
+            CompositionLocal schemeLocal = SchemeLocal.LOCAL;
             long sheetColor = ((Palette) impl.consume(schemeLocal)).sheetColor;
             long titleColor = ((Palette) impl.consume(schemeLocal)).titleColor;
             long mutedColor = ((Palette) impl.consume(schemeLocal)).mutedColor;
@@ -792,9 +794,9 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void duplicateCleanupScreen(PicZenNavigator navigator, DuplicateViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NullChecks.checkParam(navigator, "navigator");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-465578666);
         DuplicateViewModel model;
         // The | 0x10 marks viewModel's slot as "same" whatever the caller passed, so only
@@ -830,11 +832,11 @@ public abstract class PhotoCleanupUiKt {
                 model = (DuplicateViewModel) created;
             }
             impl.endDefaults();
-            MutableValue uiState = CommonUi.collectState(model.uiState, impl, 0);
+            MutableState uiState = CommonUi.collectState(model.uiState, impl, 0);
             impl.startReplaceGroup(122761902);
             boolean effectChanged = impl.changedInstance(model) | impl.changedInstance(navigator);
             Object effectSlot = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new LaunchedWork(model, navigator, null, 24);
                 impl.updateRememberedValue(effectSlot);
@@ -844,14 +846,14 @@ public abstract class PhotoCleanupUiKt {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A change of model or navigator rebuilds the lambda but does not restart
             // it.
-            StateSupport.launchedEffect(VoidResult.INSTANCE, effect, impl);
+            EffectsKt.LaunchedEffect(VoidResult.INSTANCE, effect, impl, 0);
             impl.startReplaceGroup(122771984);
             Object confirmVisibleSlot = impl.rememberedValue();
             if (confirmVisibleSlot == empty) {
-                confirmVisibleSlot = StateSupport.mutableOf(Boolean.FALSE);
+                confirmVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(confirmVisibleSlot);
             }
-            MutableValue showConfirm = (MutableValue) confirmVisibleSlot;
+            MutableState showConfirm = (MutableState) confirmVisibleSlot;
             impl.endGroup(false);
             Object[] firstInputs = new Object[0];
             impl.startReplaceGroup(122774438);
@@ -862,7 +864,7 @@ public abstract class PhotoCleanupUiKt {
             }
             Lambda0 firstFactory = (Lambda0) firstFactorySlot;
             impl.endGroup(false);
-            MutableValue firstSaved = (MutableValue) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
+            MutableState firstSaved = (MutableState) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
             Object[] secondInputs = new Object[0];
             impl.startReplaceGroup(122776646);
             Object secondFactorySlot = impl.rememberedValue();
@@ -872,7 +874,7 @@ public abstract class PhotoCleanupUiKt {
             }
             Lambda0 secondFactory = (Lambda0) secondFactorySlot;
             impl.endGroup(false);
-            MutableValue secondSaved = (MutableValue) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
+            MutableState secondSaved = (MutableState) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
             int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
             int exactGroupCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
             int similarGroupCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
@@ -962,9 +964,9 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void duplicateGroupCard(DuplicateGroup group, boolean selected, Lambda0 onPrimary,
-            Lambda0 onKeepCurrent, Lambda0 onDeleteGroup, Lambda0 onSecondary, Lambda1 onSelect, UiComposer composer,
+            Lambda0 onKeepCurrent, Lambda0 onDeleteGroup, Lambda0 onSecondary, Lambda1 onSelect, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(247567237);
         // Each of the seven parameters takes three bits: group 1 to 3, selected 4 to 6, onPrimary
         // 7 to 9, onKeepCurrent 10 to 12, onDeleteGroup 13 to 15, onSecondary 16 to 18, onSelect
@@ -983,24 +985,24 @@ public abstract class PhotoCleanupUiKt {
             // The three flags are remembered per card and start false, so each card keeps its own
             // dialogs and expanded state.
             Object keepDialogSlot = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keepDialogSlot == empty) {
-                keepDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
+                keepDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(keepDialogSlot);
             }
-            MutableValue showKeepDialog = (MutableValue) keepDialogSlot;
+            MutableState showKeepDialog = (MutableState) keepDialogSlot;
             Object deleteDialogSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928780497, impl, false);
             if (deleteDialogSlot == empty) {
-                deleteDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
+                deleteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(deleteDialogSlot);
             }
-            MutableValue showDeleteDialog = (MutableValue) deleteDialogSlot;
+            MutableState showDeleteDialog = (MutableState) deleteDialogSlot;
             Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928778513, impl, false);
             if (expandedSlot == empty) {
-                expandedSlot = StateSupport.mutableOf(Boolean.FALSE);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(expandedSlot);
             }
-            MutableValue expandedState = (MutableValue) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             impl.endGroup(false);
             boolean similar = group.similar;
             ArrayList photos = group.photos;
@@ -1115,9 +1117,9 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void comparisonTable(ArrayList photos, String selectedId, UiComposer composer, int changed) {
+    public static final void comparisonTable(ArrayList photos, String selectedId, Composer composer, int changed) {
         VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-782346264);
         if (((changed | (impl.changedInstance(photos) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16)) & 0x13) == 18
                 && impl.isSkipping()) {
@@ -1222,9 +1224,9 @@ public abstract class PhotoCleanupUiKt {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            StateSupport.update(columnPolicy, setMeasurePolicy, impl);
+            x_2.E(columnPolicy, setMeasurePolicy, impl);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            StateSupport.update(locals, setLocals, impl);
+            x_2.E(locals, setLocals, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
@@ -1232,7 +1234,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            StateSupport.update(columnModifier, setModifier, impl);
+            x_2.E(columnModifier, setModifier, impl);
             // Each data row uses the same width, which keeps the columns aligned with the header.
             float rowWidth = 420;
             UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
@@ -1246,17 +1248,17 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 impl.useNode();
             }
-            StateSupport.update(headerPolicy, setMeasurePolicy, impl);
-            StateSupport.update(headerLocals, setLocals, impl);
+            x_2.E(headerPolicy, setMeasurePolicy, impl);
+            x_2.E(headerLocals, setLocals, impl);
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
-            StateSupport.update(headerMaterialized, setModifier, impl);
+            x_2.E(headerMaterialized, setModifier, impl);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
             // one without the other misaligns that column.
             UiModifier photoHeader = rowScope.weight(base, 0.35F, true);
-            CompositionKey typeScale = TypeScaleLocal.LOCAL;
+            CompositionLocal typeScale = TypeScaleLocal.LOCAL;
             long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
             TextWeight headerWeight = TextWeight.EMPHASIS;
             Texts.text("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1325,7 +1327,7 @@ public abstract class PhotoCleanupUiKt {
                 // when that text changes.
                 boolean descriptionChanged = impl.changed(description);
                 Object semanticsSlot = impl.rememberedValue();
-                if (descriptionChanged || semanticsSlot == SlotMarkers.EMPTY) {
+                if (descriptionChanged || semanticsSlot == Composer.Companion.getEmpty()) {
                     semanticsSlot = new ContentDescriptionSetter(description, 3);
                     impl.updateRememberedValue(semanticsSlot);
                 }
@@ -1344,16 +1346,16 @@ public abstract class PhotoCleanupUiKt {
                 } else {
                     impl.useNode();
                 }
-                StateSupport.update(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-                StateSupport.update(rowLocals, NodeOps.SET_LOCALS, impl);
+                x_2.E(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
+                x_2.E(rowLocals, NodeOps.SET_LOCALS, impl);
                 NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
                 if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
-                StateSupport.update(rowMaterialized, NodeOps.SET_MODIFIER, impl);
+                x_2.E(rowMaterialized, NodeOps.SET_MODIFIER, impl);
                 String indexLabel = "#" + number;
                 UiModifier indexCell = rowScope.weight(base, 0.35F, true);
-                CompositionKey rowTypeScale = TypeScaleLocal.LOCAL;
+                CompositionLocal rowTypeScale = TypeScaleLocal.LOCAL;
                 Texts.text(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                         0, 0, 131060);
@@ -1396,8 +1398,8 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void groupThumbnail(DuplicateItem photo, int index, boolean selected, boolean focused,
-            Lambda0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Lambda0 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1169948068);
         // focused gets no change bits and is left out of the skip mask 0x2093 (2|16|128|8192 =
         // 8338) because the body never reads it. It is only handed on to the restart block.
@@ -1426,15 +1428,15 @@ public abstract class PhotoCleanupUiKt {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            StateSupport.update(columnPolicy, setMeasurePolicy, impl);
+            x_2.E(columnPolicy, setMeasurePolicy, impl);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            StateSupport.update(locals, setLocals, impl);
+            x_2.E(locals, setLocals, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            StateSupport.update(columnMaterialized, setModifier, impl);
+            x_2.E(columnMaterialized, setModifier, impl);
             UiModifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
                     onClick, 7);
             impl.startReplaceGroup(-2035182234);
@@ -1443,7 +1445,7 @@ public abstract class PhotoCleanupUiKt {
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object semanticsSlot = impl.rememberedValue();
-            if (semanticsChanged != 0 || semanticsSlot == SlotMarkers.EMPTY) {
+            if (semanticsChanged != 0 || semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new ThumbnailSemantics(selected, photo, index);
                 impl.updateRememberedValue(semanticsSlot);
             }
@@ -1460,12 +1462,12 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 impl.useNode();
             }
-            StateSupport.update(boxPolicy, setMeasurePolicy, impl);
-            StateSupport.update(boxLocals, setLocals, impl);
+            x_2.E(boxPolicy, setMeasurePolicy, impl);
+            x_2.E(boxLocals, setLocals, impl);
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            StateSupport.update(boxMaterialized, setModifier, impl);
+            x_2.E(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
             String uri = photo.uri;
             ImageScale scale = ImageScales.FILL;
@@ -1519,8 +1521,8 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void flowRowSection(UiModifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
-            ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposableBlock content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-453251570);
         // changed is used exactly as given, with no comparison of the parameters, so skipping
         // happens only when the caller marks all four as unchanged. The 3510 passed by
@@ -1538,9 +1540,9 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void animatedActionBar(SelectionSummary summary, boolean visible, Lambda1 onClick,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         NullChecks.checkParam(onClick, "onClick");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1324607984);
         UiModifier resolvedModifier;
         // 0xc00 marks modifier as static, so only summary, visible, onClick and the force bit
@@ -1556,7 +1558,7 @@ public abstract class PhotoCleanupUiKt {
             SpringAnim spring = AnimSpecs.spring(0.7F, 0.0F, null, 6);
             impl.startReplaceGroup(-38707103);
             Object enterOffsetSlot = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The offset lambdas take no inputs, so each is remembered once.
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideOffset(21);
@@ -1592,11 +1594,11 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Lambda0 onAccept,
-            Lambda0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+            Lambda0 onDismiss, UiModifier modifier, Composer composer, int changed) {
         NullChecks.checkParam(scenario, "scenario");
         NullChecks.checkParam(onAccept, "onAccept");
         NullChecks.checkParam(onDismiss, "onDismiss");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-777061559);
         // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
         if (((changed | (impl.changed(scenario) ? 4 : 2) | (impl.changed(stats) ? 32 : 16)
@@ -1630,9 +1632,9 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void statsScreen(PicZenNavigator navigator, UiModifier modifier, StatsViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NullChecks.checkParam(navigator, "navigator");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2145200507);
         // 0xb0 marks modifier (0x30) and viewModel (0x80) as unchanged. That leaves navigator and
         // the force bit to decide skipping through the 0x93 mask (146 = 2|16|128).
@@ -1672,7 +1674,7 @@ public abstract class PhotoCleanupUiKt {
                 resolvedModifier = base;
             }
             impl.endDefaults();
-            CollectedState state = StateSupport.collect(model.state, impl);
+            State state = SnapshotStateKt.collectAsState(model.state, null, impl, 0, 1);
             // Daily progress reads "done/goal", for example "12/50". Rank shows as "#" plus the
             // number only when positive; zero or less shows "--".
             StatsContent.render(navigator, true, ((StatsState) state.getValue()).photoCount,
@@ -1697,11 +1699,11 @@ public abstract class PhotoCleanupUiKt {
 
     public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
             Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableBlock content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NullChecks.checkParam(itemScope, "<this>");
         NullChecks.checkParam(state, "state");
         NullChecks.checkParam(key, "key");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(346306449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1755,7 +1757,7 @@ public abstract class PhotoCleanupUiKt {
             // the offset transforms below are then rebuilt against the new state.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object orientationSlot = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || orientationSlot == empty) {
                 orientationSlot = new StateReader(state, 4);
                 impl.updateRememberedValue(orientationSlot);
@@ -1764,8 +1766,8 @@ public abstract class PhotoCleanupUiKt {
             impl.endGroup(false);
             // Orientation and dragging are read through derived state, so this item recomposes
             // only when those results change.
-            DerivedValue orientationState = StateSupport.derived(orientationProvider);
-            DerivedValue draggingState = StateSupport.derived(new PairLambda(1, key, state));
+            State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
+            State draggingState = SnapshotStateKt.derivedStateOf(new PairLambda(1, key, state));
             UiModifier placement;
             // The dragged item is raised to zIndex 1 so it draws above its neighbours while
             // following the drag offset.
@@ -1878,9 +1880,9 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void targetPicker(int value, int changed, Lambda1 onValueChange, UiComposer composer) {
+    public static final void targetPicker(int value, int changed, Lambda1 onValueChange, Composer composer) {
         NullChecks.checkParam(onValueChange, "onValueChange");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-492720658);
         int dirty = (impl.changedInt(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && impl.isSkipping()) {
@@ -1891,28 +1893,28 @@ public abstract class PhotoCleanupUiKt {
             List presets = ListHelpers.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
             impl.startReplaceGroup(-1312736567);
             Object customSlot = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (customSlot == empty) {
                 // These are remembered without keys, so custom mode and its text are set from
                 // value only on first composition. 30 starts in custom mode with text "30", while
                 // 50 starts on the chips with empty text; a later value resets neither.
-                customSlot = StateSupport.mutableOf(!presets.contains(value));
+                customSlot = SnapshotStateKt.mutableStateOf(!presets.contains(value), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(customSlot);
             }
-            MutableValue customInput = (MutableValue) customSlot;
+            MutableState customInput = (MutableState) customSlot;
             Object textSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312733938, impl, false);
             if (textSlot == empty) {
-                textSlot = StateSupport.mutableOf(!presets.contains(Integer.valueOf(value)) ? String.valueOf(value) : "");
+                textSlot = SnapshotStateKt.mutableStateOf(!presets.contains(Integer.valueOf(value)) ? String.valueOf(value) : "", SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(textSlot);
             }
-            MutableValue inputText = (MutableValue) textSlot;
+            MutableState inputText = (MutableState) textSlot;
             Object errorSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312730183, impl, false);
             if (errorSlot == empty) {
                 // null means there is no input error.
-                errorSlot = StateSupport.mutableOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(errorSlot);
             }
-            MutableValue inputError = (MutableValue) errorSlot;
+            MutableState inputError = (MutableState) errorSlot;
             impl.endGroup(false);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1927,13 +1929,13 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 impl.useNode();
             }
-            StateSupport.update(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-            StateSupport.update(locals, NodeOps.SET_LOCALS, impl);
+            x_2.E(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
+            x_2.E(locals, NodeOps.SET_LOCALS, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            StateSupport.update(columnModifier, NodeOps.SET_MODIFIER, impl);
+            x_2.E(columnModifier, NodeOps.SET_MODIFIER, impl);
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
@@ -1990,7 +1992,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final boolean isCustomInput(MutableValue state) {
+    public static final boolean isCustomInput(MutableState state) {
         return (Boolean) state.getValue();
     }
 

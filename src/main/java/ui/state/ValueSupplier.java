@@ -32,9 +32,9 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import androidx.compose.runtime.CompositionLocal;
-import runtime.DynamicLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ListState;
-import runtime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Supplies icons, state holders, local defaults and serializers, selected by index.
 public final class ValueSupplier implements Function0 {
@@ -136,20 +136,20 @@ public final class ValueSupplier implements Function0 {
             case 6:
                 throw new IllegalStateException("No LivePhotoVideoResolver provided. Wrap your content with CompositionLocalProvider.");
             case 7: {
-                DynamicLocal local = PlayerTierConstants.local;
+                ProvidableCompositionLocal local = PlayerTierConstants.local;
                 return Boolean.TRUE;
             }
             case 8: {
-                DynamicLocal local = BannerTypeHolder.local;
+                ProvidableCompositionLocal local = BannerTypeHolder.local;
                 return null;
             }
             case 9:
                 // This is a new mutable state each call, seeded with the Home route.
-                return StateFactory.mutableStateOf(MainDestination.Home.INSTANCE.getRoute());
+                return SnapshotStateKt.mutableStateOf(MainDestination.Home.INSTANCE.getRoute(), SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return PreferenceDataScope.serializer();
             case 11:
-                return StateFactory.mutableStateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
                 return Float.valueOf(1.0f);
             case 13:
@@ -172,19 +172,19 @@ public final class ValueSupplier implements Function0 {
             case 21:
                 return GeoSeparator.serializer();
             case 22:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 return PhotoSizeFormat.serializer();
             case 24:
                 return new ListState(0);
             case 25:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Every index not matched above, not just 29, yields this serializer.
             default:
                 return RenameElement.serializer();

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import y0.x_2;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
@@ -35,11 +36,11 @@ import node.ComposeNodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -173,9 +174,9 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 float spacing = Dimens.itemSpacing;
                 // One spacing value serves as both the column gap and the header-row gap.
                 ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer1, 6);
-                int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
-                CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer1);
                 NodeInitializer nodeConstructor = ComposeNodeFactory.constructor;
                 // The node is created on first insertion or reused afterwards. The setters below
@@ -188,9 +189,9 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                     composerImpl.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                ComposeNodes.set(columnMeasure, setMeasurePolicy, composer1);
+                x_2.E(columnMeasure, setMeasurePolicy, composer1);
                 NodeSetter setLocals = ComposeNodeFactory.setLocals;
-                ComposeNodes.set(columnLocals, setLocals, composer1);
+                x_2.E(columnLocals, setLocals, composer1);
                 NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip the write.
@@ -198,12 +199,12 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                     ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeFactory.setModifier;
-                ComposeNodes.set(columnModifier, setModifier, composer1);
+                x_2.E(columnModifier, setModifier, composer1);
                 VerticalAlignment rowAlignment = Alignments.centerVertically;
                 // Row children are vertically centered and use the same gap as the column.
                 RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer1, 54);
-                int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
-                CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(Modifier2.INSTANCE, composer1);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -211,12 +212,12 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(rowMeasure, setMeasurePolicy, composer1);
-                ComposeNodes.set(rowLocals, setLocals, composer1);
+                x_2.E(rowMeasure, setMeasurePolicy, composer1);
+                x_2.E(rowLocals, setLocals, composer1);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeNodes.set(rowModifier, setModifier, composer1);
+                x_2.E(rowModifier, setModifier, composer1);
                 ImageVector infoIcon = TelmeRoUiHelpers.getInfoIcon();
                 CompositionLocal colorsLocal = AppColors.localColors;
                 // The icon tint comes from the theme's secondaryContentColor, read through the

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier3;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -56,19 +56,19 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read but not used. The stored flags are OR-ed with 1 before
                 // updateChangedFlags on every kind.
-                PhotoCleanupUiKt.animatedLazyItem((androidx.compose.foundation.lazy.a_2) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier3) this.fourth, this.fifth, composer, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                PhotoCleanupUiKt.animatedLazyItem((androidx.compose.foundation.lazy.a_2) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier3) this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // In kind 1 fifth holds the main content and fourth the extra content, the reverse
                 // of their order in this call.
-                ComponentRenderer.render((ComponentSpec) this.first, this.modifier, this.enabled, (ComponentConfig) this.second, (EffectHost) this.third, this.fifth, (ComposableLambda) this.fourth, composer2, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                ComponentRenderer.render((ComponentSpec) this.first, this.modifier, this.enabled, (ComponentConfig) this.second, (EffectHost) this.third, this.fifth, (ComposableLambda) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a_2.c((ButtonScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                androidx.compose.animation.a_2.c((ButtonScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
         }
     }

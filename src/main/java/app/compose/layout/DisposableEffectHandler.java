@@ -9,14 +9,14 @@ import interaction.EffectValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.DisposeCallback;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Cleanup when an effect leaves composition. kind 0 ends a pending press, kind 1 gives a player
  * back to its pool.
  */
-public final class DisposableEffectHandler implements DisposeCallback {
+public final class DisposableEffectHandler implements DisposableEffectResult {
     public final MutableState valueState;
     public final MutableState flag;
     public final Object source;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import lazyitems.LazyScopeItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import base.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.Modifier2;

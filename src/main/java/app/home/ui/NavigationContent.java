@@ -29,7 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 
 import groups.GroupComposables;
 import app.selritor.ProtectionComposables;

@@ -125,8 +125,8 @@ import runtime.IntCell
 import runtime.MutableCell
 import runtime.RuntimeCalls
 import runtime.Slots
-import runtime.UiComposer
-import runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import screens.CaptionRestart
 import screens.RestartBlock
 import screens.ReviewListContent
@@ -974,8 +974,8 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun TitledSection(title: String, progress: Float, flag: Boolean, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun TitledSection(title: String, progress: Float, flag: Boolean, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
             c.startRestart(-1523803555)
             // Each parameter uses three bits of the change mask: title 4 or 2, progress 32 or 16,
             // flag 256 or 128. Masking with 0x93 and comparing to 146 (0x92) skips only when all
@@ -1004,8 +1004,8 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun ReviewScreen(navigator: PicZenNavigator, viewModel: ReviewViewModel?, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun ReviewScreen(navigator: PicZenNavigator, viewModel: ReviewViewModel?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
             c.startRestart(-697414746)
             val resultModel: ReviewViewModel?
             if ((((if (c.changedInstance(navigator)) 4 else 2) or changed or 0x10) and 0x13) == 18 && c.isSkipping()) {
@@ -1277,8 +1277,8 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun CaptionOverlay(box: BoxArea, item: PhotoItem, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun CaptionOverlay(box: BoxArea, item: PhotoItem, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
             c.startRestart(1821094487)
             val dirty = if ((changed and 6) == 0) {
                 (if (c.changed(box)) 4 else 2) or changed
@@ -1330,11 +1330,11 @@ abstract class PhotoUiHelpers {
             pageNestedScroll: PageScrollConnection,
             snapPosition: SnapPlacement,
             pageContent: RememberedLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as ComposerImpl
             c.startRestart(1870896258)
             var pageCount = beyondPageCount
             var spacing = pageSpacing
@@ -1465,8 +1465,8 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun PhotoDetails(item: PhotoItem, camera: CameraInfo?, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun PhotoDetails(item: PhotoItem, camera: CameraInfo?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
             c.startRestart(1900363487)
             if (((changed or (if (c.changed(item)) 4 else 2) or (if (c.changed(camera)) 32 else 16)) and 0x13) == 18 &&
                 c.isSkipping()
@@ -1613,10 +1613,10 @@ abstract class PhotoUiHelpers {
             onToggle: (() -> Unit)?,
             onSecondary: (() -> Unit)?,
             secondaryOn: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as ComposerImpl
             c.startRestart(-1177106249)
             val dirty = changed or (if (c.changedInt(count)) 32 else 16) or (if (c.changedInstance(onAction)) 2048 else 1024) or
                 (if (c.changed(actionIcon)) 16384 else 8192) or (if (c.changedBoolean(collapsed)) 131072 else 65536) or
@@ -1751,11 +1751,11 @@ abstract class PhotoUiHelpers {
             imageWidth: Int,
             imageHeight: Int,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val zero: Float = 0.0f
-            val c = composer as UiComposerImpl
+            val c = composer as ComposerImpl
             c.startRestart(-625815611)
             val dirty = changed or (if (c.changed(uri)) 4 else 2) or (if (c.changed(contentDescription)) 32 else 16) or
                 (if (c.changedInt(imageWidth)) 256 else 128) or (if (c.changedInt(imageHeight)) 2048 else 1024) or
@@ -1968,8 +1968,8 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun collectPressed(source: PressSource, composer: UiComposer, changed: Int): MutableCell {
-            val c = composer as UiComposerImpl
+        fun collectPressed(source: PressSource, composer: Composer, changed: Int): MutableCell {
+            val c = composer as ComposerImpl
             var rememberedState = c.rememberedValue()
             val empty = Slots.empty
             if (rememberedState === empty) {

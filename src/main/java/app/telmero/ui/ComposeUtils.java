@@ -1210,7 +1210,7 @@ public abstract class ComposeUtils {
         } else {
             // All three provided values are the same entry object, so code below sees one object
             // as its view model store, lifecycle and saved-state owner source.
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{d5.b_2.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{d5.b_2.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new v_2(saveableStateHolder, content, 10), composerImpl, 0), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,8 @@
 package app.telmero.ui2;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import y0.x_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -114,7 +117,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.runtime.EmptyComposerSlot;
+import java.lang.Object;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -670,15 +673,15 @@ public abstract class StatsComposables {
             } else {
                 mComposer2.useNode();
             }
-            ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
+            x_2.E(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
+            x_2.E(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a node update on every recomposition.
             if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
-            ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+            x_2.E(mComposition, ComposeNodeFactory.setModifier, mComposer2);
 
             int shifted = composer6 >> 15;
             // "composer6 & 0x3fe" keeps the three counts' bits in place. "shifted & 0x1c00" moves
@@ -797,13 +800,13 @@ public abstract class StatsComposables {
             } else {
                 mComposer2.useNode();
             }
-            ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
+            x_2.E(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
+            x_2.E(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter obj = ComposeNodeFactory.setCompositeKeyHash;
             if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, obj);
             }
-            ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+            x_2.E(mComposition, ComposeNodeFactory.setModifier, mComposer2);
 
             CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
             Spacer.place(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2);
@@ -859,15 +862,15 @@ public abstract class StatsComposables {
                 mComposer2.useNode();
             }
             NodeSetter mUndoState = ComposeNodeFactory.setMeasurePolicy;
-            ComposeNodes.set(mCurrentValue, mUndoState, mComposer2);
+            x_2.E(mCurrentValue, mUndoState, mComposer2);
             NodeSetter mPositionCache = ComposeNodeFactory.setCompositionLocals;
-            ComposeNodes.set(mCurrentValue3, mPositionCache, mComposer2);
+            x_2.E(mCurrentValue3, mPositionCache, mComposer2);
             NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
             if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
             NodeSetter mCloudPhotos = ComposeNodeFactory.setModifier;
-            ComposeNodes.set(mComposition, mCloudPhotos, mComposer2);
+            x_2.E(mComposition, mCloudPhotos, mComposer2);
 
             mComposer2.startReplaceGroup(1878111705);
             if (size > 0) {
@@ -883,12 +886,12 @@ public abstract class StatsComposables {
                 } else {
                     mComposer2.useNode();
                 }
-                ComposeNodes.set(mCurrentValue5, mUndoState, mComposer2);
-                ComposeNodes.set(mCurrentValue6, mPositionCache, mComposer2);
+                x_2.E(mCurrentValue5, mUndoState, mComposer2);
+                x_2.E(mCurrentValue6, mPositionCache, mComposer2);
                 if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mState3)) {
                     ComposeHelpersKt.updateLayoutNode(mState3, mComposer2, mState3, mModifier);
                 }
-                ComposeNodes.set(mComposition2, mCloudPhotos, mComposer2);
+                x_2.E(mComposition2, mCloudPhotos, mComposer2);
 
                 StringBuilder mState2 = new StringBuilder();
                 // Example: size 3, i2 2 and i3 15000 give "3次出行 · 2个城市 · 1.5万张照片". With i2 of 0
@@ -976,7 +979,7 @@ public abstract class StatsComposables {
             if (value2 == obj) {
                 // Created once for this call site with InitialValue(0L) and kept across
                 // recompositions. Only the positioned callback below writes to it.
-                value2 = ComposeNodes.mutableStateOf(new InitialValue(0L));
+                value2 = SnapshotStateKt.mutableStateOf(new InitialValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 mComposer2.updateRememberedValue(value2);
             }
             MutableState energy = (MutableState) value2;
@@ -1000,13 +1003,13 @@ public abstract class StatsComposables {
             } else {
                 mComposer2.useNode();
             }
-            ComposeNodes.set(mCloudPhotos2, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            ComposeNodes.set(mCurrentValue8, ComposeNodeFactory.setCompositionLocals, mComposer2);
+            x_2.E(mCloudPhotos2, ComposeNodeFactory.setMeasurePolicy, mComposer2);
+            x_2.E(mCurrentValue8, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter onExit = ComposeNodeFactory.setCompositeKeyHash;
             if (mComposer2.getInserting() || !Intrinsics.b(mComposer2.rememberedValue(), mCurrentValue7)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue7, mComposer2, mCurrentValue7, onExit);
             }
-            ComposeNodes.set(mSkeletonTokens, ComposeNodeFactory.setModifier, mComposer2);
+            x_2.E(mSkeletonTokens, ComposeNodeFactory.setModifier, mComposer2);
             mComposer2.startReplaceGroup(872009262);
             int stateBits = changed & 0xe;
             // "stateBits == 4" is the changed code computed above. The | keeps the key comparison
@@ -1040,7 +1043,7 @@ public abstract class StatsComposables {
             Function2 effectBlock = (Function2) effect;
             mComposer2.endReplaceGroup();
             // The effect is keyed on the activeKeys set and z, not on key.
-            ComposeNodes.launchedEffect(mSelectionState4, enabledKey, effectBlock, mComposer2);
+            EffectsKt.LaunchedEffect(mSelectionState4, enabledKey, effectBlock, mComposer2, 0);
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
@@ -1074,7 +1077,7 @@ public abstract class StatsComposables {
             }
             Function2 reasonCallback = (Function2) value1;
             mComposer2.endReplaceGroup();
-            ComposeNodes.launchedEffect(proFeature, reasonCallback, mComposer2);
+            EffectsKt.LaunchedEffect(proFeature, reasonCallback, mComposer2, 0);
             Modifier2 mSearchState = Modifier2.instance;
             Modifier3 mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
             mComposer2.startReplaceGroup(-522661895);

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui3.CleanupPanels;
@@ -37,13 +37,13 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The lowest bit is set on number before it is passed as the changed flags.
-                PhotoUiHelpers.HandleBackPress(this.flag, (Function2) this.function, composer, ComposeNodes.updateChangedFlags(this.number | 1));
+                PhotoUiHelpers.HandleBackPress(this.flag, (Function2) this.function, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.function;
                 Composer chipComposer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int updateChangedFlags = ComposeNodes.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The chip always gets changed flags built from 1, and number is passed as the
                 // chip's own first argument.
                 CleanupPanels.toggleChip(this.number, this.flag, onClick, chipComposer, updateChangedFlags);

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -58,12 +59,12 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.NodeInitializer;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.runtime.ComposeNodes;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionContext;
-import app.ui.runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.ui.runtime.RecomposeScope;
 import app.ui3.ComposeHelpersKt;
@@ -397,7 +398,7 @@ public abstract class ScreenHelpers {
             if (expandedValue == emptySlot) {
                 // The menu's expanded flag starts false and is created once per composition of
                 // this call.
-                expandedValue = ComposeNodes.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState mutableState3 = (MutableState) expandedValue;
@@ -416,14 +417,14 @@ public abstract class ScreenHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowLayoutMeasure, NodeSetters.SetMeasurePolicy, composerImpl);
-            ComposeNodes.set(localScope, NodeSetters.SetCompositionContext, composerImpl);
+            x_2.E(rowLayoutMeasure, NodeSetters.SetMeasurePolicy, composerImpl);
+            x_2.E(localScope, NodeSetters.SetCompositionContext, composerImpl);
             NodeSetter nodeSetter = NodeSetters.SetHash;
             // The hash is written only when the node is new or the remembered hash differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter);
             }
-            ComposeNodes.set(materializedModifier, NodeSetters.SetModifier, composerImpl);
+            x_2.E(materializedModifier, NodeSetters.SetModifier, composerImpl);
             composerImpl.startReplaceableGroup(1009150325);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == emptySlot) {

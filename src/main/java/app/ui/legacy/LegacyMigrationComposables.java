@@ -1,5 +1,6 @@
 package app.ui.legacy;
 
+import y0.x_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -61,7 +62,7 @@ import app.ui.node.NodeSetter;
 import app.ui.path.PathBuilder;
 
 import app.ui.runtime.ActiveComposer;
-import app.ui.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -235,7 +236,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // They are then written onto the node that startNode opens.
-                    int keyHash = ComposeNodes.currentKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ActiveComposer active = (ActiveComposer) composer;
                     CompositionLocalMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
@@ -252,9 +253,9 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
                     // Every node in this file sets its values in the same order: measure policy,
                     // locals, key hash, then modifier.
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = NodeOperations.setLocals;
-                    ComposeNodes.set(locals, setLocals, composer);
+                    x_2.E(locals, setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value. A reused node whose hash is unchanged skips this write.
@@ -262,13 +263,13 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOperations.setModifier;
-                    ComposeNodes.set(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
                     VerticalAlignment rowAlignment = Alignments.stepRowVertical;
                     // The first step row starts here, nested inside the outer column, which is
                     // still open.
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(rowSpacing, rowAlignment, composer, 54);
-                    int rowKeyHash = ComposeNodes.currentKeyHash(composer);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = active.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     // First step row
@@ -278,12 +279,12 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(rowLocals, setLocals, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowLocals, setLocals, composer);
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, active, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(rowModifier, setModifier, composer);
+                    x_2.E(rowModifier, setModifier, composer);
                     ImageVector stepIcon = PreferenceStore.stepIcon();
                     long accent = ThemeValues.colorScheme(composer).accent;
                     // Both step icons use this size of 20 and the theme accent color, so the two
@@ -294,7 +295,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // The text column uses the default top arrangement instead of the spaced one,
                     // so the title and body sit without the card gap between them.
                     ColumnPolicy textPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
-                    int textKeyHash = ComposeNodes.currentKeyHash(composer);
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = active.currentLocals();
                     Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
@@ -303,12 +304,12 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(textPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(textLocals, setLocals, composer);
+                    x_2.E(textPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocals, setLocals, composer);
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, active, textKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(textModifier, setModifier, composer);
+                    x_2.E(textModifier, setModifier, composer);
                     AnnotatedText titleStyle = ThemeValues.typography(composer).titleStyle;
                     FontWeights bold = FontWeights.bold;
                     // The titles pass the bold weight and the title style together. The body lines
@@ -325,7 +326,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // Second step row
                     RowLayout secondRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), rowAlignment,
                             composer, 54);
-                    int secondRowKeyHash = ComposeNodes.currentKeyHash(composer);
+                    int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondRowLocals = active.currentLocals();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
@@ -334,19 +335,19 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(secondRowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(secondRowLocals, setLocals, composer);
+                    x_2.E(secondRowPolicy, setMeasurePolicy, composer);
+                    x_2.E(secondRowLocals, setLocals, composer);
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondRowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, active, secondRowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(secondRowModifier, setModifier, composer);
+                    x_2.E(secondRowModifier, setModifier, composer);
                     // This repeats the first row's layout with the second step's texts. Only the
                     // strings differ.
                     ImageVector secondStepIcon = PreferenceStore.stepIcon();
                     long secondAccent = ThemeValues.colorScheme(composer).accent;
                     AppIcon.render(secondStepIcon, null, d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
-                    int secondTextKeyHash = ComposeNodes.currentKeyHash(composer);
+                    int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondTextLocals = active.currentLocals();
                     Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
@@ -355,12 +356,12 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(secondTextPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(secondTextLocals, setLocals, composer);
+                    x_2.E(secondTextPolicy, setMeasurePolicy, composer);
+                    x_2.E(secondTextLocals, setLocals, composer);
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondTextKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(secondTextKeyHash, active, secondTextKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(secondTextModifier, setModifier, composer);
+                    x_2.E(secondTextModifier, setModifier, composer);
                     AppButtonKt.text("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ThemeValues.typography(composer).titleStyle, composer, 196614, 0, 65502);
                     AnnotatedText secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
@@ -473,7 +474,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     HorizontalArrangement rowStart = Arrangements.rowDefault;
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
                             composer, 54);
-                    int keyHash = ComposeNodes.currentKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ActiveComposer active = (ActiveComposer) composer;
                     CompositionLocalMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
@@ -484,13 +485,13 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
+                    x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
+                    x_2.E(locals, NodeOperations.setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    x_2.E(materialized, NodeOperations.setModifier, composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
                     CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
                     // The icon and the text both read colors through active.consume on the color
@@ -542,7 +543,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     HorizontalArrangement rowStart = Arrangements.rowDefault;
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
                             composer, 54);
-                    int keyHash = ComposeNodes.currentKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ActiveComposer active = (ActiveComposer) composer;
                     CompositionLocalMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
@@ -553,13 +554,13 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
+                    x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
+                    x_2.E(locals, NodeOperations.setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    x_2.E(materialized, NodeOperations.setModifier, composer);
                     ImageVector lightbulb = LightbulbIcon.cached;
                     // Build the lightbulb icon once and cache it.
                     if (lightbulb == null) {

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -59,10 +60,10 @@ import app.premium.PremiumSpacing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 
 import shape.Shape;
 import shape.ShapeDefaults;
@@ -132,7 +133,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             VerticalAlignment vertical = Alignment.verticalCenter;
             HorizontalArrangement start = Arrangement.start;
             RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
-            int changed = ComposerUtils.compositeKeyHash(composer);
+            int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(l, composer);
@@ -148,9 +149,9 @@ public final class AccountStatusCard implements ComposableFunction3 {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
-            ComposerUtils.set(rowPolicy, setMeasurePolicy, composer);
+            x_2.E(rowPolicy, setMeasurePolicy, composer);
             NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
-            ComposerUtils.set(compositionContext, setCompositionContext, composer);
+            x_2.E(compositionContext, setCompositionContext, composer);
             NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, so an
             // unchanged node is not updated again.
@@ -158,7 +159,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
                 ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeDefaults.SetModifier;
-            ComposerUtils.set(materialize, setModifier, composer);
+            x_2.E(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
             long cardContentColor = Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
             Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
@@ -174,7 +175,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // column fill the width left after the surface and the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
             MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
-            int i2 = ComposerUtils.compositeKeyHash(composer);
+            int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i3 = Materializer.materialize(element, composer);
             composerImpl.startReusableNode();
@@ -183,17 +184,17 @@ public final class AccountStatusCard implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(columnPolicy, setMeasurePolicy, composer);
-            ComposerUtils.set(compositionContext2, setCompositionContext, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(compositionContext2, setCompositionContext, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelpersKt.updateLayoutNode(i2, composerImpl, i2, setCompositeKeyHash);
             }
-            ComposerUtils.set(i3, setModifier, composer);
+            x_2.E(i3, setModifier, composer);
             CompositionLocal typographyKey = TypographyLocal.key;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleStyle;
             TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
-            int i4 = ComposerUtils.compositeKeyHash(composer);
+            int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i5 = Materializer.materialize(modifier, composer);
             composerImpl.startReusableNode();
@@ -202,12 +203,12 @@ public final class AccountStatusCard implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(innerRowPolicy, setMeasurePolicy, composer);
-            ComposerUtils.set(compositionContext3, setCompositionContext, composer);
+            x_2.E(innerRowPolicy, setMeasurePolicy, composer);
+            x_2.E(compositionContext3, setCompositionContext, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpersKt.updateLayoutNode(i4, composerImpl, i4, setCompositeKeyHash);
             }
-            ComposerUtils.set(i5, setModifier, composer);
+            x_2.E(i5, setModifier, composer);
             AppIcon.Icon(this.icon, null, null, 0L, composer, 48, 12);
             MemberBannerUiState banner = this.banner;
             String message = banner.message;
@@ -232,7 +233,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
                 // across recompositions.
                 boolean changed2 = composerImpl.changed(onAction) | composerImpl.changed(banner);
                 Object nextSlot = composerImpl.rememberedValue();
-                if (changed2 || nextSlot == EmptyComposerSlot.empty) {
+                if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ActionDispatcher(16, onAction, banner);
                     composerImpl.updateRememberedValue(nextSlot);
                 }

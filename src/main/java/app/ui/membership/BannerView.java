@@ -21,7 +21,7 @@ import internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Modifier2;
 import ui.Modifier3;
 import vector.ImageVector;
@@ -151,7 +151,7 @@ public abstract class BannerView {
 
         // Registers a restart block with the original arguments and changed, not dirty, so this
         // scope can be recomposed on its own.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableLambda(banner, onDismiss, onAction, changed, 2);
         }

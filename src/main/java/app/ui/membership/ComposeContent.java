@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import y0.x_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -61,7 +62,7 @@ import app.premium.IconSizes;
 import app.premium.PremiumActionDialogContent;
 import ug.Intrinsics;
 import x1.ImageVector;
-import y0.ComposeNodes;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,7 +137,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(Dimens.spaceS);
                     MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, composer);
@@ -151,9 +152,9 @@ public final class ComposeContent implements ComposableFunction3 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
-                    ComposeNodes.set(localMap, setLocals, composer);
+                    x_2.E(localMap, setLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. A recomposition with a stable key therefore leaves the
@@ -162,11 +163,11 @@ public final class ComposeContent implements ComposableFunction3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                    ComposeNodes.set(columnModifier, setModifier, composer);
+                    x_2.E(columnModifier, setModifier, composer);
                     // A nested box holds the icon and the lock badge. It stays open until the
                     // end(true) that follows the lock group.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
-                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
                     composerImpl.startReusableNode();
@@ -175,12 +176,12 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(boxLocalMap, setLocals, composer);
+                    x_2.E(boxPolicy, setMeasurePolicy, composer);
+                    x_2.E(boxLocalMap, setLocals, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(boxModifier, setModifier, composer);
+                    x_2.E(boxModifier, setModifier, composer);
                     ImageVector icon = memberFeaturePresentation.icon;
                     long iconTint;
                     // Each branch opens a replace group with its own key, and one shared
@@ -285,7 +286,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // dereferenced only when active is false.
                     PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) content;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer3, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer3);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(companion, composer3);
@@ -296,13 +297,13 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
-                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
+                    x_2.E(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
+                    x_2.E(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
                     NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl6, keyHash, nodeSetter2);
                     }
-                    ComposeNodes.set(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
+                    x_2.E(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
                     composerImpl6.startReplaceGroup(18921314);
                     // Same spinner pattern as kind 1, but with a fixed size of 16 instead of
                     // IconSizes.buttonProgress.
@@ -337,7 +338,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     Function0 onClick = (Function0) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
                             composer4, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer4);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer4);
@@ -348,13 +349,13 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl7.useNode();
                     }
-                    ComposeNodes.set(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
-                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
+                    x_2.E(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
+                    x_2.E(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
                     NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl7, keyHash, nodeSetter3);
                     }
-                    ComposeNodes.set(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
+                    x_2.E(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long copyTint = ((ColorScheme) composerImpl7.consume(localColorScheme)).a;
@@ -401,7 +402,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     Album album = (Album) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
                             composer5, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer5);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer5);
@@ -413,15 +414,15 @@ public final class ComposeContent implements ComposableFunction3 {
                         composerImpl8.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer5);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer5);
                     NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
-                    ComposeNodes.set(localMap, setLocals, composer5);
+                    x_2.E(localMap, setLocals, composer5);
                     NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl8, keyHash, nodeSetter4);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                    ComposeNodes.set(columnModifier, setModifier, composer5);
+                    x_2.E(columnModifier, setModifier, composer5);
                     // clip comes before background, so the placeholder fill is cut to the rounded
                     // corners. In the opposite order the fill would be drawn with square corners.
                     Modifier thumbnail = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
@@ -430,7 +431,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     r1.k0_2 rectangleShape = r1.l0_2.a;
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
-                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
                     composerImpl8.startReusableNode();
@@ -439,12 +440,12 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl8.useNode();
                     }
-                    ComposeNodes.set(boxPolicy, setMeasurePolicy, composer5);
-                    ComposeNodes.set(boxLocalMap, setLocals, composer5);
+                    x_2.E(boxPolicy, setMeasurePolicy, composer5);
+                    x_2.E(boxLocalMap, setLocals, composer5);
                     if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl8, boxKeyHash, nodeSetter4);
                     }
-                    ComposeNodes.set(boxModifier, setModifier, composer5);
+                    x_2.E(boxModifier, setModifier, composer5);
                     // A null coverUri shows a centered folder icon in place of the preview. Both
                     // branches fill the whole box.
                     if (album.coverUri != null) {
@@ -460,7 +461,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         composerImpl8.startReplaceGroup(1013683742);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
-                        int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
+                        int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                         CompositionLocalMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
                         composerImpl8.startReusableNode();
@@ -469,14 +470,14 @@ public final class ComposeContent implements ComposableFunction3 {
                         } else {
                             composerImpl8.useNode();
                         }
-                        ComposeNodes.set(centerPolicy, setMeasurePolicy, composer5);
-                        ComposeNodes.set(placeholderLocalMap, setLocals, composer5);
+                        x_2.E(centerPolicy, setMeasurePolicy, composer5);
+                        x_2.E(placeholderLocalMap, setLocals, composer5);
                         if (composerImpl8.getInserting()
                                 || !Intrinsics.areEqual(composerImpl8.rememberedValue(), placeholderKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(placeholderKeyHash, composerImpl8, placeholderKeyHash,
                                     nodeSetter4);
                         }
-                        ComposeNodes.set(placeholderModifier, setModifier, composer5);
+                        x_2.E(placeholderModifier, setModifier, composer5);
                         ImageVector folderIcon = PhotoUiHelpers.getFolderIcon();
                         long folderTint = MaterialComponents.colorScheme(composer5).s;
                         IconKt.Icon(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);

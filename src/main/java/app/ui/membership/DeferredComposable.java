@@ -11,7 +11,7 @@ import functions.Function2;
 import app.cache.ui.PhotoScreens;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.Modifier;
 
@@ -53,7 +53,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // In variant 0, number holds the caller's changed flags. Bit 1 is set before
                 // updateChangedFlags, and the result is passed on.
-                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 DeviceLimitComponents.showDeviceLimitDialog(deviceLimitInfo, this.flag, function1, this.callback, composer, updateChangedFlags);
                 break;
             }
@@ -64,7 +64,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // Variant 1 always passes flags of 1. Here number is a plain argument to
                 // showPhotoSheet, not a flags mask.
-                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoScreens.showPhotoSheet(this.flag, list, this.number, this.callback, modifier, composer, updateChangedFlags2);
                 break;
             }

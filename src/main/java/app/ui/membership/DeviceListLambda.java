@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
@@ -55,8 +56,8 @@ import paths.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
-import runtime.NodeUpdater;
+import java.lang.Object;
+import androidx.compose.runtime.ComposablesKt;
 import state.snapshot.MenuState;
 import ui.Alignment;
 import ui.Layout2;
@@ -107,7 +108,7 @@ public final class DeviceListLambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.m, composer, 6);
                 // The key hash and local map are read before the node starts, because they
                 // describe the position of the node being emitted.
-                int keyHash = NodeUpdater.compositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(Modifier2.INSTANCE, composer);
@@ -121,8 +122,8 @@ public final class DeviceListLambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                x_2.E(localMap, ComposeNodes.setLocalMap, composer);
 
                 NodeSetter setter = ComposeNodes.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
@@ -131,7 +132,7 @@ public final class DeviceListLambda implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+                x_2.E(modifier, ComposeNodes.setModifier, composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
                 AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -199,7 +200,7 @@ public final class DeviceListLambda implements Function2 {
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
                 RowLayout measurePolicy = ColumnLayout.measurePolicy(size, alignment, composer, 54);
 
-                int keyHash = NodeUpdater.compositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(paddedModifier, composer);
@@ -212,15 +213,15 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                x_2.E(localMap, ComposeNodes.setLocalMap, composer);
 
                 NodeSetter setter = ComposeNodes.setKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+                x_2.E(modifier, ComposeNodes.setModifier, composer);
 
                 // A null colour draws the block icon in place of a swatch.
                 if (color != null) {

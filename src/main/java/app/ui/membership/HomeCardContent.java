@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -57,7 +58,7 @@ import app.premium.ZenColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -120,7 +121,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 VerticalAlignment vertical = Alignment.verticalCenter;
                 HorizontalArrangement start = Arrangement.start;
                 RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
-                int changed = ComposerUtils.compositeKeyHash(composer);
+                int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = Materializer.materialize(l, composer);
@@ -132,13 +133,13 @@ public final class HomeCardContent implements ComposableFunction3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUtils.set(rowPolicy, NodeDefaults.SetMeasurePolicy, composer);
-                ComposerUtils.set(compositionContext, NodeDefaults.SetCompositionContext, composer);
+                x_2.E(rowPolicy, NodeDefaults.SetMeasurePolicy, composer);
+                x_2.E(compositionContext, NodeDefaults.SetCompositionContext, composer);
                 NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
                     ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
                 }
-                ComposerUtils.set(materialize, NodeDefaults.SetModifier, composer);
+                x_2.E(materialize, NodeDefaults.SetModifier, composer);
                 AppIcon.Icon(PhotoCleanupUiKt.getStar(), null, null, ZenColors.mutedText, composer, 3120, 4);
                 // The label joins both texts with " · ". For example, "A" and "B" give "A · B",
                 // and a null part is concatenated as it comes.
@@ -171,7 +172,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
                 VerticalAlignment vertical2 = Alignment.verticalCenter;
                 RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
-                int changed2 = ComposerUtils.compositeKeyHash(composer2);
+                int changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = Materializer.materialize(k, composer2);
@@ -184,20 +185,20 @@ public final class HomeCardContent implements ComposableFunction3 {
                     composerImpl2.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
-                ComposerUtils.set(rowPolicy2, setMeasurePolicy, composer2);
+                x_2.E(rowPolicy2, setMeasurePolicy, composer2);
                 NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
-                ComposerUtils.set(compositionContext2, setCompositionContext, composer2);
+                x_2.E(compositionContext2, setCompositionContext, composer2);
                 NodeSetter setCompositeKeyHash2 = NodeDefaults.SetCompositeKeyHash;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed2))) {
                     ComposeHelpersKt.updateLayoutNode(changed2, composerImpl2, changed2, setCompositeKeyHash2);
                 }
                 NodeSetter setModifier = NodeDefaults.SetModifier;
-                ComposerUtils.set(materialize2, setModifier, composer2);
+                x_2.E(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
                 Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
                 BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
-                int changed3 = ComposerUtils.compositeKeyHash(composer2);
+                int changed3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Materializer.materialize(iconBox, composer2);
                 composerImpl2.startReusableNode();
@@ -206,12 +207,12 @@ public final class HomeCardContent implements ComposableFunction3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUtils.set(rememberBox, setMeasurePolicy, composer2);
-                ComposerUtils.set(compositionContext3, setCompositionContext, composer2);
+                x_2.E(rememberBox, setMeasurePolicy, composer2);
+                x_2.E(compositionContext3, setCompositionContext, composer2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed3))) {
                     ComposeHelpersKt.updateLayoutNode(changed3, composerImpl2, changed3, setCompositeKeyHash2);
                 }
-                ComposerUtils.set(materialize3, setModifier, composer2);
+                x_2.E(materialize3, setModifier, composer2);
                 AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), Color2.Unspecified, composer2, 3504, 0);
                 // The badge box is closed before the spacer, so the spacer and the column become
                 // siblings in the row and not children of the badge.
@@ -227,7 +228,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // badge and the spacer.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.horizontalStart, composer2, 0);
-                int changed4 = ComposerUtils.compositeKeyHash(composer2);
+                int changed4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize4 = Materializer.materialize(element, composer2);
                 composerImpl2.startReusableNode();
@@ -236,12 +237,12 @@ public final class HomeCardContent implements ComposableFunction3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUtils.set(columnPolicy, setMeasurePolicy, composer2);
-                ComposerUtils.set(compositionContext4, setCompositionContext, composer2);
+                x_2.E(columnPolicy, setMeasurePolicy, composer2);
+                x_2.E(compositionContext4, setCompositionContext, composer2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed4))) {
                     ComposeHelpersKt.updateLayoutNode(changed4, composerImpl2, changed4, setCompositeKeyHash2);
                 }
-                ComposerUtils.set(materialize4, setModifier, composer2);
+                x_2.E(materialize4, setModifier, composer2);
                 CompositionLocal typographyKey = TypographyLocal.key;
                 TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
                 FontWeights bold = FontWeights.bold;

@@ -1,5 +1,7 @@
 package app.ui.photofilter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -85,12 +87,12 @@ import pointer.SuspendingPointerInputs;
 
 import random.XorShiftRandom;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -196,9 +198,9 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             composerImpl.skipToGroupEnd();
         } else {
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ComposeNodes.createCoroutineScope(composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -226,17 +228,17 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // scale 1 that is 216 px, so the four states below hold 216, 194.4, 172.8 and 183.6
             // px.
             float threshold = 0.2f * scale * widthPx;
-            MutableState topScale = ComposeNodes.rememberUpdatedState(1.0f * threshold, composerImpl);
-            MutableState rightScale = ComposeNodes.rememberUpdatedState(0.9f * threshold, composerImpl);
-            MutableState leftScale = ComposeNodes.rememberUpdatedState(0.8f * threshold, composerImpl);
-            MutableState downScale = ComposeNodes.rememberUpdatedState(threshold * 0.85f, composerImpl);
+            MutableState topScale = SnapshotStateKt.rememberUpdatedState(1.0f * threshold, composerImpl, 0);
+            MutableState rightScale = SnapshotStateKt.rememberUpdatedState(0.9f * threshold, composerImpl, 0);
+            MutableState leftScale = SnapshotStateKt.rememberUpdatedState(0.8f * threshold, composerImpl, 0);
+            MutableState downScale = SnapshotStateKt.rememberUpdatedState(threshold * 0.85f, composerImpl, 0);
             // Updated states let the long-lived semantics and gesture objects read the latest
             // parameters without being rebuilt on every change.
-            MutableState isTopItemState = ComposeNodes.rememberUpdatedState(isTopItem, composerImpl);
-            MutableState configState = ComposeNodes.rememberUpdatedState(swipeGestureConfig, composerImpl);
-            MutableState onSwipeConfirmedState = ComposeNodes.rememberUpdatedState(onSwipeConfirmed, composerImpl);
-            MutableState labelState = ComposeNodes.rememberUpdatedState(label, composerImpl);
-            MutableState tagsState = ComposeNodes.rememberUpdatedState(tags, composerImpl);
+            MutableState isTopItemState = SnapshotStateKt.rememberUpdatedState(isTopItem, composerImpl, 0);
+            MutableState configState = SnapshotStateKt.rememberUpdatedState(swipeGestureConfig, composerImpl, 0);
+            MutableState onSwipeConfirmedState = SnapshotStateKt.rememberUpdatedState(onSwipeConfirmed, composerImpl, 0);
+            MutableState labelState = SnapshotStateKt.rememberUpdatedState(label, composerImpl, 0);
+            MutableState tagsState = SnapshotStateKt.rememberUpdatedState(tags, composerImpl, 0);
             composerImpl.startReplaceGroup(-9854336);
             boolean offsetXKeyChanged = composerImpl.changed(key);
             Object offsetXValue = composerImpl.rememberedValue();
@@ -259,7 +261,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             boolean confirmedKeyChanged = composerImpl.changed(key);
             Object confirmedValue = composerImpl.rememberedValue();
             if (confirmedKeyChanged || confirmedValue == empty) {
-                confirmedValue = ComposeNodes.mutableStateOf(Boolean.FALSE);
+                confirmedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(confirmedValue);
             }
             MutableState isConfirmed = (MutableState) confirmedValue;
@@ -344,15 +346,15 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.setNodeValue(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composerImpl);
-            ComposeNodes.setNodeValue(localMap, NodeSetters.SET_RESOLVED_LOCALS, composerImpl);
+            x_2.E(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composerImpl);
+            x_2.E(localMap, NodeSetters.SET_RESOLVED_LOCALS, composerImpl);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeNodes.setNodeValue(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
+            x_2.E(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
             composerImpl.startReplaceGroup(-1525200051);
             boolean contentChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)
                     | composerImpl.changed(widthPx) | composerImpl.changed(topScale)

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.SectionStyle;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import state.SectionState;
@@ -85,9 +85,9 @@ public final class NavHostContentLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Sets the lowest bit of the captured changed flags before they are updated
                     // for SectionHost.
-                    int updatedChanged = ComposeNodes.updateChangedFlags(this.changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Only the first flag word gets the low bit; changedExtra is only updated.
-                    int updatedChangedExtra = ComposeNodes.updateChangedFlags(changedExtra);
+                    int updatedChangedExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
                     SectionHost.Content(state, target, modifier, controller, callback, option, extra, composer, updatedChanged, updatedChangedExtra);
                     return Unit.INSTANCE;
                 }

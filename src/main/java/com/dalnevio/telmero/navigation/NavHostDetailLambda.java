@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.SectionStyle;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import ui.Modifier3;
@@ -76,7 +76,7 @@ public final class NavHostDetailLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Only changed gets its low bit set; defaults is passed to Panel exactly as
                     // captured.
-                    int updatedChanged = ComposeNodes.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Panel receives text before source, the same order as the kind 1
                     // constructor's parameters.
                     CleanupPanels.Panel(text, source, modifier, controller, callback, extra, composer, updatedChanged, defaults);

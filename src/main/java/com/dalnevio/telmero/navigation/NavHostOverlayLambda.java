@@ -5,7 +5,7 @@ import app.ui3.AchievementCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class NavHostOverlayLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class NavHostOverlayLambda implements Function2 {
                     // used.
                     integer.intValue();
                     // Sets the lowest bit of changed before updating the flags for CatalogContent.
-                    int updatedChanged = ComposeNodes.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AchievementCatalog.CatalogContent(content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.widget.memory;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ActivityInjector;
 import app.memory.ConfigCompanion;
 import app.memory.CoroutineBlock;
@@ -37,7 +38,7 @@ import media.scan.MediaRepository;
 import analytics.LaunchSource;
 import analytics.AnalyticsCache;
 
-import runtime.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import scheduling.IoDispatcherHolder;
 import scheduling.SchedulerDispatcher;
@@ -173,7 +174,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
             LaunchSource source = LaunchSource.NORMAL;
         }
         MemoryLaneWidgetContent content = new MemoryLaneWidgetContent(this, 1);
-        ContentSetter.setContent(this, new ContentLambda(1561481102, content, true));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(1561481102, true, content));
     }
     
     @java.lang.Override
