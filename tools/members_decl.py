@@ -8,7 +8,10 @@ from members import CI, CI_FIELDS  # noqa
 EXTRA = {('startGroup', 1): 'startReplaceGroup', ('nextSlot', 0): 'rememberedValue', ('updateValue', 1): 'updateRememberedValue',
          ('changedInstance', 0): 'rememberedValue', ('currentLocals', 0): 'getCurrentCompositionLocalMap',
          ('currentCompositionLocals', 0): 'getCurrentCompositionLocalMap', ('rememberCompositionContext', 0): 'getCurrentCompositionLocalMap',
-         ('currentCompositionLocalScope', 0): 'getCurrentCompositionLocalMap', ('changedLong', 1): 'changed', ('b', 2): 'apply'}
+         ('currentCompositionLocalScope', 0): 'getCurrentCompositionLocalMap', ('changedLong', 1): 'changed', ('b', 2): 'apply',
+         ('skipGroup', 0): 'skipToGroupEnd', ('startReplace', 1): 'startReplaceGroup', ('startReplaceable', 1): 'startReplaceableGroup',
+         ('skipToEnd', 0): 'skipToGroupEnd', ('startRestart', 1): 'startRestartGroup', ('endRestart', 0): 'endRestartGroup',
+         ('changedFloat', 1): 'changed', ('localMap', 0): 'getCurrentCompositionLocalMap', ('isDefaultsInvalid', 0): 'getDefaultsInvalid'}
 ENDS = {'p', 'end', 'endGroup', 'endNode', 'endReplaceableGroup'}
 FIELDS = dict(CI_FIELDS); FIELDS['contextHash'] = 'getCompositeKeyHashCode()'
 ALT = {('s', 0): 'endReplaceGroup', ('r', 0): 'endReplaceGroup', ('C', 0): 'getInserting', ('y', 0): 'getCurrentCompositionLocalMap'}

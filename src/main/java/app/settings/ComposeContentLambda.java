@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                     ButtonLabel label = (ButtonLabel) fifth;
                     MaterialTheme.textButton(function0, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-709182360, new PremiumDialogLambda(label, 14), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-709182360, true, new PremiumDialogLambda(label, 14), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                             ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).error, composerImpl);
                     ButtonLabel label = (ButtonLabel) fifth;
                     MaterialTheme.textButton(function0, null, false, null, colors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1909572144, new BoxLayoutContent(label, 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1909572144, true, new BoxLayoutContent(label, 1), composerImpl, 0),
                             composerImpl, 805306368, 494);
                 }
                 return Unit.INSTANCE;
@@ -362,18 +362,18 @@ public final class ComposeContentLambda implements Function2 {
                         Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
                         SurfaceKt.surface(null, DpFactory.rounded(PremiumSpacing.spaceSm),
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).primaryContainer, 0L, 0.0f, 0.0f, null,
-                                ComposableLambdaKt.rememberComposableLambda(1449472966, new ScreenContentLambda(highlight, 14), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1449472966, true, new ScreenContentLambda(highlight, 14), composer, 0),
                                 composer, 12582912, 121);
                     }
                     composerImpl.endReplaceGroup();
                     // The first end closes the weighted inner row. The end(flag) after the drag
                     // icon closes the outer row.
-                    composerImpl.end(flag);
+                    if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                     AppIcon.icon(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
                             TelmeRoUiKt.draggableModifier(reorderableItemHolder,
                                     androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
                             ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 48, 0);
-                    composerImpl.end(flag);
+                    if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -724,8 +724,7 @@ public final class ComposeContentLambda implements Function2 {
                     DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
                     ButtonColors contentStyle = ContentDefaults.buttonColors(ZenColors.actionColor, 0L, composerImpl, 14);
                     ButtonLabel label = (ButtonLabel) fifth;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342,
-                            new BoxLayoutContent(label, 22), composerImpl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
                     MaterialTheme.button(onDismiss, null, false, null, contentStyle, null, null, null, null, content,
                             composerImpl, 805306368, 494);
                 } else {
@@ -741,10 +740,8 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     Spacer.box(modifier, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-538742462,
-                                    new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
-                                            (Function0) fourth, (Function0) fifth, 0),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(-538742462, true, new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
+                                            (Function0) fourth, (Function0) fifth, 0), composer, 0),
                             composer, 3078, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -763,19 +760,16 @@ public final class ComposeContentLambda implements Function2 {
                     // The union of system-bar and display-cutout insets is limited to the sides
                     // given by 0x10 | 0xf, which is 0x1F.
                     LimitedInsets insets = new LimitedInsets(unionInsets, 0x10 | 0xf);
-                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426,
-                            new TitleContent(state, 1), composer);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426, true, new TitleContent(state, 1), composer, 0);
                     PicZenNavigator navigator = (PicZenNavigator) second;
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680,
-                            new NavigationContent(navigator, 24), composer);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680, true, new NavigationContent(navigator, 24), composer, 0);
                     SortOption sortOption = (SortOption) third;
                     List list = (List) fourth;
                     PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) fifth;
                     // The actions slot receives a lambda built from the sort option, selection
                     // view model, title state and list, so these must match the types cast above.
                     TopAppBarKt.topAppBar(title, null, navigationIcon,
-                            ComposableLambdaKt.rememberComposableLambda(609203583,
-                                    new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer),
+                            ComposableLambdaKt.rememberComposableLambda(609203583, true, new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer, 0),
                             0.0f, insets, colors, null, composer, 3462, 146);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

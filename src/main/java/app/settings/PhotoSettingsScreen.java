@@ -380,9 +380,8 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // search state is passed in so the body can filter its own rows by the same query.
                 AchievementCatalog.settingsGroupCard("\u667a\u80fd\u8bc6\u522b\u8bbe\u7f6e",
                         ComposeUtils.getAutoAwesomeIcon(), null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1548601029,
-                                new ComposeScreenLambda(settingsState, viewModel, onProfileClick, onSmartAction,
-                                        smartState, searchState, onSmartSecondaryAction), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1548601029, true, new ComposeScreenLambda(settingsState, viewModel, onProfileClick, onSmartAction,
+                                        smartState, searchState, onSmartSecondaryAction), composer, 0),
                         composer, 12585990, 116);
                 // Each later check repeats the same rule with its own keywords. A failure jumps
                 // past every remaining card and the footer row, because they all sit inside the
@@ -404,10 +403,8 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u6574\u7406\u4e0e\u6fc0\u52b1", SaveableHelper.getOrganizeIcon(),
                         null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(694483594,
-                                new ScreenLambda(settingsState, viewModel, searchState, onOpenDailyTask,
-                                        onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(694483594, true, new ScreenLambda(settingsState, viewModel, searchState, onOpenDailyTask,
+                                        onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick), composer, 0),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5916\u89c2", "\u6df1\u8272",
@@ -426,11 +423,9 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u5916\u89c2\u4e0e\u5a92\u4f53",
                         android.support.v4.media.session.b_2.p(), null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-380240881,
-                                new ScreenContentLambda(searchState, settingsState, onOpenTheme, onOpenFont, viewModel,
+                        ComposableLambdaKt.rememberComposableLambda(-380240881, true, new ScreenContentLambda(searchState, settingsState, onOpenTheme, onOpenFont, viewModel,
                                         onOpenWidget, onProfileClick, appearanceState, previewState, confirmHandler,
-                                        context),
-                                composer),
+                                        context), composer, 0),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5907\u4efd", "\u8fc1\u79fb",
@@ -447,10 +442,8 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u6570\u636e\u4e0e\u5b89\u5168", IconCatalog.getSecurityIcon(),
                         null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1871354708,
-                                new ScreenLambda3(context, onOpenBackup, searchState, onOpenMigration, viewModel,
-                                        messageController, 0),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1871354708, true, new ScreenLambda3(context, onOpenBackup, searchState, onOpenMigration, viewModel,
+                                        messageController, 0), composer, 0),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u91cd\u7f6e", "\u540c\u6b65",
@@ -472,10 +465,8 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 long errorColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).error;
                 AchievementCatalog.settingsGroupCard("\u5371\u9669\u64cd\u4f5c", warningIcon, null, false,
                         new Color2(errorColor), true,
-                        ComposableLambdaKt.rememberComposableLambda(-244799399,
-                                new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
-                                        messageController, 0),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-244799399, true, new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
+                                        messageController, 0), composer, 0),
                         composer, 14158854, 20);
                 // The help section is checked last, so it only shows when every earlier section
                 // also matched or the query is blank.
@@ -495,11 +486,9 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u5e2e\u52a9\u4e0e\u5173\u4e8e", TelmeRoUiHelpers.getInfoIcon(),
                         null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-1152257250,
-                                new HelpSettingsGroupContent(searchState, helpBadgeCount, viewModel, onOpenGuide,
+                        ComposableLambdaKt.rememberComposableLambda(-1152257250, true, new HelpSettingsGroupContent(searchState, helpBadgeCount, viewModel, onOpenGuide,
                                         messageController, onOpenTutorial, context, onOpenLogs, pairListener,
-                                        onOpenPrivacy, onOpenAbout),
-                                composer),
+                                        onOpenPrivacy, onOpenAbout), composer, 0),
                         composer, 12585990, 116);
                 // These two spacers, plus the column's own spacedBy gaps on each side, give the
                 // space above the footer.

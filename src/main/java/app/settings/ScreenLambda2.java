@@ -1058,8 +1058,7 @@ public final class ScreenLambda2 implements Function2 {
                     // callback.
                     androidx.compose.animation.a_2.e(visible, null, enter,
                             EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)),
-                            null, ComposableLambdaKt.rememberComposableLambda(-1020505948,
-                                    new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl),
+                            null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0),
                             composerImpl, 196608, 18);
                 }
                 return unit;
@@ -1085,7 +1084,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState) thirdValue).getValue()).busy, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1267523793, new LabelContent((SectionLabels) firstValue, 3), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1267523793, true, new LabelContent((SectionLabels) firstValue, 3), composerImpl, 0),
                             composerImpl, 805306368, 506);
                 }
                 return unit;
@@ -1112,7 +1111,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(586393198, new LabelContent((SectionLabels) firstValue, 4), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(586393198, true, new LabelContent((SectionLabels) firstValue, 4), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 }
                 return unit;
@@ -1415,7 +1414,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1339570239, new LabelContent((SectionLabels) firstValue, 18), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-1339570239, true, new LabelContent((SectionLabels) firstValue, 18), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 }
                 return unit;

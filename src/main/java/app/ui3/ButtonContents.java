@@ -114,11 +114,11 @@ public final class ButtonContents implements ComposableFunction3 {
                 // The cast only happens on the skip path, so a composer of another type fails here
                 // only when the flags allow skipping.
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                   // The group is skipped and the method returns at once, so no content call runs.
                   // Returning after skipGroup keeps the composer from seeing the group both
                   // skipped and emitted.
-                  composerImpl.skipGroup();
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -137,8 +137,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -153,8 +153,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -169,8 +169,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -185,8 +185,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -201,8 +201,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -217,8 +217,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -241,8 +241,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -261,8 +261,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -281,8 +281,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -297,8 +297,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -313,8 +313,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -329,8 +329,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -345,8 +345,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -365,8 +365,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -383,8 +383,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -401,8 +401,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -419,8 +419,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -436,8 +436,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -454,8 +454,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -472,8 +472,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -488,8 +488,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -506,8 +506,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -522,8 +522,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -538,8 +538,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -556,8 +556,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -574,8 +574,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -593,8 +593,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$item, "$this$item");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) it;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -613,8 +613,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }
@@ -636,8 +636,8 @@ public final class ButtonContents implements ComposableFunction3 {
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return UnitResult.INSTANCE;
                 }
               }

@@ -66,8 +66,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         // a0 here is followed by p(false) on the same path, so keep them paired.
                         composerImpl.startReplaceGroup(-1209050996);
                         String string = element.getUid();
-                        ComposableLambda content = ComposableLambdaKt.d(-1204848954,
-                                new RenameScreenContentBinder(0, element, this.$state), composerImpl);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1204848954, true, new RenameScreenContentBinder(0, element, this.$state), composerImpl, 0);
                         // & binds before |, so only the scope slot is passed on. For example,
                         // $dirty 0x94 gives 0x4 | 0x180000 = 0x180004.
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
@@ -99,8 +98,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1232839683);
                         String string = element.getUid();
-                        ComposableLambda content = ComposableLambdaKt.d(-889234499,
-                                new RenameScreenContentBinder(1, element, this.$state), composerImpl);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-889234499, true, new RenameScreenContentBinder(1, element, this.$state), composerImpl, 0);
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
                                 $dirty & 0xe | 0x180000);
                         composerImpl.endReplaceGroup();

@@ -518,7 +518,7 @@ public abstract class PhotoCleanupUiKt {
         } else {
             impl.startReplaceGroup(1213379439);
         }
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
@@ -579,7 +579,7 @@ public abstract class PhotoCleanupUiKt {
             impl.updateRememberedValue(pixelSlot);
         }
         Lambda0 pixelAmountProvider = (Lambda0) pixelSlot;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         NullChecks.checkParam(pixelAmountProvider, "pixelAmountProvider");
         impl.startReplaceGroup(996643712);
         Object scrollerScopeSlot = impl.rememberedValue();
@@ -598,7 +598,7 @@ public abstract class PhotoCleanupUiKt {
         MutableState currentDuration = SnapshotStateKt.rememberUpdatedState(100L, impl, 0);
         impl.startReplaceGroup(1852585201);
         boolean scrollerChanged = impl.changed(lazyListState) | impl.changed(scrollerScope);
-        boolean scrollerInvalid = impl.changedLong(100L) | scrollerChanged;
+        boolean scrollerInvalid = impl.changed(100L) | scrollerChanged;
         Object scrollerSlot = impl.rememberedValue();
         // A different list state or scroller scope rebuilds the auto-scroller.
         if (scrollerInvalid || scrollerSlot == empty) {
@@ -607,8 +607,8 @@ public abstract class PhotoCleanupUiKt {
             impl.updateRememberedValue(scrollerSlot);
         }
         AutoScroller scroller = (AutoScroller) scrollerSlot;
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         PixelDensity density = (PixelDensity) impl.consume(PlatformLocals.DENSITY);
         // The threshold is converted to pixels with the current density before it reaches the
         // state.
@@ -638,14 +638,14 @@ public abstract class PhotoCleanupUiKt {
             impl.updateRememberedValue(orientationSlot);
         }
         Lambda0 orientationProvider = (Lambda0) orientationSlot;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         // Orientation is read through derived state, so a new value appears only when the list's
         // orientation changes, not on every scroll.
         State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
         ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
         impl.startReplaceGroup(1347468268);
         boolean scopeChanged = impl.changed(scope) | impl.changed(lazyListState);
-        boolean thresholdChanged = impl.changedFloat(threshold) | scopeChanged;
+        boolean thresholdChanged = impl.changed(threshold) | scopeChanged;
         // The state is recreated when the scope, list state, threshold, padding, scroller or
         // orientation changes. onMove and the scroll amount reach it through updated references
         // instead.
@@ -675,8 +675,8 @@ public abstract class PhotoCleanupUiKt {
             stateSlot = created;
         }
         ReorderState reorderState = (ReorderState) stateSlot;
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         return reorderState;
     }
 
@@ -751,7 +751,7 @@ public abstract class PhotoCleanupUiKt {
         // The mask keeps the force bit (bit 0) and the low bit of each parameter's 3-bit slot.
         // 9362 is 2|16|128|1024|8192, which holds only when all five parameters report "same" and
         // recomposition is not forced, so the whole sheet can be skipped.
-        if ((flags & 0x2493) == 9362 && impl.isSkipping()) {
+        if ((flags & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -769,7 +769,7 @@ public abstract class PhotoCleanupUiKt {
                 contentSlot = created;
             }
             DialogContent content = (DialogContent) contentSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             CompositionLocal schemeLocal = SchemeLocal.LOCAL;
             long sheetColor = ((Palette) impl.consume(schemeLocal)).sheetColor;
             long titleColor = ((Palette) impl.consume(schemeLocal)).titleColor;
@@ -801,14 +801,14 @@ public abstract class PhotoCleanupUiKt {
         DuplicateViewModel model;
         // The | 0x10 marks viewModel's slot as "same" whatever the caller passed, so only
         // navigator and the force bit decide skipping; 18 is 2|16.
-        if ((((impl.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && impl.isSkipping()) {
+        if ((((impl.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             model = viewModel;
         } else {
             impl.startDefaults();
             // Bit 0 of changed with valid defaults means the default was resolved on an earlier
             // pass. The passed viewModel is then reused instead of being looked up again.
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 model = viewModel;
             } else {
@@ -827,8 +827,8 @@ public abstract class PhotoCleanupUiKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ModelLookup.obtain(DuplicateViewModel.class, owner, factory, extras, impl);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 model = (DuplicateViewModel) created;
             }
             impl.endDefaults();
@@ -842,7 +842,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(effectSlot);
             }
             Lambda2 effect = (Lambda2) effectSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A change of model or navigator rebuilds the lambda but does not restart
             // it.
@@ -854,7 +854,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(confirmVisibleSlot);
             }
             MutableState showConfirm = (MutableState) confirmVisibleSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Object[] firstInputs = new Object[0];
             impl.startReplaceGroup(122774438);
             Object firstFactorySlot = impl.rememberedValue();
@@ -863,7 +863,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(firstFactorySlot);
             }
             Lambda0 firstFactory = (Lambda0) firstFactorySlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             MutableState firstSaved = (MutableState) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
             Object[] secondInputs = new Object[0];
             impl.startReplaceGroup(122776646);
@@ -873,14 +873,14 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(secondFactorySlot);
             }
             Lambda0 secondFactory = (Lambda0) secondFactorySlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             MutableState secondSaved = (MutableState) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
             int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
             int exactGroupCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
             int similarGroupCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
             impl.startReplaceGroup(122778553);
-            boolean headerChanged = impl.changedInt(candidates) | impl.changedInt(exactGroupCount)
-                    | impl.changedInt(similarGroupCount);
+            boolean headerChanged = impl.changed(candidates) | impl.changed(exactGroupCount)
+                    | impl.changed(similarGroupCount);
             Object headerSlot = impl.rememberedValue();
             // The header depends only on the three counts, so it is rebuilt only when one of them
             // changes, not on every uiState emission.
@@ -905,7 +905,7 @@ public abstract class PhotoCleanupUiKt {
                 int exactTotal = ((DuplicateUiState) uiState.getValue()).exactCount();
                 int similarTotal = ((DuplicateUiState) uiState.getValue()).similarCount();
                 impl.startReplaceGroup(122793321);
-                boolean dialogChanged = impl.changedInt(exactTotal) | impl.changedInt(similarTotal);
+                boolean dialogChanged = impl.changed(exactTotal) | impl.changed(similarTotal);
                 Object dialogSlot = impl.rememberedValue();
                 // The dialog is keyed on the exact and similar counts, and its second field shows
                 // their sum; 3 and 5 give "8".
@@ -922,7 +922,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dialogSlot);
                 }
                 DialogContent content = (DialogContent) dialogSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 String title = content.title;
                 String body = content.body;
                 String confirmText = content.confirmText;
@@ -944,11 +944,11 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Lambda0 onDismissDialog = (Lambda0) dismissSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Scaffolds.scaffold(null,
                     ComposableLambdas.remember(-1715738606, new TopBarContent(header, navigator, uiState, showConfirm, 1),
                             impl), null, null, null, 0, 0L, 0L,
@@ -971,14 +971,14 @@ public abstract class PhotoCleanupUiKt {
         // Each of the seven parameters takes three bits: group 1 to 3, selected 4 to 6, onPrimary
         // 7 to 9, onKeepCurrent 10 to 12, onDeleteGroup 13 to 15, onSecondary 16 to 18, onSelect
         // 19 to 21.
-        int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onPrimary) ? 256 : 128) | (impl.changedInstance(onKeepCurrent) ? 2048 : 1024)
                 | (impl.changedInstance(onDeleteGroup) ? 16384 : 8192)
                 | (impl.changedInstance(onSecondary) ? 131072 : 65536)
                 | (impl.changedInstance(onSelect) ? 1048576 : 524288);
         // 599186 is 2|16|128|1024|8192|65536|524288: every parameter reports "same" and
         // recomposition is not forced.
-        if ((0x92493 & dirty) == 599186 && impl.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceGroup(-1928782993);
@@ -1003,7 +1003,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(expandedSlot);
             }
             MutableState expandedState = (MutableState) expandedSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             boolean similar = group.similar;
             ArrayList photos = group.photos;
             String groupLabel = similar ? "\u8fd1\u4f3c\u91cd\u590d" : "\u91cd\u590d";
@@ -1017,7 +1017,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(-1928769597);
                 // The dialog text depends only on the count and whether the group is similar, so
                 // those two are its keys.
-                boolean contentChanged = impl.changedInt(removeCount) | impl.changedBoolean(similar);
+                boolean contentChanged = impl.changed(removeCount) | impl.changed(similar);
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
                     String versionLabel = similar ? "\u8fd1\u4f3c\u7248\u672c" : "\u91cd\u590d\u7167\u7247";
@@ -1030,7 +1030,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(contentSlot);
                 }
                 DialogContent content = (DialogContent) contentSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 String title = content.title;
                 String body = content.body;
                 String confirmText = content.confirmText;
@@ -1053,7 +1053,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Lambda0 onDismissDialog = (Lambda0) dismissSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
@@ -1061,8 +1061,8 @@ public abstract class PhotoCleanupUiKt {
                 // Deleting the whole group counts every photo, including the kept version.
                 int photoCount = photos.size();
                 impl.startReplaceGroup(-1928742969);
-                boolean countChanged = impl.changedInt(photoCount);
-                boolean contentChanged = impl.changedBoolean(similar) | countChanged;
+                boolean countChanged = impl.changed(photoCount);
+                boolean contentChanged = impl.changed(similar) | countChanged;
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
                     DialogContent created = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(photoCount),
@@ -1075,7 +1075,7 @@ public abstract class PhotoCleanupUiKt {
                     contentSlot = created;
                 }
                 DialogContent content = (DialogContent) contentSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 String title = content.title;
                 String body = content.body;
                 String confirmText = content.confirmText;
@@ -1096,11 +1096,11 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Lambda0 onDismissDialog = (Lambda0) dismissSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
             Sheets.card(androidx.compose.foundation.layout.d_2.f(BaseModifier.EMPTY, 1.0F), null,
@@ -1122,7 +1122,7 @@ public abstract class PhotoCleanupUiKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-782346264);
         if (((changed | (impl.changedInstance(photos) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16)) & 0x13) == 18
-                && impl.isSkipping()) {
+                && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // The best pixel score, largest file size and earliest capture time are found first,
@@ -1210,15 +1210,15 @@ public abstract class PhotoCleanupUiKt {
             HorizontalArrangement startArrangement = Arrangements.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignments.START,
                     impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             impl.startNode();
             // A node is created only while inserting; otherwise the node already at this position
             // is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1230,7 +1230,7 @@ public abstract class PhotoCleanupUiKt {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1239,18 +1239,18 @@ public abstract class PhotoCleanupUiKt {
             float rowWidth = 420;
             UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap headerLocals = impl.currentLocals();
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             x_2.E(headerPolicy, setMeasurePolicy, impl);
             x_2.E(headerLocals, setLocals, impl);
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, impl);
@@ -1277,7 +1277,7 @@ public abstract class PhotoCleanupUiKt {
                     ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             // endGroup(true) closes the node group opened by startNode for the header row.
-            impl.endGroup(true);
+            impl.endNode();
             impl.startReplaceGroup(466998660);
             int rowCount = photos.size();
             int rowPosition = 0;
@@ -1319,7 +1319,7 @@ public abstract class PhotoCleanupUiKt {
                 long rowColor = NullChecks.areEqual(photo.id, selectedId)
                         ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
                         : Colors.TRANSPARENT;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 UiModifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
                         RoundedShapes.rounded(Corners.SMALL));
                 impl.startReplaceGroup(-894952516);
@@ -1332,16 +1332,16 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(semanticsSlot);
                 }
                 Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap rowLocals = impl.currentLocals();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
                 NodeOwner.COMPANION.getClass();
                 NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(rowConstructor);
                 } else {
                     impl.useNode();
@@ -1349,7 +1349,7 @@ public abstract class PhotoCleanupUiKt {
                 x_2.E(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
                 x_2.E(rowLocals, NodeOps.SET_LOCALS, impl);
                 NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
-                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
                 x_2.E(rowMaterialized, NodeOps.SET_MODIFIER, impl);
@@ -1384,12 +1384,12 @@ public abstract class PhotoCleanupUiKt {
                         photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, impl, 0, 0, 131028);
-                impl.endGroup(true);
+                impl.endNode();
                 rowIndex = number;
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Closes the outer column node.
-            impl.endGroup(true);
+            impl.endNode();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -1403,9 +1403,9 @@ public abstract class PhotoCleanupUiKt {
         impl.startRestartGroup(-1169948068);
         // focused gets no change bits and is left out of the skip mask 0x2093 (2|16|128|8192 =
         // 8338) because the body never reads it. It is only handed on to the restart block.
-        int dirty = changed | (impl.changed(photo) ? 4 : 2) | (impl.changedInt(index) ? 32 : 16)
-                | (impl.changedBoolean(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 16384 : 8192);
-        if ((dirty & 0x2093) == 8338 && impl.isSkipping()) {
+        int dirty = changed | (impl.changed(photo) ? 4 : 2) | (impl.changed(index) ? 32 : 16)
+                | (impl.changed(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2093) == 8338 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(Corners.MEDIUM);
@@ -1416,13 +1416,13 @@ public abstract class PhotoCleanupUiKt {
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1432,7 +1432,7 @@ public abstract class PhotoCleanupUiKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             x_2.E(locals, setLocals, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1450,21 +1450,21 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(semanticsSlot);
             }
             Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap boxLocals = impl.currentLocals();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             x_2.E(boxPolicy, setMeasurePolicy, impl);
             x_2.E(boxLocals, setLocals, impl);
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, impl);
@@ -1481,7 +1481,7 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             AsyncImages.image(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
                     false, impl, 3120, 0, 8160);
             impl.startReplaceGroup(-2111290044);
@@ -1495,8 +1495,8 @@ public abstract class PhotoCleanupUiKt {
                                 androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),
                         tint, impl, 48, 0);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl);
             String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
             TextStyleSpec captionStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).labelStyle;
@@ -1509,10 +1509,10 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(-2035126062);
                 captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).mutedColor;
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Texts.text(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
                     impl, 0, 3120, 55290);
-            impl.endGroup(true);
+            impl.endNode();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -1527,7 +1527,7 @@ public abstract class PhotoCleanupUiKt {
         // changed is used exactly as given, with no comparison of the parameters, so skipping
         // happens only when the caller marks all four as unchanged. The 3510 passed by
         // targetPicker gives 3510 & 0x493 = 1170, so that call can skip.
-        if ((changed & 0x493) == 1170 && impl.isSkipping()) {
+        if ((changed & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             FlowRowLayout.flowRow(modifier, horizontal, vertical, 0, 0, null,
@@ -1547,9 +1547,9 @@ public abstract class PhotoCleanupUiKt {
         UiModifier resolvedModifier;
         // 0xc00 marks modifier as static, so only summary, visible, onClick and the force bit
         // decide skipping.
-        if (((changed | (impl.changed(summary) ? 4 : 2) | (impl.changedBoolean(visible) ? 32 : 16)
+        if (((changed | (impl.changed(summary) ? 4 : 2) | (impl.changed(visible) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170
-                && impl.isSkipping()) {
+                && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
@@ -1565,7 +1565,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(enterOffsetSlot);
             }
             Lambda1 enterOffset = (Lambda1) enterOffsetSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Enter is a spring slide plus a 200 ms fade; exit is a 150 ms slide plus a 100 ms
             // fade, so the bar leaves faster than it arrives.
             EnterAnim enter = Transitions.slideIn(enterOffset, spring)
@@ -1578,7 +1578,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(exitOffsetSlot);
             }
             Lambda1 exitOffset = (Lambda1) exitOffsetSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ExitAnim exit = Transitions.slideOut(exitOffset, exitTween)
                     .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
             ComposableBlock content = ComposableLambdas.remember(-211252536, new ActionBarContent(27, summary, onClick),
@@ -1603,7 +1603,7 @@ public abstract class PhotoCleanupUiKt {
         // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
         if (((changed | (impl.changed(scenario) ? 4 : 2) | (impl.changed(stats) ? 32 : 16)
                 | (impl.changedInstance(onAccept) ? 256 : 128)
-                | (impl.changedInstance(onDismiss) ? 2048 : 1024)) & 0x2493) == 9362 && impl.isSkipping()) {
+                | (impl.changedInstance(onDismiss) ? 2048 : 1024)) & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             String label;
@@ -1641,14 +1641,14 @@ public abstract class PhotoCleanupUiKt {
         int dirty = changed | (impl.changedInstance(navigator) ? 4 : 2) | 0xb0;
         UiModifier resolvedModifier;
         StatsViewModel model;
-        if ((dirty & 0x93) == 146 && impl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
             model = viewModel;
         } else {
             impl.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 // Clearing 0x380 drops viewModel's change bits once its default has been handled.
@@ -1666,8 +1666,8 @@ public abstract class PhotoCleanupUiKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ModelLookup.obtain(StatsViewModel.class, owner, factory, extras, impl);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 model = (StatsViewModel) created;
                 BaseModifier base = BaseModifier.EMPTY;
                 flags = dirty & ~0x380;
@@ -1729,7 +1729,7 @@ public abstract class PhotoCleanupUiKt {
         UiModifier resolvedModifier;
         UiModifier resolvedPlacement;
         // 599186 means all seven slots report "same" and recomposition is not forced.
-        if ((0x92493 & flags) == 599186 && impl.isSkipping()) {
+        if ((0x92493 & flags) == 599186 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedPlacement = placementModifier;
@@ -1737,7 +1737,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startDefaults();
             UiModifier base = BaseModifier.EMPTY;
             int resolvedFlags;
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedPlacement = placementModifier;
@@ -1763,7 +1763,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(orientationSlot);
             }
             Lambda0 orientationProvider = (Lambda0) orientationSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Orientation and dragging are read through derived state, so this item recomposes
             // only when those results change.
             State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
@@ -1791,9 +1791,9 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     case Horizontal:
@@ -1807,9 +1807,9 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     default:
@@ -1817,7 +1817,7 @@ public abstract class PhotoCleanupUiKt {
                         throw ComposeHelpers.branchFailure(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (key.equals(state.draggedKey.getValue())) {
                 impl.startReplaceGroup(-11128268);
                 UiModifier zIndex = new ZIndexElement(1.0F);
@@ -1835,9 +1835,9 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     case Horizontal:
@@ -1851,21 +1851,21 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     default:
                         throw ComposeHelpers.branchFailure(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Other items use the placement modifier; the empty group keeps the group
                 // structure the same shape in every branch.
                 impl.startReplaceGroup(-10714728);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 placement = resolvedPlacement;
             }
             // >> binds tighter than &, so the last argument is resolvedFlags shifted down one slot
@@ -1884,8 +1884,8 @@ public abstract class PhotoCleanupUiKt {
         NullChecks.checkParam(onValueChange, "onValueChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-492720658);
-        int dirty = (impl.changedInt(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && impl.isSkipping()) {
+        int dirty = (impl.changed(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Tokens tokens = ThemeTokens.current(impl);
@@ -1915,16 +1915,16 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(errorSlot);
             }
             MutableState inputError = (MutableState) errorSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier columnModifier = ModifierMaterializer.materialize(base, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1932,7 +1932,7 @@ public abstract class PhotoCleanupUiKt {
             x_2.E(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
             x_2.E(locals, NodeOps.SET_LOCALS, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             x_2.E(columnModifier, NodeOps.SET_MODIFIER, impl);
@@ -1955,7 +1955,7 @@ public abstract class PhotoCleanupUiKt {
                 // puts the field into its error state.
                 ComposableBlock supportingText = error == null ? null
                         : ComposableLambdas.remember(-1561539874, new ErrorText(error, 0), impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 impl.startReplaceGroup(147037846);
                 // The text handler captures onValueChange, so it is rebuilt when the caller
@@ -1967,7 +1967,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(handlerSlot);
                 }
                 Lambda1 onTextChange = (Lambda1) handlerSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 TextFields.outlined(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
                         null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                         0, null, null, impl, 1573248, 12779520, 8212408);
@@ -1983,8 +1983,8 @@ public abstract class PhotoCleanupUiKt {
                         null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0,
                         0, 65530);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {

@@ -79,7 +79,7 @@ public final class LazyItemContent implements Function4 {
                     // index must lie within scenarios, or get throws IndexOutOfBoundsException.
                     ScenarioInsight insight = (ScenarioInsight) items3.scenarios.get(index);
                     Function1 onAction = (Function1) this.handler;
-                    MaterialControls.card(null, null, null, null, null, ComposableLambdaKt.d(-1865953912, new ComposeLambda2(3, onAction, insight), composer), composer, 196608, 31);
+                    MaterialControls.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1865953912, true, new ComposeLambda2(3, onAction, insight), composer, 0), composer, 196608, 31);
                     break;
                 }
             }

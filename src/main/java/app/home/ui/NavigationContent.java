@@ -111,7 +111,7 @@ public final class NavigationContent implements Function2 {
             } else {
                 // The bar's navigation icon is kind 0 on this same navigator. The final 390 and
                 // 186 are shared by every bar here except kind 7.
-                TopAppBarKt.TopAppBar(ButtonComposables.titleContent, null, ComposableLambdaKt.d(-1639924299, new NavigationContent(picZenNavigator, 0), composer2), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer2), null, composer2, 390, 186);
+                TopAppBarKt.TopAppBar(ButtonComposables.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-1639924299, true, new NavigationContent(picZenNavigator, 0), composer2, 0), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer2), null, composer2, 390, 186);
                 break;
             }
             case 2:
@@ -122,7 +122,7 @@ public final class NavigationContent implements Function2 {
             } else {
                 // Kind 2 wraps the kind 1 bar in withTheme. Kinds 5, 8, 11 and 16 do the same for
                 // kinds 4, 7, 10 and 15; kind 23 has no wrapper in this class.
-                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(758248175, new NavigationContent(picZenNavigator, 1), composer3), composer3, 6);
+                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.rememberComposableLambda(758248175, true, new NavigationContent(picZenNavigator, 1), composer3, 0), composer3, 6);
                 break;
             }
             case 3:
@@ -151,7 +151,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 3, built on the same navigator.
-                TopAppBarKt.TopAppBar(ProtectionComposables.titleContent, null, ComposableLambdaKt.d(1222675726, new NavigationContent(picZenNavigator, 3), composer5), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer5), null, composer5, 390, 186);
+                TopAppBarKt.TopAppBar(ProtectionComposables.titleContent, null, ComposableLambdaKt.rememberComposableLambda(1222675726, true, new NavigationContent(picZenNavigator, 3), composer5, 0), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer5), null, composer5, 390, 186);
                 break;
             }
             case 5:
@@ -160,7 +160,7 @@ public final class NavigationContent implements Function2 {
                 ((ComposerImpl) composer6).skipToGroupEnd();
                 break;
             } else {
-                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(-500902200, new NavigationContent(picZenNavigator, 4), composer6), composer6, 6);
+                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.rememberComposableLambda(-500902200, true, new NavigationContent(picZenNavigator, 4), composer6, 0), composer6, 6);
                 break;
             }
             case 6:
@@ -197,7 +197,7 @@ public final class NavigationContent implements Function2 {
                 // 0x10 | 0xf is 31. This is the only bar with a non-null sixth argument, and its
                 // last argument is 154 where the others pass 186. The two numbers differ only in
                 // bit 32, so keep that change paired with the ScaffoldParams.
-                TopAppBarKt.TopAppBar(StatsComposables.titleContent, null, ComposableLambdaKt.d(-107804283, new NavigationContent(picZenNavigator, 6), composer8), null, 0.0f, new ScaffoldParams(new PaginationState(stateFlowHolder, appTheme), 0x10 | 0xf), navigationContext, null, composer8, 390, 154);
+                TopAppBarKt.TopAppBar(StatsComposables.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-107804283, true, new NavigationContent(picZenNavigator, 6), composer8, 0), null, 0.0f, new ScaffoldParams(new PaginationState(stateFlowHolder, appTheme), 0x10 | 0xf), navigationContext, null, composer8, 390, 154);
                 break;
             }
             case 8:
@@ -206,7 +206,7 @@ public final class NavigationContent implements Function2 {
                 ((ComposerImpl) composer9).skipToGroupEnd();
                 break;
             } else {
-                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(-1831382209, new NavigationContent(picZenNavigator, 7), composer9), composer9, 6);
+                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.rememberComposableLambda(-1831382209, true, new NavigationContent(picZenNavigator, 7), composer9, 0), composer9, 6);
                 break;
             }
             case 9:
@@ -235,7 +235,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 9.
-                TopAppBarKt.TopAppBar(ItemComposables.titleContent, null, ComposableLambdaKt.d(962920305, new NavigationContent(picZenNavigator, 9), composer11), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer11), null, composer11, 390, 186);
+                TopAppBarKt.TopAppBar(ItemComposables.titleContent, null, ComposableLambdaKt.rememberComposableLambda(962920305, true, new NavigationContent(picZenNavigator, 9), composer11, 0), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer11), null, composer11, 390, 186);
                 break;
             }
             case 11:
@@ -244,7 +244,7 @@ public final class NavigationContent implements Function2 {
                 ((ComposerImpl) composer12).skipToGroupEnd();
                 break;
             } else {
-                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(2060975403, new NavigationContent(picZenNavigator, 10), composer12), composer12, 6);
+                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.rememberComposableLambda(2060975403, true, new NavigationContent(picZenNavigator, 10), composer12, 0), composer12, 6);
                 break;
             }
             // Kinds 12, 13, 17, 18, 19, 20, 21, 24 and the default are standalone icon buttons
@@ -312,7 +312,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 14.
-                TopAppBarKt.TopAppBar(NavItems.titleContent, null, ComposableLambdaKt.d(-1110237105, new NavigationContent(picZenNavigator, 14), composer16), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer16), null, composer16, 390, 186);
+                TopAppBarKt.TopAppBar(NavItems.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-1110237105, true, new NavigationContent(picZenNavigator, 14), composer16, 0), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer16), null, composer16, 390, 186);
                 break;
             }
             case 16:
@@ -321,7 +321,7 @@ public final class NavigationContent implements Function2 {
                 ((ComposerImpl) composer17).skipToGroupEnd();
                 break;
             } else {
-                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.d(9308937, new NavigationContent(picZenNavigator, 15), composer17), composer17, 6);
+                TelmeRoUiHelpers.withTheme(ComposableLambdaKt.rememberComposableLambda(9308937, true, new NavigationContent(picZenNavigator, 15), composer17, 0), composer17, 6);
                 break;
             }
             case 17:
@@ -442,7 +442,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 22. No kind here wraps this bar in withTheme.
-                TopAppBarKt.TopAppBar(GalleryGridActionActivityKt.titleContent, null, ComposableLambdaKt.d(-516814106, new NavigationContent(picZenNavigator, 22), composer24), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer24), null, composer24, 390, 186);
+                TopAppBarKt.TopAppBar(GalleryGridActionActivityKt.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-516814106, true, new NavigationContent(picZenNavigator, 22), composer24, 0), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer24), null, composer24, 390, 186);
                 break;
             }
             case 24:

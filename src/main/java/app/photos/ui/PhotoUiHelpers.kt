@@ -976,14 +976,14 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun TitledSection(title: String, progress: Float, flag: Boolean, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
-            c.startRestart(-1523803555)
+            c.startRestartGroup(-1523803555)
             // Each parameter uses three bits of the change mask: title 4 or 2, progress 32 or 16,
             // flag 256 or 128. Masking with 0x93 and comparing to 146 (0x92) skips only when all
             // three report unchanged, bit 0 is clear and the composer allows skipping.
-            if ((((if (c.changed(title)) 4 else 2) or changed or (if (c.changedFloat(progress)) 32 else 16) or
-                    (if (c.changedBoolean(flag)) 256 else 128)) and 0x93) == 146 && c.isSkipping()
+            if ((((if (c.changed(title)) 4 else 2) or changed or (if (c.changed(progress)) 32 else 16) or
+                    (if (c.changed(flag)) 256 else 128)) and 0x93) == 146 && c.skipping
             ) {
-                c.skipToEnd()
+                c.skipToGroupEnd()
             } else {
                 SectionHost.show(
                     SectionKind.Content,
@@ -995,7 +995,7 @@ abstract class PhotoUiHelpers {
                     Lambdas.remembered(1563152882, SectionBody(progress, title, flag), c), c, 54, 1020
                 )
             }
-            val scope = c.endRestart()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 // The restart block captures the same arguments, so this section can be run again
                 // on its own with them.
@@ -1006,10 +1006,10 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun ReviewScreen(navigator: PicZenNavigator, viewModel: ReviewViewModel?, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
-            c.startRestart(-697414746)
+            c.startRestartGroup(-697414746)
             val resultModel: ReviewViewModel?
-            if ((((if (c.changedInstance(navigator)) 4 else 2) or changed or 0x10) and 0x13) == 18 && c.isSkipping()) {
-                c.skipToEnd()
+            if ((((if (c.changedInstance(navigator)) 4 else 2) or changed or 0x10) and 0x13) == 18 && c.skipping) {
+                c.skipToGroupEnd()
                 resultModel = viewModel
             } else {
                 c.startDefaults()
@@ -1017,16 +1017,16 @@ abstract class PhotoUiHelpers {
                 // When bit 0 of changed is set and defaults are still valid, the supplied model is
                 // reused. It must then be non-null, or !! throws.
                 if ((changed and 1) != 0 && !c.defaultsInvalid()) {
-                    c.skipToEnd()
+                    c.skipToGroupEnd()
                     model = viewModel!!
                 } else {
-                    c.startReplaceable(1890788296)
+                    c.startReplaceableGroup(1890788296)
                     // Without a store owner in scope, this throws IllegalStateException rather
                     // than creating an unscoped model.
                     val owner = StoreOwners.current(c)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = Tools.factoryFor(owner, c)
-                    c.startReplaceable(1729797275)
+                    c.startReplaceableGroup(1729797275)
                     // Owners of that type provide their own creation extras. Any other owner gets
                     // the empty extras.
                     val extras: CreationData = if (owner is androidx.lifecycle.j_2) {
@@ -1035,8 +1035,8 @@ abstract class PhotoUiHelpers {
                         EmptyData.instance
                     }
                     val created = ModelFactory.obtain(ReviewViewModel::class.java, owner, factory, extras, c)
-                    c.endGroup(false)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
+                    c.endReplaceGroup()
                     model = created as ReviewViewModel
                 }
                 c.endDefaults()
@@ -1044,7 +1044,7 @@ abstract class PhotoUiHelpers {
                 val detailsCell = CommonUi.collectState(model.detailsFlow, c, 0)
                 val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val selectedCount = (stateCell.value as ReviewState).selectedIds.size
-                c.startReplace(436109806)
+                c.startReplaceGroup(436109806)
                 var rememberedConfirm = c.rememberedValue()
                 val empty = Slots.empty
                 // Each remembered cell is created only on the first pass and then read back on
@@ -1073,13 +1073,13 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedTab)
                 }
                 val tabIndex = rememberedTab as IntCell
-                c.endGroup(false)
+                c.endReplaceGroup()
                 val candidates = (stateCell.value as ReviewState).candidateCount()
-                c.startReplace(436119113)
-                val countChanged = c.changedInt(selectedCount)
+                c.startReplaceGroup(436119113)
+                val countChanged = c.changed(selectedCount)
                 // Using `or` instead of `||` evaluates both checks, so every pass runs the same
                 // sequence of change checks.
-                val headerChanged = c.changedInt(candidates) or countChanged
+                val headerChanged = c.changed(candidates) or countChanged
                 var rememberedHeader = c.rememberedValue()
                 if (headerChanged || rememberedHeader === empty) {
                     val total = (stateCell.value as ReviewState).candidateCount()
@@ -1111,9 +1111,9 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedHeader)
                 }
                 val headerModel = rememberedHeader as HeaderModel
-                c.endGroup(false)
+                c.endReplaceGroup()
                 val hasSelection = selectedCount > 0
-                c.startReplace(436128726)
+                c.startReplaceGroup(436128726)
                 val modelChanged = c.changedInstance(model)
                 var rememberedBack = c.rememberedValue()
                 if (modelChanged || rememberedBack === empty) {
@@ -1121,7 +1121,7 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedBack)
                 }
                 val onBack = rememberedBack as Function0<Unit>
-                c.endGroup(false)
+                c.endReplaceGroup()
                 // The back handler is enabled only while something is selected. Otherwise back
                 // goes to the next handler.
                 BackCalls.handle(hasSelection, null, onBack, c, 0, 2)
@@ -1136,12 +1136,12 @@ abstract class PhotoUiHelpers {
                     ),
                     c, 805306800, 505
                 )
-                c.startReplace(436456524)
+                c.startReplaceGroup(436456524)
                 // The confirm dialog exists only while showConfirm is true. Its texts are rebuilt
                 // when selectedCount changes.
                 if (showConfirm.value as Boolean) {
-                    c.startReplace(436457914)
-                    val confirmCountChanged = c.changedInt(selectedCount)
+                    c.startReplaceGroup(436457914)
+                    val confirmCountChanged = c.changed(selectedCount)
                     var rememberedModel = c.rememberedValue()
                     if (confirmCountChanged || rememberedModel === empty) {
                         val confirm = ConfirmModel(
@@ -1160,12 +1160,12 @@ abstract class PhotoUiHelpers {
                         rememberedModel = confirm
                     }
                     val confirmModel = rememberedModel as ConfirmModel
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     val summary = confirmModel.summary
                     val detail = confirmModel.detail
                     val confirmText = confirmModel.confirmText
                     val cancelText = confirmModel.cancelText
-                    c.startReplace(436470582)
+                    c.startReplaceGroup(436470582)
                     val confirmModelChanged = c.changedInstance(model)
                     var rememberedOnConfirm = c.rememberedValue()
                     // The confirm action is rebuilt when the model instance changes. The dismiss
@@ -1181,13 +1181,13 @@ abstract class PhotoUiHelpers {
                         c.updateRememberedValue(rememberedOnDismiss)
                     }
                     val onDismiss = rememberedOnDismiss as Function0<Unit>
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     CommonUi.confirmDialog(true, summary, detail, confirmText, cancelText, onConfirm, onDismiss, false, c, 1572870, 128)
                 }
-                c.endGroup(false)
+                c.endReplaceGroup()
                 val firstGroup = (stateCell.value as ReviewState).firstGroup
                 val secondGroup = (stateCell.value as ReviewState).secondGroup
-                c.startReplace(436479663)
+                c.startReplaceGroup(436479663)
                 // The id set is rebuilt only when either group changes, and it covers both groups.
                 val groupsChanged = c.changed(firstGroup) or c.changed(secondGroup)
                 var rememberedIds = c.rememberedValue()
@@ -1197,7 +1197,7 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedIds)
                 }
                 val ids = rememberedIds as Set<*>
-                c.endGroup(false)
+                c.endReplaceGroup()
                 if (openedItem.value as PhotoItem? != null) {
                     val opened = openedItem.value as PhotoItem
                     // An opened photo whose id is no longer in either group is cleared here, so
@@ -1207,16 +1207,16 @@ abstract class PhotoUiHelpers {
                     }
                 }
                 val current = openedItem.value as PhotoItem?
-                c.startReplace(436493537)
+                c.startReplaceGroup(436493537)
                 if (current != null) {
-                    c.startReplace(-1369611742)
+                    c.startReplaceGroup(-1369611742)
                     var rememberedClose = c.rememberedValue()
                     if (rememberedClose === empty) {
                         rememberedClose = StateResetter(openedItem, 5)
                         c.updateRememberedValue(rememberedClose)
                     }
                     val onClose = rememberedClose as Function0<Unit>
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     Dialogs.show(
                         onClose, DialogOptions(3, false, false),
                         Lambdas.remembered(
@@ -1226,7 +1226,7 @@ abstract class PhotoUiHelpers {
                         c, 438, 0
                     )
                 }
-                c.endGroup(false)
+                c.endReplaceGroup()
                 resultModel = model
                 // A negative viewerIndex means the pager is closed. Tab 0 pages through the first
                 // group, and any other tab through the second.
@@ -1244,14 +1244,14 @@ abstract class PhotoUiHelpers {
                         // example, index 7 with 5 items shows item 4.
                         val index = Tools.clamp(viewerIndex.read(), 0, items.size - 1)
                         val item = items[index] as PhotoItem
-                        c.startReplace(436656256)
+                        c.startReplaceGroup(436656256)
                         var rememberedReset = c.rememberedValue()
                         if (rememberedReset === empty) {
                             rememberedReset = IndexReset(1, viewerIndex)
                             c.updateRememberedValue(rememberedReset)
                         }
                         val onReset = rememberedReset as Function0<Unit>
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                         Dialogs.show(
                             onReset, DialogOptions(3, false, false),
                             Lambdas.remembered(
@@ -1263,7 +1263,7 @@ abstract class PhotoUiHelpers {
                     }
                 }
             }
-            val scope = c.endRestart()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 // The restart block keeps the resolved model, so a rerun reuses it instead of
                 // looking it up again.
@@ -1279,7 +1279,7 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun CaptionOverlay(box: BoxArea, item: PhotoItem, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
-            c.startRestart(1821094487)
+            c.startRestartGroup(1821094487)
             val dirty = if ((changed and 6) == 0) {
                 (if (c.changed(box)) 4 else 2) or changed
             } else {
@@ -1288,9 +1288,9 @@ abstract class PhotoUiHelpers {
             // Bits of changed that already describe box (0x6) or item (0x30) are trusted. Only
             // parameters the caller left as unknown are checked with the composer.
             if (((if ((changed and 0x30) == 0) dirty or (if (c.changed(item)) 32 else 16) else dirty) and 0x13) == 18 &&
-                c.isSkipping()
+                c.skipping
             ) {
-                c.skipToEnd()
+                c.skipToGroupEnd()
             } else {
                 val caption = item.caption
                 val style = (c.consume(TypeScaleLocal.current) as TypeScale).caption
@@ -1309,7 +1309,7 @@ abstract class PhotoUiHelpers {
                     white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, c, 384, 3120, 55288
                 )
             }
-            val scope = c.endRestart()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.block = CaptionRestart(box, changed, 5, item)
             }
@@ -1335,7 +1335,7 @@ abstract class PhotoUiHelpers {
             defaults: Int
         ) {
             val c = composer as ComposerImpl
-            c.startRestart(1870896258)
+            c.startRestartGroup(1870896258)
             var pageCount = beyondPageCount
             var spacing = pageSpacing
             var scrollEnabled = userScrollEnabled
@@ -1353,7 +1353,7 @@ abstract class PhotoUiHelpers {
             if (pageCountDefault != 0) {
                 dirty2 = dirty or 0x6d80
             } else if ((changed and 0x6000) == 0) {
-                dirty2 = dirty2 or (if (c.changedInt(pageCount)) 16384 else 8192)
+                dirty2 = dirty2 or (if (c.changed(pageCount)) 16384 else 8192)
             }
             val dirty3 = 0x36000000 or (if ((0xc00000 and changed) == 0) 0x5b0000 or dirty2 else 0x1b0000 or dirty2)
             val keyDefault = defaults and 0x400
@@ -1371,8 +1371,8 @@ abstract class PhotoUiHelpers {
             val padding: Insets
             // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
             // reports unchanged and bit 0 is clear.
-            if ((0x12492493 and dirty3) == 306783378 && (dirty4 and 0x493) == 1170 && c.isSkipping()) {
-                c.skipToEnd()
+            if ((0x12492493 and dirty3) == 306783378 && (dirty4 and 0x493) == 1170 && c.skipping) {
+                c.skipToGroupEnd()
                 resolvedPageSize = pageSize
                 alignment = verticalAlignment
                 fling = flingBehavior
@@ -1384,7 +1384,7 @@ abstract class PhotoUiHelpers {
                 val keyDirtyOut: Int
                 val dirtyOut: Int
                 if ((changed and 1) != 0 && !c.defaultsInvalid()) {
-                    c.skipToEnd()
+                    c.skipToGroupEnd()
                     padding = contentPadding
                     resolvedPageSize = pageSize
                     alignment = verticalAlignment
@@ -1455,7 +1455,7 @@ abstract class PhotoUiHelpers {
                     0x180 or ((keyDirtyOut shl 3) and 0x70) or ((dirtyOut shr 9) and 0x1c00) or 0x36000
                 )
             }
-            val scope = c.endRestart()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.block = PagerRestart(
                     pagerState, modifier, padding, resolvedPageSize, pageCount, spacing, alignment, fling,
@@ -1467,11 +1467,11 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun PhotoDetails(item: PhotoItem, camera: CameraInfo?, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
-            c.startRestart(1900363487)
+            c.startRestartGroup(1900363487)
             if (((changed or (if (c.changed(item)) 4 else 2) or (if (c.changed(camera)) 32 else 16)) and 0x13) == 18 &&
-                c.isSkipping()
+                c.skipping
             ) {
-                c.skipToEnd()
+                c.skipToGroupEnd()
             } else {
                 val builder = StringBuilder()
                 val name = item.name
@@ -1509,7 +1509,7 @@ abstract class PhotoUiHelpers {
                         add(placeLabel)
                     }
                 }
-                c.startReplace(429801323)
+                c.startReplaceGroup(429801323)
                 if (!extras.isEmpty()) {
                     val line = extras.joinToString(" \u00b7 ")
                     val lineStyle = (c.consume(typeScale) as TypeScale).body
@@ -1523,7 +1523,7 @@ abstract class PhotoUiHelpers {
                         48, 3120, 54776
                     )
                 }
-                c.endGroup(false)
+                c.endReplaceGroup()
                 if (camera != null) {
                     // Each missing camera value is left out. For example, aperture 1.8, exposure
                     // "1/120", ISO 100 and focal length 26 give "f/1.8 · 1/120 · ISO100 · 26mm".
@@ -1562,7 +1562,7 @@ abstract class PhotoUiHelpers {
                     }
                 }
             }
-            val scope = c.endRestart()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.block = RestartBlock(item, changed, 20, camera)
             }
@@ -1617,22 +1617,22 @@ abstract class PhotoUiHelpers {
             changed: Int
         ) {
             val c = composer as ComposerImpl
-            c.startRestart(-1177106249)
-            val dirty = changed or (if (c.changedInt(count)) 32 else 16) or (if (c.changedInstance(onAction)) 2048 else 1024) or
-                (if (c.changed(actionIcon)) 16384 else 8192) or (if (c.changedBoolean(collapsed)) 131072 else 65536) or
+            c.startRestartGroup(-1177106249)
+            val dirty = changed or (if (c.changed(count)) 32 else 16) or (if (c.changedInstance(onAction)) 2048 else 1024) or
+                (if (c.changed(actionIcon)) 16384 else 8192) or (if (c.changed(collapsed)) 131072 else 65536) or
                 (if (c.changedInstance(onToggle)) 1048576 else 524288) or
                 (if (c.changedInstance(onSecondary)) 8388608 else 4194304) or
-                (if (c.changedBoolean(secondaryOn)) 67108864 else 33554432)
-            if ((0x2492493 and dirty) == 38347922 && c.isSkipping()) {
-                c.skipToEnd()
+                (if (c.changed(secondaryOn)) 67108864 else 33554432)
+            if ((0x2492493 and dirty) == 38347922 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 val root = ModifierRoot.empty
                 val columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
                 )
                 val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignments.columnStart, c, 0)
-                val columnHash = c.compoundKey.hashCode()
-                val columnLocals = c.localMap()
+                val columnHash = c.compositeKeyHashCode.hashCode()
+                val columnLocals = c.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
                 val factory = NodeSetters.create
                 c.startNode()
@@ -1655,8 +1655,8 @@ abstract class PhotoUiHelpers {
                 val rowAlignment = Alignments.rowCenter
                 val start = Arrangements.start
                 val rowPolicy = RowPolicies.policy(start, rowAlignment, c, 48)
-                val rowHash = c.compoundKey.hashCode()
-                val rowLocals = c.localMap()
+                val rowHash = c.compositeKeyHashCode.hashCode()
+                val rowLocals = c.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(rowModifier, c)
                 c.startNode()
                 if (c.inserting) {
@@ -1684,8 +1684,8 @@ abstract class PhotoUiHelpers {
                 }
                 val titleRowModifier = weighted.then(clickModifier)
                 val titlePolicy = RowPolicies.policy(start, rowAlignment, c, 48)
-                val titleHash = c.compoundKey.hashCode()
-                val titleLocals = c.localMap()
+                val titleHash = c.compositeKeyHashCode.hashCode()
+                val titleLocals = c.currentCompositionLocalMap
                 val titleMaterialized = ModifierMaterializer.materialize(titleRowModifier, c)
                 c.startNode()
                 if (c.inserting) {
@@ -1699,7 +1699,7 @@ abstract class PhotoUiHelpers {
                     Shortcuts.setCompositeKey(titleHash, c, titleHash, setKey)
                 }
                 RuntimeCalls.update(titleMaterialized, setModifier, c)
-                c.startReplace(1789127644)
+                c.startReplaceGroup(1789127644)
                 // The expand or collapse icon and its spacer appear only with onToggle. The icon
                 // follows collapsed.
                 if (onToggle != null) {
@@ -1710,13 +1710,13 @@ abstract class PhotoUiHelpers {
                     )
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
                 }
-                c.endGroup(false)
+                c.endReplaceGroup()
                 // The heading is the title followed by the count in parentheses.
                 val heading = "$title ($count\u5f20)"
                 val titleStyle = (c.consume(TypeScaleLocal.current) as TypeScale).title
                 Labels.text(heading, null, 0L, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
-                c.endGroup(true)
-                c.startReplace(-20267982)
+                c.endNode()
+                c.startReplaceGroup(-20267982)
                 // The secondary and action buttons are each shown only when their callbacks are
                 // non-null. Their change bits come from the callbacks' slices of dirty.
                 if (onSecondary != null) {
@@ -1727,8 +1727,8 @@ abstract class PhotoUiHelpers {
                     )
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
                 }
-                c.endGroup(false)
-                c.startReplace(-20249375)
+                c.endReplaceGroup()
+                c.startReplaceGroup(-20249375)
                 if (onAction != null) {
                     Buttons.textButton(
                         onAction, null, false, null, null, null, null,
@@ -1738,7 +1738,7 @@ abstract class PhotoUiHelpers {
                 }
                 Outlines.endNodes(c, false, true, true)
             }
-            val scope = c.endRestart()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.block = HeaderRestart(title, count, onAction, actionIcon, collapsed, onToggle, onSecondary, secondaryOn, changed)
             }
@@ -1756,15 +1756,15 @@ abstract class PhotoUiHelpers {
         ) {
             val zero: Float = 0.0f
             val c = composer as ComposerImpl
-            c.startRestart(-625815611)
+            c.startRestartGroup(-625815611)
             val dirty = changed or (if (c.changed(uri)) 4 else 2) or (if (c.changed(contentDescription)) 32 else 16) or
-                (if (c.changedInt(imageWidth)) 256 else 128) or (if (c.changedInt(imageHeight)) 2048 else 1024) or
+                (if (c.changed(imageWidth)) 256 else 128) or (if (c.changed(imageHeight)) 2048 else 1024) or
                 (if (c.changed(modifier)) 16384 else 8192)
-            if ((dirty and 0x2493) == 9362 && c.isSkipping()) {
-                c.skipToEnd()
+            if ((dirty and 0x2493) == 9362 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-                c.startReplace(-850897848)
+                c.startReplaceGroup(-850897848)
                 var rememberedScale = c.rememberedValue()
                 val empty = Slots.empty
                 if (rememberedScale === empty) {
@@ -1796,7 +1796,7 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedHeight)
                 }
                 val heightCell = rememberedHeight as MutableCell
-                c.endGroup(false)
+                c.endReplaceGroup()
                 var fitScale: Float
                 // The fit scale is only computed once layout has reported a positive width and
                 // height and the image dimensions are positive. Before that, 3 is used.
@@ -1819,17 +1819,17 @@ abstract class PhotoUiHelpers {
                 // The zoom limit is at least 5. A large image raises it. For example, 8000x6000 in
                 // 1080x1920 gives about 7.4.
                 val maxScale = Math.max(fitScale, 5.0f)
-                c.startReplace(-850877662)
+                c.startReplaceGroup(-850877662)
                 var rememberedSize = c.rememberedValue()
                 if (rememberedSize === empty) {
                     rememberedSize = SizeRecorder(widthCell, heightCell, 4)
                     c.updateRememberedValue(rememberedSize)
                 }
                 val onSize = rememberedSize as Function1<*, *>
-                c.endGroup(false)
+                c.endReplaceGroup()
                 val sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, onSize)
-                c.startReplace(-850871942)
-                val fitChanged = c.changedFloat(fitScale)
+                c.startReplaceGroup(-850871942)
+                val fitChanged = c.changed(fitScale)
                 var rememberedTap = c.rememberedValue()
                 // The tap handler is rebuilt whenever the fit scale changes, so it always holds
                 // the current value instead of the one from the first layout.
@@ -1838,11 +1838,11 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedTap)
                 }
                 val tapHandler = rememberedTap as PointerInputEventHandler
-                c.endGroup(false)
+                c.endReplaceGroup()
                 val inputKey = Unit
                 val tapModifier = PointerInputs.pointerInput(sizedModifier, inputKey, tapHandler)
-                c.startReplace(-850840681)
-                val maxChanged = c.changedFloat(maxScale)
+                c.startReplaceGroup(-850840681)
+                val maxChanged = c.changed(maxScale)
                 var rememberedTransform = c.rememberedValue()
                 if (maxChanged || rememberedTransform === empty) {
                     // This handler is rebuilt when the zoom limit changes. Its cell order differs
@@ -1852,11 +1852,11 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedTransform)
                 }
                 val transformHandler = rememberedTransform as PointerInputEventHandler
-                c.endGroup(false)
+                c.endReplaceGroup()
                 val gestureModifier = PointerInputs.pointerInput(tapModifier, inputKey, transformHandler)
                 val boxPolicy = BoxPolicies.policyFor(Alignments.boxStart, false)
-                val boxHash = c.compoundKey.hashCode()
-                val boxLocals = c.localMap()
+                val boxHash = c.compositeKeyHashCode.hashCode()
+                val boxLocals = c.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(gestureModifier, c)
                 val factory = NodeSetters.create
                 c.startNode()
@@ -1879,7 +1879,7 @@ abstract class PhotoUiHelpers {
                 request.extras().put(RequestKeys.transition, crossFade)
                 val builtRequest = request.build()
                 val imageModifier = ModifierTools.wrap(androidx.compose.foundation.layout.d_2.c)
-                c.startReplace(-551792937)
+                c.startReplaceGroup(-551792937)
                 var rememberedLayer = c.rememberedValue()
                 // The layer block is created once. It holds the scale and offset cells rather than
                 // their values, so it sees later changes without being rebuilt.
@@ -1888,14 +1888,14 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedLayer)
                 }
                 val layerBlock = rememberedLayer as Function1<*, *>
-                c.endGroup(false)
+                c.endReplaceGroup()
                 ImageViews.show(
                     builtRequest, contentDescription, androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock),
                     ReviewValues.imageScale, c, (dirty and 0x70) or 0x180180
                 )
-                c.endGroup(true)
+                c.endNode()
             }
-            val scope = c.endRestart()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.block = ZoomImageRestart(uri, contentDescription, imageWidth, imageHeight, modifier, changed)
             }

@@ -631,17 +631,17 @@ fun getPlayArrowIcon(): x1.f_2 {
 
 fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
-    impl.c0(1406261563)
-    if ((changed and 3) == 2 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(1406261563)
+    if ((changed and 3) == 2 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), j0.e_2.b(AppShapes.cardRadius),
-            t0.g8_2.s((impl.j(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
             ComposableLambdaKt.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = CardRestart(content, changed, 1)
     }
@@ -673,39 +673,39 @@ fun isLightColor(color: Int): Boolean =
 
 fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
-    impl.c0(-582177484)
-    val dirty = if ((changed and 6) == 0) changed or (if (impl.h(settings)) 4 else 2) else changed
-    if ((dirty and 3) == 2 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(-582177484)
+    val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(settings)) 4 else 2) else changed
+    if ((dirty and 3) == 2 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val source = settings.repository.observe()
         val mapped = MappedFlow(source, 12)
         val handler = FallbackHandler(3, 13, null)
         val suggestCopy = y0.x_2.o(nh.r(mapped, handler), true, null, impl, 48, 2)
-        impl.a0(668684969)
-        var stored = impl.O()
+        impl.startReplaceGroup(668684969)
+        var stored = impl.rememberedValue()
         val empty = Composer.Empty
         if (stored == empty) {
             stored = y0.x_2.y(false)
-            impl.l0(stored)
+            impl.updateRememberedValue(stored)
         }
         val dialogVisible = stored as MutableState
-        impl.p(false)
+        impl.endReplaceGroup()
         val value = suggestCopy.value as Boolean
-        impl.a0(668687498)
-        val suggestChanged = impl.f(suggestCopy)
-        var check = impl.O()
+        impl.startReplaceGroup(668687498)
+        val suggestChanged = impl.changed(suggestCopy)
+        var check = impl.rememberedValue()
         if (suggestChanged || check == empty) {
             check = CopyModeCheck(suggestCopy, dialogVisible, null, 4)
-            impl.l0(check)
+            impl.updateRememberedValue(check)
         }
         val checkEffect = check as tg.e_2
-        impl.p(false)
+        impl.endReplaceGroup()
         y0.x_2.i(value, checkEffect, impl)
-        var scopeHolder = impl.O()
+        var scopeHolder = impl.rememberedValue()
         if (scopeHolder == empty) {
             scopeHolder = y0.x_2.q(impl)
-            impl.l0(scopeHolder)
+            impl.updateRememberedValue(scopeHolder)
         }
         val coroutineScope = scopeHolder as kh.x_2
         if (dialogVisible.value as Boolean) {
@@ -713,9 +713,9 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             if (environmentName == null) {
                 environmentName = ""
             }
-            impl.a0(668697017)
-            val nameChanged = impl.f(environmentName)
-            var specHolder = impl.O()
+            impl.startReplaceGroup(668697017)
+            val nameChanged = impl.changed(environmentName)
+            var specHolder = impl.rememberedValue()
             if (nameChanged || specHolder == empty) {
                 val created = NoticeDialogSpec(
                     "", "COPY",
@@ -723,24 +723,24 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
                     "\u5f53\u524d\u73af\u5883\u5bf9\u5220\u9664\u548c\u79fb\u52a8\u6587\u4ef6\u7684\u652f\u6301\u4e0d\u5b8c\u6574\uff0c\u5efa\u8bae\u628a\u300c\u6dfb\u52a0\u5230\u76f8\u518c\u300d\u9ed8\u8ba4\u8bbe\u4e3a\u590d\u5236\u3002",
                     "\u7acb\u5373\u8bbe\u4e3a\u590d\u5236", "", false,
                 )
-                impl.l0(created)
+                impl.updateRememberedValue(created)
                 specHolder = created
             }
             val spec = specHolder as NoticeDialogSpec
-            impl.p(false)
+            impl.endReplaceGroup()
             val colors = t0.n1_2.a
-            val containerColor = (impl.j(colors) as t0.k1_2).I
-            val titleColor = (impl.j(colors) as t0.k1_2).q
-            val textColor = (impl.j(colors) as t0.k1_2).s
-            impl.a0(668709431)
-            val dismissChanged = impl.h(coroutineScope) or impl.h(settings)
-            var dismissHolder = impl.O()
+            val containerColor = (impl.consume(colors) as t0.k1_2).I
+            val titleColor = (impl.consume(colors) as t0.k1_2).q
+            val textColor = (impl.consume(colors) as t0.k1_2).s
+            impl.startReplaceGroup(668709431)
+            val dismissChanged = impl.changedInstance(coroutineScope) or impl.changedInstance(settings)
+            var dismissHolder = impl.rememberedValue()
             if (dismissChanged || dismissHolder == empty) {
                 dismissHolder = DismissHint(coroutineScope, dialogVisible, settings, 0)
-                impl.l0(dismissHolder)
+                impl.updateRememberedValue(dismissHolder)
             }
             val onDismiss = dismissHolder as tg.a_2
-            impl.p(false)
+            impl.endReplaceGroup()
             t0.g8_2.a(
                 onDismiss, ComposableLambdaKt.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
                 ComposableLambdaKt.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl), HintSingletons.icon,
@@ -749,7 +749,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             )
         }
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = CopyModeHintRestart(settings, changed)
     }
@@ -771,89 +771,89 @@ fun discoverContent(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(1088792893)
-    val dirty = changed or (if (impl.h(navigator)) 4 else 2) or (if (impl.f(modifier)) 32 else 16) or
-        (if (impl.h(photos)) 256 else 128) or (if (impl.h(discover)) 2048 else 1024) or
-        (if (impl.h(shared)) 16384 else 8192)
-    if ((dirty and 0x2493) == 9362 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(1088792893)
+    val dirty = changed or (if (impl.changedInstance(navigator)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16) or
+        (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
+        (if (impl.changedInstance(shared)) 16384 else 8192)
+    if ((dirty and 0x2493) == 9362 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val uiState = y0.x_2.p(photos.uiState, impl)
         val selection = y0.x_2.p(discover.selection, impl)
-        var stored = impl.O()
+        var stored = impl.rememberedValue()
         val empty = Composer.Empty
         if (stored == empty) {
             stored = y0.x_2.q(impl)
-            impl.l0(stored)
+            impl.updateRememberedValue(stored)
         }
         val coroutineScope = stored as kh.x_2
-        impl.a0(714674015)
-        var pendingHolder = impl.O()
+        impl.startReplaceGroup(714674015)
+        var pendingHolder = impl.rememberedValue()
         if (pendingHolder == empty) {
             pendingHolder = y0.x_2.y(null)
-            impl.l0(pendingHolder)
+            impl.updateRememberedValue(pendingHolder)
         }
         val pending = pendingHolder as MutableState
         var flagHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(714676185, impl, false)
         if (flagHolder == empty) {
             flagHolder = y0.x_2.y(false)
-            impl.l0(flagHolder)
+            impl.updateRememberedValue(flagHolder)
         }
         val refreshFlag = flagHolder as MutableState
-        impl.p(false)
+        impl.endReplaceGroup()
         val refreshing = (uiState.value as PhotoListUiState).refreshing
-        impl.a0(714678686)
-        val stateChanged = impl.f(uiState)
-        var refreshHolder = impl.O()
+        impl.startReplaceGroup(714678686)
+        val stateChanged = impl.changed(uiState)
+        var refreshHolder = impl.rememberedValue()
         if (stateChanged || refreshHolder == empty) {
             refreshHolder = SharedEffects(uiState, refreshFlag, null, 3)
-            impl.l0(refreshHolder)
+            impl.updateRememberedValue(refreshHolder)
         }
         val refreshEffect = refreshHolder as tg.e_2
-        impl.p(false)
+        impl.endReplaceGroup()
         y0.x_2.i(refreshing, refreshEffect, impl)
-        impl.a0(911829145)
-        impl.a0(1327345125)
-        var hostHolder = impl.O()
+        impl.startReplaceGroup(911829145)
+        impl.startReplaceGroup(1327345125)
+        var hostHolder = impl.rememberedValue()
         if (hostHolder == empty) {
             hostHolder = NoticeHost()
-            impl.l0(hostHolder)
+            impl.updateRememberedValue(hostHolder)
         }
         val host = hostHolder as NoticeHost
-        impl.p(false)
-        impl.p(false)
+        impl.endReplaceGroup()
+        impl.endReplaceGroup()
         pi.d_2.c(host, (uiState.value as PhotoListUiState).notice, impl, 0)
         val sections = (uiState.value as PhotoListUiState).sections
-        impl.a0(714692979)
-        val sectionsChanged = impl.h(discover) or impl.f(uiState)
-        var sectionsHolder = impl.O()
+        impl.startReplaceGroup(714692979)
+        val sectionsChanged = impl.changedInstance(discover) or impl.changed(uiState)
+        var sectionsHolder = impl.rememberedValue()
         if (sectionsChanged || sectionsHolder == empty) {
             sectionsHolder = ListSyncEffect(discover, uiState, null, 0)
-            impl.l0(sectionsHolder)
+            impl.updateRememberedValue(sectionsHolder)
         }
         val sectionsEffect = sectionsHolder as tg.e_2
-        impl.p(false)
+        impl.endReplaceGroup()
         y0.x_2.i(sections, sectionsEffect, impl)
         val photoList = (uiState.value as PhotoListUiState).photos
-        impl.a0(714696288)
-        val photosChanged = impl.h(discover) or impl.f(uiState)
-        var photosHolder = impl.O()
+        impl.startReplaceGroup(714696288)
+        val photosChanged = impl.changedInstance(discover) or impl.changed(uiState)
+        var photosHolder = impl.rememberedValue()
         if (photosChanged || photosHolder == empty) {
             photosHolder = ListSyncEffect(discover, uiState, null, 1)
-            impl.l0(photosHolder)
+            impl.updateRememberedValue(photosHolder)
         }
         val photosEffect = photosHolder as tg.e_2
-        impl.p(false)
+        impl.endReplaceGroup()
         y0.x_2.i(photoList, photosEffect, impl)
         val scrollBehavior = t0.yb_2.b(impl)
-        impl.a0(714702887)
-        var focusHolder = impl.O()
+        impl.startReplaceGroup(714702887)
+        var focusHolder = impl.rememberedValue()
         if (focusHolder == empty) {
             focusHolder = r1.l.a()
-            impl.l0(focusHolder)
+            impl.updateRememberedValue(focusHolder)
         }
         val focus = focusHolder as r1.h_2
-        impl.p(false)
+        impl.endReplaceGroup()
         val scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c as t0.r7_2, null)
         val insets = b0.h0_2()
         t0.m8.a(
@@ -867,7 +867,7 @@ fun discoverContent(
             impl, 805306416, 252,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = DiscoverScreenRestart(navigator, modifier, photos, discover, shared, changed, 1)
     }
@@ -888,39 +888,39 @@ fun discoverGrid(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-556749134)
-    val dirty = changed or (if (impl.h(uiState)) 4 else 2) or (if (impl.h(args)) 32 else 16) or
-        (if (impl.h(photos)) 256 else 128) or (if (impl.h(discover)) 2048 else 1024) or
-        (if (impl.h(navigator)) 16384 else 8192) or (if (impl.h(coroutineScope)) 1048576 else 524288) or
-        (if (impl.g(selectionMode)) 8388608 else 4194304) or (if (impl.f(entity)) 67108864 else 33554432) or
-        (if (impl.h(onEntityClick)) 536870912 else 268435456)
-    if ((0x12492493 and dirty) == 306783378 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(-556749134)
+    val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(args)) 32 else 16) or
+        (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
+        (if (impl.changedInstance(navigator)) 16384 else 8192) or (if (impl.changedInstance(coroutineScope)) 1048576 else 524288) or
+        (if (impl.changed(selectionMode)) 8388608 else 4194304) or (if (impl.changed(entity)) 67108864 else 33554432) or
+        (if (impl.changedInstance(onEntityClick)) 536870912 else 268435456)
+    if ((0x12492493 and dirty) == 306783378 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val gridState = c0.g0_2.a(discover.scrollIndex, discover.scrollOffset, impl, 0)
-        impl.a0(-1121749498)
-        val disposeChanged = impl.h(discover) or impl.f(gridState)
-        var disposeHolder = impl.O()
+        impl.startReplaceGroup(-1121749498)
+        val disposeChanged = impl.changedInstance(discover) or impl.changed(gridState)
+        var disposeHolder = impl.rememberedValue()
         val empty = Composer.Empty
         if (disposeChanged || disposeHolder == empty) {
             disposeHolder = e.n_2(22, discover, gridState)
-            impl.l0(disposeHolder)
+            impl.updateRememberedValue(disposeHolder)
         }
         val onDispose = disposeHolder as tg.c_2
-        impl.p(false)
+        impl.endReplaceGroup()
         y0.x_2.e(eg.a0_2.a, onDispose, impl)
-        impl.a0(-1121742564)
-        var zoneHolder = impl.O()
+        impl.startReplaceGroup(-1121742564)
+        var zoneHolder = impl.rememberedValue()
         if (zoneHolder == empty) {
             zoneHolder = ZoneId.systemDefault()
-            impl.l0(zoneHolder)
+            impl.updateRememberedValue(zoneHolder)
         }
         val zone = zoneHolder as ZoneId
-        impl.p(false)
+        impl.endReplaceGroup()
         val records = uiState.photos
-        impl.a0(-1121739336)
-        val recordsChanged = impl.f(records)
-        var rowsHolder = impl.O()
+        impl.startReplaceGroup(-1121739336)
+        val recordsChanged = impl.changed(records)
+        var rowsHolder = impl.rememberedValue()
         if (recordsChanged || rowsHolder == empty) {
             val source = uiState.photos
             val none = fg.v_2.a
@@ -960,42 +960,42 @@ fun discoverGrid(
                 }
                 rowsHolder = u7.d_2.l(rows)
             }
-            impl.l0(rowsHolder)
+            impl.updateRememberedValue(rowsHolder)
         }
         val rows = rowsHolder as List<*>
         var titleHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(-1121732745, impl, false)
         if (titleHolder == empty) {
             titleHolder = y0.x_2.s(VisibleMonthTitle(gridState, uiState, zone, 1))
-            impl.l0(titleHolder)
+            impl.updateRememberedValue(titleHolder)
         }
         val visibleTitle = titleHolder as State
-        impl.p(false)
+        impl.endReplaceGroup()
         val title = visibleTitle.value as String
-        impl.a0(-1121703030)
-        val discoverChanged = impl.h(discover)
-        var titleEffectHolder = impl.O()
+        impl.startReplaceGroup(-1121703030)
+        val discoverChanged = impl.changedInstance(discover)
+        var titleEffectHolder = impl.rememberedValue()
         if (discoverChanged || titleEffectHolder == empty) {
             titleEffectHolder = TitleSyncEffect(discover, visibleTitle, null, 13)
-            impl.l0(titleEffectHolder)
+            impl.updateRememberedValue(titleEffectHolder)
         }
         val titleEffect = titleEffectHolder as tg.e_2
-        impl.p(false)
+        impl.endReplaceGroup()
         y0.x_2.i(title, titleEffect, impl)
         val targetIndex = args.targetIndex
-        impl.a0(-1121695361)
-        val scrollChanged = impl.h(args) or impl.h(uiState) or impl.h(rows) or
-            ((dirty and 0xe000000) == 67108864) or impl.f(gridState) or impl.h(discover)
-        var scrollHolder = impl.O()
+        impl.startReplaceGroup(-1121695361)
+        val scrollChanged = impl.changedInstance(args) or impl.changedInstance(uiState) or impl.changedInstance(rows) or
+            ((dirty and 0xe000000) == 67108864) or impl.changed(gridState) or impl.changedInstance(discover)
+        var scrollHolder = impl.rememberedValue()
         if (scrollChanged || scrollHolder == empty) {
             val created = androidx.lifecycle.m0_2(args, uiState, rows, entity, gridState, discover, null, 6)
-            impl.l0(created)
+            impl.updateRememberedValue(created)
             scrollHolder = created
         }
         val scrollEffect = scrollHolder as tg.e_2
-        impl.p(false)
+        impl.endReplaceGroup()
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
-            androidx.compose.foundation.layout.d_2.c, null, (impl.j(t0.n1_2.a) as t0.k1_2).p, 0L, 0.0f, 0.0f, null,
+            androidx.compose.foundation.layout.d_2.c, null, (impl.consume(t0.n1_2.a) as t0.k1_2).p, 0L, 0.0f, 0.0f, null,
             ComposableLambdaKt.d(
                 -1580016585,
                 DiscoverGridContent(
@@ -1007,7 +1007,7 @@ fun discoverGrid(
             impl, 12582918, 122,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = DiscoverGridRestart(
             uiState, args, photos, discover, navigator, onOpen, coroutineScope, selectionMode, entity, onEntityClick, changed,
@@ -1025,71 +1025,71 @@ fun discoverScreen(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-669334372)
+    impl.startRestartGroup(-669334372)
     val modifierValue: k1.r
     val photosValue: PhotoListViewModel
     val discoverValue: DiscoverViewModel
     val sharedValue: SharedViewModel
-    if (((changed or (if (impl.h(navigator)) 4 else 2) or 0x24b0) and 0x2493) == 9362 && impl.D()) {
-        impl.U()
+    if (((changed or (if (impl.changedInstance(navigator)) 4 else 2) or 0x24b0) and 0x2493) == 9362 && impl.skipping) {
+        impl.skipToGroupEnd()
         modifierValue = modifier
         photosValue = photos
         discoverValue = discover
         sharedValue = shared
     } else {
-        impl.W()
-        if ((changed and 1) != 0 && !impl.A()) {
-            impl.U()
+        impl.startDefaults()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
             modifierValue = modifier
             photosValue = photos
             discoverValue = discover
             sharedValue = shared
         } else {
-            impl.b0(1890788296)
+            impl.startReplaceableGroup(1890788296)
             val photosOwner = d5.b_2.a(impl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val photosFactory = tf.a_2.N(photosOwner, impl)
-            impl.b0(1729797275)
+            impl.startReplaceableGroup(1729797275)
             val photosExtras = if (photosOwner is androidx.lifecycle.j_2) {
                 photosOwner.defaultViewModelCreationExtras
             } else {
                 c5.a_2.b
             }
             val photosModel = b2.c_2.V(PhotoListViewModel::class.java, photosOwner, photosFactory, photosExtras, impl)
-            impl.p(false)
-            impl.p(false)
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
             photosValue = photosModel as PhotoListViewModel
-            impl.b0(1890788296)
+            impl.startReplaceableGroup(1890788296)
             val discoverOwner = d5.b_2.a(impl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val discoverFactory = tf.a_2.N(discoverOwner, impl)
-            impl.b0(1729797275)
+            impl.startReplaceableGroup(1729797275)
             val discoverExtras = if (discoverOwner is androidx.lifecycle.j_2) {
                 discoverOwner.defaultViewModelCreationExtras
             } else {
                 c5.a_2.b
             }
             val discoverModel = b2.c_2.V(DiscoverViewModel::class.java, discoverOwner, discoverFactory, discoverExtras, impl)
-            impl.p(false)
-            impl.p(false)
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
             discoverValue = discoverModel as DiscoverViewModel
-            impl.b0(1890788296)
+            impl.startReplaceableGroup(1890788296)
             val sharedOwner = d5.b_2.a(impl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val sharedFactory = tf.a_2.N(sharedOwner, impl)
-            impl.b0(1729797275)
+            impl.startReplaceableGroup(1729797275)
             val sharedExtras = if (sharedOwner is androidx.lifecycle.j_2) {
                 sharedOwner.defaultViewModelCreationExtras
             } else {
                 c5.a_2.b
             }
             val sharedModel = b2.c_2.V(SharedViewModel::class.java, sharedOwner, sharedFactory, sharedExtras, impl)
-            impl.p(false)
-            impl.p(false)
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
             sharedValue = sharedModel as SharedViewModel
             modifierValue = k1.o_2.b
         }
-        impl.q()
+        impl.endDefaults()
         val ready = y0.x_2.p(discoverValue.ready, impl)
         val status = y0.x_2.p(discoverValue.status, impl)
         val value = ready.value as Boolean
@@ -1099,7 +1099,7 @@ fun discoverScreen(
             impl, 27648, 6,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = DiscoverScreenRestart(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0)
     }
@@ -1130,13 +1130,13 @@ fun parseLongComponent(value: String): Long {
 
 fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
-    impl.c0(182549764)
-    if ((changed and 1) == 0 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(182549764)
+    if ((changed and 1) == 0 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         h8.b_2.l("", null, null, null, 0L, impl, 6, 126)
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = EmptyPlaceholderRestart(visible, changed)
     }
@@ -1196,24 +1196,24 @@ fun photoPanel(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-1402909867)
-    val dirty = changed or (if (impl.h(uiState)) 4 else 2) or (if (impl.h(photos)) 32 else 16) or
-        (if (impl.g(active)) 256 else 128) or (if (impl.f(host)) 2048 else 1024)
-    if ((dirty and 0x493) == 1170 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(-1402909867)
+    val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(photos)) 32 else 16) or
+        (if (impl.changed(active)) 256 else 128) or (if (impl.changed(host)) 2048 else 1024)
+    if ((dirty and 0x493) == 1170 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val tokens = AppTheme.current(impl)
         val horizontal = AppSpacing.screenPadding
         val vertical = AppSpacing.itemSpacing
         val padded = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontal, vertical)
-        val containerColor = (impl.j(t0.n1_2.a) as t0.k1_2).I
+        val containerColor = (impl.consume(t0.n1_2.a) as t0.k1_2).I
         t0.ra_2.a(
             padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel, 10, null,
             ComposableLambdaKt.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
             impl, 12804150, 72,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = PhotoPanelRestart(uiState, photos, active, host, changed)
     }
@@ -1251,14 +1251,14 @@ fun durationOfLongUnit(value: Long, unit: dh.c_2): Long {
 
 fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
-    impl.c0(-252117760)
-    val dirty = (if (impl.f(entity)) 4 else 2) or changed or (if (impl.h(onClick)) 32 else 16) or
-        (if (impl.f(modifier)) 256 else 128)
-    if ((dirty and 0x93) == 146 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(-252117760)
+    val dirty = (if (impl.changed(entity)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16) or
+        (if (impl.changed(modifier)) 256 else 128)
+    if ((dirty and 0x93) == 146 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         if (entity == null) {
-            val scope = impl.t()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = PhotoBannerRestart(entity, onClick, modifier, changed, 0)
                 return
@@ -1267,11 +1267,11 @@ fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer:
         }
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius),
-            t0.g8_2.s((impl.j(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
             ComposableLambdaKt.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = PhotoBannerRestart(entity, onClick, modifier, changed, 1)
     }
@@ -1286,11 +1286,11 @@ fun sectionHeader(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(103369618)
-    val dirty = changed or (if (impl.f(modifier)) 4 else 2) or (if (impl.f(title)) 32 else 16) or
-        (if (impl.h(onClick)) 2048 else 1024)
-    if ((dirty and 0x493) == 1170 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(103369618)
+    val dirty = changed or (if (impl.changed(modifier)) 4 else 2) or (if (impl.changed(title)) 32 else 16) or
+        (if (impl.changedInstance(onClick)) 2048 else 1024)
+    if ((dirty and 0x493) == 1170 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val clickable = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.a_2.b(
@@ -1303,20 +1303,20 @@ fun sectionHeader(
         )
         val alignment = k1.c_2.n
         val measurePolicy = b0.x_2.a(b0.j_2.e, alignment, impl, 54)
-        val hashCode = java.lang.Long.hashCode(impl.T)
-        val localMap = impl.l()
+        val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+        val localMap = impl.currentCompositionLocalMap
         val materialized = k1.a_2.c(clickable, impl)
         val factory = j2.j_2.b
-        impl.e0()
-        if (impl.S) {
-            impl.k(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.o0()
+            impl.useNode()
         }
         y0.x_2.E(measurePolicy, j2.j_2.f, impl)
         y0.x_2.E(localMap, j2.j_2.e, impl)
         val setHash = j2.j_2.g
-        if (impl.S || impl.O() != hashCode) {
+        if (impl.inserting || impl.rememberedValue() != hashCode) {
             nd.b6_2.x(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, j2.j_2.d, impl)
@@ -1325,14 +1325,14 @@ fun sectionHeader(
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, AppSpacing.lineSpacing), impl)
-        val style = (impl.j(t0.cc_2.a) as t0.ac_2).o
+        val style = (impl.consume(t0.cc_2.a) as t0.ac_2).o
         t0.ub_2.b(
-            subtitle, null, r1.t_2.c(0.7f, (impl.j(t0.n1_2.a) as t0.k1_2).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
+            subtitle, null, r1.t_2.c(0.7f, (impl.consume(t0.n1_2.a) as t0.k1_2).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
             false, 0, 0, style, impl, 6, 0, 65018,
         )
-        impl.p(true)
+        impl.endNode()
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = SectionRestart(modifier, title, subtitle, onClick, changed)
     }
@@ -1355,34 +1355,34 @@ fun monthSummaryRow(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-491306687)
-    val dirty = changed or (if (impl.d(year)) 4 else 2) or (if (impl.d(month)) 32 else 16) or
-        (if (impl.d(count)) 256 else 128) or (if (impl.d(total)) 2048 else 1024) or
-        (if (impl.f(modifier)) 16384 else 8192)
-    if ((dirty and 0x2493) == 9362 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(-491306687)
+    val dirty = changed or (if (impl.changed(year)) 4 else 2) or (if (impl.changed(month)) 32 else 16) or
+        (if (impl.changed(count)) 256 else 128) or (if (impl.changed(total)) 2048 else 1024) or
+        (if (impl.changed(modifier)) 16384 else 8192)
+    if ((dirty and 0x2493) == 9362 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val padded = androidx.compose.foundation.layout.a_2.k(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding,
         )
         val alignment = k1.c_2.k
         val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.T)
-        val localMap = impl.l()
+        val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+        val localMap = impl.currentCompositionLocalMap
         val materialized = k1.a_2.c(padded, impl)
         val factory = j2.j_2.b
-        impl.e0()
-        if (impl.S) {
-            impl.k(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.o0()
+            impl.useNode()
         }
         val setPolicy = j2.j_2.f
         y0.x_2.E(rowPolicy, setPolicy, impl)
         val setLocals = j2.j_2.e
         y0.x_2.E(localMap, setLocals, impl)
         val setHash = j2.j_2.g
-        if (impl.S || impl.O() != hashCode) {
+        if (impl.inserting || impl.rememberedValue() != hashCode) {
             nd.b6_2.x(hashCode, impl, hashCode, setHash)
         }
         val setModifier = j2.j_2.d
@@ -1395,9 +1395,9 @@ fun monthSummaryRow(
         )
         val colorScheme = t0.n1_2.a
         val gradientColors = arrayOfNulls<r1.t_2>(2)
-        val startColor = (impl.j(colorScheme) as t0.k1_2).f
+        val startColor = (impl.consume(colorScheme) as t0.k1_2).f
         gradientColors[0] = r1.t_2(startColor)
-        val endColor = (impl.j(colorScheme) as t0.k1_2).j
+        val endColor = (impl.consume(colorScheme) as t0.k1_2).j
         gradientColors[1] = r1.t_2(endColor)
         b0.q_2.a(
             androidx.compose.foundation.a_2.a(bar, la.e_2.m(fg.o_2.X(gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
@@ -1409,39 +1409,39 @@ fun monthSummaryRow(
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
         val columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0)
-        val columnHash = java.lang.Long.hashCode(impl.T)
-        val columnLocals = impl.l()
+        val columnHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+        val columnLocals = impl.currentCompositionLocalMap
         val columnModifier = k1.a_2.c(weight, impl)
-        impl.e0()
-        if (impl.S) {
-            impl.k(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.o0()
+            impl.useNode()
         }
         y0.x_2.E(columnPolicy, setPolicy, impl)
         y0.x_2.E(columnLocals, setLocals, impl)
-        if (impl.S || impl.O() != columnHash) {
+        if (impl.inserting || impl.rememberedValue() != columnHash) {
             nd.b6_2.x(columnHash, impl, columnHash, setHash)
         }
         y0.x_2.E(columnModifier, setModifier, impl)
         val heading = nd.b6_2.r(StringBuilder().append(year).append(""), month, "")
         val typography = t0.cc_2.a
-        val headingStyle = (impl.j(typography) as t0.ac_2).h
+        val headingStyle = (impl.consume(typography) as t0.ac_2).h
         val weightBold = y2.y_2.g
         t0.ub_2.b(
-            heading, null, (impl.j(colorScheme) as t0.k1_2).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            heading, null, (impl.consume(colorScheme) as t0.k1_2).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
             headingStyle, impl, 196608, 0, 65498,
         )
         val details = count.toString() + "" + total + ""
-        val detailsStyle = (impl.j(typography) as t0.ac_2).l
+        val detailsStyle = (impl.consume(typography) as t0.ac_2).l
         t0.ub_2.b(
-            details, null, (impl.j(colorScheme) as t0.k1_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            details, null, (impl.consume(colorScheme) as t0.k1_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             detailsStyle, impl, 0, 0, 65530,
         )
-        impl.p(true)
-        impl.p(true)
+        impl.endNode()
+        impl.endNode()
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = MonthRowRestart(year, month, count, total, modifier, changed)
     }
@@ -1460,39 +1460,39 @@ fun navHostForGraph(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-1964664536)
-    var dirty = if ((changed and 6) == 0) (if (impl.h(controller)) 4 else 2) or changed else changed
+    impl.startRestartGroup(-1964664536)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.h(graph)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(graph)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (impl.f(modifier)) 256 else 128)
+        dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (impl.f(contentAlignment)) 2048 else 1024)
+        dirty = dirty or (if (impl.changed(contentAlignment)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (impl.h(enterTransition)) 16384 else 8192)
+        dirty = dirty or (if (impl.changedInstance(enterTransition)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (impl.h(exitTransition)) 131072 else 65536)
+        dirty = dirty or (if (impl.changedInstance(exitTransition)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (impl.h(popEnterTransition)) 1048576 else 524288)
+        dirty = dirty or (if (impl.changedInstance(popEnterTransition)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (impl.h(popExitTransition)) 8388608 else 4194304)
+        dirty = dirty or (if (impl.changedInstance(popExitTransition)) 8388608 else 4194304)
     }
-    val dirty2 = if ((changed and 0x6000000) == 0) dirty or (if (impl.h(null)) 67108864 else 33554432) else dirty
-    if ((0x2492493 and dirty2) == 38347922 && impl.D()) {
-        impl.U()
+    val dirty2 = if ((changed and 0x6000000) == 0) dirty or (if (impl.changedInstance(null)) 67108864 else 33554432) else dirty
+    if ((0x2492493 and dirty2) == 38347922 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
-        impl.W()
-        if ((changed and 1) != 0 && !impl.A()) {
-            impl.U()
+        impl.startDefaults()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
         }
-        impl.q()
-        val lifecycleOwner = impl.j(a5.l.a) as androidx.lifecycle.x_2
+        impl.endDefaults()
+        val lifecycleOwner = impl.consume(a5.l.a) as androidx.lifecycle.x_2
         val storeOwner = d5.b_2.a(impl)
             ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
         val viewModelStore = storeOwner.viewModelStore
@@ -1872,7 +1872,7 @@ fun navHostForGraph(
         val composableNavigator = navigatorProvider.b("composable")
         val navigator = if (composableNavigator is h5.i_2) composableNavigator else null
         if (navigator == null) {
-            val scope = impl.t()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = h5.w_2(
                     controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
@@ -1883,118 +1883,118 @@ fun navHostForGraph(
             return
         }
         val visibleEntries = y0.x_2.p(navigator.b().e, impl)
-        val progressHolder = impl.O()
+        val progressHolder = impl.rememberedValue()
         val empty = Composer.Empty
         val progress = (
             if (progressHolder == empty) com.google.crypto.tink.shaded.protobuf.a_2.w(0.0f, impl) else progressHolder
             ) as MutableFloatState
-        var backHolder = impl.O()
+        var backHolder = impl.rememberedValue()
         if (backHolder == empty) {
             backHolder = y0.x_2.y(false)
-            impl.l0(backHolder)
+            impl.updateRememberedValue(backHolder)
         }
         val inPredictiveBack = backHolder as MutableState
         val hasMultiple = (visibleEntries.value as List<*>).size > 1
-        val backChanged = impl.f(visibleEntries) or impl.f(navigator)
-        var backHandlerHolder = impl.O()
+        val backChanged = impl.changed(visibleEntries) or impl.changed(navigator)
+        var backHandlerHolder = impl.rememberedValue()
         if (backChanged || backHandlerHolder == empty) {
             backHandlerHolder = ag.f_2(navigator, visibleEntries, progress, inPredictiveBack, null, 5)
-            impl.l0(backHandlerHolder)
+            impl.updateRememberedValue(backHandlerHolder)
         }
         u7.d_2.e(hasMultiple, backHandlerHolder as tg.e_2, impl, 0)
-        val ownerChanged = impl.h(controller) or impl.h(lifecycleOwner)
-        var ownerHolder = impl.O()
+        val ownerChanged = impl.changedInstance(controller) or impl.changedInstance(lifecycleOwner)
+        var ownerHolder = impl.rememberedValue()
         if (ownerChanged || ownerHolder == empty) {
             ownerHolder = b0.i2_2(13, controller, lifecycleOwner)
-            impl.l0(ownerHolder)
+            impl.updateRememberedValue(ownerHolder)
         }
         y0.x_2.e(lifecycleOwner, ownerHolder as tg.c_2, impl)
         val saveableHolder = RememberSaveableKt.e(impl)
         val currentEntries = y0.x_2.p(controller.j, impl)
-        var visibleHolder = impl.O()
+        var visibleHolder = impl.rememberedValue()
         if (visibleHolder == empty) {
             visibleHolder = y0.x_2.s(h5.y_2(currentEntries, 0))
-            impl.l0(visibleHolder)
+            impl.updateRememberedValue(visibleHolder)
         }
         val allVisible = visibleHolder as State
         val backStackEntry = fg.n_2.I0(allVisible.value as List<*>) as g5.m_2?
-        var mapHolder = impl.O()
+        var mapHolder = impl.rememberedValue()
         if (mapHolder == empty) {
             mapHolder = LinkedHashMap<Any?, Any?>()
-            impl.l0(mapHolder)
+            impl.updateRememberedValue(mapHolder)
         }
         val zIndices = mapHolder as MutableMap<*, *>
-        impl.a0(653365120)
+        impl.startReplaceGroup(653365120)
         if (backStackEntry != null) {
-            val enterChanged = impl.f(navigator) or
-                (((dirty2 and 0x380000) xor 0x180000) > 1048576 && impl.f(popEnterTransition) || (dirty2 and 0x180000) == 1048576) or
+            val enterChanged = impl.changed(navigator) or
+                (((dirty2 and 0x380000) xor 0x180000) > 1048576 && impl.changed(popEnterTransition) || (dirty2 and 0x180000) == 1048576) or
                 ((dirty2 and 0xe000) == 16384)
-            var enterHolder = impl.O()
+            var enterHolder = impl.rememberedValue()
             if (enterChanged || enterHolder == empty) {
                 enterHolder = h5.x_2(navigator, popEnterTransition, enterTransition, inPredictiveBack, 0)
-                impl.l0(enterHolder)
+                impl.updateRememberedValue(enterHolder)
             }
             val finalEnter = enterHolder as tg.c_2
-            val exitChanged = impl.f(navigator) or
-                (((dirty2 and 0x1c00000) xor 0xc00000) > 8388608 && impl.f(popExitTransition) || (dirty2 and 0xc00000) == 8388608) or
+            val exitChanged = impl.changed(navigator) or
+                (((dirty2 and 0x1c00000) xor 0xc00000) > 8388608 && impl.changed(popExitTransition) || (dirty2 and 0xc00000) == 8388608) or
                 ((dirty2 and 0x70000) == 131072)
-            var exitHolder = impl.O()
+            var exitHolder = impl.rememberedValue()
             if (exitChanged || exitHolder == empty) {
                 val created = h5.x_2(navigator, popExitTransition, exitTransition, inPredictiveBack, 1)
-                impl.l0(created)
+                impl.updateRememberedValue(created)
                 exitHolder = created
             }
             val finalExit = exitHolder as tg.c_2
             val sizeChanged = (dirty2 and 0xe000000) == 67108864
-            var sizeHolder = impl.O()
+            var sizeHolder = impl.rememberedValue()
             if (sizeChanged || sizeHolder == empty) {
                 sizeHolder = h5.u_2(1, 1)
-                impl.l0(sizeHolder)
+                impl.updateRememberedValue(sizeHolder)
             }
             val sizeTransform = sizeHolder as tg.c_2
             val always = true
-            val navigatorChanged = impl.f(navigator)
-            var completeHolder = impl.O()
+            val navigatorChanged = impl.changed(navigator)
+            var completeHolder = impl.rememberedValue()
             if (navigatorChanged || completeHolder == empty) {
                 completeHolder = b0.i2_2(14, allVisible, navigator)
-                impl.l0(completeHolder)
+                impl.updateRememberedValue(completeHolder)
             }
             y0.x_2.e(always, completeHolder as tg.c_2, impl)
-            var transitionHolder = impl.O()
+            var transitionHolder = impl.rememberedValue()
             if (transitionHolder == empty) {
                 transitionHolder = v.b1_2(backStackEntry)
-                impl.l0(transitionHolder)
+                impl.updateRememberedValue(transitionHolder)
             }
             val transitionState = transitionHolder as v.b1_2
             val transition = v.v1_2.c(transitionState, "entry", impl, 56)
             if (isTrue(inPredictiveBack)) {
-                impl.a0(-1218260648)
+                impl.startReplaceGroup(-1218260648)
                 val progressValue = progress.h()
-                val seekChanged = impl.f(visibleEntries) or impl.h(transitionState)
-                var seekHolder = impl.O()
+                val seekChanged = impl.changed(visibleEntries) or impl.changedInstance(transitionState)
+                var seekHolder = impl.rememberedValue()
                 if (seekChanged || seekHolder == empty) {
                     seekHolder = androidx.room.r(transitionState, visibleEntries, progress, null, 18)
-                    impl.l0(seekHolder)
+                    impl.updateRememberedValue(seekHolder)
                 }
                 y0.x_2.i(progressValue, seekHolder as tg.e_2, impl)
-                impl.p(false)
+                impl.endReplaceGroup()
             } else {
-                impl.a0(-1218005611)
-                val animateChanged = impl.h(transitionState) or impl.h(backStackEntry) or impl.f(transition)
-                var animateHolder = impl.O()
+                impl.startReplaceGroup(-1218005611)
+                val animateChanged = impl.changedInstance(transitionState) or impl.changedInstance(backStackEntry) or impl.changed(transition)
+                var animateHolder = impl.rememberedValue()
                 if (animateChanged || animateHolder == empty) {
                     animateHolder = a5.c_2(transitionState, backStackEntry, transition, null, 5)
-                    impl.l0(animateHolder)
+                    impl.updateRememberedValue(animateHolder)
                 }
                 y0.x_2.i(backStackEntry, animateHolder as tg.e_2, impl)
-                impl.p(false)
+                impl.endReplaceGroup()
             }
-            val specChanged = impl.h(zIndices) or impl.f(navigator) or impl.f(finalEnter) or impl.f(finalExit) or
-                impl.f(sizeTransform)
-            var specHolder = impl.O()
+            val specChanged = impl.changedInstance(zIndices) or impl.changed(navigator) or impl.changed(finalEnter) or impl.changed(finalExit) or
+                impl.changed(sizeTransform)
+            var specHolder = impl.rememberedValue()
             if (specChanged || specHolder == empty) {
                 specHolder = h5.t_2(zIndices, navigator, finalEnter, finalExit, sizeTransform, allVisible, inPredictiveBack)
-                impl.l0(specHolder)
+                impl.updateRememberedValue(specHolder)
             }
             val transitionSpec = specHolder as tg.c_2
             val content = ComposableLambdaKt.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
@@ -2004,20 +2004,20 @@ fun navHostForGraph(
             )
             val targetState = transition.a.b()
             val currentState = transition.d.value
-            val settleChanged = impl.f(transition) or impl.h(controller) or impl.f(navigator) or impl.h(zIndices)
-            var settleHolder = impl.O()
+            val settleChanged = impl.changed(transition) or impl.changedInstance(controller) or impl.changed(navigator) or impl.changedInstance(zIndices)
+            var settleHolder = impl.rememberedValue()
             if (settleChanged || settleHolder == empty) {
                 val created = h0.f_2(transition, controller, zIndices, allVisible, navigator, null, 1)
-                impl.l0(created)
+                impl.updateRememberedValue(created)
                 settleHolder = created
             }
             y0.x_2.h(targetState, currentState, settleHolder as tg.e_2, impl)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
         val dialogCandidate = navigatorProvider.b("dialog")
         val dialogNavigator = if (dialogCandidate is h5.n_2) dialogCandidate else null
         if (dialogNavigator == null) {
-            val scope = impl.t()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = h5.w_2(
                     controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
@@ -2029,7 +2029,7 @@ fun navHostForGraph(
         }
         h8.b_2.b(dialogNavigator, impl, 0)
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = h5.w_2(
             controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
@@ -2053,50 +2053,50 @@ fun navHostForRouteObject(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-1476019057)
-    var dirty = if ((changed and 6) == 0) (if (impl.h(controller)) 4 else 2) or changed else changed
+    impl.startRestartGroup(-1476019057)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.h(startDestination)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(startDestination)) 32 else 16)
     }
-    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (impl.f(modifier)) 256 else 128) else dirty) or 0x36c00
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (impl.changed(modifier)) 256 else 128) else dirty) or 0x36c00
     if ((0x180000 and changed) == 0) {
-        dirty2 = dirty2 or (if (impl.h(enterTransition)) 1048576 else 524288)
+        dirty2 = dirty2 or (if (impl.changedInstance(enterTransition)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty2 = dirty2 or (if (impl.h(exitTransition)) 8388608 else 4194304)
+        dirty2 = dirty2 or (if (impl.changedInstance(exitTransition)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty2 = dirty2 or (if (impl.h(popEnterTransition)) 67108864 else 33554432)
+        dirty2 = dirty2 or (if (impl.changedInstance(popEnterTransition)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty2 = dirty2 or (if (impl.h(popExitTransition)) 536870912 else 268435456)
+        dirty2 = dirty2 or (if (impl.changedInstance(popExitTransition)) 536870912 else 268435456)
     }
-    val dirty3 = (if (impl.h(builder)) 32 else 16) or 6
+    val dirty3 = (if (impl.changedInstance(builder)) 32 else 16) or 6
     val alignmentValue: k1.e_2
     val typeMapValue: Map<*, *>
-    if ((0x12492493 and dirty2) == 306783378 && (dirty3 and 0x13) == 18 && impl.D()) {
-        impl.U()
+    if ((0x12492493 and dirty2) == 306783378 && (dirty3 and 0x13) == 18 && impl.skipping) {
+        impl.skipToGroupEnd()
         alignmentValue = contentAlignment
         typeMapValue = typeMap
     } else {
-        impl.W()
-        if ((changed and 1) != 0 && !impl.A()) {
-            impl.U()
+        impl.startDefaults()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
             alignmentValue = contentAlignment
             typeMapValue = typeMap
         } else {
             alignmentValue = k1.c_2.a
             typeMapValue = fg.w_2.a
         }
-        impl.q()
-        val invalid = ((dirty3 and 0x70) == 32) or (impl.f(null) or impl.f(startDestination))
-        var stored = impl.O()
+        impl.endDefaults()
+        val invalid = ((dirty3 and 0x70) == 32) or (impl.changed(null) or impl.changed(startDestination))
+        var stored = impl.rememberedValue()
         if (invalid || stored == Composer.Empty) {
             val provider = controller.v
             val graphBuilder = g5.f0_2(provider, startDestination, typeMapValue)
             builder.invoke(graphBuilder)
             stored = graphBuilder.d()
-            impl.l0(stored)
+            impl.updateRememberedValue(stored)
         }
         val graph = stored as g5.e0_2
         val shifted = dirty2 shr 6
@@ -2108,7 +2108,7 @@ fun navHostForRouteObject(
                 0x6000000,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = h5.q_2(
             controller, startDestination, modifier, alignmentValue, typeMapValue, enterTransition, exitTransition,
@@ -2131,47 +2131,47 @@ fun navHostForRoute(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(1840250294)
-    var dirty = if ((changed and 6) == 0) (if (impl.h(controller)) 4 else 2) or changed else changed
+    impl.startRestartGroup(1840250294)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.f(startDestination)) 32 else 16)
+        dirty = dirty or (if (impl.changed(startDestination)) 32 else 16)
     }
-    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (impl.f(modifier)) 256 else 128) else dirty) or 0x6c00
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (impl.changed(modifier)) 256 else 128) else dirty) or 0x6c00
     if ((0x30000 and changed) == 0) {
-        dirty2 = dirty2 or (if (impl.h(enterTransition)) 131072 else 65536)
+        dirty2 = dirty2 or (if (impl.changedInstance(enterTransition)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty2 = dirty2 or (if (impl.h(exitTransition)) 1048576 else 524288)
+        dirty2 = dirty2 or (if (impl.changedInstance(exitTransition)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty2 = dirty2 or (if (impl.h(popEnterTransition)) 8388608 else 4194304)
+        dirty2 = dirty2 or (if (impl.changedInstance(popEnterTransition)) 8388608 else 4194304)
     }
     val dirty3 = (
-        if ((0x6000000 and changed) == 0) dirty2 or (if (impl.h(popExitTransition)) 67108864 else 33554432) else dirty2
+        if ((0x6000000 and changed) == 0) dirty2 or (if (impl.changedInstance(popExitTransition)) 67108864 else 33554432) else dirty2
         ) or 0x30000000
-    val builderDirty = if (impl.h(builder)) 4 else 2
+    val builderDirty = if (impl.changedInstance(builder)) 4 else 2
     val alignmentValue: k1.e_2
-    if ((0x12492493 and dirty3) == 306783378 && (builderDirty and 3) == 2 && impl.D()) {
-        impl.U()
+    if ((0x12492493 and dirty3) == 306783378 && (builderDirty and 3) == 2 && impl.skipping) {
+        impl.skipToGroupEnd()
         alignmentValue = contentAlignment
     } else {
-        impl.W()
-        if ((changed and 1) != 0 && !impl.A()) {
-            impl.U()
+        impl.startDefaults()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
             alignmentValue = contentAlignment
         } else {
             alignmentValue = k1.c_2.a
         }
-        impl.q()
+        impl.endDefaults()
         val invalid = (if ((dirty3 and 0xe000) == 16384) 1 else 0) or (if ((dirty3 and 0x70) == 32) 1 else 0) or
             (if ((builderDirty and 0xe) == 4) 1 else 0)
-        var stored = impl.O()
+        var stored = impl.rememberedValue()
         if (invalid != 0 || stored == Composer.Empty) {
             val provider = controller.v
             val graphBuilder = g5.f0_2(provider, startDestination)
             builder.invoke(graphBuilder)
             stored = graphBuilder.d()
-            impl.l0(stored)
+            impl.updateRememberedValue(stored)
         }
         val graph = stored as g5.e0_2
         val shifted = dirty3 shr 3
@@ -2183,7 +2183,7 @@ fun navHostForRoute(
                     (0x1c00000 and shifted)),
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = h5.p_2(
             controller, startDestination, modifier, alignmentValue, enterTransition, exitTransition,
@@ -2207,26 +2207,26 @@ fun loginForm(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(1598126295)
-    var dirty = if ((changed and 6) == 0) (if (impl.h(ui)) 4 else 2) or changed else changed
+    impl.startRestartGroup(1598126295)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.g(loading)) 32 else 16)
+        dirty = dirty or (if (impl.changed(loading)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (impl.h(onUsernameChange)) 256 else 128)
+        dirty = dirty or (if (impl.changedInstance(onUsernameChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (impl.h(onPasswordChange)) 2048 else 1024)
+        dirty = dirty or (if (impl.changedInstance(onPasswordChange)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (impl.h(onLogin)) 16384 else 8192)
+        dirty = dirty or (if (impl.changedInstance(onLogin)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (impl.h(onShowRegister)) 131072 else 65536)
+        dirty = dirty or (if (impl.changedInstance(onShowRegister)) 131072 else 65536)
     }
-    val dirty2 = if ((0x180000 and changed) == 0) dirty or (if (impl.h(onShowResetPassword)) 1048576 else 524288) else dirty
-    if ((dirty2 and 0x92493) == 599186 && impl.D()) {
-        impl.U()
+    val dirty2 = if ((0x180000 and changed) == 0) dirty or (if (impl.changedInstance(onShowResetPassword)) 1048576 else 524288) else dirty
+    if ((dirty2 and 0x92493) == 599186 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         authCard(
             ComposableLambdaKt.d(
@@ -2237,7 +2237,7 @@ fun loginForm(
             impl, 6,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = AuthFormRestart(
             ui, loading, onUsernameChange, onPasswordChange, onLogin, onShowRegister, onShowResetPassword, changed, 0,
@@ -2254,20 +2254,20 @@ fun passwordField(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-328150220)
-    val dirty = changed or (if (impl.f(value)) 4 else 2) or (if (impl.h(onValueChange)) 32 else 16)
-    if ((dirty and 0x493) == 1170 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(-328150220)
+    val dirty = changed or (if (impl.changed(value)) 4 else 2) or (if (impl.changedInstance(onValueChange)) 32 else 16)
+    if ((dirty and 0x493) == 1170 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val inputs = arrayOf<Any?>()
-        impl.a0(1718805426)
-        var initHolder = impl.O()
+        impl.startReplaceGroup(1718805426)
+        var initHolder = impl.rememberedValue()
         if (initHolder == Composer.Empty) {
             initHolder = d5.a_2(13)
-            impl.l0(initHolder)
+            impl.updateRememberedValue(initHolder)
         }
         val init = initHolder as tg.a_2
-        impl.p(false)
+        impl.endReplaceGroup()
         val passwordVisible = RememberSaveableKt.d(inputs, init, impl, 48) as MutableState
         val transformation: z2.e0_2 = if (passwordVisible.value as Boolean) z2.d0_2.a else z2.q_2()
         t0.o7_2.a(
@@ -2276,7 +2276,7 @@ fun passwordField(
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = SectionRestart(value, onValueChange, label, modifier, changed, 5)
     }
@@ -2306,18 +2306,18 @@ fun profileCard(
     val stopEnd = 1.0f
     val stopStart = 0.0f
     val impl = composer as ComposerImpl
-    impl.c0(1888480841)
-    val dirtyName = changed or (if (impl.f(nickname)) 4 else 2)
-    val dirtyMember = dirtyName or (if (impl.g(isMember)) 32 else 16)
-    val dirtyLogged = dirtyMember or (if (impl.g(loggedIn)) 256 else 128)
-    val dirtyLifetime = dirtyLogged or (if (impl.g(isLifetime)) 2048 else 1024)
-    val dirty = dirtyLifetime or (if (impl.e(memberSince)) 16384 else 8192) or
-        (if (impl.h(onGoMember)) 67108864 else 33554432) or (if (impl.d(cleanedCount)) 536870912 else 268435456)
-    val dirty2 = (if (impl.f(achievementsText)) 4 else 2) or (if (!impl.f(rankText)) 16 else 32) or
-        (if (impl.f(totalCleanedText)) 256 else 128) or (if (impl.h(onStatsClick)) 2048 else 1024) or
-        (if (impl.h(onAchievementsClick)) 16384 else 8192) or (if (impl.h(onRankClick)) 131072 else 65536)
-    if ((dirty and 0x12002493) == 301999250 && (dirty2 and 0x12493) == 74898 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(1888480841)
+    val dirtyName = changed or (if (impl.changed(nickname)) 4 else 2)
+    val dirtyMember = dirtyName or (if (impl.changed(isMember)) 32 else 16)
+    val dirtyLogged = dirtyMember or (if (impl.changed(loggedIn)) 256 else 128)
+    val dirtyLifetime = dirtyLogged or (if (impl.changed(isLifetime)) 2048 else 1024)
+    val dirty = dirtyLifetime or (if (impl.changed(memberSince)) 16384 else 8192) or
+        (if (impl.changedInstance(onGoMember)) 67108864 else 33554432) or (if (impl.changed(cleanedCount)) 536870912 else 268435456)
+    val dirty2 = (if (impl.changed(achievementsText)) 4 else 2) or (if (!impl.changed(rankText)) 16 else 32) or
+        (if (impl.changed(totalCleanedText)) 256 else 128) or (if (impl.changedInstance(onStatsClick)) 2048 else 1024) or
+        (if (impl.changedInstance(onAchievementsClick)) 16384 else 8192) or (if (impl.changedInstance(onRankClick)) 131072 else 65536)
+    if ((dirty and 0x12002493) == 301999250 && (dirty2 and 0x12493) == 74898 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val isDark = DarkMode.isDark(impl)
         val blankName = ch.p_2.K0(nickname)
@@ -2372,17 +2372,17 @@ fun profileCard(
                 )
             }
         }
-        impl.a0(-1200863744)
+        impl.startReplaceGroup(-1200863744)
         val background: r1.c0_2
         if (isDark) {
             val stops = arrayOfNulls<eg.k_2>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
             val colorScheme = t0.n1_2.a
-            val blended = r1.l0_2.k(tint, (impl.j(colorScheme) as t0.k1_2).F)
+            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as t0.k1_2).F)
             stops[0] = eg.k_2(stopStart, r1.t_2(blended))
-            val middle = (impl.j(colorScheme) as t0.k1_2).F
+            val middle = (impl.consume(colorScheme) as t0.k1_2).F
             stops[1] = eg.k_2(stopMid, r1.t_2(middle))
-            val end = (impl.j(colorScheme) as t0.k1_2).I
+            val end = (impl.consume(colorScheme) as t0.k1_2).I
             stops[2] = eg.k_2(stopEnd, r1.t_2(end))
             background = la.e_2.n(stops)
         } else {
@@ -2396,19 +2396,19 @@ fun profileCard(
             stops[2] = eg.k_2(stopEnd, r1.t_2(lightSurface))
             background = la.e_2.n(stops)
         }
-        impl.p(false)
-        impl.a0(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.j(t0.n1_2.a) as t0.k1_2).B
-        impl.p(false)
+        impl.endReplaceGroup()
+        impl.startReplaceGroup(-1200841242)
+        val accentColor = if (isMember) AccentColors.premium else (impl.consume(t0.n1_2.a) as t0.k1_2).B
+        impl.endReplaceGroup()
         val colorScheme = t0.n1_2.a
-        val primaryText = (impl.j(colorScheme) as t0.k1_2).p
-        val secondaryText = (impl.j(colorScheme) as t0.k1_2).s
+        val primaryText = (impl.consume(colorScheme) as t0.k1_2).p
+        val secondaryText = (impl.consume(colorScheme) as t0.k1_2).s
         val badgeColors = if (isMember) {
             BadgeColors(AccentColors.premium, BrandColors.onAccent)
         } else {
             BadgeColors(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
-        var highlight = (impl.j(colorScheme) as t0.k1_2).a
+        var highlight = (impl.consume(colorScheme) as t0.k1_2).a
         if (!isDark) {
             highlight = AccentColors.lightPrimary
         }
@@ -2427,7 +2427,7 @@ fun profileCard(
         val fullWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)
         val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius)
-        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.j(colorScheme) as t0.k1_2).B))
+        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as t0.k1_2).B))
         t0.g8_2.c(
             fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
             ComposableLambdaKt.d(
@@ -2441,7 +2441,7 @@ fun profileCard(
             impl, 196614, 0,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = ProfileCardRestart(
             nickname, isMember, loggedIn, isLifetime, memberSince, secondaryCount, secondaryTotal, secondaryFlag, onGoMember,
@@ -2460,27 +2460,27 @@ fun registerForm(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(1262728383)
-    var dirty = if ((changed and 6) == 0) (if (impl.h(ui)) 4 else 2) or changed else changed
+    impl.startRestartGroup(1262728383)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.g(loading)) 32 else 16)
+        dirty = dirty or (if (impl.changed(loading)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (impl.h(onUsernameChange)) 256 else 128)
+        dirty = dirty or (if (impl.changedInstance(onUsernameChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (impl.h(onPasswordChange)) 2048 else 1024)
+        dirty = dirty or (if (impl.changedInstance(onPasswordChange)) 2048 else 1024)
     }
-    val dirty2 = if ((changed and 0x6000) == 0) dirty or (if (impl.h(onRegister)) 16384 else 8192) else dirty
-    if ((dirty2 and 0x2493) == 9362 && impl.D()) {
-        impl.U()
+    val dirty2 = if ((changed and 0x6000) == 0) dirty or (if (impl.changedInstance(onRegister)) 16384 else 8192) else dirty
+    if ((dirty2 and 0x2493) == 9362 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         authCard(
             ComposableLambdaKt.d(1905051837, RegisterFormContent(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
             impl, 6,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = ag.g0_2(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed)
     }
@@ -2495,48 +2495,48 @@ fun resetPasswordForm(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-754965020)
-    var dirty = if ((changed and 6) == 0) (if (impl.g(sending)) 4 else 2) or changed else changed
+    impl.startRestartGroup(-754965020)
+    var dirty = if ((changed and 6) == 0) (if (impl.changed(sending)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.d(countdown)) 32 else 16)
+        dirty = dirty or (if (impl.changed(countdown)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (impl.h(onSend)) 256 else 128)
+        dirty = dirty or (if (impl.changedInstance(onSend)) 256 else 128)
     }
-    val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.h(onConfirm)) 2048 else 1024) else dirty
-    if ((dirty2 and 0x493) == 1170 && impl.D()) {
-        impl.U()
+    val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.changedInstance(onConfirm)) 2048 else 1024) else dirty
+    if ((dirty2 and 0x493) == 1170 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val empty = Composer.Empty
         val firstInputs = arrayOf<Any?>()
-        impl.a0(-700512038)
-        var firstInit = impl.O()
+        impl.startReplaceGroup(-700512038)
+        var firstInit = impl.rememberedValue()
         if (firstInit == empty) {
             firstInit = d5.a_2(10)
-            impl.l0(firstInit)
+            impl.updateRememberedValue(firstInit)
         }
         val firstFactory = firstInit as tg.a_2
-        impl.p(false)
+        impl.endReplaceGroup()
         val firstField = RememberSaveableKt.d(firstInputs, firstFactory, impl, 48) as MutableState
         val secondInputs = arrayOf<Any?>()
-        impl.a0(-700510246)
-        var secondInit = impl.O()
+        impl.startReplaceGroup(-700510246)
+        var secondInit = impl.rememberedValue()
         if (secondInit == empty) {
             secondInit = d5.a_2(11)
-            impl.l0(secondInit)
+            impl.updateRememberedValue(secondInit)
         }
         val secondFactory = secondInit as tg.a_2
-        impl.p(false)
+        impl.endReplaceGroup()
         val secondField = RememberSaveableKt.d(secondInputs, secondFactory, impl, 48) as MutableState
         val thirdInputs = arrayOf<Any?>()
-        impl.a0(-700508390)
-        var thirdInit = impl.O()
+        impl.startReplaceGroup(-700508390)
+        var thirdInit = impl.rememberedValue()
         if (thirdInit == empty) {
             thirdInit = d5.a_2(12)
-            impl.l0(thirdInit)
+            impl.updateRememberedValue(thirdInit)
         }
         val thirdFactory = thirdInit as tg.a_2
-        impl.p(false)
+        impl.endReplaceGroup()
         val thirdField = RememberSaveableKt.d(thirdInputs, thirdFactory, impl, 48) as MutableState
         authCard(
             ComposableLambdaKt.d(
@@ -2547,7 +2547,7 @@ fun resetPasswordForm(
             impl, 6,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = ResetPasswordRestart(sending, countdown, onSend, onConfirm, changed)
     }
@@ -2564,31 +2564,31 @@ fun codeField(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(558297847)
-    val dirty = (if (impl.f(code)) 4 else 2) or changed or (if (impl.h(onCodeChange)) 32 else 16) or
-        (if (impl.h(onSendCode)) 256 else 128)
-    val dirty2 = (if ((changed and 0xc00) == 0) dirty or (if (impl.g(sending)) 2048 else 1024) else dirty) or
-        (if (impl.d(countdown)) 16384 else 8192) or (if (impl.g(disabled)) 131072 else 65536)
-    if ((dirty2 and 0x12493) == 74898 && impl.D()) {
-        impl.U()
+    impl.startRestartGroup(558297847)
+    val dirty = (if (impl.changed(code)) 4 else 2) or changed or (if (impl.changedInstance(onCodeChange)) 32 else 16) or
+        (if (impl.changedInstance(onSendCode)) 256 else 128)
+    val dirty2 = (if ((changed and 0xc00) == 0) dirty or (if (impl.changed(sending)) 2048 else 1024) else dirty) or
+        (if (impl.changed(countdown)) 16384 else 8192) or (if (impl.changed(disabled)) 131072 else 65536)
+    if ((dirty2 and 0x12493) == 74898 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         val alignment = k1.c_2.k
         val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.T)
-        val localMap = impl.l()
+        val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+        val localMap = impl.currentCompositionLocalMap
         val base = k1.o_2.b
         val materialized = k1.a_2.c(base, impl)
         val factory = j2.j_2.b
-        impl.e0()
-        if (impl.S) {
-            impl.k(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.o0()
+            impl.useNode()
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, impl)
         y0.x_2.E(localMap, j2.j_2.e, impl)
         val setHash = j2.j_2.g
-        if (impl.S || impl.O() != hashCode) {
+        if (impl.inserting || impl.rememberedValue() != hashCode) {
             nd.b6_2.x(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, j2.j_2.d, impl)
@@ -2609,9 +2609,9 @@ fun codeField(
             ComposableLambdaKt.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
             ((dirty2 shr 6) and 0xe) or 0x30000000, 506,
         )
-        impl.p(true)
+        impl.endNode()
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = CodeFieldRestart(code, onCodeChange, onSendCode, sending, countdown, disabled, changed)
     }
@@ -2629,26 +2629,26 @@ fun smsLoginForm(
     changed: Int,
 ) {
     val impl = composer as ComposerImpl
-    impl.c0(-1720706187)
-    var dirty = if ((changed and 6) == 0) (if (impl.h(ui)) 4 else 2) or changed else changed
+    impl.startRestartGroup(-1720706187)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.g(loading)) 32 else 16)
+        dirty = dirty or (if (impl.changed(loading)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (impl.h(onPhoneChange)) 256 else 128)
+        dirty = dirty or (if (impl.changedInstance(onPhoneChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (impl.h(onCodeChange)) 2048 else 1024)
+        dirty = dirty or (if (impl.changedInstance(onCodeChange)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (impl.h(onSendCode)) 16384 else 8192)
+        dirty = dirty or (if (impl.changedInstance(onSendCode)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (impl.h(onSmsLogin)) 131072 else 65536)
+        dirty = dirty or (if (impl.changedInstance(onSmsLogin)) 131072 else 65536)
     }
-    val dirty2 = if ((0x180000 and changed) == 0) dirty or (if (impl.h(onShowPasswordLogin)) 1048576 else 524288) else dirty
-    if ((dirty2 and 0x92493) == 599186 && impl.D()) {
-        impl.U()
+    val dirty2 = if ((0x180000 and changed) == 0) dirty or (if (impl.changedInstance(onShowPasswordLogin)) 1048576 else 524288) else dirty
+    if ((dirty2 and 0x92493) == 599186 && impl.skipping) {
+        impl.skipToGroupEnd()
     } else {
         authCard(
             ComposableLambdaKt.d(
@@ -2659,7 +2659,7 @@ fun smsLoginForm(
             impl, 6,
         )
     }
-    val scope = impl.t()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = AuthFormRestart(
             ui, loading, onPhoneChange, onCodeChange, onSendCode, onSmsLogin, onShowPasswordLogin, changed, 1,

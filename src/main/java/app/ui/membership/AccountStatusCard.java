@@ -239,7 +239,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
                 }
                 Function0 onClick = (Function0) nextSlot;
                 composerImpl.endReplaceGroup();
-                ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(-1323430458, new ScreenLambda(banner, 2), composer), composer, 805306368, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1323430458, true, new ScreenLambda(banner, 2), composer, 0), composer, 805306368, 510);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1464134466);

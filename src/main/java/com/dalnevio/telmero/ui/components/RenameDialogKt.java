@@ -117,7 +117,7 @@ public abstract class RenameDialogKt {
         } else {
             float paddingH = Dimens.medium;
             float paddingV = Dimens.small;
-            g8_2.m(onClick, modifier, false, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.d(1359512244, new TelmeRoUiContent(text, 0), $composer2), $composer2, 817889286 | $dirty >> 3 & 112, 380);
+            g8_2.m(onClick, modifier, false, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -196,7 +196,7 @@ public abstract class RenameDialogKt {
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get
             // Dimens.tiny.
             float tonalElevation = enabled ? Dimens.small : Dimens.tiny;
-            ra_2.a(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.d(-1216261790, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2), $composer2, 458752 & $dirty2 | 12582966, 76);
+            ra_2.a(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.rememberComposableLambda(-1216261790, true, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2, 0), $composer2, 458752 & $dirty2 | 12582966, 76);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -823,12 +823,11 @@ public abstract class RenameDialogKt {
             // onDismiss.
             if (onConfirmApply) {
                 $composer2.startReplaceableGroup(-1361282665);
-                m8.a(null, ComposableLambdaKt.d(-1742981963, new ActionButtonContent(totalPhotos, 2), $composer2), null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdaKt.d(1480270026,
-                        new RenameScreenContent(allowSelection2, totalPhotos, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, focusRequester,
+                m8.a(null, ComposableLambdaKt.rememberComposableLambda(-1742981963, true, new ActionButtonContent(totalPhotos, 2), $composer2, 0), null, null, null, 0, 0L, 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(1480270026, true, new RenameScreenContent(allowSelection2, totalPhotos, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, focusRequester,
                         showAddMenu, selectedValueState, instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel,
                         showAlbumPanel, locationCount, sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss,
-                        prefs, json, template, pageId, onConfirm), $composer2), $composer2, 805306416, 509);
+                        prefs, json, template, pageId, onConfirm), $composer2, 0), $composer2, 805306416, 509);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-1339634714);
@@ -856,8 +855,8 @@ public abstract class RenameDialogKt {
                     }
                     Function0 closeDialog = (Function0) closeValue;
                     $composer2.endReplaceableGroup();
-                    g8_2.a(closeDialog, ComposableLambdaKt.d(-1181740259, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2), null,
-                            ComposableLambdaKt.d(-1970547937, new StateToggleLambda(dialogOpenState, 14), $composer2), null, RenameDialogSingletons.dialogTitle, RenameDialogSingletons.dialogText, null, 0L, 0L, 0L,
+                    g8_2.a(closeDialog, ComposableLambdaKt.rememberComposableLambda(-1181740259, true, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2, 0), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1970547937, true, new StateToggleLambda(dialogOpenState, 14), $composer2, 0), null, RenameDialogSingletons.dialogTitle, RenameDialogSingletons.dialogText, null, 0L, 0L, 0L,
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }
                 $composer2.endReplaceableGroup();
@@ -865,7 +864,7 @@ public abstract class RenameDialogKt {
                 RenameSheetContent sheetContent = new RenameSheetContent(totalPhotos, allowSelection2, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, showAddMenu, selectedValueState,
                         instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel, showAlbumPanel, locationCount,
                         sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss, prefs, json, template, pageId, onConfirm);
-                ComposableLambda sheetLambda = ComposableLambdaKt.d(141852179, sheetContent, $composer2);
+                ComposableLambda sheetLambda = ComposableLambdaKt.rememberComposableLambda(141852179, true, sheetContent, $composer2, 0);
                 r6_2.a(onDismiss, null, sheetState, sheetMaxWidth, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetLambda, $composer2, $dirty3 >> 15 & 14 | 3072,
                         4082);
                 $composer2.endReplaceableGroup();
