@@ -37,6 +37,7 @@ m(R+'internal.ComposableLambdaKt', 'g1.j_2', 'g1.ComposableLambdaKt', 'lambdas.C
 m(R+'snapshots.SnapshotStateList', 'i1.q_2', 'snapshots.SnapshotStateList')
 m(R+'collection.MutableVector', 'a1.e_2')
 m(R+'saveable.RememberSaveableKt', 'h1.k_2')
+m(R+'saveable.SaveableStateHolder', 'h1.c_2')
 
 m(R+'Composer', 'runtime.UiComposer', 'y0.UiComposer')
 m(R+'ComposerImpl', 'runtime.UiComposerImpl', 'y0.UiComposerImpl')
@@ -59,7 +60,7 @@ NEWMAP = {'g1.d_2': (R+'internal.ComposableLambdaImpl', (0, 2, 1)), 'g1.Composab
           'runtime.ContentLambda': (R+'internal.ComposableLambdaImpl', (0, 2, 1))}
 # Alias.field -> (java expr, kotlin expr, import needed)
 EMPTY = ('Composer.Companion.getEmpty()', 'Composer.Empty', R+'Composer')
-FIELDS = {('y0.l', 'a'): EMPTY}
+FIELDS = {('y0.l', 'a'): EMPTY, ('h1.h_2', 'a'): ('SaveableStateRegistryKt.getLocalSaveableStateRegistry()', 'LocalSaveableStateRegistry', R+'saveable.SaveableStateRegistryKt')}
 for a in ('runtime.EmptyComposerSlot', 'app.runtime.EmptyComposerSlot', 'app.ui.runtime.EmptyComposerSlot', 'y0.EmptyComposerSlot',
           'recompose.EmptyComposerSlot', 'runtime.EmptySlot', 'app.runtime.EmptySlot', 'runtime.ComposerConstants', 'runtime.Composers',
           'runtime.ComposerCompanion', 'runtime.SlotMarkers', 'runtime.ComposerSlots'):

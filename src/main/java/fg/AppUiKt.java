@@ -385,7 +385,7 @@ public abstract class AppUiKt {
             init = new f0.y_2(0);
             composerImpl.updateRememberedValue(init);
         }
-        return (f0.x_2) RememberSaveableKt.c(inputs, saver, (tg.Function0) init, composerImpl, 0, 4);
+        return (f0.x_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (tg.Function0) init, composerImpl, 0, 4);
     }
 
     public static int roundToInt(double value) {

@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.ActionLambda;
@@ -116,7 +117,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         }
                     }
                     if (entry != null) {
-                        h8.c_2.n(entry, (h1.c_2) d, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new b0.v_2(11, entry, scope), composer, 0),
+                        h8.c_2.n(entry, (SaveableStateHolder) d, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new b0.v_2(11, entry, scope), composer, 0),
                                 composer, 384);
                     }
                     return Unit.INSTANCE;

@@ -417,7 +417,7 @@ public abstract class DiscoveryComponents {
             composerImpl.endReplaceGroup();
             // With an empty inputs array, selectedIdState has no key that could reset it when the
             // achievement data changes.
-            MutableState selectedIdState = (MutableState) RememberSaveableKt.d(inputs, init, composerImpl, 48);
+            MutableState selectedIdState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composerImpl, 48);
             String selectedId = (String) selectedIdState.getValue();
             Achievement selected;
             // The first achievement whose achievementId equals the saved id is chosen; if the list
@@ -533,7 +533,7 @@ public abstract class DiscoveryComponents {
             }
             Function0 init = (Function0) initSlot;
             composerImpl.endReplaceGroup();
-            MutableState expandedState = (MutableState) RememberSaveableKt.d(inputs, init, composerImpl, 0);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composerImpl, 0);
             // The accent comes from the primary achievement's color; with no primary achievement
             // it falls back to field a of the ColorScheme read from t0.n1_2.a.
             Achievement lead = AchievementCatalog.primaryAchievement(achievements);

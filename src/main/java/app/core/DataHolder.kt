@@ -1,7 +1,7 @@
 package app.core
 
-import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.State
 import albums.AlbumItem
 import albums.AlbumSortMode
 import albums.AlbumsUiState

@@ -1,5 +1,6 @@
 package app.icons;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui3.ComposeHelpersKt;
@@ -101,7 +102,7 @@ public final class IconFactory implements tg.a_2 {
                 return new h1.d_2(new LinkedHashMap());
 
             case 19: {
-                ProvidableCompositionLocal local = h1.h_2.a;
+                ProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                 return null;
             }
 

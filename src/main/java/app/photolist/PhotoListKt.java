@@ -1056,7 +1056,7 @@ public abstract class PhotoListKt {
             initSlot = new p0(0, 2);
             composerImpl.updateRememberedValue(initSlot);
         }
-        return (w.n1_2) RememberSaveableKt.c(inputs, saver, (tg.a_2) initSlot, composerImpl, 0, 4);
+        return (w.n1_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (tg.a_2) initSlot, composerImpl, 0, 4);
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {

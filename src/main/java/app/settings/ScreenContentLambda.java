@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
                     // mapRequested and showMap are both created with an empty input array, so no
                     // input change resets them. Their starting values come from
                     // DefaultValueProvider with 4 and 5.
-                    MutableState mapRequested = (MutableState) RememberSaveableKt.d(requestInputs, requestInit, composer, 48);
+                    MutableState mapRequested = (MutableState) RememberSaveableKt.rememberSaveable(requestInputs, requestInit, composer, 48);
 
                     ViewMode viewMode = ((TripsUiState) tripsState.getValue()).viewMode;
                     composerImpl1.startReplaceGroup(1384527223);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 showMapInit = (Function0) showMapInitSlot;
                     composerImpl1.endReplaceGroup();
-                    MutableState showMap = (MutableState) RememberSaveableKt.d(showMapInputs, showMapInit, composer, 48);
+                    MutableState showMap = (MutableState) RememberSaveableKt.rememberSaveable(showMapInputs, showMapInit, composer, 48);
                     Boolean requested = (Boolean) mapRequested.getValue();
                     requested.booleanValue();
 

@@ -124,7 +124,7 @@ public abstract class MainScreenKt {
             }
             tg.a_2 routeInit = (tg.a_2) routeInitSlot;
             composerImpl.endReplaceGroup();
-            MutableState selectedRoute = (MutableState) RememberSaveableKt.d(saveableInputs, routeInit, composerImpl, 48);
+            MutableState selectedRoute = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, routeInit, composerImpl, 48);
             composerImpl.startReplaceGroup(-25539931);
             Object messageSlot = composerImpl.rememberedValue();
             if (messageSlot == empty) {

@@ -1,13 +1,13 @@
 package app.telmero.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.runtime.saveable.RememberSaveableKt
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager

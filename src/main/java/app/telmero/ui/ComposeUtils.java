@@ -12,6 +12,7 @@
  */
 package app.telmero.ui;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1202,7 +1203,7 @@ public abstract class ComposeUtils {
      * Runs content with entry supplied as the value of three composition locals, including the
      * saved-state registry owner. It wraps content with saveableStateHolder through v_2.
      */
-    public static final void ProvideEntryOwners(g5.m_2 entry, h1.c_2 saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void ProvideEntryOwners(g5.m_2 entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
         if ((((composerImpl.changedInstance(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
@@ -1525,7 +1526,7 @@ public abstract class ComposeUtils {
      * Obtains an h5.a_2 view model from the current owner, points it at holder through a
      * WeakReference, and lets holder.a run content under the view model's key a.
      */
-    public static final void ViewModelHost(h1.c_2 holder, ComposableLambda content, Composer composer, int changed) {
+    public static final void ViewModelHost(SaveableStateHolder holder, ComposableLambda content, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1211832233);
