@@ -233,7 +233,7 @@ def process(path, text):
                         a = [text[x:y].strip() for x, y in spans]
                         for e in EXTRA_IMPORTS.get(key, []): ref(e)
                         out.append(text[pos:st]); out.append(ref(real) + '.' + rm + '(' + tmpl.format(*a) + ')'); pos = close + 1; changed += 1; continue
-            if fq in CLASSMAP:
+            if fq in CLASSMAP and not (kt and CLASSMAP[fq].endswith('Kt')):
                 rep = ref(CLASSMAP[fq])
             if rep is None:
                 unresolved.append((fq, text[en:en + 20].split('\n')[0])); continue
@@ -244,6 +244,8 @@ def process(path, text):
     # rewrite alias import lines in place
     def fix_import(mo):
         fq = mo.group(2)
+        if fq in CLASSMAP and kt and CLASSMAP[fq].endswith('Kt'):
+            return mo.group(0)
         if fq in CLASSMAP and not mo.group(3):
             real = CLASSMAP[fq]
             if real == 'java.lang.Object': real = 'java.lang.Object'

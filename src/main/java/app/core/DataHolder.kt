@@ -1,6 +1,5 @@
 package app.core
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.State
 import albums.AlbumItem
 import albums.AlbumSortMode
@@ -148,7 +147,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 				third = WeakHashMap<Any?, Any?>()
 			}
 			9 -> {
-				first = AtomicReference(ComposableLambdaKt.b)
+				first = AtomicReference(g1.j_2.b)
 				second = Any()
 			}
 			13 -> {
@@ -259,7 +258,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * for this id, which yields null.
 	 */
 	public fun getThreadLocalValue(): Any? {
-		val threadLocalId = ComposableLambdaKt.b()
+		val threadLocalId = g1.j_2.b()
 		if (threadLocalId == g1.m_2.a) {
 			return third
 		}
@@ -603,7 +602,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * replaces the reference, so lock-free readers see either the old map or the new one.
 	 */
 	public fun setValue(value: Any?) {
-		val threadLocalId = ComposableLambdaKt.b()
+		val threadLocalId = g1.j_2.b()
 		if (threadLocalId == g1.m_2.a) {
 			third = value
 			return

@@ -1,7 +1,5 @@
 package app.telmero.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
@@ -638,7 +636,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), j0.e_2.b(AppShapes.cardRadius),
             t0.g8_2.s((impl.consume(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
-            ComposableLambdaKt.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
+            g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -742,9 +740,9 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             val onDismiss = dismissHolder as tg.a_2
             impl.endReplaceGroup()
             t0.g8_2.a(
-                onDismiss, ComposableLambdaKt.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
-                ComposableLambdaKt.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl), HintSingletons.icon,
-                ComposableLambdaKt.d(683852483, NoticeText(spec, 21), impl), ComposableLambdaKt.d(968988386, NoticeText(spec, 22), impl),
+                onDismiss, g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
+                g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl), HintSingletons.icon,
+                g1.j_2.d(683852483, NoticeText(spec, 21), impl), g1.j_2.d(968988386, NoticeText(spec, 22), impl),
                 null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl, 1797168, 12932,
             )
         }
@@ -857,9 +855,9 @@ fun discoverContent(
         val scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c as t0.r7_2, null)
         val insets = b0.h0_2()
         t0.m8.a(
-            scrolledModifier, ComposableLambdaKt.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl), null, null, null,
+            scrolledModifier, g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl), null, null, null,
             0, 0L, 0L, insets,
-            ComposableLambdaKt.d(
+            g1.j_2.d(
                 -1437634034,
                 DiscoverBody(photos, host, uiState, shared, focus, navigator, discover, coroutineScope, selection, pending, refreshFlag),
                 impl,
@@ -996,7 +994,7 @@ fun discoverGrid(
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
             androidx.compose.foundation.layout.d_2.c, null, (impl.consume(t0.n1_2.a) as t0.k1_2).p, 0L, 0.0f, 0.0f, null,
-            ComposableLambdaKt.d(
+            g1.j_2.d(
                 -1580016585,
                 DiscoverGridContent(
                     uiState, photos, args, discover, selectionMode, gridState, entity, onEntityClick, navigator, rows,
@@ -1095,7 +1093,7 @@ fun discoverScreen(
         val value = ready.value as Boolean
         u.x_2.c(
             value, null, null, "discover_gate",
-            ComposableLambdaKt.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl),
+            g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl),
             impl, 27648, 6,
         )
     }
@@ -1209,7 +1207,7 @@ fun photoPanel(
         val containerColor = (impl.consume(t0.n1_2.a) as t0.k1_2).I
         t0.ra_2.a(
             padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel, 10, null,
-            ComposableLambdaKt.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
+            g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
             impl, 12804150, 72,
         )
     }
@@ -1268,7 +1266,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer:
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius),
             t0.g8_2.s((impl.consume(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
-            ComposableLambdaKt.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
+            g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -1909,7 +1907,7 @@ fun navHostForGraph(
             impl.updateRememberedValue(ownerHolder)
         }
         y0.x_2.e(lifecycleOwner, ownerHolder as tg.c_2, impl)
-        val saveableHolder = RememberSaveableKt.e(impl)
+        val saveableHolder = h1.k_2.e(impl)
         val currentEntries = y0.x_2.p(controller.j, impl)
         var visibleHolder = impl.rememberedValue()
         if (visibleHolder == empty) {
@@ -1997,7 +1995,7 @@ fun navHostForGraph(
                 impl.updateRememberedValue(specHolder)
             }
             val transitionSpec = specHolder as tg.c_2
-            val content = ComposableLambdaKt.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
+            val content = g1.j_2.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
             u.g_2.b(
                 transition, modifier, transitionSpec, contentAlignment, h5.u_2.b, content, impl,
                 ((dirty2 shr 3) and 0x70) or 0x36000 or (dirty2 and 0x1c00),
@@ -2229,7 +2227,7 @@ fun loginForm(
         impl.skipToGroupEnd()
     } else {
         authCard(
-            ComposableLambdaKt.d(
+            g1.j_2.d(
                 -1718040235,
                 AuthFormContent(ui, onUsernameChange, onPasswordChange, loading, onLogin, onShowResetPassword, onShowRegister),
                 impl,
@@ -2268,11 +2266,11 @@ fun passwordField(
         }
         val init = initHolder as tg.a_2
         impl.endReplaceGroup()
-        val passwordVisible = RememberSaveableKt.d(inputs, init, impl, 48) as MutableState
+        val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState
         val transformation: z2.e0_2 = if (passwordVisible.value as Boolean) z2.d0_2.a else z2.q_2()
         t0.o7_2.a(
-            value, onValueChange, modifier, false, false, null, ComposableLambdaKt.d(-1814363942, FieldLabel(label, 4), impl), null, null,
-            ComposableLambdaKt.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
+            value, onValueChange, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
+            g1.j_2.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
     }
@@ -2430,7 +2428,7 @@ fun profileCard(
         val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as t0.k1_2).B))
         t0.g8_2.c(
             fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
-            ComposableLambdaKt.d(
+            g1.j_2.d(
                 -996452713,
                 ProfileCardContent(
                     background, onGoMember, cardText, highlight, badgeColors, accentColor, isMember, badgeText, cleanedCount,
@@ -2476,7 +2474,7 @@ fun registerForm(
         impl.skipToGroupEnd()
     } else {
         authCard(
-            ComposableLambdaKt.d(1905051837, RegisterFormContent(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
+            g1.j_2.d(1905051837, RegisterFormContent(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
             impl, 6,
         )
     }
@@ -2517,7 +2515,7 @@ fun resetPasswordForm(
         }
         val firstFactory = firstInit as tg.a_2
         impl.endReplaceGroup()
-        val firstField = RememberSaveableKt.d(firstInputs, firstFactory, impl, 48) as MutableState
+        val firstField = h1.k_2.d(firstInputs, firstFactory, impl, 48) as MutableState
         val secondInputs = arrayOf<Any?>()
         impl.startReplaceGroup(-700510246)
         var secondInit = impl.rememberedValue()
@@ -2527,7 +2525,7 @@ fun resetPasswordForm(
         }
         val secondFactory = secondInit as tg.a_2
         impl.endReplaceGroup()
-        val secondField = RememberSaveableKt.d(secondInputs, secondFactory, impl, 48) as MutableState
+        val secondField = h1.k_2.d(secondInputs, secondFactory, impl, 48) as MutableState
         val thirdInputs = arrayOf<Any?>()
         impl.startReplaceGroup(-700508390)
         var thirdInit = impl.rememberedValue()
@@ -2537,9 +2535,9 @@ fun resetPasswordForm(
         }
         val thirdFactory = thirdInit as tg.a_2
         impl.endReplaceGroup()
-        val thirdField = RememberSaveableKt.d(thirdInputs, thirdFactory, impl, 48) as MutableState
+        val thirdField = h1.k_2.d(thirdInputs, thirdFactory, impl, 48) as MutableState
         authCard(
-            ComposableLambdaKt.d(
+            g1.j_2.d(
                 -590320346,
                 ResetPasswordContent(firstField, secondField, onSend, countdown, sending, thirdField, onConfirm),
                 impl,
@@ -2606,7 +2604,7 @@ fun codeField(
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, 12f), impl)
         t0.g8_2.m(
             onSendCode, null, !sending && countdown == 0 && !disabled, null, null, null, null, null,
-            ComposableLambdaKt.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
+            g1.j_2.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
             ((dirty2 shr 6) and 0xe) or 0x30000000, 506,
         )
         impl.endNode()
@@ -2651,7 +2649,7 @@ fun smsLoginForm(
         impl.skipToGroupEnd()
     } else {
         authCard(
-            ComposableLambdaKt.d(
+            g1.j_2.d(
                 1103885367,
                 AuthFormContent(ui, onPhoneChange, onSendCode, loading, onShowPasswordLogin, onCodeChange, onSmsLogin),
                 impl,
