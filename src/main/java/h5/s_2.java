@@ -18,7 +18,7 @@ public final class s_2 implements DisposableEffectResult {
 
     // Nothing to release for any variant.
     @Override
-    public final void a() {
+    public final void dispose() {
         int variant = this.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenProtector implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Window window = this.window;
         // Does nothing without a window or when disabled.
         if (window == null || !this.enabled) {

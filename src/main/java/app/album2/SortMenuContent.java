@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.ui.album.AlbumComposables;
@@ -54,7 +55,7 @@ public final class SortMenuContent implements Function2 {
                 // instead.
                 int _unused = ((Integer) changedObj).intValue();
 
-                int key = ComposablesKt.getCurrentCompositeKeyHash(1, 0);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlbumComposables.AlbumGrid(
                         options,
                         onSortSelected,
@@ -70,7 +71,7 @@ public final class SortMenuContent implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 int _unused2 = ((Integer) changedObj).intValue();
 
-                int key2 = ComposablesKt.getCurrentCompositeKeyHash(1, 0);
+                int key2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlbumComposables.AlbumGrid(
                         options,
                         onSortSelected,

@@ -1,5 +1,6 @@
 package app.compare;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class TransformState {
@@ -7,9 +8,9 @@ public final class TransformState {
     /**
      * Scale starts at 1 and offsets at 0, the same values reset() restores.
      */
-    public final MutableFloatState scaleAnim = new MutableFloatState(1.0f);
-    public final MutableFloatState offsetXAnim = new MutableFloatState(0.0f);
-    public final MutableFloatState offsetYAnim = new MutableFloatState(0.0f);
+    public final MutableFloatState scaleAnim = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+    public final MutableFloatState offsetXAnim = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final MutableFloatState offsetYAnim = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     public final float minScale = 1.0f;
     public final float maxScale = 5.0f;
 

@@ -37,7 +37,7 @@ public final class DisposeAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 MutableState sourceState = (MutableState) this.target;

@@ -19,7 +19,7 @@ public final class ResetFlagAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         ((ZoomState) this.owner).flag.setValue(Boolean.valueOf(this.flag));
     }
 }

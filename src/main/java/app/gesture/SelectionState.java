@@ -1,5 +1,6 @@
 package app.gesture;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import fg.x_2;
 
 import java.util.Set;
@@ -11,9 +12,9 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class SelectionState {
 
-    public final MutableFloatState scale = new MutableFloatState(1.0f);
-    public final MutableFloatState pivotX = new MutableFloatState(0.5f);
-    public final MutableFloatState pivotY = new MutableFloatState(0.5f);
+    public final MutableFloatState scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+    public final MutableFloatState pivotX = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5f);
+    public final MutableFloatState pivotY = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5f);
 
     public Set selectedKeys = x_2.a;
 

@@ -55,7 +55,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
      * Runs when the owning effect is disposed. kind decides which captured objects are released.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 ((LifecycleOwner) this.first).getLifecycle().b((LifecycleStateObserver) this.second);

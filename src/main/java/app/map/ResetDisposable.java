@@ -20,7 +20,7 @@ public final class ResetDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Only mode 0 does anything. Every other mode disposes as a no-op.
         switch (this.mode) {
             case 0:

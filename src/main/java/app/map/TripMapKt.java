@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -182,7 +183,7 @@ public abstract class TripMapKt {
             if (rememberedStyleGeneration == emptyValue) {
                 // styleGeneration starts at 0. The same counter object is shared by the sync
                 // effect, the image effect and the reset, so they all see one count.
-                rememberedStyleGeneration = new MutableIntState(0);
+                rememberedStyleGeneration = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedStyleGeneration);
             }
             MutableIntState styleGeneration = (MutableIntState) rememberedStyleGeneration;
@@ -203,7 +204,7 @@ public abstract class TripMapKt {
             MutableState styleLoaded = (MutableState) rememberedStyleLoaded;
             Object rememberedMapViewKey = ComposeHelpersKt.getRememberedValue(composerImpl, -917830048);
             if (rememberedMapViewKey == emptyValue) {
-                rememberedMapViewKey = new MutableIntState(0);
+                rememberedMapViewKey = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedMapViewKey);
             }
             MutableIntState mapViewKey = (MutableIntState) rememberedMapViewKey;

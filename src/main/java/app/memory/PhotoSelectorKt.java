@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -233,7 +234,7 @@ public abstract class PhotoSelectorKt {
             Object objO = c.rememberedValue();
             if (objO == empty) {
                 // Interval in minutes. 120 matches the 2 小时 entry offered by IntervalSelector.
-                objO = new MutableIntState(120);
+                objO = SnapshotIntStateKt.mutableIntStateOf(120);
                 c.updateRememberedValue(objO);
             }
             MutableIntState direction = (MutableIntState) objO;
@@ -473,7 +474,7 @@ public abstract class PhotoSelectorKt {
             // Copied from i only on the first pass, like the mode dialog's state. i need not match
             // any listed entry.
             if (objO == Composer.Companion.getEmpty()) {
-                objO = new MutableIntState(i);
+                objO = SnapshotIntStateKt.mutableIntStateOf(i);
                 c.updateRememberedValue(objO);
             }
             MutableIntState direction = (MutableIntState) objO;

@@ -25,7 +25,7 @@ public final class ScreenFlagDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Both variants run the same steps; variant only distinguishes instances.
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.photolist;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1202,7 +1203,7 @@ public abstract class BackupScreenKt {
             boolean containerChanged = composerImpl.changed(containerKey);
             Object containerSlot = composerImpl.rememberedValue();
             if (containerChanged || containerSlot == empty) {
-                containerSlot = new MutableIntState(0);
+                containerSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(containerSlot);
             }
             MutableIntState containerHeight = (MutableIntState) containerSlot;
@@ -1212,7 +1213,7 @@ public abstract class BackupScreenKt {
             boolean cardChanged = composerImpl.changed(cardKey);
             Object cardSlot = composerImpl.rememberedValue();
             if (cardChanged || cardSlot == empty) {
-                cardSlot = new MutableIntState(0);
+                cardSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(cardSlot);
             }
             MutableIntState cardHeight = (MutableIntState) cardSlot;

@@ -1,5 +1,6 @@
 package app.photolist;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.Activity;
@@ -443,7 +444,7 @@ public abstract class PhotoViewerUtils {
       boolean dragCounterStale = composerImpl.changed(sessionId);
       Object cachedDragCounter = composerImpl.rememberedValue();
       if (dragCounterStale || cachedDragCounter == empty) {
-        cachedDragCounter = new MutableIntState(0);
+        cachedDragCounter = SnapshotIntStateKt.mutableIntStateOf(0);
         composerImpl.updateRememberedValue(cachedDragCounter);
       }
       MutableIntState dragCounter = (MutableIntState) cachedDragCounter;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -207,7 +208,7 @@ public abstract class VideoPlayerContent {
             Object orientationSlot = comp.rememberedValue();
             if (orientationKeyChanged || orientationSlot == empty) {
                 // Orientation restarts at 0 for each new key.
-                orientationSlot = new MutableIntState(0);
+                orientationSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 comp.updateRememberedValue(orientationSlot);
             }
             MutableIntState videoOrientation = (MutableIntState) orientationSlot;

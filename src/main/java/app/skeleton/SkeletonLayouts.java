@@ -33,7 +33,7 @@ import layout.LayoutMode;
 import app.ui.components.g8_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.l;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;

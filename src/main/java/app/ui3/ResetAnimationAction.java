@@ -24,16 +24,16 @@ public final class ResetAnimationAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    this.expandProgress.setFloat(0.0F);
-                    collapseProgress.setFloat(0.0F);
+                    this.expandProgress.setFloatValue(0.0F);
+                    collapseProgress.setFloatValue(0.0F);
                     Boolean collapsed = Boolean.FALSE;
                     expanded.setValue(collapsed);
                     break;
                 }
             default:
                 {
-                    this.expandProgress.setFloat(0.0F);
-                    collapseProgress.setFloat(0.0F);
+                    this.expandProgress.setFloatValue(0.0F);
+                    collapseProgress.setFloatValue(0.0F);
                     Boolean collapsed = Boolean.FALSE;
                     expanded.setValue(collapsed);
                     break;

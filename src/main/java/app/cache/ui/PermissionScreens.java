@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -830,7 +831,7 @@ public abstract class PermissionScreens {
                 // This clamps a cached start that outlives a shorter list. For example, 5 with 3
                 // photos becomes 2, and an empty list gives 0.
                 int clampedIndex = RangeUtils.coerceIn(resolvedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-                MutableIntState pageState = new MutableIntState(clampedIndex);
+                MutableIntState pageState = SnapshotIntStateKt.mutableIntStateOf(clampedIndex);
                 composerImpl.updateRememberedValue(pageState);
                 cachedPage = pageState;
             }

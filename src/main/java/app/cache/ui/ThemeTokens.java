@@ -14,7 +14,7 @@ public abstract class ThemeTokens {
 
     static {
         DefaultValueProvider primaryDefault = new DefaultValueProvider(10);
-        primaryStyle = new ProvidableCompositionLocal(primaryDefault);
+        primaryStyle = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), primaryDefault);
         DefaultValueProvider secondaryDefault = new DefaultValueProvider(11);
         secondaryStyle = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), secondaryDefault);
     }

@@ -153,7 +153,7 @@ public abstract class BannerView {
         // scope can be recomposed on its own.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableLambda(banner, onDismiss, onAction, changed, 2);
+            scopeUpdate.updateScope(new ComposableLambda(banner, onDismiss, onAction, changed, 2));
         }
     }
 }
