@@ -54,10 +54,16 @@ m(R+'FloatState', 'runtime.FloatState')
 m(R+'State', 'runtime.DerivedValue', 'runtime.CollectedState')
 m(R+'internal.ComposableLambda', 'runtime.ContentLambda')
 
+m(R+'internal.ComposableLambda', 'composable.ComposableBlock', 'composition.ComposableBlock', 'lambdas.ComposableBlock')
+m(R+'internal.ComposableLambdaKt', 'lambdas.ComposableLambdas', 'lambda.ComposableLambdas', 'composelambda.ComposableLambdasKt',
+  'app.lambdas.ComposableLambdas')
 # `new Alias(...)` -> real concrete class; args reordered by perm
 NEWMAP = {'g1.d_2': (R+'internal.ComposableLambdaImpl', (0, 2, 1)), 'g1.ComposableLambdaImpl': (R+'internal.ComposableLambdaImpl', None),
           'lambdas.ComposableLambdaImpl': (R+'internal.ComposableLambdaImpl', None),
           'runtime.ContentLambda': (R+'internal.ComposableLambdaImpl', (0, 2, 1))}
+for a in ('composable.ComposableBlock', 'composition.ComposableBlock', 'lambdas.ComposableBlock', 'lambdas.ComposableLambda', 'composable.ComposableLambda',
+          'composition.ComposableLambda', 'composables.ComposableLambda', 'composelambda.ComposableLambda', 'lambda.ComposableLambda', 'g1.ComposableLambda'):
+    NEWMAP[a] = (R+'internal.ComposableLambdaImpl', (0, 2, 1))
 # Alias.field -> (java expr, kotlin expr, import needed)
 EMPTY = ('Composer.Companion.getEmpty()', 'Composer.Empty', R+'Composer')
 FIELDS = {('y0.l', 'a'): EMPTY, ('h1.h_2', 'a'): ('SaveableStateRegistryKt.getLocalSaveableStateRegistry()', 'LocalSaveableStateRegistry', R+'saveable.SaveableStateRegistryKt')}
@@ -92,6 +98,11 @@ CALLS = {
  ('g1.j_2', 'd', 3): (R+'internal.ComposableLambdaKt', 'rememberComposableLambda', '{0}, true, {1}, {2}, 0'),
 }
 EXTRA_IMPORTS = {}
+for F in ('g1.j_2', 'lambdas.ComposableLambdas', 'lambda.ComposableLambdas', 'composelambda.ComposableLambdasKt', 'app.lambdas.ComposableLambdas',
+          'g1.ComposableLambdaKt', 'lambdas.ComposableLambdaKt', 'composable.ComposableLambdaKt', 'composition.ComposableLambdaKt',
+          'composables.ComposableLambdaKt', 'lambda.ComposableLambdaKt'):
+    for n in ('d', 'remember', 'rememberLambda', 'rememberComposableLambda', 'composableLambda'):
+        CALLS[(F, n, 3)] = (R+'internal.ComposableLambdaKt', 'rememberComposableLambda', '{0}, true, {1}, {2}, 0')
 X2 = 'y0.x_2'
 for F in ('runtime.ComposeNodes', 'y0.ComposeNodes', 'app.runtime.ComposeNodes', 'app.ui.runtime.ComposeNodes', 'runtime.Composables',
           'runtime.RuntimeHelpers', 'runtime.ComposerUtils', 'runtime.ComposerHelpers', 'runtime.Updater', 'runtime.NodeUpdater',

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 import jvm.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutMode;
 import lazy.LazyDsl;
 import material3.AppBars;
@@ -251,14 +251,14 @@ public final class CurationContent implements ComposableFunction3 {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
                     int selected = this.selectedCount;
                     int batch = this.batchCount;
-                    ComposableLambda title = ComposableLambdas.rememberComposableLambda(1230857234, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1230857234, true, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl, 0);
                     Function0 onClose = (Function0) this.extra;
                     // The navigation icon gets the same interaction source, so presses on it drive
                     // the rotation and scale above.
-                    ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(1731059792, new SelectionTopBarContent(selected, pageId, onClose, interactionSource, rotation, scale), composerImpl);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1731059792, true, new SelectionTopBarContent(selected, pageId, onClose, interactionSource, rotation, scale), composerImpl, 0);
                     // The action area receives the remembered model together with the two
                     // remaining callbacks from the navigator and filter fields.
-                    AppBars.TopAppBar(title, modifier, navigationIcon, ComposableLambdas.rememberComposableLambda(2091911111, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl), 0.0f, null, colors, null, composerImpl, 3510, 176);
+                    AppBars.TopAppBar(title, modifier, navigationIcon, ComposableLambdaKt.rememberComposableLambda(2091911111, true, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl, 0), 0.0f, null, colors, null, composerImpl, 3510, 176);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class CurationContent implements ComposableFunction3 {
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
-                    ComposableLambda gridLabel = ComposableLambdas.rememberComposableLambda(1706132957, new ViewModeContent(current, 3), composer);
+                    ComposableLambda gridLabel = ComposableLambdaKt.rememberComposableLambda(1706132957, true, new ViewModeContent(current, 3), composer, 0);
                     composerImpl.startReplaceGroup(-351871726);
                     // The grid action captures the current mode, the navigate callback, the column
                     // count and the column setter, so all four are keys.
@@ -290,8 +290,8 @@ public final class CurationContent implements ComposableFunction3 {
                         gridAction = layoutModeAction;
                     }
                     composerImpl.endReplaceGroup();
-                    Menus.DropdownMenuItem(gridLabel, (Function0) gridAction, null, ComposableLambdas.rememberComposableLambda(1029775482, new ViewModeContent(current, 4), composerImpl), ComposableLambdas.rememberComposableLambda(-627332775, new ViewModeContent(current, 5), composerImpl), false, null, null, composerImpl, 27654, 484);
-                    ComposableLambda secondLabel = ComposableLambdas.rememberComposableLambda(1621860166, new ViewModeContent(current, 6), composerImpl);
+                    Menus.DropdownMenuItem(gridLabel, (Function0) gridAction, null, ComposableLambdaKt.rememberComposableLambda(1029775482, true, new ViewModeContent(current, 4), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(-627332775, true, new ViewModeContent(current, 5), composerImpl, 0), false, null, null, composerImpl, 27654, 484);
+                    ComposableLambda secondLabel = ComposableLambdaKt.rememberComposableLambda(1621860166, true, new ViewModeContent(current, 6), composerImpl, 0);
                     composerImpl.startReplaceGroup(-351819457);
                     // The second mode action captures only the current mode and the navigate
                     // callback.
@@ -303,14 +303,14 @@ public final class CurationContent implements ComposableFunction3 {
                         secondAction = modeSheetAction;
                     }
                     composerImpl.endReplaceGroup();
-                    Menus.DropdownMenuItem(secondLabel, (Function0) secondAction, null, ComposableLambdas.rememberComposableLambda(182388387, new ViewModeContent(current, 7), composerImpl), ComposableLambdas.rememberComposableLambda(1134220226, new ViewModeContent(current, 8), composerImpl), false, null, null, composerImpl, 27654, 484);
+                    Menus.DropdownMenuItem(secondLabel, (Function0) secondAction, null, ComposableLambdaKt.rememberComposableLambda(182388387, true, new ViewModeContent(current, 7), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1134220226, true, new ViewModeContent(current, 8), composerImpl, 0), false, null, null, composerImpl, 27654, 484);
                     // This group is started even when the list option is absent, so that the
                     // optional item sits in its own group and the end call below always balances
                     // it.
                     composerImpl.startReplaceGroup(-351782891);
                     // The list option is offered only when the screen supports it.
                     if (((Set) this.filter).contains(LayoutMode.LIST)) {
-                        ComposableLambda listLabel = ComposableLambdas.rememberComposableLambda(960225442, new ViewModeContent(current, 9), composerImpl);
+                        ComposableLambda listLabel = ComposableLambdaKt.rememberComposableLambda(960225442, true, new ViewModeContent(current, 9), composerImpl, 0);
                         composerImpl.startReplaceGroup(-351770411);
                         boolean changedList = composerImpl.changed(current) | composerImpl.changed(navigate);
                         Object listAction = composerImpl.rememberedValue();
@@ -320,7 +320,7 @@ public final class CurationContent implements ComposableFunction3 {
                             listAction = modeSheetAction2;
                         }
                         composerImpl.endReplaceGroup();
-                        Menus.DropdownMenuItem(listLabel, (Function0) listAction, null, ComposableLambdas.rememberComposableLambda(1710529279, new ViewModeContent(current, 1), composerImpl), ComposableLambdas.rememberComposableLambda(1960630558, new ViewModeContent(current, 2), composerImpl), false, null, null, composerImpl, 27654, 484);
+                        Menus.DropdownMenuItem(listLabel, (Function0) listAction, null, ComposableLambdaKt.rememberComposableLambda(1710529279, true, new ViewModeContent(current, 1), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1960630558, true, new ViewModeContent(current, 2), composerImpl, 0), false, null, null, composerImpl, 27654, 484);
                     }
                     composerImpl.endReplaceGroup();
                     // Column chips are shown only for grid-like modes; the list layout has no

@@ -55,7 +55,7 @@ import app.backup.ui.ScreenLambda;
 
 import app.skeleton.SkeletonLayouts;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -260,7 +260,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             // remembered under a fixed key and captures the navigator, animation
                             // scope, viewModel, selection and album state it needs.
                             Crossfades.crossfade(viewMode, null, null, "albumViewMode",
-                                    ComposableLambdas.rememberLambda(1997616935, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl), composerImpl, 27648, 6);
+                                    ComposableLambdaKt.rememberComposableLambda(1997616935, true, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl, 0), composerImpl, 27648, 6);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -312,7 +312,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // so its uiState is this albumState and its albumState is this uiState; the
                     // crossfade runs on isLoading under the label albumLoadingTransition.
                     Crossfades.crossfade(isLoading, null, null, "albumLoadingTransition",
-                            ComposableLambdas.rememberLambda(1784426484, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, animationScope, selectedIds), composer), composer, 27648, 6);
+                            ComposableLambdaKt.rememberComposableLambda(1784426484, true, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, animationScope, selectedIds), composer, 0), composer, 27648, 6);
                     // Example: isLoading false with three albums shows the action; either loading
                     // or an empty list hides it, matching the mode-0 branch that shows the empty
                     // placeholder.
@@ -324,7 +324,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomEnd),
                             EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)),
                             EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null,
-                            ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);
+                            ComposableLambdaKt.rememberComposableLambda(1197774861, true, new ScreenLambda(viewModel, 10), composer, 0), composer, 196608, 16);
                     // Closes the box node started above; this single end is enough because mode 1
                     // opens no replace groups of its own.
                     composerImpl.endNode();

@@ -1,7 +1,8 @@
 package app.album2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ItemContentTypeLookup;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function1;
 import grid.GridScope;
 import internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
                     ItemContentRenderer content = new ItemContentRenderer(0, items, itemContent);
                     // Cases 0 and 2 and the default share this block key; only the grid case uses
                     // its own.
-                    lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                    lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
                     break;
                 }
             case 1:
@@ -65,7 +66,7 @@ public final class LazyListBuilder implements Function1 {
                     ItemKeyFunction key = new ItemKeyFunction(12, keySelector, items);
                     ItemContentTypeLookup contentType = new ItemContentTypeLookup(8, items);
                     ItemContentRenderer content = new ItemContentRenderer(1, items, itemContent);
-                    lazyVerticalGrid.items(size, key, contentType, new ComposableBlock(699646206, content, true));
+                    lazyVerticalGrid.items(size, key, contentType, new ComposableLambdaImpl(699646206, true, content));
                     break;
                 }
             case 2:
@@ -78,7 +79,7 @@ public final class LazyListBuilder implements Function1 {
                     ItemKeyFunction key = new ItemKeyFunction(29, keySelector, items);
                     ItemContentTypeLookup contentType = new ItemContentTypeLookup(22, items);
                     ItemContentRenderer content = new ItemContentRenderer(2, items, itemContent);
-                    lazyRow.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                    lazyRow.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
                     break;
                 }
             default:
@@ -91,7 +92,7 @@ public final class LazyListBuilder implements Function1 {
                     ListItemKeyFunction key = new ListItemKeyFunction(5, keySelector, items);
                     ItemContentTypeLookup contentType = new ItemContentTypeLookup(24, items);
                     ItemContentRenderer content = new ItemContentRenderer(3, items, itemContent);
-                    lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                    lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
                     break;
                 }
         }

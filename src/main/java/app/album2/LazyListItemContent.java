@@ -29,7 +29,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
-import composelambda.ComposableLambdasKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.GroupEnds;
 import core.Unit;
 import fonts.FontWeights;
@@ -131,9 +131,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-725748547);
             // Three slots get composable content: AlbumTitleContent variants 0 and 1 for the
             // album, and a ComposeLambda carrying append and the album.
-            ListItems.listItem(ComposableLambdasKt.composableLambda(602065559, new AlbumTitleContent(album, 0), composerImpl), null,
-                    ComposableLambdasKt.composableLambda(1052489588, new AlbumTitleContent(album, 1), composerImpl), null,
-                    ComposableLambdasKt.composableLambda(1352772274, new ComposeLambda(13, append, album), composerImpl), null, 0.0f, 0.0f, composerImpl, 199686, 470);
+            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(602065559, true, new AlbumTitleContent(album, 0), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1052489588, true, new AlbumTitleContent(album, 1), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1352772274, true, new ComposeLambda(13, append, album), composerImpl, 0), null, 0.0f, 0.0f, composerImpl, 199686, 470);
             composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;

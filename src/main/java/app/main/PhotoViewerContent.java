@@ -19,7 +19,7 @@ import app.factories.ContextFactory;
 import app.flow.EmitterSuspendLambda;
 import app.flowops.ContextSource;
 import app.importing.ImportScreenKt;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.GridScope;
 import app.navcore.BackupState;
 import app.navcore.RememberKey;
@@ -163,7 +163,7 @@ public final class PhotoViewerContent implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("photoSyncManager");
                     throw null;
                 }
-                MainScreenKt.MainScreen(backupState, messageController, photoSyncManager, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(1594192263, new ShareScreenContent(backupState, screenShareCompare, mainActivity, function02, 17), composerImpl2), composerImpl2, 196608);
+                MainScreenKt.MainScreen(backupState, messageController, photoSyncManager, mainActivity.getPreferencesRepository(), null, ComposableLambdaKt.rememberComposableLambda(1594192263, true, new ShareScreenContent(backupState, screenShareCompare, mainActivity, function02, 17), composerImpl2, 0), composerImpl2, 196608);
             }
             // Closes the group opened when entering this branch; the inner groups were already
             // closed.
@@ -193,7 +193,7 @@ public final class PhotoViewerContent implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("photoSyncManager");
                     throw null;
                 }
-                MainScreenKt.MainScreen(backupState, messageController2, photoSyncManager2, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(-2004935194, new PhotoPreviewContent(backupState, str, mainActivity, widgetId), composerImpl2), composerImpl2, 196608);
+                MainScreenKt.MainScreen(backupState, messageController2, photoSyncManager2, mainActivity.getPreferencesRepository(), null, ComposableLambdaKt.rememberComposableLambda(-2004935194, true, new PhotoPreviewContent(backupState, str, mainActivity, widgetId), composerImpl2, 0), composerImpl2, 196608);
             }
             composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class PhotoViewerContent implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("photoSyncManager");
                 throw null;
             }
-            MainScreenKt.MainScreen(backupState, messageController3, photoSyncManager3, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(-247889424, new StartScreenContent(mainActivity, backupState), composerImpl2), composerImpl2, 196608);
+            MainScreenKt.MainScreen(backupState, messageController3, photoSyncManager3, mainActivity.getPreferencesRepository(), null, ComposableLambdaKt.rememberComposableLambda(-247889424, true, new StartScreenContent(mainActivity, backupState), composerImpl2, 0), composerImpl2, 196608);
         }
         // Closes the branch group opened in the if or else.
         composerImpl2.endReplaceGroup();

@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function3 {
                 // which remembered callback an action finds. A changed action at that position
                 // rebuilds it.
                 for (PhotoAction photoAction : (Iterable<PhotoAction>) iterable) {
-                    ComposableLambda label = ComposableLambdaKt.rememberLambda(-312278936, new PhotoActionContent(photoAction, 0), composer);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-312278936, true, new PhotoActionContent(photoAction, 0), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(749716409);
                     boolean actionChanged = composerImpl.changed(photoAction);
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements Function3 {
                         remembered = actionRunner;
                     }
                     composerImpl.endReplaceGroup();
-                    DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberLambda(-1439779349, new PhotoActionContent(photoAction, 1), composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                    DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberComposableLambda(-1439779349, true, new PhotoActionContent(photoAction, 1), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import app.album2.AlbumSortOption;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.album.AlbumComposables;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class DispatchFunction implements Function2 {
                 PhotoCleanupUiKt.CleanupSettings(settingsUiState, action, firstHandler, secondHandler, thirdHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposableBlock composableBlock = (ComposableBlock) first;
+                ComposableLambda composableBlock = (ComposableLambda) first;
                 Composer composer2 = (Composer) composerObject;
                 // Here the low bit is set on the result of updateChangedFlags, not on index before
                 // the call.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.permissions.PermissionGridItem;
 import app.permissions.PermissionsUiState;
 import app.util.StringUtils;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.achievement.DiscoveryComponents;
 import grid.GridScope;
 import app.memory.ItemContentTypeLookup;
@@ -182,7 +183,7 @@ public final class StateUpdater implements Function1 {
                 // Reads the state instead of writing it. The state must hold a PermissionsUiState.
                 List list = ((PermissionsUiState) this.stateHolder.getValue()).items;
                 // Adds one grid item per permission. An empty list adds none.
-                gridScope.addItems(list.size(), null, new ItemContentTypeLookup(1, list), new ComposableBlock(699646206, new PermissionGridItem(0, list), true));
+                gridScope.addItems(list.size(), null, new ItemContentTypeLookup(1, list), new ComposableLambdaImpl(699646206, true, new PermissionGridItem(0, list)));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import y0.x_2;
 import androidx.compose.runtime.Composer;
@@ -250,8 +251,8 @@ public final class ClassifySheetContent implements functions.Function3 {
                 // Reading the selected index here ties this call to selectedTab, so changing the
                 // tab recomposes the tab row.
                 TabRows.tabRow(selected.getIntValue(), null, 0L, 0L, null, null,
-                        lambda.ComposableLambdas.remember(1772602347, new sheettabs.TabsContent(selected, uiSettings,
-                                coroutineScope, pagerRef, selecting, collection, selectedIds, tabList), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1772602347, true, new sheettabs.TabsContent(selected, uiSettings,
+                                coroutineScope, pagerRef, selecting, collection, selectedIds, tabList), composer, 0),
                         composer, 1572864);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -261,11 +262,10 @@ public final class ClassifySheetContent implements functions.Function3 {
                 pager.Pagers.horizontalPager(pagerRef,
                         androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), null,
                         null, 1, 0.0F, null, null, false, null, null, null,
-                        lambda.ComposableLambdas.remember(1007838463,
-                        new ClassifyPageContent(selecting, (List) albums, pageOptions, this.listState, albumStore,
+                        ComposableLambdaKt.rememberComposableLambda(1007838463, true, new ClassifyPageContent(selecting, (List) albums, pageOptions, this.listState, albumStore,
                         onAlbumClick, viewModel, collection, selected, coroutineScope, pagerRef, onAlbumLongClick,
                         this.pinnedAlbums, tabList, columns, pageCallbacks, gridState, onAlbumMove, dragState,
-                        draggedItem, dropTarget, dragOffset, reorderEnabled), composer), composer, 24576, 8172);
+                        draggedItem, dropTarget, dragOffset, reorderEnabled), composer, 0), composer, 24576, 8172);
                 // Closes the content group opened for the non-loading branch.
                 impl.endReplaceGroup();
             }

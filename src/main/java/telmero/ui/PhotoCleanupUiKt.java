@@ -104,8 +104,8 @@ import java.util.WeakHashMap;
 
 import labels.ContentDescriptionSetter;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.NullChecks;
 
@@ -776,11 +776,11 @@ public abstract class PhotoCleanupUiKt {
             long mutedColor = ((Palette) impl.consume(schemeLocal)).mutedColor;
             // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
             // because onDismiss is bottomSheet's first argument.
-            Sheets.bottomSheet(onDismiss, ComposableLambdas.remember(1266342420, new SheetHeader(onDismiss, content, 4), impl),
+            Sheets.bottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
                     null, null, null,
-                    ComposableLambdas.remember(-2083945584, new SheetTitle(content, 11), impl),
-                    ComposableLambdas.remember(-1847775761, new DailyTaskBody(content, uiState, onTargetChange,
-                            onEnabledChange, onProgressNotificationChange, context, 0), impl), null, sheetColor, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new SheetTitle(content, 11), impl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
+                            onEnabledChange, onProgressNotificationChange, context, 0), impl, 0), null, sheetColor, 0L,
                     titleColor, mutedColor, 0.0F,
                     null, impl, flags >> 3 & 0xe | 0x1b0030, 12956);
         }
@@ -950,10 +950,9 @@ public abstract class PhotoCleanupUiKt {
             }
             impl.endReplaceGroup();
             Scaffolds.scaffold(null,
-                    ComposableLambdas.remember(-1715738606, new TopBarContent(header, navigator, uiState, showConfirm, 1),
-                            impl), null, null, null, 0, 0L, 0L,
-                    null, ComposableLambdas.remember(1503129575, new ScreenBody(uiState, firstSaved, model, navigator,
-                            secondSaved, 12), impl), impl, 805306416,
+                    ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new TopBarContent(header, navigator, uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(1503129575, true, new ScreenBody(uiState, firstSaved, model, navigator,
+                            secondSaved, 12), impl, 0), impl, 805306416,
                     509);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -1106,8 +1105,8 @@ public abstract class PhotoCleanupUiKt {
             Sheets.card(androidx.compose.foundation.layout.d_2.f(BaseModifier.EMPTY, 1.0F), null,
                     Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
-                    ComposableLambdas.remember(-1036515849, new GroupCardContent(group, onSelect, groupLabel, selected,
-                            expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
+                            expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
                     196614, 26);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -1521,7 +1520,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void flowRowSection(UiModifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
-            ComposableBlock content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-453251570);
         // changed is used exactly as given, with no comparison of the parameters, so skipping
@@ -1531,7 +1530,7 @@ public abstract class PhotoCleanupUiKt {
             impl.skipToGroupEnd();
         } else {
             FlowRowLayout.flowRow(modifier, horizontal, vertical, 0, 0, null,
-                    ComposableLambdas.remember(1148479177, new FlowRowContent(0, content), impl), impl, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1148479177, true, new FlowRowContent(0, content), impl, 0), impl, 1573302, 56);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -1581,8 +1580,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             ExitAnim exit = Transitions.slideOut(exitOffset, exitTween)
                     .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
-            ComposableBlock content = ComposableLambdas.remember(-211252536, new ActionBarContent(27, summary, onClick),
-                    impl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new ActionBarContent(27, summary, onClick), impl, 0);
             BaseModifier base = BaseModifier.EMPTY;
             androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
             resolvedModifier = base;
@@ -1622,7 +1620,7 @@ public abstract class PhotoCleanupUiKt {
             Sheets.card(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
                     Sheets.cardColors(((Palette) impl.consume(SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
                     null,
-                    ComposableLambdas.remember(-2010917993, new PromptBody(stats, label, onDismiss, onAccept, 6), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-2010917993, true, new PromptBody(stats, label, onDismiss, onAccept, 6), impl, 0),
                     impl, 196608, 24);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -1698,7 +1696,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
-            Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableBlock content,
+            Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableLambda content,
             Composer composer, int changed) {
         NullChecks.checkParam(itemScope, "<this>");
         NullChecks.checkParam(state, "state");
@@ -1940,8 +1938,8 @@ public abstract class PhotoCleanupUiKt {
             float gap = Spacing.MEDIUM;
             List chipValues;
             flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
-                    ComposableLambdas.remember(1816348154, new TargetChips(chipValues = presets, tokens, onValueChange,
-                            value, customInput, inputError, inputText), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(1816348154, true, new TargetChips(chipValues = presets, tokens, onValueChange,
+                            value, customInput, inputError, inputText), impl, 0), impl,
                     3510);
             impl.startReplaceGroup(147031836);
             if (isCustomInput(customInput)) {
@@ -1953,8 +1951,8 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(147068619);
                 // The supporting text exists only while there is an error, and the same error also
                 // puts the field into its error state.
-                ComposableBlock supportingText = error == null ? null
-                        : ComposableLambdas.remember(-1561539874, new ErrorText(error, 0), impl);
+                ComposableLambda supportingText = error == null ? null
+                        : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new ErrorText(error, 0), impl, 0);
                 impl.endReplaceGroup();
                 UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 impl.startReplaceGroup(147037846);

@@ -228,17 +228,17 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // scale 1 that is 216 px, so the four states below hold 216, 194.4, 172.8 and 183.6
             // px.
             float threshold = 0.2f * scale * widthPx;
-            MutableState topScale = SnapshotStateKt.rememberUpdatedState(1.0f * threshold, composerImpl, 0);
-            MutableState rightScale = SnapshotStateKt.rememberUpdatedState(0.9f * threshold, composerImpl, 0);
-            MutableState leftScale = SnapshotStateKt.rememberUpdatedState(0.8f * threshold, composerImpl, 0);
-            MutableState downScale = SnapshotStateKt.rememberUpdatedState(threshold * 0.85f, composerImpl, 0);
+            MutableState topScale = (MutableState) SnapshotStateKt.rememberUpdatedState(1.0f * threshold, composerImpl, 0);
+            MutableState rightScale = (MutableState) SnapshotStateKt.rememberUpdatedState(0.9f * threshold, composerImpl, 0);
+            MutableState leftScale = (MutableState) SnapshotStateKt.rememberUpdatedState(0.8f * threshold, composerImpl, 0);
+            MutableState downScale = (MutableState) SnapshotStateKt.rememberUpdatedState(threshold * 0.85f, composerImpl, 0);
             // Updated states let the long-lived semantics and gesture objects read the latest
             // parameters without being rebuilt on every change.
-            MutableState isTopItemState = SnapshotStateKt.rememberUpdatedState(isTopItem, composerImpl, 0);
-            MutableState configState = SnapshotStateKt.rememberUpdatedState(swipeGestureConfig, composerImpl, 0);
+            MutableState isTopItemState = (MutableState) SnapshotStateKt.rememberUpdatedState(isTopItem, composerImpl, 0);
+            MutableState configState = (MutableState) SnapshotStateKt.rememberUpdatedState(swipeGestureConfig, composerImpl, 0);
             MutableState onSwipeConfirmedState = SnapshotStateKt.rememberUpdatedState(onSwipeConfirmed, composerImpl, 0);
-            MutableState labelState = SnapshotStateKt.rememberUpdatedState(label, composerImpl, 0);
-            MutableState tagsState = SnapshotStateKt.rememberUpdatedState(tags, composerImpl, 0);
+            MutableState labelState = (MutableState) SnapshotStateKt.rememberUpdatedState(label, composerImpl, 0);
+            MutableState tagsState = (MutableState) SnapshotStateKt.rememberUpdatedState(tags, composerImpl, 0);
             composerImpl.startReplaceGroup(-9854336);
             boolean offsetXKeyChanged = composerImpl.changed(key);
             Object offsetXValue = composerImpl.rememberedValue();
