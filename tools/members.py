@@ -21,6 +21,7 @@ OTHER = {
  ('MutableFloatState', 'h', 0): 'getFloatValue', ('MutableFloatState', 'i', 1): 'setFloatValue',
  ('MutableIntState', 'h', 0): 'getIntValue', ('MutableIntState', 'i', 1): 'setIntValue',
  ('ProvidableCompositionLocal', 'a', 1): 'provides',
+ ('MutableLongState', 'h', 0): 'getLongValue', ('MutableLongState', 'i', 1): 'setLongValue',
 }
 def argc(sym):
     m = re.search(r'\((.*)\)', sym)

@@ -28,13 +28,18 @@ m(R+'MutableIntState', 'y0.c1_2', 'y0.MutableIntState', 'runtime.MutableIntState
 m(R+'MutableLongState', 'runtime.MutableLongState')
 m(R+'RecomposeScopeImplKt', 'y0.RecomposeScopeImplKt', 'runtime.RecomposeScopeImplKt')
 m(R+'Recomposer', 'y0.r1_2')
+m(R+'State', 'y0.e0_2', 'y0.ObservableState')
+m(R+'ProvidableCompositionLocal', 'y0.m1_2')
+m(R+'RememberObserver', 'y0.s1_2')
+m(R+'MutableLongState', 'y0.d1_2')
 m(R+'Recomposer.State', 'y0.o1_2')
 m(R+'internal.ComposableLambda', 'g1.d_2', 'g1.ComposableLambda', 'g1.ComposableLambdaImpl', 'lambdas.ComposableLambda', 'lambdas.ComposableLambdaImpl',
   'composable.ComposableLambda', 'composition.ComposableLambda', 'composables.ComposableLambda', 'composelambda.ComposableLambda',
   'lambda.ComposableLambda')
 m(R+'internal.ComposableLambdaKt', 'g1.j_2', 'g1.ComposableLambdaKt', 'lambdas.ComposableLambdaKt', 'composable.ComposableLambdaKt',
   'composition.ComposableLambdaKt', 'composables.ComposableLambdaKt', 'lambda.ComposableLambdaKt')
-m(R+'snapshots.SnapshotStateList', 'i1.q_2', 'snapshots.SnapshotStateList')
+m(R+'snapshots.SnapshotStateList', 'i1.q_2', 'snapshots.SnapshotStateList', 'state.snapshot.q_2', 'state.snapshot.MenuState', 'snapshots.StateList')
+m(R+'snapshots.SnapshotStateMap', 'i1.t_2')
 m(R+'collection.MutableVector', 'a1.e_2')
 m(R+'saveable.RememberSaveableKt', 'h1.k_2')
 m(R+'saveable.SaveableStateHolder', 'h1.c_2')

@@ -1,12 +1,13 @@
 package photoviewer;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import ug.m_2;
 
 public final class BoundsCache {
-    public final i1.t_2 cache;
+    public final SnapshotStateMap cache;
 
     public BoundsCache() {
-        i1.t_2 snapshotStateMap = new i1.t_2();
+        SnapshotStateMap snapshotStateMap = new SnapshotStateMap();
         this.cache = snapshotStateMap;
     }
 

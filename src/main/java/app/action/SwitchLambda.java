@@ -45,7 +45,7 @@ import app.photolist.PhotoComposeUtilsKt;
 
 import app.learning.LearningRepository;
 
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateHolder;
 import snapshots.StateRecord;
 
@@ -397,7 +397,7 @@ public final class SwitchLambda implements Function1 {
             }
             /* Draws each confetti particle rotated about its center. */
             case 18: {
-                MenuState particles = (MenuState) target;
+                SnapshotStateList particles = (SnapshotStateList) target;
                 DrawScope canvas = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 ListIterator iterator = particles.listIterator();

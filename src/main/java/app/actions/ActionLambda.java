@@ -7,7 +7,7 @@ import app.groups.GroupReviewViewModel;
 import app.groups.SimilarPhotoGroup;
 import app.groups.SimilarPhotoItem;
 import app.groups.SimilarPickerUiState;
-import state.snapshot.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                q_2 selectedIds = (q_2) first;
+                SnapshotStateList selectedIds = (SnapshotStateList) first;
                 Album album = (Album) third;
                 ArrayList dest = new ArrayList();
                 // Builds a new list of the selected ids without every id equal to this album's id.

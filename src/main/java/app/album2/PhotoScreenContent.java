@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import state.list.ItemList;
 import state.snapshot.JobRegistry;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One Function1 serves two call sites. The constructor sets kind, and kind decides how the Object
@@ -50,7 +50,7 @@ public final class PhotoScreenContent implements Function1 {
 
     // ==================== 构造方法 ====================
     public PhotoScreenContent(
-        MenuState owner, LayoutScope photoSource,
+        SnapshotStateList owner, LayoutScope photoSource,
         Function1 photoCountState,
         Function1 viewModel,
         Function1 appContext,
@@ -115,8 +115,8 @@ public final class PhotoScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Items are read once per call. The same list gives the count, the key lambda, the
         // content-type lookup and the item content, so all four index one snapshot.
-        ItemList items = JobRegistry.current((MenuState) this.owner).items;
-        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambda(-1091073711, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (MenuState) this.owner, this.selectedState), true));
+        ItemList items = JobRegistry.current((SnapshotStateList) this.owner).items;
+        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambda(-1091073711, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState), true));
         return Unit.INSTANCE;
     }
 

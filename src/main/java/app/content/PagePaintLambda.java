@@ -16,7 +16,7 @@ import o0.f1_2;
 import v.j0_2;
 import v.s1_2;
 
-import y0.d1_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -96,7 +96,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 long jLongValue = ((Number) obj).longValue();
                 s1_2 transition = (s1_2) this.target;
                 boolean isSeeking = transition.g();
-                d1_2 startTime = transition.g;
+                MutableLongState startTime = transition.g;
                 // Frames are ignored while seeking.
                 if (!isSeeking) {
                     // Long.MIN_VALUE means no start time yet. The first frame records it and sets

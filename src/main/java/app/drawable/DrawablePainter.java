@@ -18,14 +18,14 @@ import compose.canvas.r;
 import ug.m_2;
 
 import androidx.compose.runtime.MutableState;
-import y0.s1_2;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Paints an Android Drawable. Its size is kept in sizeState, and its callback is attached only
  * between e() and d().
  */
-public final class DrawablePainter extends w1.b_2 implements s1_2 {
+public final class DrawablePainter extends w1.b_2 implements RememberObserver {
     public final MutableState alphaState;
     public final p_2 callbackProvider$delegate;
     public final Drawable drawable;
@@ -55,8 +55,8 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     }
 
     @Override
-    public final void a() {
-        d();
+    public final void onAbandoned() {
+        onForgotten();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onRemembered() {
         Drawable.Callback callback = (Drawable.Callback) this.callbackProvider$delegate.getValue();
         Drawable drawable = this.drawable;
         // The callback is attached before start, so the first animation frame can schedule through
@@ -130,7 +130,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onForgotten() {
         // Undoes e() in reverse order; the callback is detached last, so stop can still unschedule
         // through it.
         Drawable drawable = this.drawable;

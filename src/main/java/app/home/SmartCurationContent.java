@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.ObservableState;
+import androidx.compose.runtime.State;
 
 import java.util.Set;
 
@@ -255,7 +255,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
      * Variant 1 constructor. It sets the same four fields as variant 0 but takes observable states
      * and the navigator in a different argument order.
      */
-    public SmartCurationContent(ObservableState observableState, ObservableState observableState2, PicZenNavigator picZenNavigator, Function0 function0) {
+    public SmartCurationContent(State observableState, State observableState2, PicZenNavigator picZenNavigator, Function0 function0) {
         this.variant = 1;
         this.uiState = observableState;
         this.toggleState = observableState2;

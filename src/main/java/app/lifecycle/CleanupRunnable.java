@@ -8,7 +8,7 @@ import app.core2.t0_2;
 
 import navigation.transition.n_2;
 
-import state.snapshot.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
 
@@ -89,7 +89,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 t0_2 navigator = (n_2) this.first;
                 m_2 backStackEntry = (m_2) this.second;
                 navigator.b().b(backStackEntry);
-                ((q_2) this.third).remove(backStackEntry);
+                ((SnapshotStateList) this.third).remove(backStackEntry);
                 return;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 return;
             }
             case 4: {
-                q_2 list = (q_2) this.first;
+                SnapshotStateList list = (SnapshotStateList) this.first;
                 Object key = this.second;
                 list.remove(key);
                 ((u.n_2) this.third).d.k(key);

@@ -8,14 +8,14 @@ import java.lang.reflect.Method;
 import ug.m_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import y0.m1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the LocalLifecycleOwner composition local. It prefers the one exposed by the Compose UI
  * platform.
  */
 public abstract class LocalLifecycleOwnerHolder {
-    public static final m1_2 LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         Object result;
@@ -36,15 +36,15 @@ public abstract class LocalLifecycleOwnerHolder {
             result = null;
             if (!marked) {
                 Object local = getter.invoke(null);
-                if (local instanceof m1_2) {
-                    result = (m1_2) local;
+                if (local instanceof ProvidableCompositionLocal) {
+                    result = (ProvidableCompositionLocal) local;
                 }
             }
         } catch (Throwable e) {
             // The failure is kept as the result. An eg.m_2 result is treated below as no local.
             result = h8.f_2.P(e);
         }
-        m1_2 localLifecycleOwner = (m1_2) (!(result instanceof eg.m_2) ? result : null);
+        ProvidableCompositionLocal localLifecycleOwner = (ProvidableCompositionLocal) (!(result instanceof eg.m_2) ? result : null);
         // Fallback local whose default throws, so reading it without a provided owner fails
         // loudly.
         if (localLifecycleOwner == null) {

@@ -41,7 +41,7 @@ import app.serialization.SerialNameMaps;
 import app.serialization.SerialNames;
 import app.settings.FloatingHeart;
 import app.settings.MimePickerAction;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import fg.AppUiKt;
 import app.ui.callbacks.ActionCallbacks;
 import app.ui.callbacks.ClickCallbacks;
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements Function0 {
                 // fresh map.
                 return map.isEmpty() ? EmptyMap.INSTANCE : map;
             case 3:
-                ((MenuState) this.first).remove((FloatingHeart) this.second);
+                ((SnapshotStateList) this.first).remove((FloatingHeart) this.second);
                 return Unit.INSTANCE;
             case 4:
                 ((PairListener) this.first).accept(new ToastAction((MessageController) this.second, 1), new ToastAction((MessageController) this.second, 2));

@@ -67,7 +67,7 @@ import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSessionUi;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import stdlib.Unit;
 
 /** One-argument callback whose behaviour is selected by {@link #kind}. */
@@ -260,7 +260,7 @@ public final class ChoiceLambda implements Function1 {
             case 4: {
                 Dispatcher dispatcher = (Dispatcher) this.second;
                 Function1 function1 = (Function1) this.third;
-                MenuState menuState = (MenuState) this.fourth;
+                SnapshotStateList menuState = (SnapshotStateList) this.fourth;
                 AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) this.fifth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -71,7 +71,7 @@ import app.ui3.StateUpdateAction;
 import app.util.StringUtils;
 import media.scan.Album;
 import photo.actions.PhotoOrganizer;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.snapshot.SnapshotLambda;
 import album.copy.DetailActions;
 import album.copy.EventHandlerAction;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                     Album album2 = (Album) first;
                     Function1 function1 = (Function1) third;
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
-                    MenuState menuState = (MenuState) fourth;
+                    SnapshotStateList menuState = (SnapshotStateList) fourth;
                     AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
                     ColumnScope2 columnVertical = Arrangement.START;
                     RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
@@ -783,7 +783,7 @@ public final class ComposeContentLambda implements Function2 {
      * This builds kind 2 (the album row). The parameters land out of order: album in first, item
      * holder in second, action in third, menu state in fourth, highlight in fifth.
      */
-    public ComposeContentLambda(Album album, Function1 onAlbumAction, ReorderableItemHolder itemHolder, MenuState menuState,
+    public ComposeContentLambda(Album album, Function1 onAlbumAction, ReorderableItemHolder itemHolder, SnapshotStateList menuState,
             AlbumPickerHighlight highlight) {
         kind = 2;
         this.first = album;

@@ -46,7 +46,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import personal.review.GeneralModelRuntime;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,10 +66,10 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
     public Object thirdArg;
 
     /**
-     * Used only for case 4. The MenuState is kept in thirdArg and handed on to each fresh
+     * Used only for case 4. The SnapshotStateList is kept in thirdArg and handed on to each fresh
      * instance, because invoke's third argument is an animation slot there.
      */
-    public CoroutineLambda(MenuState menuState, Continuation continuation) {
+    public CoroutineLambda(SnapshotStateList menuState, Continuation continuation) {
         super(4, continuation);
         this.caseId = 4;
         this.thirdArg = menuState;
@@ -132,9 +132,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
                 CoroutineScope scope = (CoroutineScope) p1;
                 AnimationSlot slot1 = (AnimationSlot) p2;
                 AnimationSlot slot2 = (AnimationSlot) p3;
-                // The scope in p1 is not used. The copy gets this instance's MenuState, and the
+                // The scope in p1 is not used. The copy gets this instance's SnapshotStateList, and the
                 // two slots go into the first and second fields.
-                CoroutineLambda lambda = new CoroutineLambda((MenuState) this.thirdArg, (Continuation) p4);
+                CoroutineLambda lambda = new CoroutineLambda((SnapshotStateList) this.thirdArg, (Continuation) p4);
                 lambda.firstArg = slot1;
                 lambda.secondArg = slot2;
                 // The move is done for its side effect; Unit is returned whatever invokeSuspend
@@ -362,9 +362,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
                 AnimationSlot startSlot = (AnimationSlot) this.firstArg;
                 AnimationSlot endSlot = (AnimationSlot) this.secondArg;
                 // remove runs before add, so endSlot.index is applied after the item has left its
-                // old place. If MenuState shifts like a list, moving index 1 to 3 in [a,b,c,d]
+                // old place. If SnapshotStateList shifts like a list, moving index 1 to 3 in [a,b,c,d]
                 // gives [a,c,d,b].
-                MenuState menuState = (MenuState) this.thirdArg;
+                SnapshotStateList menuState = (SnapshotStateList) this.thirdArg;
                 // Move the item from the start position to the end position
                 menuState.add(endSlot.index, menuState.remove(startSlot.index));
                 return Unit.INSTANCE;

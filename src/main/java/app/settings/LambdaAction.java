@@ -78,7 +78,7 @@ import runtime.ListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import sheets.SheetState;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import stats.CleanupSummary;
 import app.util.StringUtils;
 
@@ -128,7 +128,7 @@ public final class LambdaAction implements Function0 {
         switch (i) {
             case 0: {
                 List list = (List) first;
-                StateList particles = (StateList) second;
+                SnapshotStateList particles = (SnapshotStateList) second;
                 MutableState colorState = (MutableState) third;
                 Collection collection = (Collection) list;
                 RandomGenerator defaultRandom = RandomSource.DEFAULT;

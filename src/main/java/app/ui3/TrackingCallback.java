@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.State;
 import fg.Analytics;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -55,7 +56,7 @@ public final class TrackingCallback implements tg.c_2 {
                 }
             default:
                 {
-                    y0.e0_2 derivedState = (y0.e0_2) first;
+                    State derivedState = (State) first;
                     g1.e_2 nesting = (g1.e_2) second;
                     s.d0_2 map = (s.d0_2) third;
                     // A derived state reading itself would recurse, so this fails at once.
@@ -75,7 +76,7 @@ public final class TrackingCallback implements tg.c_2 {
         }
     }
 
-    public TrackingCallback(y0.e0_2 derivedState, g1.e_2 nesting, s.d0_2 map, int offset) {
+    public TrackingCallback(State derivedState, g1.e_2 nesting, s.d0_2 map, int offset) {
         this.variant = 1;
         this.first = derivedState;
         this.second = nesting;

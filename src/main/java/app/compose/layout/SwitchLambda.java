@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -149,7 +150,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 3: {
                 // Builds an ai.r from the provider's items and the current state value, then wraps
                 // provider, value and map together.
-                y0.e0_2 readableState = (y0.e0_2) this.first;
+                State readableState = (State) this.first;
                 d0.i_2 value = (d0.i_2) readableState.getValue();
                 d0.a0_2 provider = (d0.a0_2) this.second;
                 zg.d_2 allItems = (zg.d_2) provider.b.f.getValue();
@@ -161,7 +162,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5: {
                 // Same shape as case 3, with items read through provider.a.h.
-                y0.e0_2 readableState = (y0.e0_2) this.first;
+                State readableState = (State) this.first;
                 f0.e_2 value = (f0.e_2) readableState.getValue();
                 f0.x_2 provider = (f0.x_2) this.second;
                 t0_2 itemsState = (t0_2) provider.a.h;
@@ -171,7 +172,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 6: {
                 // Same shape as case 3, with items read through provider.c.f.
-                y0.e0_2 itemChoices = (y0.e0_2) this.first;
+                State itemChoices = (State) this.first;
                 g0.s_2 value = (g0.s_2) itemChoices.getValue();
                 g0.e_2 provider = (g0.e_2) this.second;
                 zg.d_2 allItems = (zg.d_2) provider.c.f.getValue();

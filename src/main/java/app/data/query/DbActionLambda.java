@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s.d0_2;
 import s.j0_2;
-import y0.e0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.s_2;
 import y0.w_2;
@@ -178,8 +178,8 @@ public final class DbActionLambda implements Function1 {
                                             w_2 composition = (w_2) result2;
                                             j0_2 openHashMap = composition.g;
                                             c_2.S(openHashMap, key, this$0);
-                                            if (key instanceof e0_2) {
-                                                e0_2 objKey = (e0_2) key;
+                                            if (key instanceof State) {
+                                                State objKey = (State) key;
                                                 if (!openHashMap.c(objKey)) {
                                                     c_2.T(composition.j, objKey);
                                                 }

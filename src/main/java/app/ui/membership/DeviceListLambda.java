@@ -58,7 +58,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import java.lang.Object;
 import androidx.compose.runtime.ComposablesKt;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Alignment;
 import ui.Layout2;
 import ui.Modifier2;
@@ -309,9 +309,9 @@ public final class DeviceListLambda implements Function2 {
                     }
                 }
 
-                // compact counts the MenuState in state; otherwise it counts the Set in payload.
+                // compact counts the SnapshotStateList in state; otherwise it counts the Set in payload.
                 // The field that is not read is never cast.
-                String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((MenuState) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
+                String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((SnapshotStateList) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
                 AppButtonKt.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.a;
             }
