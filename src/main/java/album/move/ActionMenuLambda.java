@@ -86,7 +86,7 @@ public final class ActionMenuLambda implements tg.e_2 {
                     boolean shouldExecute = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl group = (ComposerImpl) composer;
-                    if (group.R(forceFlag, shouldExecute)) {
+                    if (group.shouldExecute(shouldExecute, forceFlag)) {
                         throw null;
                     }
                     group.skipToGroupEnd();

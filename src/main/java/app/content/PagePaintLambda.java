@@ -101,11 +101,11 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 if (!isSeeking) {
                     // Long.MIN_VALUE means no start time yet. The first frame records it and sets
                     // the flag to true.
-                    if (startTime.h() == Long.MIN_VALUE) {
-                        startTime.i(jLongValue);
+                    if (startTime.getLongValue() == Long.MIN_VALUE) {
+                        startTime.setLongValue(jLongValue);
                         ((MutableState) transition.a.a).setValue(Boolean.TRUE);
                     }
-                    long playTime = jLongValue - startTime.h();
+                    long playTime = jLongValue - startTime.getLongValue();
                     float f = this.scale;
                     // Elapsed time is divided by scale, so 1000 at scale 2 becomes 500. A zero
                     // scale leaves it unscaled and passes true to h.

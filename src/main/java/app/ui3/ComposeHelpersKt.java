@@ -194,12 +194,12 @@ public abstract class ComposeHelpersKt {
     }
 
     public static o.r createColorProvider(long argb, ProvidableCompositionLocal composer) {
-        return composer.a(new r1.t_2(argb));
+        return composer.provides(new r1.t_2(argb));
     }
 
     public static void updateLayoutNode(int nodeId, ComposerImpl composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
         composer.updateRememberedValue(nodeId);
-        composer.b(localCombine, localCrossAxisAlignment);
+        composer.apply(localCombine, localCrossAxisAlignment);
     }
 
     public static void addLineAndClose(hi.r expressionListBuilder, float arg0, float p1, float arg1) {

@@ -807,7 +807,7 @@ public abstract class AppUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(effects) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -854,7 +854,7 @@ public abstract class AppUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The effect lambda is rebuilt when effectScope or owner reports a change, or when
             // content's group equals 256.
             boolean invalid = composer.changedInstance(effectScope) | (dirty & 0x380) == 256 | composer.changedInstance(owner);

@@ -94,7 +94,7 @@ public final class PreviewContentLambda implements Function2 {
                         // When S is true, the node is created through k(d). Otherwise o0() is used
                         // instead.
                         if (it.getInserting()) {
-                            it.k(d);
+                            it.createNode(d);
                         }
                         else {
                             it.useNode();
@@ -110,7 +110,7 @@ public final class PreviewContentLambda implements Function2 {
                         }
                         x_2.E(c2, j2.j_2.d, it2);
                         x1.f_2 b = ComposeUtils.placeholderIcon();
-                        long tint = t_2.c(0.35F, ((k1_2) it.j(n1_2.a)).s);
+                        long tint = t_2.c(0.35F, ((k1_2) it.consume(n1_2.a)).s);
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
                         d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(o_2.b, 40), tint, it2, 432, 0);
