@@ -65,7 +65,8 @@ m(R+'internal.ComposableLambdaKt', 'lambdas.ComposableLambdas', 'lambda.Composab
 # `new Alias(...)` -> real concrete class; args reordered by perm
 NEWMAP = {'g1.d_2': (R+'internal.ComposableLambdaImpl', (0, 2, 1)), 'g1.ComposableLambdaImpl': (R+'internal.ComposableLambdaImpl', None),
           'lambdas.ComposableLambdaImpl': (R+'internal.ComposableLambdaImpl', None),
-          'runtime.ContentLambda': (R+'internal.ComposableLambdaImpl', (0, 2, 1))}
+          'runtime.ContentLambda': (R+'internal.ComposableLambdaImpl', (0, 2, 1)),
+          'y0.l2': (R+'StaticProvidableCompositionLocal', None)}
 for a in ('composable.ComposableBlock', 'composition.ComposableBlock', 'lambdas.ComposableBlock', 'lambdas.ComposableLambda', 'composable.ComposableLambda',
           'composition.ComposableLambda', 'composables.ComposableLambda', 'composelambda.ComposableLambda', 'lambda.ComposableLambda', 'g1.ComposableLambda'):
     NEWMAP[a] = (R+'internal.ComposableLambdaImpl', (0, 2, 1))

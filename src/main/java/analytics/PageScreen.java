@@ -1,5 +1,6 @@
 package analytics;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.lifecycle.PageScreenUpdate;
 import app.restore.MediaStoreTask;
 import app.ui3.DefaultValueProvider;
@@ -21,7 +22,7 @@ public abstract class PageScreen {
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(6);
-        pageLocal = new ProvidableCompositionLocal(provider);
+        pageLocal = new StaticProvidableCompositionLocal(provider);
     }
 
     /** Provides the page to the content and tracks it while it is shown. */
@@ -49,7 +50,7 @@ public abstract class PageScreen {
             Function2 effect = (Function2) value;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(pageId, screenRoute, effect, composerImpl, 0);
-            CompositionLocalKt.CompositionLocalProvider(pageLocal.a(page), j_2.d(1808288369, new PageContentLambda(0, content), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(pageLocal.provides(page), j_2.d(1808288369, new PageContentLambda(0, content), composerImpl), composerImpl, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

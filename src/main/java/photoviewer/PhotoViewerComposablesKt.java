@@ -1,5 +1,6 @@
 package photoviewer;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -26,11 +27,11 @@ public abstract class PhotoViewerComposablesKt {
 
     static {
         DefaultValueProvider controllerDefault = new DefaultValueProvider(19);
-        LocalPhotoViewerController = new ProvidableCompositionLocal(controllerDefault);
+        LocalPhotoViewerController = new StaticProvidableCompositionLocal(controllerDefault);
         DefaultValueProvider boundsCacheDefault = new DefaultValueProvider(19);
-        LocalPhotoViewerBoundsCache = new ProvidableCompositionLocal(boundsCacheDefault);
+        LocalPhotoViewerBoundsCache = new StaticProvidableCompositionLocal(boundsCacheDefault);
         DefaultValueProvider sourceTokenDefault = new DefaultValueProvider(19);
-        LocalSourceToken = new ProvidableCompositionLocal(sourceTokenDefault);
+        LocalSourceToken = new StaticProvidableCompositionLocal(sourceTokenDefault);
     }
 
     /**
@@ -118,7 +119,7 @@ public abstract class PhotoViewerComposablesKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocalKt.CompositionLocalProvider(LocalSourceToken.a(token), content, composerImpl, (dirty & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(LocalSourceToken.provides(token), content, composerImpl, (dirty & 112) | 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

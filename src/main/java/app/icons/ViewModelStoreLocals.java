@@ -1,5 +1,7 @@
 package app.icons;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,7 +12,7 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.t0_2;
 
 public abstract class ViewModelStoreLocals {
-    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new ProvidableCompositionLocal(new IconFactory(0));
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new IconFactory(0));
 
     public static final g1_2 currentViewModelStoreOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;

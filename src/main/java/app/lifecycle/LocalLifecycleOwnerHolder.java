@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
@@ -49,7 +50,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // loudly.
         if (localLifecycleOwner == null) {
             DefaultProvider defaultProvider = new DefaultProvider(0);
-            localLifecycleOwner = new ProvidableCompositionLocal(defaultProvider);
+            localLifecycleOwner = new StaticProvidableCompositionLocal(defaultProvider);
         }
         LocalLifecycleOwner = localLifecycleOwner;
     }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -58,13 +59,13 @@ public abstract class AppTheme {
 
     static {
         DefaultValueProvider indexProvider16 = new DefaultValueProvider(16);
-        LocalReduceMotion = new ProvidableCompositionLocal(indexProvider16);
+        LocalReduceMotion = new StaticProvidableCompositionLocal(indexProvider16);
         DefaultValueProvider indexProvider17 = new DefaultValueProvider(17);
-        LocalDarkTheme = new ProvidableCompositionLocal(indexProvider17);
+        LocalDarkTheme = new StaticProvidableCompositionLocal(indexProvider17);
         DefaultValueProvider indexProvider18 = new DefaultValueProvider(18);
-        LocalThemeOption = new ProvidableCompositionLocal(indexProvider18);
+        LocalThemeOption = new StaticProvidableCompositionLocal(indexProvider18);
         // The default matches the color darkContentTheme provides.
-        LocalThemeColor = new ProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
+        LocalThemeColor = new StaticProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
         darkColorScheme = new k1_2(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
         lightColorScheme = n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
         shapes = new z8_2(j0.e_2.b(4), ProcessSummary.i, ProcessSummary.j, ProcessSummary.k, ProcessSummary.m);
@@ -96,7 +97,7 @@ public abstract class AppTheme {
                 EffectsKt.SideEffect((Function0) remembered, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalThemeColor.a(new r1.t_2(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, ComposableLambdaKt.rememberComposableLambda(2121114660, true, new PageContentLambda(1, content), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalThemeColor.provides(new r1.t_2(ZenColors.r)), LocalDarkTheme.provides(Boolean.TRUE)}, ComposableLambdaKt.rememberComposableLambda(2121114660, true, new PageContentLambda(1, content), composerImpl, 0), composerImpl, 56);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -210,7 +211,7 @@ public abstract class AppTheme {
             }
             composerImpl.endReplaceGroup();
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final ac_2 appColors = defaultColors;

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +16,7 @@ public abstract class ComposeViewStateKt
     /**
      * Its default comes from DefaultValueProvider(15); the value read below is unboxed to boolean.
      */
-    public static final ProvidableCompositionLocal LocalBooleanFlag = new ProvidableCompositionLocal(new DefaultValueProvider(15));
+    public static final ProvidableCompositionLocal LocalBooleanFlag = new StaticProvidableCompositionLocal(new DefaultValueProvider(15));
 
     public static final HapticFeedbackHelper rememberViewState(final Composer $composer)
     {

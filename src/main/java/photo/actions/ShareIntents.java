@@ -1,5 +1,6 @@
 package photo.actions;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -29,7 +30,7 @@ public abstract class ShareIntents {
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(7);
-        shareLocal = new ProvidableCompositionLocal(provider);
+        shareLocal = new StaticProvidableCompositionLocal(provider);
     }
 
     /**
