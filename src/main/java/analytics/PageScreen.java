@@ -54,7 +54,7 @@ public abstract class PageScreen {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PageScreenUpdate(pageId, pageName, screenRoute, content, $changed, 8);
+            scopeUpdateScope.updateScope(new PageScreenUpdate(pageId, pageName, screenRoute, content, $changed, 8));
         }
     }
 }

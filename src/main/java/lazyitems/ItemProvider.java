@@ -82,7 +82,7 @@ public final class ItemProvider implements e0.l0_2 {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Lets the restart scope call this method again with the same arguments.
-            restartScope.d = new c0.j_2(this, index, key, changed, 3);
+            restartScope.updateScope(new c0.j_2(this, index, key, changed, 3));
         }
     }
 }

@@ -94,7 +94,7 @@ public abstract class PhotoViewerComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(modifier, changed, 4, content);
+            scope.updateScope(new DispatchingLambda(modifier, changed, 4, content));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class PhotoViewerComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ThunkContent(token, changed, 11, content);
+            scope.updateScope(new app.settings.ThunkContent(token, changed, 11, content));
         }
     }
 

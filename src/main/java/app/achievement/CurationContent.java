@@ -48,7 +48,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.LayoutModeAction;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that wraps every parameter in an MutableState holder and attaches one remembered

@@ -24,7 +24,7 @@ import functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import progress.ProgressController;

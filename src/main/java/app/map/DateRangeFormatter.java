@@ -85,7 +85,7 @@ public abstract class DateRangeFormatter {
         // state it read changes.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenSectionInvoker(trip, onTripClick, onSortClick, onAddToAlbumClick, onCreateAlbumClick, onDismissClick, onSelectionModeChange, modifier, i, 1);
+            restartScope.updateScope(new ScreenSectionInvoker(trip, onTripClick, onSortClick, onAddToAlbumClick, onCreateAlbumClick, onDismissClick, onSelectionModeChange, modifier, i, 1));
         }
     }
 

@@ -160,7 +160,7 @@ public abstract class PhotoSelectorKt {
         // passed here too.
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ActionInvoker(album, z, onClick, i, 0);
+            recomposeScopeT.updateScope(new ActionInvoker(album, z, onClick, i, 0));
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class PhotoSelectorKt {
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ActionCallbackHandler(list, set, str, onDismiss, onSelect, i);
+            recomposeScopeT.updateScope(new ActionCallbackHandler(list, set, str, onDismiss, onSelect, i));
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class PhotoSelectorKt {
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ScreenContentLambda(onDismiss, onConfirm, i, 0);
+            recomposeScopeT.updateScope(new ScreenContentLambda(onDismiss, onConfirm, i, 0));
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class PhotoSelectorKt {
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ComposableWrapper(i, userPrefsRepository, mediaRepository, onBack, onDone, z, i2);
+            recomposeScopeT.updateScope(new ComposableWrapper(i, userPrefsRepository, mediaRepository, onBack, onDone, z, i2));
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class PhotoSelectorKt {
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new app.profile.ProfileActionInvoker(currentMode, onDismiss, onSelect, i, 1);
+            recomposeScopeT.updateScope(new app.profile.ProfileActionInvoker(currentMode, onDismiss, onSelect, i, 1));
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class PhotoSelectorKt {
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ModeDispatcher(i, onDismiss, onSelect, i2);
+            recomposeScopeT.updateScope(new ModeDispatcher(i, onDismiss, onSelect, i2));
         }
     }
 

@@ -450,7 +450,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogLambda(navigator, currentModifier, completeCallback, currentViewModel, changed, defaultMask, 2);
+            scope.updateScope(new DialogLambda(navigator, currentModifier, completeCallback, currentViewModel, changed, defaultMask, 2));
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationContent(snackbarManager, onSelectFile, onSecondaryAction, onTertiaryAction, changed, 1);
+            scope.updateScope(new NavigationContent(snackbarManager, onSelectFile, onSecondaryAction, onTertiaryAction, changed, 1));
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaAction2(cardDirection, offsetX, offsetY, active, feedback, modifier, changed);
+            scope.updateScope(new LambdaAction2(cardDirection, offsetX, offsetY, active, feedback, modifier, changed));
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackupActionInvoker(data, onConfirm, onDismiss, changed, 2);
+            scope.updateScope(new BackupActionInvoker(data, onConfirm, onDismiss, changed, 2));
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowRestart(label, value, changed, 6);
+            scope.updateScope(new TextRowRestart(label, value, changed, 6));
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SuccessContentRestart(summary, onDone, changed, 1);
+            scope.updateScope(new SuccessContentRestart(summary, onDone, changed, 1));
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowRestart(progress, message, changed, 5);
+            scope.updateScope(new TextRowRestart(progress, message, changed, 5));
         }
     }
 
@@ -1096,8 +1096,8 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenamedNoticeRestart(imported, oldAppInstalled, directImportAvailable, onDirectImport,
-                    onDownloadOldApp, onImport, onSkip, changed);
+            scope.updateScope(new RenamedNoticeRestart(imported, oldAppInstalled, directImportAvailable, onDirectImport,
+                    onDownloadOldApp, onImport, onSkip, changed));
         }
     }
 
@@ -1133,8 +1133,8 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagActionLambda(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport,
-                    onOpenOldApp, onDismiss, changed, 1);
+            scope.updateScope(new FlagActionLambda(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport,
+                    onOpenOldApp, onDismiss, changed, 1));
         }
     }
 
@@ -1249,8 +1249,8 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoCardRestart(entity, onClick, showDetails, highlighted, bottomInset, feedback, onDetailsClick,
-                    currentModifier, changed);
+            scope.updateScope(new PhotoCardRestart(entity, onClick, showDetails, highlighted, bottomInset, feedback, onDetailsClick,
+                    currentModifier, changed));
         }
     }
 
@@ -1463,7 +1463,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoInfoRestart(entity, modifier, changed, 2);
+            scope.updateScope(new PhotoInfoRestart(entity, modifier, changed, 2));
         }
     }
 
@@ -1653,7 +1653,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoInfoRestart(entity, modifier, changed, 1);
+            scope.updateScope(new PhotoInfoRestart(entity, modifier, changed, 1));
         }
     }
 
@@ -1745,7 +1745,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRowRestart(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed);
+            scope.updateScope(new SettingRowRestart(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed));
         }
     }
 
@@ -1785,7 +1785,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StepCardRestart(step, title, description, currentAction, changed, defaultMask);
+            scope.updateScope(new StepCardRestart(step, title, description, currentAction, changed, defaultMask));
         }
     }
 
@@ -1816,7 +1816,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwipeFrameRestart(stateProvider, changed, 1, feedback);
+            scope.updateScope(new SwipeFrameRestart(stateProvider, changed, 1, feedback));
         }
     }
 

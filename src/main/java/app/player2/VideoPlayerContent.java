@@ -160,9 +160,9 @@ public abstract class VideoPlayerContent {
                 comp.endReplaceGroup();
                 ScopeUpdateScope scope = comp.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
+                    scope.updateScope(new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
                             showStatusIndicator, playbackEnabled, autoPlay, alignment, modifier, exoPlayerPool,
-                            videoResolver, content, changed, defaults, 0);
+                            videoResolver, content, changed, defaults, 0));
                 }
                 // Returns early, so the restart lambda has to be installed here as well.
                 return;
@@ -479,9 +479,9 @@ public abstract class VideoPlayerContent {
         // are re-applied on every rerun.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
+            scope.updateScope(new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
                     showStatusIndicator, playbackEnabled, autoPlay, alignment, modifier, exoPlayerPool, videoResolver,
-                    content, changed, defaults, 1);
+                    content, changed, defaults, 1));
         }
     }
 

@@ -101,7 +101,7 @@ public abstract class AppTheme {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DispatchFunction2(content, changed, 4);
+            updateScope.updateScope(new DispatchFunction2(content, changed, 4));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class AppTheme {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DispatchFunction2(content, changed, 3);
+            updateScope.updateScope(new DispatchFunction2(content, changed, 3));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class AppTheme {
         final ac_2 appColors = defaultColors;
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6);
+            updateScope.updateScope(new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6));
         }
     }
 

@@ -41,7 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
 
 import support.GroupEnders;
 

@@ -788,8 +788,8 @@ public abstract class PhotoCleanupUiKt {
         if (restartScope != null) {
             // The restart block receives the original changed value, not the computed flags, so
             // the rerun works out stability again.
-            restartScope.block = new DailyTaskRestart(uiState, onDismiss, onEnabledChange, onTargetChange,
-                    onProgressNotificationChange, changed, 0);
+            restartScope.updateScope(new DailyTaskRestart(uiState, onDismiss, onEnabledChange, onTargetChange,
+                    onProgressNotificationChange, changed, 0));
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class PhotoCleanupUiKt {
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // model is passed on so a restarted pass reuses the view model resolved here.
-            restartScope.block = new IndexedRestart(navigator, changed, 26, model);
+            restartScope.updateScope(new IndexedRestart(navigator, changed, 26, model));
         }
     }
 
@@ -1111,8 +1111,8 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
-                    onSecondary, onSelect, changed);
+            restartScope.updateScope(new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
+                    onSecondary, onSelect, changed));
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndexedRestart(photos, changed, 25, selectedId);
+            restartScope.updateScope(new IndexedRestart(photos, changed, 25, selectedId));
         }
     }
 
@@ -1515,7 +1515,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThumbnailRestart(photo, index, selected, focused, onClick, changed);
+            restartScope.updateScope(new ThumbnailRestart(photo, index, selected, focused, onClick, changed));
         }
     }
 
@@ -1534,7 +1534,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlowRowRestart(modifier, horizontal, vertical, content, changed);
+            restartScope.updateScope(new FlowRowRestart(modifier, horizontal, vertical, content, changed));
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2);
+            restartScope.updateScope(new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2));
         }
     }
 
@@ -1625,7 +1625,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed);
+            restartScope.updateScope(new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed));
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatsRestart(navigator, resolvedModifier, model, changed, 0);
+            restartScope.updateScope(new StatsRestart(navigator, resolvedModifier, model, changed, 0));
         }
     }
 
@@ -1873,8 +1873,8 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReorderableItemRestart(itemScope, state, key, resolvedModifier, enabled,
-                    resolvedPlacement, content, changed);
+            restartScope.updateScope(new ReorderableItemRestart(itemScope, state, key, resolvedModifier, enabled,
+                    resolvedPlacement, content, changed));
         }
     }
 
@@ -1986,7 +1986,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TargetPickerRestart(value, changed, 0, onValueChange);
+            restartScope.updateScope(new TargetPickerRestart(value, changed, 0, onValueChange));
         }
     }
 

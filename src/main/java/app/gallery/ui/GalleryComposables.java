@@ -126,7 +126,7 @@ public abstract class GalleryComposables implements za.b_2 {
             if (!(state instanceof x.h_2)) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed);
+                    scope.updateScope(new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed));
                     return;
                 }
                 return;
@@ -145,7 +145,7 @@ public abstract class GalleryComposables implements za.b_2 {
         r currentModifier = modifier;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed);
+            scope.updateScope(new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a5_2(viewerState, onBackClick, onVideoFrameUri, currentModifier, gesturesEnabled, topBar, changed, defaults);
+            scope.updateScope(new a5_2(viewerState, onBackClick, onVideoFrameUri, currentModifier, gesturesEnabled, topBar, changed, defaults));
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class GalleryComposables implements za.b_2 {
             if (photos.isEmpty()) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new a5.f_2(photos, index, onIndexChange, onLoadMore, changed, 16);
+                    scope.updateScope(new a5.f_2(photos, index, onIndexChange, onLoadMore, changed, 16));
                     return;
                 }
                 return;
@@ -327,7 +327,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoCarouselUpdate(photos, index, onIndexChange, onLoadMore, currentModifier, changed);
+            scope.updateScope(new PhotoCarouselUpdate(photos, index, onIndexChange, onLoadMore, currentModifier, changed));
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationContentLambda(clarity, resolution, fileSize, recommended, exifSummary, modifier, changed, 7);
+            scope.updateScope(new NavigationContentLambda(clarity, resolution, fileSize, recommended, exifSummary, modifier, changed, 7));
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(photo, selected, onClick, changed);
+            scope.updateScope(new ScreenLambda(photo, selected, onClick, changed));
         }
     }
 

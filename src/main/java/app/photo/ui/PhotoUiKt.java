@@ -183,7 +183,7 @@ public abstract class PhotoUiKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m0_2(painter, contentDescription, modifier, alignment, contentScale, alpha, changed);
+            endRestartGroup.updateScope(new m0_2(painter, contentDescription, modifier, alignment, contentScale, alpha, changed));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class PhotoUiKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThunkContent(style, modifier2, changed, defaults);
+            endRestartGroup.updateScope(new ThunkContent(style, modifier2, changed, defaults));
         }
     }
 
@@ -504,9 +504,9 @@ public abstract class PhotoUiKt {
         if (endRestartGroup != null) {
             // The restart lambda replays the call with the resolved values and the original
             // changed and defaults words, so a recomposition sees the same inputs.
-            endRestartGroup.d = new LockedValueActionLambda(icon, title, headline, onUnlock, onAction, locked, modifier2,
+            endRestartGroup.updateScope(new LockedValueActionLambda(icon, title, headline, onUnlock, onAction, locked, modifier2,
                     resolvedSubtitle, resolvedBenefits, resolvedFeatures, resolvedUnlockLabel, actionLabel,
-                    resolvedButtonStyle, resolvedActionIcon, resolvedOnClick, changed, changed1, defaults);
+                    resolvedButtonStyle, resolvedActionIcon, resolvedOnClick, changed, changed1, defaults));
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class PhotoUiKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierLambda(modifier, changed, 2);
+            endRestartGroup.updateScope(new ModifierLambda(modifier, changed, 2));
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class PhotoUiKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(label, onClick, modifier2, icon2, changed, 28);
+            endRestartGroup.updateScope(new DispatchLambda(label, onClick, modifier2, icon2, changed, 28));
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class PhotoUiKt {
             if (photoEntity == null) {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PhotoActionLambda(photoEntity, onClick, companion, changed, 2);
+                    scope.updateScope(new PhotoActionLambda(photoEntity, onClick, companion, changed, 2));
                     return;
                 }
                 return;
@@ -739,7 +739,7 @@ public abstract class PhotoUiKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PhotoActionLambda(photoEntity, onClick, modifier2, changed, 3);
+            endRestartGroup.updateScope(new PhotoActionLambda(photoEntity, onClick, modifier2, changed, 3));
         }
     }
 

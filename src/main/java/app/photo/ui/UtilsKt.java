@@ -53,7 +53,7 @@ public abstract class UtilsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new w2_2(modifier, block, changed);
+            scope.updateScope(new w2_2(modifier, block, changed));
         }
     }
 

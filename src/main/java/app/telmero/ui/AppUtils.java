@@ -679,8 +679,8 @@ public abstract class AppUtils {
         // flags rather than dirty.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AlbumScreenRestarter(navigator, bucketId, albumName, modifierToUse, currentViewModel,
-                    currentBubbleViewModel, changed);
+            restartScope.updateScope(new AlbumScreenRestarter(navigator, bucketId, albumName, modifierToUse, currentViewModel,
+                    currentBubbleViewModel, changed));
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GridEffectHandler(value, minWidth, elevation, count, content, changed);
+            restartScope.updateScope(new GridEffectHandler(value, minWidth, elevation, count, content, changed));
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NoticeDialogRestarter(albumName, onDismiss, onAutoCreateContainer, changed, 5);
+            restartScope.updateScope(new NoticeDialogRestarter(albumName, onDismiss, onAutoCreateContainer, changed, 5));
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class AppUtils {
         androidx.lifecycle.x_2 finalOwner = lifecycleOwner;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new a5.d_2(key1, key2, finalOwner, effects, changed, 0);
+            restartScope.updateScope(new a5.d_2(key1, key2, finalOwner, effects, changed, 0));
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new a5.f_2(owner, effectScope, content, changed, 0);
+            restartScope.updateScope(new a5.f_2(owner, effectScope, content, changed, 0));
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentInvoker(selectedStatuses, toggleStatus, onClearFilter, modifierToUse, changed, 0);
+            restartScope.updateScope(new ScreenContentInvoker(selectedStatuses, toggleStatus, onClearFilter, modifierToUse, changed, 0));
         }
     }
 

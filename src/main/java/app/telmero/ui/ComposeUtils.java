@@ -572,7 +572,7 @@ public abstract class ComposeUtils {
         // changed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ae.k_2(action, directionLabel, onActionSelected, onDismiss, changed, 2);
+            scope.updateScope(new ae.k_2(action, directionLabel, onActionSelected, onDismiss, changed, 2));
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class ComposeUtils {
         // so a repeat call reuses whatever this composition settled on.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new af.a_2(navigator, resolvedModifier, resolvedViewModel, changed, 8);
+            scope.updateScope(new af.a_2(navigator, resolvedModifier, resolvedViewModel, changed, 8));
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ch.y_2(changed, 2, status);
+            scope.updateScope(new ch.y_2(changed, 2, status));
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new af.a_2(action, directionIcon, onClick, changed, 10);
+            scope.updateScope(new af.a_2(action, directionIcon, onClick, changed, 10));
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // cf.e_2 stores config, changed and onDirectionSelected in the scope's d field.
-            scope.d = new cf.e_2(config, changed, 1, onDirectionSelected);
+            scope.updateScope(new cf.e_2(config, changed, 1, onDirectionSelected));
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new df.c_2(selected, count, loading, uri, onSelect, onClear, changed);
+            scope.updateScope(new df.c_2(selected, count, loading, uri, onSelect, onClear, changed));
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bf.g_2(data, onConfirm, onDismiss, changed, 1);
+            scope.updateScope(new bf.g_2(data, onConfirm, onDismiss, changed, 1));
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ch.y_2(changed, 1, result);
+            scope.updateScope(new ch.y_2(changed, 1, result));
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new df.d_2(running, progress, message, onClick, changed);
+            scope.updateScope(new df.d_2(running, progress, message, onClick, changed));
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bf.h_2(label, count, changed, 3);
+            scope.updateScope(new bf.h_2(label, count, changed, 3));
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bd.m_2(changed, 2);
+            scope.updateScope(new bd.m_2(changed, 2));
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new d0.f_2(entry, saveableStateHolder, content, changed, 2);
+            scope.updateScope(new d0.f_2(entry, saveableStateHolder, content, changed, 2));
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gf.x0_2(nickname, saving, onNicknameChange, onSave, changed);
+            scope.updateScope(new gf.x0_2(nickname, saving, onNicknameChange, onSave, changed));
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gf.x0_2(redeeming, code, onCodeChange, onRedeem, changed);
+            scope.updateScope(new gf.x0_2(redeeming, code, onCodeChange, onRedeem, changed));
         }
     }
 
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new af.a_2(sheet, status, content, changed, 12);
+            scope.updateScope(new af.a_2(sheet, status, content, changed, 12));
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bf.h_2(label, value, changed, 2);
+            scope.updateScope(new bf.h_2(label, value, changed, 2));
         }
     }
 
@@ -1501,7 +1501,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new af.a_2(config, onConfigChanged, onDismiss, changed, 9);
+            scope.updateScope(new af.a_2(config, onConfigChanged, onDismiss, changed, 9));
         }
     }
 
@@ -1574,7 +1574,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0.j_2(holder, changed, 5, content);
+            scope.updateScope(new c0.j_2(holder, changed, 5, content));
         }
     }
 

@@ -112,7 +112,7 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeInitializer;
 import app.ui.node.NodeSetter;
-import app.ui.runtime.ComposeNodes;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -611,7 +611,7 @@ public abstract class StatsComposables {
         // is invalidated.
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThunkContent(scanState, i, 0, action);
+            scope.updateScope(new ThunkContent(scanState, i, 0, action));
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnIndices(modifier, string, imageVector, i);
+            scope.updateScope(new ColumnIndices(modifier, string, imageVector, i));
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionActionsContent(size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier, i4);
+            scope.updateScope(new SelectionActionsContent(size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier, i4));
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(list, v2, function1, mOnClick2, i3, i4, 1);
+            scope.updateScope(new DialogLambda(list, v2, function1, mOnClick2, i3, i4, 1));
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class StatsComposables {
         Modifier3 resolvedModifier = modifier2;
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredAction(list, function1, resolvedModifier, i3, i4, 4);
+            scope.updateScope(new DeferredAction(list, function1, resolvedModifier, i3, i4, 4));
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class StatsComposables {
 
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetOverlayContent(size, i2, i3, i4, modifier2Val, list);
+            scope.updateScope(new SheetOverlayContent(size, i2, i3, i4, modifier2Val, list));
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateHostUpdate(state, key, modifier, z, z2, itemKeys, i5);
+            scope.updateScope(new StateHostUpdate(state, key, modifier, z, z2, itemKeys, i5));
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(proFeature, function2, mOnClick, value, i6, 0);
+            scope.updateScope(new DispatchLambda(proFeature, function2, mOnClick, value, i6, 0));
         }
     }
 

@@ -66,7 +66,7 @@ import java.lang.Object;
 import androidx.compose.runtime.CompositionContext;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import app.ui.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ContentSlot;
 import app.ui3.SortOrders;
@@ -451,9 +451,9 @@ public abstract class ScreenHelpers {
             // The recompose scope is given the Companion modifier, not the passed one.
             scopeModifier = companion;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ContentSlot(filterCount, enabled, onOpenFilter, onOpenSort, scopeModifier, changed);
+            recomposeScope.updateScope(new ContentSlot(filterCount, enabled, onOpenFilter, onOpenSort, scopeModifier, changed));
         }
     }
 
@@ -543,9 +543,9 @@ public abstract class ScreenHelpers {
             ProgressDialog.ModalBottomSheet(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-252375704, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl), composerImpl, 27654, 4066);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ColumnIndices(currentSort, onSelect, onDismiss, changed, 7, false);
+            recomposeScope.updateScope(new ColumnIndices(currentSort, onSelect, onDismiss, changed, 7, false));
         }
     }
 
@@ -576,9 +576,9 @@ public abstract class ScreenHelpers {
             composerImpl.endReplaceableGroup();
             CacheCleanupSupport.showScreenWithBack(comparison, null, onBack, composerImpl, 0, 2);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new DispatchInvoker(mode, active, onNavigateBack, onExitComparison, changed, 5);
+            recomposeScope.updateScope(new DispatchInvoker(mode, active, onNavigateBack, onExitComparison, changed, 5));
         }
     }
 }

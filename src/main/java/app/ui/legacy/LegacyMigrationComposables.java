@@ -61,7 +61,7 @@ import app.ui.node.NodeSetter;
 
 import app.ui.path.PathBuilder;
 
-import app.ui.runtime.ActiveComposer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -131,8 +131,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     int changed = ((Number) changedObject).intValue();
                     // Nothing changed: let the composer skip this group.
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -150,8 +150,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -169,8 +169,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -185,8 +185,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -202,8 +202,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -217,8 +217,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -237,15 +237,15 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // The key hash, locals and materialized modifier are read before startNode.
                     // They are then written onto the node that startNode opens.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    ActiveComposer active = (ActiveComposer) composer;
-                    CompositionLocalMap locals = active.currentLocals();
+                    ComposerImpl active = (ComposerImpl) composer;
+                    CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     // Outer column node
                     active.startNode();
                     // A node is created only while the composer is inserting. On recomposition,
                     // the existing node at this position is reused instead.
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
@@ -259,7 +259,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value. A reused node whose hash is unchanged skips this write.
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOperations.setModifier;
@@ -270,18 +270,18 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // still open.
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(rowSpacing, rowAlignment, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocals = active.currentLocals();
+                    CompositionLocalMap rowLocals = active.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     // First step row
                     active.startNode();
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
                     }
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
                     x_2.E(rowLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, active, rowKeyHash, setKeyHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
@@ -296,17 +296,17 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // so the title and body sit without the card gap between them.
                     ColumnPolicy textPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap textLocals = active.currentLocals();
+                    CompositionLocalMap textLocals = active.getCurrentCompositionLocalMap();
                     Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
                     }
                     x_2.E(textPolicy, setMeasurePolicy, composer);
                     x_2.E(textLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), textKeyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, active, textKeyHash, setKeyHash);
                     }
                     x_2.E(textModifier, setModifier, composer);
@@ -321,23 +321,23 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The first endNode closes the text column and the second closes the first
                     // row. The outer column stays open for the second row.
-                    active.endNode(true);
-                    active.endNode(true);
+                    active.endNode();
+                    active.endNode();
                     // Second step row
                     RowLayout secondRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), rowAlignment,
                             composer, 54);
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap secondRowLocals = active.currentLocals();
+                    CompositionLocalMap secondRowLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
                     }
                     x_2.E(secondRowPolicy, setMeasurePolicy, composer);
                     x_2.E(secondRowLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondRowKeyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), secondRowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, active, secondRowKeyHash, setKeyHash);
                     }
                     x_2.E(secondRowModifier, setModifier, composer);
@@ -348,17 +348,17 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     AppIcon.render(secondStepIcon, null, d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap secondTextLocals = active.currentLocals();
+                    CompositionLocalMap secondTextLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
                     }
                     x_2.E(secondTextPolicy, setMeasurePolicy, composer);
                     x_2.E(secondTextLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondTextKeyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), secondTextKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(secondTextKeyHash, active, secondTextKeyHash, setKeyHash);
                     }
                     x_2.E(secondTextModifier, setModifier, composer);
@@ -378,8 +378,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -395,8 +395,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -461,8 +461,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -475,12 +475,12 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
                             composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    ActiveComposer active = (ActiveComposer) composer;
-                    CompositionLocalMap locals = active.currentLocals();
+                    ComposerImpl active = (ComposerImpl) composer;
+                    CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     active.startNode();
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
@@ -488,7 +488,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
                     x_2.E(locals, NodeOperations.setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, NodeOperations.setModifier, composer);
@@ -504,7 +504,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                             ((Palette) active.consume(colorSchemeLocal)).warningText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // This closes the single row opened above. Nothing is emitted after it.
-                    active.endNode(true);
+                    active.endNode();
                     return unit;
                 }
             case 9:
@@ -512,8 +512,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -530,8 +530,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -544,12 +544,12 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
                             composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    ActiveComposer active = (ActiveComposer) composer;
-                    CompositionLocalMap locals = active.currentLocals();
+                    ComposerImpl active = (ComposerImpl) composer;
+                    CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     active.startNode();
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
@@ -557,7 +557,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
                     x_2.E(locals, NodeOperations.setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, NodeOperations.setModifier, composer);
@@ -605,7 +605,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     AppButtonKt.text("备份文件分享后将自动导入到图禅", null,
                             ((Palette) active.consume(colorSchemeLocal)).hintText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    active.endNode(true);
+                    active.endNode();
                     return unit;
                 }
             case 11:
@@ -613,8 +613,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -632,8 +632,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -652,8 +652,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }

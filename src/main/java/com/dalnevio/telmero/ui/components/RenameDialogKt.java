@@ -122,7 +122,7 @@ public abstract class RenameDialogKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes TextChip with the same arguments.
-            endRestartGroup.d = new RestartGroupLambda(text, onClick, modifier, $changed, 12);
+            endRestartGroup.updateScope(new RestartGroupLambda(text, onClick, modifier, $changed, 12));
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class RenameDialogKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes ElementItem with the same arguments.
-            endRestartGroup.d = new RenameElementContent(item, element, enabled, onToggle, holder, publicInfoHeight, $changed);
+            endRestartGroup.updateScope(new RenameElementContent(item, element, enabled, onToggle, holder, publicInfoHeight, $changed));
         }
     }
 
