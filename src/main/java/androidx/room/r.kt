@@ -129,7 +129,7 @@ class r : kg.j_2, tg.e_2 {
             2 -> r(arg0 as FadeInConfig, arg1 as v.c_2, arg2 as tg.a_2, completion, 2)
             3 -> r(arg0 as SettingsViewModel, arg1 as tg.c_2, arg2 as ToastHost, completion, 3)
             4 -> r(arg1 as SettingsViewModel, arg2 as SwipeSettings, completion, 4)
-            5 -> r(arg0 as cj.o_2, arg1 as MutableState, arg2 as MutableState, completion, 5)
+            5 -> r(arg0 as cj.o_2, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, completion, 5)
             6 -> r(arg0 as e0.c0_2, arg1 as v.a0_2, arg2 as u1.b_2, completion, 6)
             7 -> r(arg1 as AnalysisViewModel, arg0 as Set<*>, arg2 as AnalysisRequest, completion)
             8 -> r(arg1 as PhotoDetailViewModel, arg2 as Photo, completion, 8)
@@ -142,7 +142,7 @@ class r : kg.j_2, tg.e_2 {
             15 -> r(arg1 as d2.z_2, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
             16 -> r(arg1 as d2.z_2, arg2 as gi.h0_2, completion, 16).also { it.arg0 = value }
             17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2, completion)
-            18 -> r(arg0 as v.b1_2, arg1 as MutableState, arg2 as MutableFloatState, completion, 18)
+            18 -> r(arg0 as v.b1_2, arg1 as MutableState<Any?>, arg2 as MutableFloatState, completion, 18)
             19 -> r(arg0 as PhotoRepository, arg1 as Photo, arg2 as PhotoAction, completion, 19)
             20 -> r(arg1 as PhotoRepository, arg2 as Photo, completion, 20).also { it.arg0 = value }
             21 -> r(21, completion, arg2 as PreferenceProfileSync).also { it.arg1 = value }
@@ -153,7 +153,7 @@ class r : kg.j_2, tg.e_2 {
             26 -> r(arg1 as k0.l1_2, arg2 as o0.g1_2, completion, 26).also { it.arg0 = value }
             27 -> r(27, completion, arg2 as mh.h_2)
             28 -> r(arg1 as kg.j_2 as tg.e_2, arg2 as l3.i_2, completion).also { it.arg0 = value }
-            else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as MutableState, completion, 29)
+            else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as MutableState<Any?>, completion, 29)
         }
     }
 
@@ -497,7 +497,7 @@ class r : kg.j_2, tg.e_2 {
     }
 
     private fun moveItemTo(o: Any?): Any? {
-        val size = arg2 as MutableState
+        val size = arg2 as MutableState<Any?>
         val item = arg0 as cj.o_2
         val a_ = jg.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
@@ -507,7 +507,7 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
-            val delta = q1.b_2.h(((arg1 as MutableState).value as q1.b_2).a, (item.c.invoke() as q1.b_2).a)
+            val delta = q1.b_2.h(((arg1 as MutableState<Any?>).value as q1.b_2).a, (item.c.invoke() as q1.b_2).a)
             val x = q1.b_2.f(delta)
             val centerX = ((size.value as g3.l).a shr 32).toInt() / 2.0f + x
             val y = q1.b_2.g(delta)
@@ -900,7 +900,7 @@ class r : kg.j_2, tg.e_2 {
     }
 
     private fun runWithLoadingFlag(o: Any?): Any? {
-        val isLoading = (arg1 as d2.c0_2).d as MutableState
+        val isLoading = (arg1 as d2.c0_2).d as MutableState<Any?>
         val a_ = jg.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -941,7 +941,7 @@ class r : kg.j_2, tg.e_2 {
         } else {
             h8.f_2.g0(o)
             val events = (arg0 as SettingsRepository).events
-            val collector = p_2(8, arg1 as SortScreenState, arg2 as MutableState)
+            val collector = p_2(8, arg1 as SortScreenState, arg2 as MutableState<Any?>)
             label = 1
             if (nh.b1_2.n(events, collector, this) === a_) {
                 return a_
@@ -1075,7 +1075,7 @@ class r : kg.j_2, tg.e_2 {
     }
 
     private fun seekToPreviousEntry(o: Any?): Any? {
-        val entries = arg1 as MutableState
+        val entries = arg1 as MutableState<Any?>
         val a_ = jg.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

@@ -458,7 +458,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * any parent holder. Comparison is by identity, not equals.
 	 */
 	public fun hasAnyLoading(): Boolean {
-		return (first as State).value !== third || ((second as DataHolder?)?.hasAnyLoading() ?: false)
+		return (first as State<Any?>).value !== third || ((second as DataHolder?)?.hasAnyLoading() ?: false)
 	}
 
 	/**

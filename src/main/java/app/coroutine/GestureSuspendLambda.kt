@@ -55,7 +55,7 @@ class GestureSuspendLambda(
             }
             1 -> {
                 val zoomState = target as o0_2
-                val size = capture as MutableState
+                val size = capture as MutableState<Any?>
                 b2_2.c(scope, 2)
                 while (true) {
                     val event = scope.b(d2.m_2.Main) as d2.l

@@ -439,7 +439,7 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun collectStateChanges(): Any? {
         snapshotFlow(bf.o_2(arg3 as State<*>, 5)).distinctUntilChanged()
-            .collect(androidx.room.p_2(14, arg2 as SnapshotStateList, arg1 as Context))
+            .collect(androidx.room.p_2(14, arg2 as SnapshotStateList<Any?>, arg1 as Context))
         return Unit
     }
 

@@ -158,7 +158,7 @@ class PhotoSuspendTask(
             }
             // Compares against previousValue, which create carries over only for this case.
             5 -> {
-                val state = receiver as State
+                val state = receiver as State<Any?>
                 // onChange fires only when b() on i returns false and the state value differs. For
                 // example, previousValue 3 with state 5 calls onChange(5), while state 3 does
                 // nothing.
@@ -351,7 +351,7 @@ class PhotoSuspendTask(
             // Acts only in SELECTION mode, when not loading and with no items left. Any other
             // state returns without a message or navigation.
             16 -> {
-                val state = receiver as State
+                val state = receiver as State<Any?>
                 if ((state.value as PendingListState).mode != PendingMode.SELECTION ||
                     (state.value as PendingListState).isLoading ||
                     !(state.value as PendingListState).items.isEmpty()

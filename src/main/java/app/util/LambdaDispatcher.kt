@@ -151,7 +151,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
             }
             10 -> ChangelogEntryItem(captured as ChangelogEntry, a as Composer, y0.x_2.H(1))
             11 -> {
-                val ctx = captured as MutableState
+                val ctx = captured as MutableState<Any?>
                 (ctx.value as FilterConfig).copy(minDate = a as Long?, maxDate = b as Long?).let { ctx.value = it }
             }
             12 -> ChangelogText(captured as String, a as Composer, y0.x_2.H(1))
@@ -288,7 +288,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                         manager.h = pending
                     }
                     pending.i(b)
-                    (manager.e as MutableVector).b(b)
+                    (manager.e as MutableVector<Any?>).b(b)
                 }
                 // These checks are independent, so one value can be handled by more than one
                 // branch.

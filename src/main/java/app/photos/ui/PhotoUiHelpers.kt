@@ -1,3 +1,4 @@
+@file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 
 import android.animation.TimeInterpolator
@@ -126,7 +127,7 @@ import runtime.MutableCell
 import runtime.RuntimeCalls
 import runtime.Slots
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.InternalComposeApi
 import screens.CaptionRestart
 import screens.RestartBlock
 import screens.ReviewListContent
@@ -975,7 +976,7 @@ abstract class PhotoUiHelpers {
 
         @JvmStatic
         fun TitledSection(title: String, progress: Float, flag: Boolean, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1523803555)
             // Each parameter uses three bits of the change mask: title 4 or 2, progress 32 or 16,
             // flag 256 or 128. Masking with 0x93 and comparing to 146 (0x92) skips only when all
@@ -1005,7 +1006,7 @@ abstract class PhotoUiHelpers {
 
         @JvmStatic
         fun ReviewScreen(navigator: PicZenNavigator, viewModel: ReviewViewModel?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-697414746)
             val resultModel: ReviewViewModel?
             if ((((if (c.changedInstance(navigator)) 4 else 2) or changed or 0x10) and 0x13) == 18 && c.skipping) {
@@ -1278,7 +1279,7 @@ abstract class PhotoUiHelpers {
 
         @JvmStatic
         fun CaptionOverlay(box: BoxArea, item: PhotoItem, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1821094487)
             val dirty = if ((changed and 6) == 0) {
                 (if (c.changed(box)) 4 else 2) or changed
@@ -1334,7 +1335,7 @@ abstract class PhotoUiHelpers {
             changed: Int,
             defaults: Int
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1870896258)
             var pageCount = beyondPageCount
             var spacing = pageSpacing
@@ -1466,7 +1467,7 @@ abstract class PhotoUiHelpers {
 
         @JvmStatic
         fun PhotoDetails(item: PhotoItem, camera: CameraInfo?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1900363487)
             if (((changed or (if (c.changed(item)) 4 else 2) or (if (c.changed(camera)) 32 else 16)) and 0x13) == 18 &&
                 c.skipping
@@ -1616,7 +1617,7 @@ abstract class PhotoUiHelpers {
             composer: Composer,
             changed: Int
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1177106249)
             val dirty = changed or (if (c.changed(count)) 32 else 16) or (if (c.changedInstance(onAction)) 2048 else 1024) or
                 (if (c.changed(actionIcon)) 16384 else 8192) or (if (c.changed(collapsed)) 131072 else 65536) or
@@ -1755,7 +1756,7 @@ abstract class PhotoUiHelpers {
             changed: Int
         ) {
             val zero: Float = 0.0f
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-625815611)
             val dirty = changed or (if (c.changed(uri)) 4 else 2) or (if (c.changed(contentDescription)) 32 else 16) or
                 (if (c.changed(imageWidth)) 256 else 128) or (if (c.changed(imageHeight)) 2048 else 1024) or
@@ -1969,7 +1970,7 @@ abstract class PhotoUiHelpers {
 
         @JvmStatic
         fun collectPressed(source: PressSource, composer: Composer, changed: Int): MutableCell {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             var rememberedState = c.rememberedValue()
             val empty = Slots.empty
             if (rememberedState === empty) {

@@ -1,7 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
 package app.telmero.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -628,7 +629,7 @@ fun getPlayArrowIcon(): x1.f_2 {
 }
 
 fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(1406261563)
     if ((changed and 3) == 2 && impl.skipping) {
         impl.skipToGroupEnd()
@@ -670,7 +671,7 @@ fun isLightColor(color: Int): Boolean =
     }
 
 fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-582177484)
     val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(settings)) 4 else 2) else changed
     if ((dirty and 3) == 2 && impl.skipping) {
@@ -687,7 +688,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             stored = y0.x_2.y(false)
             impl.updateRememberedValue(stored)
         }
-        val dialogVisible = stored as MutableState
+        val dialogVisible = stored as MutableState<Any?>
         impl.endReplaceGroup()
         val value = suggestCopy.value as Boolean
         impl.startReplaceGroup(668687498)
@@ -768,7 +769,7 @@ fun discoverContent(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(1088792893)
     val dirty = changed or (if (impl.changedInstance(navigator)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16) or
         (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
@@ -791,13 +792,13 @@ fun discoverContent(
             pendingHolder = y0.x_2.y(null)
             impl.updateRememberedValue(pendingHolder)
         }
-        val pending = pendingHolder as MutableState
+        val pending = pendingHolder as MutableState<Any?>
         var flagHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(714676185, impl, false)
         if (flagHolder == empty) {
             flagHolder = y0.x_2.y(false)
             impl.updateRememberedValue(flagHolder)
         }
-        val refreshFlag = flagHolder as MutableState
+        val refreshFlag = flagHolder as MutableState<Any?>
         impl.endReplaceGroup()
         val refreshing = (uiState.value as PhotoListUiState).refreshing
         impl.startReplaceGroup(714678686)
@@ -885,7 +886,7 @@ fun discoverGrid(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-556749134)
     val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(args)) 32 else 16) or
         (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
@@ -966,7 +967,7 @@ fun discoverGrid(
             titleHolder = y0.x_2.s(VisibleMonthTitle(gridState, uiState, zone, 1))
             impl.updateRememberedValue(titleHolder)
         }
-        val visibleTitle = titleHolder as State
+        val visibleTitle = titleHolder as State<Any?>
         impl.endReplaceGroup()
         val title = visibleTitle.value as String
         impl.startReplaceGroup(-1121703030)
@@ -1022,7 +1023,7 @@ fun discoverScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-669334372)
     val modifierValue: k1.r
     val photosValue: PhotoListViewModel
@@ -1127,7 +1128,7 @@ fun parseLongComponent(value: String): Long {
 }
 
 fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(182549764)
     if ((changed and 1) == 0 && impl.skipping) {
         impl.skipToGroupEnd()
@@ -1193,7 +1194,7 @@ fun photoPanel(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-1402909867)
     val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(photos)) 32 else 16) or
         (if (impl.changed(active)) 256 else 128) or (if (impl.changed(host)) 2048 else 1024)
@@ -1248,7 +1249,7 @@ fun durationOfLongUnit(value: Long, unit: dh.c_2): Long {
 }
 
 fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer: Composer, changed: Int) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-252117760)
     val dirty = (if (impl.changed(entity)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16) or
         (if (impl.changed(modifier)) 256 else 128)
@@ -1283,7 +1284,7 @@ fun sectionHeader(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(103369618)
     val dirty = changed or (if (impl.changed(modifier)) 4 else 2) or (if (impl.changed(title)) 32 else 16) or
         (if (impl.changedInstance(onClick)) 2048 else 1024)
@@ -1352,7 +1353,7 @@ fun monthSummaryRow(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-491306687)
     val dirty = changed or (if (impl.changed(year)) 4 else 2) or (if (impl.changed(month)) 32 else 16) or
         (if (impl.changed(count)) 256 else 128) or (if (impl.changed(total)) 2048 else 1024) or
@@ -1457,7 +1458,7 @@ fun navHostForGraph(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-1964664536)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1891,7 +1892,7 @@ fun navHostForGraph(
             backHolder = y0.x_2.y(false)
             impl.updateRememberedValue(backHolder)
         }
-        val inPredictiveBack = backHolder as MutableState
+        val inPredictiveBack = backHolder as MutableState<Any?>
         val hasMultiple = (visibleEntries.value as List<*>).size > 1
         val backChanged = impl.changed(visibleEntries) or impl.changed(navigator)
         var backHandlerHolder = impl.rememberedValue()
@@ -1914,7 +1915,7 @@ fun navHostForGraph(
             visibleHolder = y0.x_2.s(h5.y_2(currentEntries, 0))
             impl.updateRememberedValue(visibleHolder)
         }
-        val allVisible = visibleHolder as State
+        val allVisible = visibleHolder as State<Any?>
         val backStackEntry = fg.n_2.I0(allVisible.value as List<*>) as g5.m_2?
         var mapHolder = impl.rememberedValue()
         if (mapHolder == empty) {
@@ -2050,7 +2051,7 @@ fun navHostForRouteObject(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-1476019057)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2128,7 +2129,7 @@ fun navHostForRoute(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(1840250294)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2204,7 +2205,7 @@ fun loginForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(1598126295)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2251,7 +2252,7 @@ fun passwordField(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-328150220)
     val dirty = changed or (if (impl.changed(value)) 4 else 2) or (if (impl.changedInstance(onValueChange)) 32 else 16)
     if ((dirty and 0x493) == 1170 && impl.skipping) {
@@ -2266,7 +2267,7 @@ fun passwordField(
         }
         val init = initHolder as tg.a_2
         impl.endReplaceGroup()
-        val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState
+        val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState<Any?>
         val transformation: z2.e0_2 = if (passwordVisible.value as Boolean) z2.d0_2.a else z2.q_2()
         t0.o7_2.a(
             value, onValueChange, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
@@ -2303,7 +2304,7 @@ fun profileCard(
     val stopMid = 0.4f
     val stopEnd = 1.0f
     val stopStart = 0.0f
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(1888480841)
     val dirtyName = changed or (if (impl.changed(nickname)) 4 else 2)
     val dirtyMember = dirtyName or (if (impl.changed(isMember)) 32 else 16)
@@ -2457,7 +2458,7 @@ fun registerForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(1262728383)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2492,7 +2493,7 @@ fun resetPasswordForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-754965020)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(sending)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2515,7 +2516,7 @@ fun resetPasswordForm(
         }
         val firstFactory = firstInit as tg.a_2
         impl.endReplaceGroup()
-        val firstField = h1.k_2.d(firstInputs, firstFactory, impl, 48) as MutableState
+        val firstField = h1.k_2.d(firstInputs, firstFactory, impl, 48) as MutableState<Any?>
         val secondInputs = arrayOf<Any?>()
         impl.startReplaceGroup(-700510246)
         var secondInit = impl.rememberedValue()
@@ -2525,7 +2526,7 @@ fun resetPasswordForm(
         }
         val secondFactory = secondInit as tg.a_2
         impl.endReplaceGroup()
-        val secondField = h1.k_2.d(secondInputs, secondFactory, impl, 48) as MutableState
+        val secondField = h1.k_2.d(secondInputs, secondFactory, impl, 48) as MutableState<Any?>
         val thirdInputs = arrayOf<Any?>()
         impl.startReplaceGroup(-700508390)
         var thirdInit = impl.rememberedValue()
@@ -2535,7 +2536,7 @@ fun resetPasswordForm(
         }
         val thirdFactory = thirdInit as tg.a_2
         impl.endReplaceGroup()
-        val thirdField = h1.k_2.d(thirdInputs, thirdFactory, impl, 48) as MutableState
+        val thirdField = h1.k_2.d(thirdInputs, thirdFactory, impl, 48) as MutableState<Any?>
         authCard(
             g1.j_2.d(
                 -590320346,
@@ -2561,7 +2562,7 @@ fun codeField(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(558297847)
     val dirty = (if (impl.changed(code)) 4 else 2) or changed or (if (impl.changedInstance(onCodeChange)) 32 else 16) or
         (if (impl.changedInstance(onSendCode)) 256 else 128)
@@ -2626,7 +2627,7 @@ fun smsLoginForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-1720706187)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
