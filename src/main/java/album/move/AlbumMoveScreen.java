@@ -121,7 +121,7 @@ public final class AlbumMoveScreen implements Function2 {
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, set measure policy, locals, key hash and modifier,
             // then end(true). Each startNode must be matched by an end before the parent closes.
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -152,7 +152,7 @@ public final class AlbumMoveScreen implements Function2 {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -190,7 +190,7 @@ public final class AlbumMoveScreen implements Function2 {
             int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifier.materialize(previewModifier, composer);
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -222,7 +222,7 @@ public final class AlbumMoveScreen implements Function2 {
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifier.materialize(infoModifier, composer);
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -245,7 +245,7 @@ public final class AlbumMoveScreen implements Function2 {
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifier.materialize(weightElement, composer);
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -284,7 +284,7 @@ public final class AlbumMoveScreen implements Function2 {
                 int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifier.materialize(emptyModifier, composer);
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
@@ -300,7 +300,7 @@ public final class AlbumMoveScreen implements Function2 {
                 int emptyColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {

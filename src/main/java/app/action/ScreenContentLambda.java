@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
             NodeFactory factory = ComposeUiNode.constructor;
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements Function2 {
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Layout2.materialize(background, composer);
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements Function2 {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
@@ -888,7 +888,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
@@ -911,7 +911,7 @@ public final class ScreenContentLambda implements Function2 {
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Layout2.materialize(fillWidth, composer);
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
@@ -927,7 +927,7 @@ public final class ScreenContentLambda implements Function2 {
                     int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = Layout2.materialize(companion, composer);
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composerImpl);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
@@ -1083,7 +1083,7 @@ public final class ScreenContentLambda implements Function2 {
                         int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Layout2.materialize(background, composerImpl);
-                        composerImpl.startNode();
+                        composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {

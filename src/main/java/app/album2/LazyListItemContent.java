@@ -251,7 +251,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             NodeInitializer factory$iv$iv = ComposeNodeFactory.CONSTRUCTOR;
             // The row node is created on first insertion and reused afterwards. Its measure
             // policy, locals and modifier are set again on each pass.
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv$iv);
             } else {
@@ -286,7 +286,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Layout2.materialize(weightModifier, composerImpl);
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv$iv);
             } else {

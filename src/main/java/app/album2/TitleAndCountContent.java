@@ -85,7 +85,7 @@ public final class TitleAndCountContent implements Function2 {
             NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
             // The column node is created on first insertion and reused later. Its policy, locals
             // and modifier are set each time through.
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(emitFactory);
             } else {
@@ -129,7 +129,7 @@ public final class TitleAndCountContent implements Function2 {
             Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
             ComposeUiNode.Companion.getClass();
             NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(emitFactory);
             } else {

@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // On first composition (inserting) a fresh layout node is created. On later
                     // passes the existing node at this position is reused, so the emit order must
                     // stay the same between passes.
-                    composerImpl2.startNode();
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeInitializer);
                     } else {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
-                    composerImpl2.startNode();
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeInitializer);
                     } else {
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
-                        composerImpl2.startNode();
+                        composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeInitializer);
                         } else {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
-                        composerImpl2.startNode();
+                        composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeInitializer);
                         } else {
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Modifier materialize5 = ComposedModifier.materialize(paddedModifier, composer2);
                     ComposeNodeFactory.Instance.getClass();
                     NodeInitializer nodeInitializer2 = NodeSetters.Constructor;
-                    composerImpl3.startNode();
+                    composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeInitializer2);
                     } else {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
-                    composerImpl3.startNode();
+                    composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeInitializer2);
                     } else {
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
-                            composerImpl3.startNode();
+                            composerImpl3.startReusableNode();
                             if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(nodeInitializer2);
                             } else {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap compositionLocalMap8 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
-                            composerImpl3.startNode();
+                            composerImpl3.startReusableNode();
                             if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(nodeInitializer2);
                             } else {

@@ -1214,7 +1214,7 @@ public abstract class PhotoCleanupUiKt {
             UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            impl.startNode();
+            impl.startReusableNode();
             // A node is created only while inserting; otherwise the node already at this position
             // is reused.
             if (impl.getInserting()) {
@@ -1241,7 +1241,7 @@ public abstract class PhotoCleanupUiKt {
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
-            impl.startNode();
+            impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
@@ -1339,7 +1339,7 @@ public abstract class PhotoCleanupUiKt {
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
                 NodeOwner.COMPANION.getClass();
                 NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(rowConstructor);
                 } else {
@@ -1420,7 +1420,7 @@ public abstract class PhotoCleanupUiKt {
             UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            impl.startNode();
+            impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
@@ -1455,7 +1455,7 @@ public abstract class PhotoCleanupUiKt {
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
-            impl.startNode();
+            impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
@@ -1921,7 +1921,7 @@ public abstract class PhotoCleanupUiKt {
             UiModifier columnModifier = ModifierMaterializer.materialize(base, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            impl.startNode();
+            impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {

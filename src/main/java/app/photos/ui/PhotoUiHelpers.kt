@@ -1636,7 +1636,7 @@ abstract class PhotoUiHelpers {
                 val columnLocals = c.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
                 val factory = NodeSetters.create
-                c.startNode()
+                c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
@@ -1659,7 +1659,7 @@ abstract class PhotoUiHelpers {
                 val rowHash = c.compositeKeyHashCode.hashCode()
                 val rowLocals = c.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(rowModifier, c)
-                c.startNode()
+                c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
@@ -1688,7 +1688,7 @@ abstract class PhotoUiHelpers {
                 val titleHash = c.compositeKeyHashCode.hashCode()
                 val titleLocals = c.currentCompositionLocalMap
                 val titleMaterialized = ModifierMaterializer.materialize(titleRowModifier, c)
-                c.startNode()
+                c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
@@ -1860,7 +1860,7 @@ abstract class PhotoUiHelpers {
                 val boxLocals = c.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(gestureModifier, c)
                 val factory = NodeSetters.create
-                c.startNode()
+                c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {

@@ -411,7 +411,7 @@ public abstract class ScreenHelpers {
             Modifier3 materializedModifier = Layout2.measure(companion, composerImpl);
             ComposeNodeFactory.Constructor.getClass();
             NodeInitializer nodeInitializer = NodeSetters.Constructor;
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {

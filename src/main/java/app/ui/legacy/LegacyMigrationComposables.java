@@ -242,13 +242,13 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     // Outer column node
-                    active.startNode();
+                    active.startReusableNode();
                     // A node is created only while the composer is inserting. On recomposition,
                     // the existing node at this position is reused instead.
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
                     // Every node in this file sets its values in the same order: measure policy,
@@ -273,11 +273,11 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     CompositionLocalMap rowLocals = active.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     // First step row
-                    active.startNode();
+                    active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
                     x_2.E(rowLocals, setLocals, composer);
@@ -298,11 +298,11 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = active.getCurrentCompositionLocalMap();
                     Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
-                    active.startNode();
+                    active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     x_2.E(textPolicy, setMeasurePolicy, composer);
                     x_2.E(textLocals, setLocals, composer);
@@ -329,11 +329,11 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondRowLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
-                    active.startNode();
+                    active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     x_2.E(secondRowPolicy, setMeasurePolicy, composer);
                     x_2.E(secondRowLocals, setLocals, composer);
@@ -350,11 +350,11 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondTextLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
-                    active.startNode();
+                    active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     x_2.E(secondTextPolicy, setMeasurePolicy, composer);
                     x_2.E(secondTextLocals, setLocals, composer);
@@ -479,11 +479,11 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
-                    active.startNode();
+                    active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
                     x_2.E(locals, NodeOperations.setLocals, composer);
@@ -548,11 +548,11 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
-                    active.startNode();
+                    active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
                     x_2.E(locals, NodeOperations.setLocals, composer);
