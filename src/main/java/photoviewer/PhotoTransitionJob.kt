@@ -30,16 +30,16 @@ internal suspend fun photoTransitionJob(
     styleState: PhotoViewerHostUiState,
     isSwipe: Boolean,
     viewHolder: WindowStyleController?,
-    heroVisible: MutableState,
-    fadeVisible: MutableState,
+    heroVisible: MutableState<Any?>,
+    fadeVisible: MutableState<Any?>,
     backdropAlpha: MutableFloatState,
     overlayAlpha: MutableFloatState,
     barAlpha: MutableFloatState,
-    pendingPhoto: MutableState,
-    transitionStyle: MutableState,
-    lockedFlag: MutableState,
-    resultPhoto: MutableState,
-    sessionSize: MutableState,
+    pendingPhoto: MutableState<Any?>,
+    transitionStyle: MutableState<Any?>,
+    lockedFlag: MutableState<Any?>,
+    resultPhoto: MutableState<Any?>,
+    sessionSize: MutableState<Any?>,
     viewportSize: Float
 ) {
     val photoId = request.photoId

@@ -14,12 +14,12 @@ class DragSelectCoroutine(
     private val caseLabel: x1.c0_2,
     private val haptics: z1.a_2,
     private val label: Ref.BooleanRef,
-    private val scrollBy: MutableState,
-    private val indexAtPosition: MutableState,
-    private val orderedIds: MutableState,
-    private val selectedIds: MutableState,
-    private val onUpdateDragSelection: MutableState,
-    private val targeting: MutableState
+    private val scrollBy: MutableState<Any?>,
+    private val indexAtPosition: MutableState<Any?>,
+    private val orderedIds: MutableState<Any?>,
+    private val selectedIds: MutableState<Any?>,
+    private val onUpdateDragSelection: MutableState<Any?>,
+    private val targeting: MutableState<Any?>
 ) {
     /**
      * While the scope is active: scrolls by the current speed, extends the selection

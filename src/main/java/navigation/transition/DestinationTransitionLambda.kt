@@ -13,7 +13,7 @@ class DestinationTransitionLambda(
     private val stateHolder: h5.i_2,
     private val primaryTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     private val alternateTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    private val pendingState: MutableState,
+    private val pendingState: MutableState<Any?>,
     private val kind: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 

@@ -2191,7 +2191,7 @@ fun navHostForRoute(
     }
 }
 
-fun isTrue(state: MutableState): Boolean =
+fun isTrue(state: MutableState<Any?>): Boolean =
     state.value as Boolean
 
 fun loginForm(

@@ -179,7 +179,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 val node: k1.q_2 = captured as b0_2
                 val descendant = p1.m_2.d
                 var start: k1.q_2? = node.a_3
-                var mutableVector: MutableVector? = null
+                var mutableVector: MutableVector<Any?>? = null
                 while (true) {
                     var processed = 0
                     if (start == null) {
@@ -214,7 +214,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                     continue@l3
                                 }
                                 if ((next2.c and 0x400) != 0) {
-                                    var mutableVector3: MutableVector? = null
+                                    var mutableVector3: MutableVector<Any?>? = null
                                     while (next2 != null) {
                                         // The first p1.w_2 reached decides the result, and the
                                         // rest of the tree is left unvisited.
