@@ -67,8 +67,8 @@ import java.util.concurrent.Executor
 import json.JsonCodec
 import kinds.SectionKind
 import kotlin.math.roundToInt
-import lambdas.Lambdas
-import lambdas.RememberedLambda
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import layout.Arrangements
 import layout.BoxArea
 import layout.BoxPolicies
@@ -122,10 +122,10 @@ import review.SectionBody
 import review.SectionRestart
 import review.ZoomGestureHandler
 import review.ZoomTransform
-import runtime.IntCell
-import runtime.MutableCell
-import runtime.RuntimeCalls
-import runtime.Slots
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import screens.CaptionRestart
@@ -993,7 +993,7 @@ abstract class PhotoUiHelpers {
                         Spacing.medium, Spacing.small
                     ),
                     null, null, null, null, null, false, null,
-                    Lambdas.remembered(1563152882, SectionBody(progress, title, flag), c), c, 54, 1020
+                    g1.j_2.d(1563152882, SectionBody(progress, title, flag), c), c, 54, 1020
                 )
             }
             val scope = c.endRestartGroup()
@@ -1047,33 +1047,33 @@ abstract class PhotoUiHelpers {
                 val selectedCount = (stateCell.value as ReviewState).selectedIds.size
                 c.startReplaceGroup(436109806)
                 var rememberedConfirm = c.rememberedValue()
-                val empty = Slots.empty
+                val empty = Composer.Empty
                 // Each remembered cell is created only on the first pass and then read back on
                 // later ones. viewerIndex starts at -1, meaning no pager is open, and tabIndex
                 // starts at 0.
                 if (rememberedConfirm === empty) {
-                    rememberedConfirm = RuntimeCalls.stateOf(false)
+                    rememberedConfirm = mutableStateOf(false)
                     c.updateRememberedValue(rememberedConfirm)
                 }
-                val showConfirm = rememberedConfirm as MutableCell
+                val showConfirm = rememberedConfirm as MutableState<Any?>
                 var rememberedOpened = com.google.crypto.tink.shaded.protobuf.a_2.e(436111712, c, false)
                 if (rememberedOpened === empty) {
-                    rememberedOpened = RuntimeCalls.stateOf(null)
+                    rememberedOpened = mutableStateOf(null)
                     c.updateRememberedValue(rememberedOpened)
                 }
-                val openedItem = rememberedOpened as MutableCell
+                val openedItem = rememberedOpened as MutableState<Any?>
                 var rememberedViewer = com.google.crypto.tink.shaded.protobuf.a_2.e(436114126, c, false)
                 if (rememberedViewer === empty) {
-                    rememberedViewer = IntCell(-1)
+                    rememberedViewer = mutableIntStateOf(-1)
                     c.updateRememberedValue(rememberedViewer)
                 }
-                val viewerIndex = rememberedViewer as IntCell
+                val viewerIndex = rememberedViewer as MutableIntState
                 var rememberedTab = com.google.crypto.tink.shaded.protobuf.a_2.e(436116045, c, false)
                 if (rememberedTab === empty) {
-                    rememberedTab = IntCell(0)
+                    rememberedTab = mutableIntStateOf(0)
                     c.updateRememberedValue(rememberedTab)
                 }
-                val tabIndex = rememberedTab as IntCell
+                val tabIndex = rememberedTab as MutableIntState
                 c.endReplaceGroup()
                 val candidates = (stateCell.value as ReviewState).candidateCount()
                 c.startReplaceGroup(436119113)
@@ -1128,10 +1128,10 @@ abstract class PhotoUiHelpers {
                 BackCalls.handle(hasSelection, null, onBack, c, 0, 2)
                 PageScaffold.show(
                     null,
-                    Lambdas.remembered(-951446430, ReviewHeader(headerModel, selectedCount, model, navigator, stateCell, 1), c),
-                    Lambdas.remembered(1686514625, ReviewBottomBar(selectedCount, model, showConfirm, 1), c),
+                    g1.j_2.d(-951446430, ReviewHeader(headerModel, selectedCount, model, navigator, stateCell, 1), c),
+                    g1.j_2.d(1686514625, ReviewBottomBar(selectedCount, model, showConfirm, 1), c),
                     null, null, 0, 0L, 0L, null,
-                    Lambdas.remembered(
+                    g1.j_2.d(
                         -1882810185,
                         ReviewListContent(model, stateCell, navigator, tabIndex, viewerIndex, openedItem, 6), c
                     ),
@@ -1220,7 +1220,7 @@ abstract class PhotoUiHelpers {
                     c.endReplaceGroup()
                     Dialogs.show(
                         onClose, DialogOptions(3, false, false),
-                        Lambdas.remembered(
+                        g1.j_2.d(
                             -1279673577,
                             PhotoViewer(current, model, context, stateCell, openedItem, detailsCell, 1), c
                         ),
@@ -1231,8 +1231,8 @@ abstract class PhotoUiHelpers {
                 resultModel = model
                 // A negative viewerIndex means the pager is closed. Tab 0 pages through the first
                 // group, and any other tab through the second.
-                if (viewerIndex.read() >= 0) {
-                    val items: List<*> = if (tabIndex.read() == 0) {
+                if (viewerIndex.intValue >= 0) {
+                    val items: List<*> = if (tabIndex.intValue == 0) {
                         (stateCell.value as ReviewState).firstGroupItems()
                     } else {
                         (stateCell.value as ReviewState).secondGroupItems()
@@ -1243,7 +1243,7 @@ abstract class PhotoUiHelpers {
                     } else {
                         // The index is clamped for display only, and the cell keeps its value. For
                         // example, index 7 with 5 items shows item 4.
-                        val index = Tools.clamp(viewerIndex.read(), 0, items.size - 1)
+                        val index = Tools.clamp(viewerIndex.intValue, 0, items.size - 1)
                         val item = items[index] as PhotoItem
                         c.startReplaceGroup(436656256)
                         var rememberedReset = c.rememberedValue()
@@ -1255,7 +1255,7 @@ abstract class PhotoUiHelpers {
                         c.endReplaceGroup()
                         Dialogs.show(
                             onReset, DialogOptions(3, false, false),
-                            Lambdas.remembered(
+                            g1.j_2.d(
                                 -1338937832,
                                 PhotoPager(item, model, context, index, items, viewerIndex, detailsCell, 1), c
                             ),
@@ -1273,8 +1273,8 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun setIndex(value: Int, cell: IntCell) {
-            cell.write(value)
+        fun setIndex(value: Int, cell: MutableIntState) {
+            cell.intValue = value
         }
 
         @JvmStatic
@@ -1330,7 +1330,7 @@ abstract class PhotoUiHelpers {
             key: ((Int) -> Any)?,
             pageNestedScroll: PageScrollConnection,
             snapPosition: SnapPlacement,
-            pageContent: RememberedLambda,
+            pageContent: ComposableLambda,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1412,7 +1412,7 @@ abstract class PhotoUiHelpers {
                         c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
                     val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
                     var rememberedFling = c.rememberedValue()
-                    val empty = Slots.empty
+                    val empty = Composer.Empty
                     // The fling behaviour is rebuilt when density, layout direction, pager state
                     // or any snapping input changes. Otherwise the remembered one is reused.
                     if (anyChanged || rememberedFling === empty) {
@@ -1643,15 +1643,15 @@ abstract class PhotoUiHelpers {
                     c.useNode()
                 }
                 val setPolicy = NodeSetters.setPolicy
-                RuntimeCalls.update(columnPolicy, setPolicy, c)
+                y0.x_2.E(columnPolicy, setPolicy, c)
                 val setLocals = NodeSetters.setLocals
-                RuntimeCalls.update(columnLocals, setLocals, c)
+                y0.x_2.E(columnLocals, setLocals, c)
                 val setKey = NodeSetters.setKey
                 if (c.inserting || c.rememberedValue() != columnHash) {
                     Shortcuts.setCompositeKey(columnHash, c, columnHash, setKey)
                 }
                 val setModifier = NodeSetters.setModifier
-                RuntimeCalls.update(columnMaterialized, setModifier, c)
+                y0.x_2.E(columnMaterialized, setModifier, c)
                 val rowModifier = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
                 val rowAlignment = Alignments.rowCenter
                 val start = Arrangements.start
@@ -1665,12 +1665,12 @@ abstract class PhotoUiHelpers {
                 } else {
                     c.useNode()
                 }
-                RuntimeCalls.update(rowPolicy, setPolicy, c)
-                RuntimeCalls.update(rowLocals, setLocals, c)
+                y0.x_2.E(rowPolicy, setPolicy, c)
+                y0.x_2.E(rowLocals, setLocals, c)
                 if (c.inserting || c.rememberedValue() != rowHash) {
                     Shortcuts.setCompositeKey(rowHash, c, rowHash, setKey)
                 }
-                RuntimeCalls.update(rowMaterialized, setModifier, c)
+                y0.x_2.E(rowMaterialized, setModifier, c)
                 if (!(1.0f > 0.0)) {
                     val message = Shortcuts.weightMessage("invalid weight ", "; must be greater than zero", 1.0f)
                     throw IllegalArgumentException(message.toString())
@@ -1694,12 +1694,12 @@ abstract class PhotoUiHelpers {
                 } else {
                     c.useNode()
                 }
-                RuntimeCalls.update(titlePolicy, setPolicy, c)
-                RuntimeCalls.update(titleLocals, setLocals, c)
+                y0.x_2.E(titlePolicy, setPolicy, c)
+                y0.x_2.E(titleLocals, setLocals, c)
                 if (c.inserting || c.rememberedValue() != titleHash) {
                     Shortcuts.setCompositeKey(titleHash, c, titleHash, setKey)
                 }
-                RuntimeCalls.update(titleMaterialized, setModifier, c)
+                y0.x_2.E(titleMaterialized, setModifier, c)
                 c.startReplaceGroup(1789127644)
                 // The expand or collapse icon and its spacer appear only with onToggle. The icon
                 // follows collapsed.
@@ -1723,7 +1723,7 @@ abstract class PhotoUiHelpers {
                 if (onSecondary != null) {
                     Buttons.iconButton(
                         onSecondary, androidx.compose.foundation.layout.d_2.p(root, 32f), false, null, null,
-                        Lambdas.remembered(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
+                        g1.j_2.d(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
                         ((dirty shr 21) and 0xe) or 0x30030, 28
                     )
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
@@ -1733,7 +1733,7 @@ abstract class PhotoUiHelpers {
                 if (onAction != null) {
                     Buttons.textButton(
                         onAction, null, false, null, null, null, null,
-                        Lambdas.remembered(2139606069, IconContent(actionIcon, 0), c), c,
+                        g1.j_2.d(2139606069, IconContent(actionIcon, 0), c), c,
                         ((dirty shr 9) and 0xe) or 0x30000000, 510
                     )
                 }
@@ -1767,36 +1767,36 @@ abstract class PhotoUiHelpers {
                 val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
                 c.startReplaceGroup(-850897848)
                 var rememberedScale = c.rememberedValue()
-                val empty = Slots.empty
+                val empty = Composer.Empty
                 if (rememberedScale === empty) {
-                    rememberedScale = RuntimeCalls.stateOf(1.0f)
+                    rememberedScale = mutableStateOf(1.0f)
                     c.updateRememberedValue(rememberedScale)
                 }
-                val scaleCell = rememberedScale as MutableCell
+                val scaleCell = rememberedScale as MutableState<Any?>
                 var rememberedOffsetX = com.google.crypto.tink.shaded.protobuf.a_2.e(-850896216, c, false)
                 if (rememberedOffsetX === empty) {
-                    rememberedOffsetX = RuntimeCalls.stateOf(zero)
+                    rememberedOffsetX = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedOffsetX)
                 }
-                val offsetXCell = rememberedOffsetX as MutableCell
+                val offsetXCell = rememberedOffsetX as MutableState<Any?>
                 var rememberedOffsetY = com.google.crypto.tink.shaded.protobuf.a_2.e(-850894584, c, false)
                 if (rememberedOffsetY === empty) {
-                    rememberedOffsetY = RuntimeCalls.stateOf(zero)
+                    rememberedOffsetY = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedOffsetY)
                 }
-                val offsetYCell = rememberedOffsetY as MutableCell
+                val offsetYCell = rememberedOffsetY as MutableState<Any?>
                 var rememberedWidth = com.google.crypto.tink.shaded.protobuf.a_2.e(-850892728, c, false)
                 if (rememberedWidth === empty) {
-                    rememberedWidth = RuntimeCalls.stateOf(zero)
+                    rememberedWidth = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedWidth)
                 }
-                val widthCell = rememberedWidth as MutableCell
+                val widthCell = rememberedWidth as MutableState<Any?>
                 var rememberedHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-850890840, c, false)
                 if (rememberedHeight === empty) {
-                    rememberedHeight = RuntimeCalls.stateOf(zero)
+                    rememberedHeight = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedHeight)
                 }
-                val heightCell = rememberedHeight as MutableCell
+                val heightCell = rememberedHeight as MutableState<Any?>
                 c.endReplaceGroup()
                 var fitScale: Float
                 // The fit scale is only computed once layout has reported a positive width and
@@ -1866,13 +1866,13 @@ abstract class PhotoUiHelpers {
                 } else {
                     c.useNode()
                 }
-                RuntimeCalls.update(boxPolicy, NodeSetters.setPolicy, c)
-                RuntimeCalls.update(boxLocals, NodeSetters.setLocals, c)
+                y0.x_2.E(boxPolicy, NodeSetters.setPolicy, c)
+                y0.x_2.E(boxLocals, NodeSetters.setLocals, c)
                 val setKey = NodeSetters.setKey
                 if (c.inserting || c.rememberedValue() != boxHash) {
                     Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
                 }
-                RuntimeCalls.update(boxMaterialized, NodeSetters.setModifier, c)
+                y0.x_2.E(boxMaterialized, NodeSetters.setModifier, c)
                 val request = RequestBuilder(context)
                 request.data = Uri.parse(uri)
                 request.size(Sizes.original)
@@ -1903,12 +1903,12 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun readFloat(cell: MutableCell): Float {
+        fun readFloat(cell: MutableState<Any?>): Float {
             return (cell.value as Number).toFloat()
         }
 
         @JvmStatic
-        fun readHeight(cell: MutableCell): Float {
+        fun readHeight(cell: MutableState<Any?>): Float {
             return (cell.value as Number).toFloat()
         }
 
@@ -1969,15 +1969,15 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun collectPressed(source: PressSource, composer: Composer, changed: Int): MutableCell {
+        fun collectPressed(source: PressSource, composer: Composer, changed: Int): MutableState<Any?> {
             val c = composer as Composer
             var rememberedState = c.rememberedValue()
-            val empty = Slots.empty
+            val empty = Composer.Empty
             if (rememberedState === empty) {
-                rememberedState = RuntimeCalls.stateOf(false)
+                rememberedState = mutableStateOf(false)
                 c.updateRememberedValue(rememberedState)
             }
-            val pressed = rememberedState as MutableCell
+            val pressed = rememberedState as MutableState<Any?>
             // Bits 1 to 3 of changed describe source. A value of 4 counts as changed without
             // asking the composer. Values whose XOR with 6 exceeds 4 (0 and 8) ask
             // c.changed(source). Values 2 and 6 count as unchanged.
@@ -1989,7 +1989,7 @@ abstract class PhotoUiHelpers {
             }
             // The collector effect is keyed on source, so a new source restarts collection into
             // the same pressed cell.
-            RuntimeCalls.launchEffect(source, rememberedEffect as Function2<*, *, *>, c)
+            y0.x_2.i(source, rememberedEffect as Function2<*, *, *>, c)
             return pressed
         }
 
