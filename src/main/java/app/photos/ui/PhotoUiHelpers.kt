@@ -1000,7 +1000,7 @@ abstract class PhotoUiHelpers {
             if (scope != null) {
                 // The restart block captures the same arguments, so this section can be run again
                 // on its own with them.
-                scope.block = SectionRestart(title, progress, flag, changed)
+                scope.updateScope(SectionRestart(title, progress, flag, changed))
             }
         }
 
@@ -1268,7 +1268,7 @@ abstract class PhotoUiHelpers {
             if (scope != null) {
                 // The restart block keeps the resolved model, so a rerun reuses it instead of
                 // looking it up again.
-                scope.block = RestartBlock(navigator, changed, 21, resultModel)
+                scope.updateScope(RestartBlock(navigator, changed, 21, resultModel))
             }
         }
 
@@ -1312,7 +1312,7 @@ abstract class PhotoUiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = CaptionRestart(box, changed, 5, item)
+                scope.updateScope(CaptionRestart(box, changed, 5, item))
             }
         }
 
@@ -1458,10 +1458,10 @@ abstract class PhotoUiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = PagerRestart(
+                scope.updateScope(PagerRestart(
                     pagerState, modifier, padding, resolvedPageSize, pageCount, spacing, alignment, fling,
                     scrollEnabled, pageKey, nestedScroll, snap, pageContent, changed, defaults
-                )
+                ))
             }
         }
 
@@ -1565,7 +1565,7 @@ abstract class PhotoUiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartBlock(item, changed, 20, camera)
+                scope.updateScope(RestartBlock(item, changed, 20, camera))
             }
         }
 
@@ -1741,7 +1741,7 @@ abstract class PhotoUiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = HeaderRestart(title, count, onAction, actionIcon, collapsed, onToggle, onSecondary, secondaryOn, changed)
+                scope.updateScope(HeaderRestart(title, count, onAction, actionIcon, collapsed, onToggle, onSecondary, secondaryOn, changed))
             }
         }
 
@@ -1898,7 +1898,7 @@ abstract class PhotoUiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = ZoomImageRestart(uri, contentDescription, imageWidth, imageHeight, modifier, changed)
+                scope.updateScope(ZoomImageRestart(uri, contentDescription, imageWidth, imageHeight, modifier, changed))
             }
         }
 

@@ -642,7 +642,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = CardRestart(content, changed, 1)
+        scope.updateScope(CardRestart(content, changed, 1))
     }
 }
 
@@ -750,7 +750,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = CopyModeHintRestart(settings, changed)
+        scope.updateScope(CopyModeHintRestart(settings, changed))
     }
 }
 
@@ -868,7 +868,7 @@ fun discoverContent(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = DiscoverScreenRestart(navigator, modifier, photos, discover, shared, changed, 1)
+        scope.updateScope(DiscoverScreenRestart(navigator, modifier, photos, discover, shared, changed, 1))
     }
 }
 
@@ -1008,9 +1008,9 @@ fun discoverGrid(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = DiscoverGridRestart(
+        scope.updateScope(DiscoverGridRestart(
             uiState, args, photos, discover, navigator, onOpen, coroutineScope, selectionMode, entity, onEntityClick, changed,
-        )
+        ))
     }
 }
 
@@ -1100,7 +1100,7 @@ fun discoverScreen(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = DiscoverScreenRestart(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0)
+        scope.updateScope(DiscoverScreenRestart(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0))
     }
 }
 
@@ -1137,7 +1137,7 @@ fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = EmptyPlaceholderRestart(visible, changed)
+        scope.updateScope(EmptyPlaceholderRestart(visible, changed))
     }
 }
 
@@ -1214,7 +1214,7 @@ fun photoPanel(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = PhotoPanelRestart(uiState, photos, active, host, changed)
+        scope.updateScope(PhotoPanelRestart(uiState, photos, active, host, changed))
     }
 }
 
@@ -1259,7 +1259,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer:
         if (entity == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = PhotoBannerRestart(entity, onClick, modifier, changed, 0)
+                scope.updateScope(PhotoBannerRestart(entity, onClick, modifier, changed, 0))
                 return
             }
             return
@@ -1272,7 +1272,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer:
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = PhotoBannerRestart(entity, onClick, modifier, changed, 1)
+        scope.updateScope(PhotoBannerRestart(entity, onClick, modifier, changed, 1))
     }
 }
 
@@ -1333,7 +1333,7 @@ fun sectionHeader(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = SectionRestart(modifier, title, subtitle, onClick, changed)
+        scope.updateScope(SectionRestart(modifier, title, subtitle, onClick, changed))
     }
 }
 
@@ -1442,7 +1442,7 @@ fun monthSummaryRow(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = MonthRowRestart(year, month, count, total, modifier, changed)
+        scope.updateScope(MonthRowRestart(year, month, count, total, modifier, changed))
     }
 }
 
@@ -1873,10 +1873,10 @@ fun navHostForGraph(
         if (navigator == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = h5.w_2(
+                scope.updateScope(h5.w_2(
                     controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, 1,
-                )
+                ))
                 return
             }
             return
@@ -2018,10 +2018,10 @@ fun navHostForGraph(
         if (dialogNavigator == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = h5.w_2(
+                scope.updateScope(h5.w_2(
                     controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, 2,
-                )
+                ))
                 return
             }
             return
@@ -2030,10 +2030,10 @@ fun navHostForGraph(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = h5.w_2(
+        scope.updateScope(h5.w_2(
             controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
             popEnterTransition, popExitTransition, changed, 0,
-        )
+        ))
     }
 }
 
@@ -2109,10 +2109,10 @@ fun navHostForRouteObject(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = h5.q_2(
+        scope.updateScope(h5.q_2(
             controller, startDestination, modifier, alignmentValue, typeMapValue, enterTransition, exitTransition,
             popEnterTransition, popExitTransition, builder, changed,
-        )
+        ))
     }
 }
 
@@ -2184,10 +2184,10 @@ fun navHostForRoute(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = h5.p_2(
+        scope.updateScope(h5.p_2(
             controller, startDestination, modifier, alignmentValue, enterTransition, exitTransition,
             popEnterTransition, popExitTransition, builder, changed,
-        )
+        ))
     }
 }
 
@@ -2238,9 +2238,9 @@ fun loginForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = AuthFormRestart(
+        scope.updateScope(AuthFormRestart(
             ui, loading, onUsernameChange, onPasswordChange, onLogin, onShowRegister, onShowResetPassword, changed, 0,
-        )
+        ))
     }
 }
 
@@ -2277,7 +2277,7 @@ fun passwordField(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = SectionRestart(value, onValueChange, label, modifier, changed, 5)
+        scope.updateScope(SectionRestart(value, onValueChange, label, modifier, changed, 5))
     }
 }
 
@@ -2442,10 +2442,10 @@ fun profileCard(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = ProfileCardRestart(
+        scope.updateScope(ProfileCardRestart(
             nickname, isMember, loggedIn, isLifetime, memberSince, secondaryCount, secondaryTotal, secondaryFlag, onGoMember,
             cleanedCount, achievementsText, rankText, totalCleanedText, onStatsClick, onAchievementsClick, onRankClick, changed,
-        )
+        ))
     }
 }
 
@@ -2481,7 +2481,7 @@ fun registerForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = ag.g0_2(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed)
+        scope.updateScope(ag.g0_2(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed))
     }
 }
 
@@ -2548,7 +2548,7 @@ fun resetPasswordForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = ResetPasswordRestart(sending, countdown, onSend, onConfirm, changed)
+        scope.updateScope(ResetPasswordRestart(sending, countdown, onSend, onConfirm, changed))
     }
 }
 
@@ -2612,7 +2612,7 @@ fun codeField(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = CodeFieldRestart(code, onCodeChange, onSendCode, sending, countdown, disabled, changed)
+        scope.updateScope(CodeFieldRestart(code, onCodeChange, onSendCode, sending, countdown, disabled, changed))
     }
 }
 
@@ -2660,9 +2660,9 @@ fun smsLoginForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = AuthFormRestart(
+        scope.updateScope(AuthFormRestart(
             ui, loading, onPhoneChange, onCodeChange, onSendCode, onSmsLogin, onShowPasswordLogin, changed, 1,
-        )
+        ))
     }
 }
 
