@@ -36,7 +36,7 @@ m(R+'Recomposer.State', 'y0.o1_2')
 m(R+'internal.ComposableLambda', 'g1.d_2', 'g1.ComposableLambda', 'g1.ComposableLambdaImpl', 'lambdas.ComposableLambda', 'lambdas.ComposableLambdaImpl',
   'composable.ComposableLambda', 'composition.ComposableLambda', 'composables.ComposableLambda', 'composelambda.ComposableLambda',
   'lambda.ComposableLambda')
-m(R+'internal.ComposableLambdaKt', 'g1.j_2', 'g1.ComposableLambdaKt', 'lambdas.ComposableLambdaKt', 'composable.ComposableLambdaKt',
+m(R+'internal.ComposableLambdaKt', 'g1.j_2', 'app.ui.composables.ComposableLambdaKt', 'app.ui.lambda.ComposableLambdaKt', 'g1.ComposableLambdaKt', 'lambdas.ComposableLambdaKt', 'composable.ComposableLambdaKt',
   'composition.ComposableLambdaKt', 'composables.ComposableLambdaKt', 'lambda.ComposableLambdaKt')
 m(R+'snapshots.SnapshotStateList', 'i1.q_2', 'snapshots.SnapshotStateList', 'state.snapshot.q_2', 'state.snapshot.MenuState', 'snapshots.StateList')
 m(R+'snapshots.SnapshotStateMap', 'i1.t_2')
@@ -44,7 +44,7 @@ m(R+'collection.MutableVector', 'a1.e_2')
 m(R+'saveable.RememberSaveableKt', 'h1.k_2')
 m(R+'saveable.SaveableStateHolder', 'h1.c_2')
 
-m(R+'Composer', 'runtime.UiComposer', 'y0.UiComposer')
+m(R+'Composer', 'runtime.UiComposer', 'y0.UiComposer', 'compose.Composer')
 m(R+'ComposerImpl', 'runtime.UiComposerImpl', 'y0.UiComposerImpl')
 m(R+'CompositionLocalMap', 'runtime.CompositionLocals')
 m(R+'CompositionLocal', 'runtime.CompositionKey')
@@ -54,13 +54,13 @@ m(R+'ComposerImpl', 'app.ui.runtime.ActiveComposer')
 m(R+'DisposableEffectResult', 'runtime.DisposeCallback')
 m('java.lang.Object', 'runtime.SlotMarker', 'runtime.MoveNoOp', 'runtime.EmptyComposerSlot', 'app.runtime.EmptyComposerSlot',
   'app.ui.runtime.EmptyComposerSlot', 'y0.EmptyComposerSlot', 'recompose.EmptyComposerSlot', 'runtime.EmptySlot', 'app.runtime.EmptySlot')
-m(R+'MutableState', 'runtime.MutableValue')
+m(R+'MutableState', 'runtime.MutableValue', 'states.MutableState')
 m(R+'MutableFloatState', 'runtime.MutableFloatValue')
 m(R+'FloatState', 'runtime.FloatState')
 m(R+'State', 'runtime.DerivedValue', 'runtime.CollectedState')
 m(R+'internal.ComposableLambda', 'runtime.ContentLambda')
 
-m(R+'internal.ComposableLambda', 'composable.ComposableBlock', 'composition.ComposableBlock', 'lambdas.ComposableBlock')
+m(R+'internal.ComposableLambda', 'app.ui.composables.ComposableLambda', 'app.ui.lambdas.ComposableLambda', 'composable.ComposableBlock', 'composition.ComposableBlock', 'lambdas.ComposableBlock')
 m(R+'internal.ComposableLambdaKt', 'lambdas.ComposableLambdas', 'lambda.ComposableLambdas', 'composelambda.ComposableLambdasKt',
   'app.lambdas.ComposableLambdas')
 # `new Alias(...)` -> real concrete class; args reordered by perm
@@ -107,7 +107,7 @@ CALLS = {
 EXTRA_IMPORTS = {}
 for F in ('g1.j_2', 'lambdas.ComposableLambdas', 'lambda.ComposableLambdas', 'composelambda.ComposableLambdasKt', 'app.lambdas.ComposableLambdas',
           'g1.ComposableLambdaKt', 'lambdas.ComposableLambdaKt', 'composable.ComposableLambdaKt', 'composition.ComposableLambdaKt',
-          'composables.ComposableLambdaKt', 'lambda.ComposableLambdaKt'):
+          'composables.ComposableLambdaKt', 'lambda.ComposableLambdaKt', 'app.ui.composables.ComposableLambdaKt', 'app.ui.lambda.ComposableLambdaKt'):
     for n in ('d', 'remember', 'rememberLambda', 'rememberComposableLambda', 'composableLambda'):
         CALLS[(F, n, 3)] = (R+'internal.ComposableLambdaKt', 'rememberComposableLambda', '{0}, true, {1}, {2}, 0')
 X2 = 'y0.x_2'

@@ -3,7 +3,7 @@ package app.home;
 import app.cache.ui.HomeScreenKt;
 import app.ui.dispatch.ActionOutcome;
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;

@@ -79,7 +79,7 @@ public abstract class DateRangeFormatter {
             }
             MutableState visibleState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            MaterialTheme.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, onTripClick, 7), RoundedShapes.rounded(CornerSize.card), null, MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberLambda(986328863, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl), composerImpl, 196608, 4);
+            MaterialTheme.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, onTripClick, 7), RoundedShapes.rounded(CornerSize.card), null, MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberComposableLambda(986328863, true, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl, 0), composerImpl, 196608, 4);
         }
         // Registers a restart block, so this card can recompose alone with the same arguments when
         // state it read changes.

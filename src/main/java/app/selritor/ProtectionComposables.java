@@ -1,6 +1,6 @@
 package app.selritor;
 
-import app.ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the six composable lambdas, built once when the class loads.

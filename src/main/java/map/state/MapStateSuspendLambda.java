@@ -69,7 +69,7 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 
 import states.ListState;
-import states.MutableState;
+import androidx.compose.runtime.MutableState;
 import states.ValueState;
 import states.WritableState;
 

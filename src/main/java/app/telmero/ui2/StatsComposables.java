@@ -88,8 +88,8 @@ import app.ui.components.ClickableSurface;
 import app.ui.components.ColorScheme;
 import app.ui.components.LocalContentColor;
 import app.ui.components.TypographyLocal;
-import app.ui.composables.ComposableLambda;
-import app.ui.composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.BoxLayout;
 import app.ui.dispatch.ColumnLayout;
@@ -511,8 +511,8 @@ public abstract class StatsComposables {
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.d(-40697435, new FeatureIntroContent(title2, 5), mComposer2),
-                        ComposableLambdaKt.d(-30926874, new ThresholdPanel(title2, scanState), mComposer2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-40697435, true, new FeatureIntroContent(title2, 5), mComposer2, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30926874, true, new ThresholdPanel(title2, scanState), mComposer2, 0),
                         null,
                         primaryContainer,
                         0L,
@@ -548,12 +548,12 @@ public abstract class StatsComposables {
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
                 AppCompatKt.alertDialog(action,
-                        ComposableLambdaKt.d(113151522, new DismissAction(action, title3, 2), mComposer2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new DismissAction(action, title3, 2), mComposer2, 0),
                         null,
                         null,
                         ComposableLambdas.completedSlot,
-                        ComposableLambdaKt.d(152233766, new FeatureIntroContent(title3, 6), mComposer2),
-                        ComposableLambdaKt.d(162004327, new FeatureIntroContent(title3, 7), mComposer2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152233766, true, new FeatureIntroContent(title3, 6), mComposer2, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162004327, true, new FeatureIntroContent(title3, 7), mComposer2, 0),
                         null,
                         dimenPx3,
                         0L,
@@ -588,12 +588,12 @@ public abstract class StatsComposables {
                 long label3 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).q;
                 long dimen2 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).s;
                 AppCompatKt.alertDialog(action,
-                        ComposableLambdaKt.d(306082723, new DismissAction(action, title, 3), mComposer2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new DismissAction(action, title, 3), mComposer2, 0),
                         null,
                         null,
                         ComposableLambdas.errorSlot,
-                        ComposableLambdaKt.d(345164967, new FeatureIntroContent(title, 8), mComposer2),
-                        ComposableLambdaKt.d(354935528, new ThresholdPanel(scanState, title), mComposer2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(345164967, true, new FeatureIntroContent(title, 8), mComposer2, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(354935528, true, new ThresholdPanel(scanState, title), mComposer2, 0),
                         null,
                         j,
                         0L,
@@ -926,7 +926,7 @@ public abstract class StatsComposables {
 
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
-                ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.d(-1540274022, new DialogContentRenderer(i3, 7), mComposer2), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
+                ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(i3, 7), mComposer2, 0), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
                 Spacer.place(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2);
             }
             mComposer2.endReplaceGroup();
@@ -1090,7 +1090,7 @@ public abstract class StatsComposables {
             mComposer2.endReplaceGroup();
             Modifier3 mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
 
-            AppCompatKt.card(mOnClick2, null, null, null, ComposableLambdaKt.d(530016517, new ComposeLambda2(1, proFeature, function2), mComposer2), mComposer2, 24576);
+            AppCompatKt.card(mOnClick2, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576);
             mOnClick = mSearchState;
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();

@@ -47,7 +47,7 @@ import app.ui.components.Surfaces;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnLayout;
 import app.ui.dispatch.RowLayout;
-import app.ui.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.membership.ConditionalAction;
 import app.ui.membership.DispatchInvoker;
 import app.ui.modifier.Alignment;
@@ -446,7 +446,7 @@ public abstract class ScreenHelpers {
             Function0 onDismissMenu = (Function0) dismissValue;
             composerImpl.endReplaceableGroup();
             DropdownMenu.show(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-628308894, new DropdownMenuContent(onOpenFilter, enabled, onOpenSort, filterCount, mutableState3), composerImpl), composerImpl, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-628308894, true, new DropdownMenuContent(onOpenFilter, enabled, onOpenSort, filterCount, mutableState3), composerImpl, 0), composerImpl, 48);
             composerImpl.endNode();
             // The recompose scope is given the Companion modifier, not the passed one.
             scopeModifier = companion;
@@ -541,7 +541,7 @@ public abstract class ScreenHelpers {
             Function1 labelFunction = (Function1) rememberedValue;
             composerImpl.endReplaceableGroup();
             ProgressDialog.ModalBottomSheet(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-252375704, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl), composerImpl, 27654, 4066);
+                    ComposableLambdaKt.rememberComposableLambda(-252375704, true, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl, 0), composerImpl, 27654, 4066);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
