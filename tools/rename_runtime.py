@@ -69,7 +69,8 @@ NEWMAP = {'g1.d_2': (R+'internal.ComposableLambdaImpl', (0, 2, 1)), 'g1.Composab
           'runtime.ContentLambda': (R+'internal.ComposableLambdaImpl', (0, 2, 1)),
           'y0.l2': (R+'StaticProvidableCompositionLocal', None)}
 for a in ('composable.ComposableBlock', 'composition.ComposableBlock', 'lambdas.ComposableBlock', 'lambdas.ComposableLambda', 'composable.ComposableLambda',
-          'composition.ComposableLambda', 'composables.ComposableLambda', 'composelambda.ComposableLambda', 'lambda.ComposableLambda', 'g1.ComposableLambda'):
+          'composition.ComposableLambda', 'composables.ComposableLambda', 'composelambda.ComposableLambda', 'lambda.ComposableLambda', 'g1.ComposableLambda',
+          'app.ui.composables.ComposableLambda', 'app.ui.lambdas.ComposableLambda'):
     NEWMAP[a] = (R+'internal.ComposableLambdaImpl', (0, 2, 1))
 # Alias.field -> (java expr, kotlin expr, import needed)
 EMPTY = ('Composer.Companion.getEmpty()', 'Composer.Empty', R+'Composer')

@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -15,16 +16,16 @@ public abstract class ComposableLambdas {
 
     static {
         GridSlotLambda itemContent = GridSlotLambda.ITEM_CONTENT;
-        itemContentLambda = new ComposableLambda(-186777795, itemContent, false);
+        itemContentLambda = new ComposableLambdaImpl(-186777795, false, itemContent);
         GridSlotLambda header = GridSlotLambda.HEADER;
-        headerLambda = new ComposableLambda(-1554469057, header, false);
+        headerLambda = new ComposableLambdaImpl(-1554469057, false, header);
         GridOverlayLambda selection = GridOverlayLambda.SELECTION;
-        selectionLambda = new ComposableLambda(633353403, selection, false);
+        selectionLambda = new ComposableLambdaImpl(633353403, false, selection);
         GridOverlayLambda overlay = GridOverlayLambda.OVERLAY;
-        overlayLambda = new ComposableLambda(-1520381160, overlay, false);
+        overlayLambda = new ComposableLambdaImpl(-1520381160, false, overlay);
         GridSlotLambda footer = GridSlotLambda.FOOTER;
-        footerLambda = new ComposableLambda(-1658565182, footer, false);
+        footerLambda = new ComposableLambdaImpl(-1658565182, false, footer);
         GridSlotLambda emptyState = GridSlotLambda.EMPTY_STATE;
-        emptyStateLambda = new ComposableLambda(1276231304, emptyState, false);
+        emptyStateLambda = new ComposableLambdaImpl(1276231304, false, emptyState);
     }
 }

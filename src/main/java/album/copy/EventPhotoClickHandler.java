@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import photo.actions.PhotoOrganizer;
 
 import analytics.AnalyticsCache;
@@ -109,7 +110,7 @@ public final class EventPhotoClickHandler implements Function2 {
             boolean immersive = (Boolean) $immersiveMode.getValue();
             ga overlayState = $overlayState;
             OverlayContent overlayContent = new OverlayContent(overlayState, 3);
-            ComposableLambda overlay = new ComposableLambda(-674985563, overlayContent, true);
+            ComposableLambda overlay = new ComposableLambdaImpl(-674985563, true, overlayContent);
             ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null,
                     1975);
             MutableState currentPhotoId = $currentPhotoId$delegate;

@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import photo.actions.PhotoOrganizer;
 
 import analytics.FullscreenAnalyticsContext;
@@ -76,7 +77,7 @@ public final class PhotoDetailOpener implements Function1 {
         ga overlayState = $overlayState;
         // Each open builds a new overlay composable that wraps the same shared overlay state.
         OverlayContent overlayContent = new OverlayContent(overlayState, 2);
-        ComposableLambda overlay = new ComposableLambda(-2024193346, overlayContent, true);
+        ComposableLambda overlay = new ComposableLambdaImpl(-2024193346, true, overlayContent);
         // Only the immersive flag and the overlay are set here; every other viewer option is left
         // at its default.
         ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null, 1975);

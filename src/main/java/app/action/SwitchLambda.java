@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ItemContentTypeLookup;
 
 import android.graphics.Path;
@@ -383,7 +384,7 @@ public final class SwitchLambda implements Function1 {
                 List sample = group.apps;
                 // The row holds one item per entry in group.apps, so an empty list yields an empty
                 // row.
-                lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), new ComposableLambda(-632812321, new ItemsLambda(1, sample), true));
+                lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), new ComposableLambdaImpl(-632812321, true, new ItemsLambda(1, sample)));
                 return Unit.INSTANCE;
             }
             /* Presets match by name. */

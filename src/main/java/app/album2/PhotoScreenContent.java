@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import analytics.FullscreenAnalyticsContext;
@@ -116,7 +117,7 @@ public final class PhotoScreenContent implements Function1 {
         // Items are read once per call. The same list gives the count, the key lambda, the
         // content-type lookup and the item content, so all four index one snapshot.
         ItemList items = JobRegistry.current((SnapshotStateList) this.owner).items;
-        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambda(-1091073711, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState), true));
+        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambdaImpl(-1091073711, true, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState)));
         return Unit.INSTANCE;
     }
 

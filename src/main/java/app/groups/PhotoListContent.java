@@ -58,14 +58,14 @@ public final class PhotoListContent implements tg.Function1 {
         GroupReviewViewModel groupReviewViewModel = this.viewModel;
         if (personalOptInRequest != null) {
             app.action.ComposeLambda2 composeLambda2 = new app.action.ComposeLambda2(11, personalOptInRequest, groupReviewViewModel);
-            c0.i_2.o(lazyListScope, "preference_optin", new ComposableLambda(410138974, composeLambda2, true), 2);
+            c0.i_2.o(lazyListScope, "preference_optin", new ComposableLambdaImpl(410138974, true, composeLambda2), 2);
         }
         State summaryState = this.summaryState;
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(summaryState, 0);
         // The summary row is always added. Fixed keys such as "task_summary", "preference_optin"
         // and "complete" must not collide with the item keys, because lazy list keys must be
         // unique.
-        c0.i_2.o(lazyListScope, "task_summary", new ComposableLambda(287923204, composeContentLambda, true), 2);
+        c0.i_2.o(lazyListScope, "task_summary", new ComposableLambdaImpl(287923204, true, composeContentLambda), 2);
         app.photos.util.LambdaDispatcher lambdaDispatcher = new app.photos.util.LambdaDispatcher(15);
         List list = this.items;
         // The size is read once, and the key and content-type lookups index the same list. items
@@ -75,7 +75,7 @@ public final class PhotoListContent implements tg.Function1 {
         app.memory.ItemContentTypeLookup itemContentTypeLookup = new app.memory.ItemContentTypeLookup(3, list);
         PicZenNavigator navigator = this.navigator;
         SimilarGroupItemContent similarGroupItemContent = new SimilarGroupItemContent(list, this.dataByKey, groupReviewViewModel, navigator, this.scope, summaryState, this.title, this.expandedState, this.actions, this.onItemClick, this.completeState, this.flag, this.tipContent);
-        lazyListScope.p(size, itemKeyLambda, itemContentTypeLookup, new ComposableLambda(-1091073711, similarGroupItemContent, true));
+        lazyListScope.p(size, itemKeyLambda, itemContentTypeLookup, new ComposableLambdaImpl(-1091073711, true, similarGroupItemContent));
         // With no groups there is no completion row. The first unresolved group returns early from
         // the whole method, so any row added after this check would vanish whenever a group is
         // open.
@@ -94,7 +94,7 @@ public final class PhotoListContent implements tg.Function1 {
             // totalGroupCount 0 add no completion row.
             if (((SimilarPickerUiState) summaryState.getValue()).totalGroupCount > 0) {
                 app.action.ScreenRenderer screenRenderer = new app.action.ScreenRenderer(groupReviewViewModel, navigator, summaryState, 4);
-                c0.i_2.o(lazyListScope, "complete", new ComposableLambda(-2103237367, screenRenderer, true), 2);
+                c0.i_2.o(lazyListScope, "complete", new ComposableLambdaImpl(-2103237367, true, screenRenderer), 2);
             }
         }
         return eg.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -13,10 +14,10 @@ public abstract class ButtonComposables {
 
     static {
         ComposableScreenLambda albumSlot = ComposableScreenLambda.SmartCleanTipLambda;
-        albumSlotLambda = new ComposableLambda(-459948760, albumSlot, false);
+        albumSlotLambda = new ComposableLambdaImpl(-459948760, false, albumSlot);
         ComposableScreenLambda photoSlot = ComposableScreenLambda.BackButtonBarLambda;
-        photoSlotLambda = new ComposableLambda(-161717207, photoSlot, false);
+        photoSlotLambda = new ComposableLambdaImpl(-161717207, false, photoSlot);
         ComposeSlotLambda loginSlot = ComposeSlotLambda.LoginSyncButton;
-        loginSlotLambda = new ComposableLambda(-1990313192, loginSlot, false);
+        loginSlotLambda = new ComposableLambdaImpl(-1990313192, false, loginSlot);
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -20,26 +21,26 @@ public abstract class TelmeRoComposables {
 
     static {
         ComposeSlotLambda enableAccessSlot = ComposeSlotLambda.EnableAlbumAccessButton;
-        enableAccessButtonLambda = new ComposableLambda(-541369527, enableAccessSlot, false);
+        enableAccessButtonLambda = new ComposableLambdaImpl(-541369527, false, enableAccessSlot);
         ComposeSlotLambda permissionCardSlot = ComposeSlotLambda.PermissionCheckCard;
-        permissionCheckCardLambda = new ComposableLambda(-587252893, permissionCardSlot, false);
+        permissionCheckCardLambda = new ComposableLambdaImpl(-587252893, false, permissionCardSlot);
         ComposableScreenLambda privacyNoticeSlot = ComposableScreenLambda.PrivacyNoticeDialogLambda;
-        privacyNoticeLambda = new ComposableLambda(1580444521, privacyNoticeSlot, false);
+        privacyNoticeLambda = new ComposableLambdaImpl(1580444521, false, privacyNoticeSlot);
         // dismissButtonLambda wraps DismissPermissionButton (index 3), while dismissAlbumLambda
         // wraps DismissAlbumButton (index 1). Both draw the same label.
         ComposeSlotLambda dismissPermissionSlot = ComposeSlotLambda.DismissPermissionButton;
-        dismissButtonLambda = new ComposableLambda(-222923387, dismissPermissionSlot, false);
+        dismissButtonLambda = new ComposableLambdaImpl(-222923387, false, dismissPermissionSlot);
         ComposeSlotLambda enableButtonSlot = ComposeSlotLambda.EnableButton;
-        enableButtonLambda = new ComposableLambda(1953999037, enableButtonSlot, false);
+        enableButtonLambda = new ComposableLambdaImpl(1953999037, false, enableButtonSlot);
         ComposableScreenLambda hiddenTipSlot = ComposableScreenLambda.HiddenTipDialogLambda;
-        hiddenTipLambda = new ComposableLambda(-885796323, hiddenTipSlot, false);
+        hiddenTipLambda = new ComposableLambdaImpl(-885796323, false, hiddenTipSlot);
         ComposeSlotLambda goToSettingsSlot = ComposeSlotLambda.GoToSettingsButton;
-        goToSettingsLambda = new ComposableLambda(-782570557, goToSettingsSlot, false);
+        goToSettingsLambda = new ComposableLambdaImpl(-782570557, false, goToSettingsSlot);
         ComposeSlotLambda manageSelectedSlot = ComposeSlotLambda.ManageSelectedButton;
-        manageSelectedLambda = new ComposableLambda(-628298874, manageSelectedSlot, false);
+        manageSelectedLambda = new ComposableLambdaImpl(-628298874, false, manageSelectedSlot);
         ComposeSlotLambda partialCardSlot = ComposeSlotLambda.PartialAccessCard;
-        partialCardLambda = new ComposableLambda(520766575, partialCardSlot, false);
+        partialCardLambda = new ComposableLambdaImpl(520766575, false, partialCardSlot);
         ComposeSlotLambda dismissAlbumSlot = ComposeSlotLambda.DismissAlbumButton;
-        dismissAlbumLambda = new ComposableLambda(174042940, dismissAlbumSlot, false);
+        dismissAlbumLambda = new ComposableLambdaImpl(174042940, false, dismissAlbumSlot);
     }
 }

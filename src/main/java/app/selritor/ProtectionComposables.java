@@ -1,5 +1,6 @@
 package app.selritor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -15,16 +16,16 @@ public abstract class ProtectionComposables {
 
     static {
         ProtectionBannerContent bannerContent = ProtectionBannerContent.BANNER_PROTECTED;
-        BANNER_CONTENT = new ComposableLambda(421744012, bannerContent, false);
+        BANNER_CONTENT = new ComposableLambdaImpl(421744012, false, bannerContent);
         ProtectionBannerContent bannerButtonContent = ProtectionBannerContent.BANNER_BUTTON;
-        BANNER_BUTTON_CONTENT = new ComposableLambda(-531794965, bannerButtonContent, false);
+        BANNER_BUTTON_CONTENT = new ComposableLambdaImpl(-531794965, false, bannerButtonContent);
         ProtectionItemContent itemProtectedContent = ProtectionItemContent.ITEM_PROTECTED;
-        ITEM_PROTECTED_CONTENT = new ComposableLambda(-999469997, itemProtectedContent, false);
+        ITEM_PROTECTED_CONTENT = new ComposableLambdaImpl(-999469997, false, itemProtectedContent);
         ProtectionItemContent itemLayoutContent = ProtectionItemContent.ITEM_LAYOUT;
-        ITEM_LAYOUT_CONTENT = new ComposableLambda(1571513880, itemLayoutContent, false);
+        ITEM_LAYOUT_CONTENT = new ComposableLambdaImpl(1571513880, false, itemLayoutContent);
         ProtectionItemContent itemEmptyHintContent = ProtectionItemContent.ITEM_EMPTY_HINT;
-        ITEM_EMPTY_HINT_CONTENT = new ComposableLambda(2015219407, itemEmptyHintContent, false);
+        ITEM_EMPTY_HINT_CONTENT = new ComposableLambdaImpl(2015219407, false, itemEmptyHintContent);
         ProtectionItemContent itemCancelContent = ProtectionItemContent.ITEM_CANCEL;
-        ITEM_CANCEL_CONTENT = new ComposableLambda(1492172114, itemCancelContent, false);
+        ITEM_CANCEL_CONTENT = new ComposableLambdaImpl(1492172114, false, itemCancelContent);
     }
 }

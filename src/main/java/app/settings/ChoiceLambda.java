@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -250,7 +251,7 @@ public final class ChoiceLambda implements Function1 {
                 // contextId.
                 FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(contextId, "local");
                 PhotoScreenRenderer renderer = new PhotoScreenRenderer((Object) photoSessionController, (Object) context, (Object) photoConfirmationCoordinator, (Object) state, 7);
-                ComposableLambda content = new ComposableLambda(88580764, renderer, true);
+                ComposableLambda content = new ComposableLambdaImpl(88580764, true, renderer);
                 // The viewer content and the DispatchLambda share the same controller, context,
                 // coordinator and state.
                 PhotoSessionController.openPhoto$default(photoSessionController, str, analyticsContext, new PhotoViewerSessionUi(false, false, content, null, null, null, null, null, null, 2027),
@@ -272,7 +273,7 @@ public final class ChoiceLambda implements Function1 {
                 IndexedLambda keyFactory = new IndexedLambda(14, keyLambda, items);
                 ItemTypeLambda contentType = new ItemTypeLambda(items, 6);
                 OptionListLambda itemContent = new OptionListLambda(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
-                lazyListScope.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                lazyListScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -293,18 +294,18 @@ public final class ChoiceLambda implements Function1 {
                     }
                     if (albumIds != null) {
                         PhotoScreenRenderer renderer = new PhotoScreenRenderer(albumIds, albumNames, function0, function1, 11, false);
-                        LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(675601686, renderer, true), 3);
+                        LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(675601686, true, renderer), 3);
                     }
                 }
                 if (filterConfig.getHasDateFilter()) {
                     ScreenRenderer dateRenderer = new ScreenRenderer(filterConfig, function0, function1, 11);
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(-730688828, dateRenderer, true), 3);
+                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(-730688828, true, dateRenderer), 3);
                 }
                 // The extra item appears only with two or more active filters. An album filter
                 // plus a date filter gives 2 and shows it; one filter alone does not.
                 if (filterConfig.getActiveFilterCount() > 1) {
                     ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(504964603, content, true), 3);
+                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(504964603, true, content), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -343,7 +344,7 @@ public final class ChoiceLambda implements Function1 {
                 IndexedLambda keyFactory = new IndexedLambda(28, keyLambda, events);
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
                 TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
-                lazyListScope3.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                lazyListScope3.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -357,12 +358,12 @@ public final class ChoiceLambda implements Function1 {
                 CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
                 // The summary item is always first. It and both headers use fixed keys, so each of
                 // those keys appears at most once in the list.
-                LazyListScope.item$default(lazyListScope4, "summary", new ComposableLambda(-621092420, summary, true), 2);
+                LazyListScope.item$default(lazyListScope4, "summary", new ComposableLambdaImpl(-621092420, true, summary), 2);
                 // A section, header included, is skipped when its group list is empty. Its rows
                 // are added only while its expanded flag holds TRUE.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
-                    LazyListScope.item$default(lazyListScope4, "exact_header", new ComposableLambda(1769996439, header, true), 2);
+                    LazyListScope.item$default(lazyListScope4, "exact_header", new ComposableLambdaImpl(1769996439, true, header), 2);
                     if (((Boolean) exactExpanded.getValue()).booleanValue()) {
                         // The groups are read from uiState again here; an empty list adds no rows.
                         ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
@@ -371,14 +372,14 @@ public final class ChoiceLambda implements Function1 {
                         ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
                         ForEachLambda contentType = new ForEachLambda(7, exactGroups);
                         PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
-                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                 }
                 // Same rules as the exact section, using nearExpanded and the near-duplicate
                 // groups.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
-                    LazyListScope.item$default(lazyListScope4, "near_dup_header", new ComposableLambda(1888684174, header, true), 2);
+                    LazyListScope.item$default(lazyListScope4, "near_dup_header", new ComposableLambdaImpl(1888684174, true, header), 2);
                     if (((Boolean) nearExpanded.getValue()).booleanValue()) {
                         ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
                         AlbumRepository keyLambda = new AlbumRepository(29);
@@ -386,7 +387,7 @@ public final class ChoiceLambda implements Function1 {
                         ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
                         ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
                         PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
-                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                 }
                 return Unit.INSTANCE;
@@ -406,7 +407,7 @@ public final class ChoiceLambda implements Function1 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, items);
                 // items is passed as both of the first two arguments.
                 TimelineGridContent itemContent = new TimelineGridContent(items, items, str, thirdFunction, fourthFunction, fifthFunction);
-                lazyListScope5.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                lazyListScope5.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * ones.
  */
 public abstract class ComposeLambdas {
-    public static final ComposableLambda ComposeLambdaFirst = new ComposableLambda(-1057824402, SettingsComposables.SpacerBlock, false);
-    public static final ComposableLambda ComposeLambdaSecond = new ComposableLambda(428277865, SettingsComposables.ImageIconA, false);
-    public static final ComposableLambda ComposeLambdaThird = new ComposableLambda(605989034, SettingsComposables.SpacerBlockB, false);
-    public static final ComposableLambda ComposeLambdaFourth = new ComposableLambda(-589274225, SettingsComposables.ImageIconB, false);
+    public static final ComposableLambda ComposeLambdaFirst = new ComposableLambdaImpl(-1057824402, false, SettingsComposables.SpacerBlock);
+    public static final ComposableLambda ComposeLambdaSecond = new ComposableLambdaImpl(428277865, false, SettingsComposables.ImageIconA);
+    public static final ComposableLambda ComposeLambdaThird = new ComposableLambdaImpl(605989034, false, SettingsComposables.SpacerBlockB);
+    public static final ComposableLambda ComposeLambdaFourth = new ComposableLambdaImpl(-589274225, false, SettingsComposables.ImageIconB);
 }

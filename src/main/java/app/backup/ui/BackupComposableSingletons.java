@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -8,21 +9,21 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * needs a value not already used here.
  */
 public abstract class BackupComposableSingletons {
-    public static final ComposableLambda backupTitle = new ComposableLambda(1468471112, BackupSwitchLambda.backupTitle, false);
-    public static final ComposableLambda importIcon = new ComposableLambda(-575857407, BackupSwitchLambda.importIcon, false);
+    public static final ComposableLambda backupTitle = new ComposableLambdaImpl(1468471112, false, BackupSwitchLambda.backupTitle);
+    public static final ComposableLambda importIcon = new ComposableLambdaImpl(-575857407, false, BackupSwitchLambda.importIcon);
     /**
      * confirmImportTitle and confirmImportButton show the same text, but they come from different
      * classes and take different scopes.
      */
-    public static final ComposableLambda confirmImportTitle = new ComposableLambda(-881491936, BackupSwitchLambda.confirmImportTitle, false);
-    public static final ComposableLambda backIcon = new ComposableLambda(-774897463, BackupSwitchLambda.backIcon, false);
-    public static final ComposableLambda backupIcon = new ComposableLambda(155837493, BackupSwitchLambda.backupIcon, false);
-    public static final ComposableLambda noDataText = new ComposableLambda(-1946616010, BackupSwitchLambda.noDataText, false);
-    public static final ComposableLambda noBackupHint = new ComposableLambda(245897783, BackupSwitchLambda.noBackupHint, false);
-    public static final ComposableLambda reExportButton = new ComposableLambda(-308042823, BackupComposeLambda.reExportButton, false);
-    public static final ComposableLambda shareFileButton = new ComposableLambda(-1947378181, BackupComposeLambda.shareFileButton, false);
-    public static final ComposableLambda backupInfoCard = new ComposableLambda(155146357, BackupComposeLambda.backupInfoCard, false);
-    public static final ComposableLambda gotItButton = new ComposableLambda(-404335185, BackupComposeLambda.gotItButton, false);
-    public static final ComposableLambda confirmImportButton = new ComposableLambda(2101966260, BackupComposeLambda.confirmImportButton, false);
-    public static final ComposableLambda cancelButton = new ComposableLambda(369093893, BackupComposeLambda.cancelButton, false);
+    public static final ComposableLambda confirmImportTitle = new ComposableLambdaImpl(-881491936, false, BackupSwitchLambda.confirmImportTitle);
+    public static final ComposableLambda backIcon = new ComposableLambdaImpl(-774897463, false, BackupSwitchLambda.backIcon);
+    public static final ComposableLambda backupIcon = new ComposableLambdaImpl(155837493, false, BackupSwitchLambda.backupIcon);
+    public static final ComposableLambda noDataText = new ComposableLambdaImpl(-1946616010, false, BackupSwitchLambda.noDataText);
+    public static final ComposableLambda noBackupHint = new ComposableLambdaImpl(245897783, false, BackupSwitchLambda.noBackupHint);
+    public static final ComposableLambda reExportButton = new ComposableLambdaImpl(-308042823, false, BackupComposeLambda.reExportButton);
+    public static final ComposableLambda shareFileButton = new ComposableLambdaImpl(-1947378181, false, BackupComposeLambda.shareFileButton);
+    public static final ComposableLambda backupInfoCard = new ComposableLambdaImpl(155146357, false, BackupComposeLambda.backupInfoCard);
+    public static final ComposableLambda gotItButton = new ComposableLambdaImpl(-404335185, false, BackupComposeLambda.gotItButton);
+    public static final ComposableLambda confirmImportButton = new ComposableLambdaImpl(2101966260, false, BackupComposeLambda.confirmImportButton);
+    public static final ComposableLambda cancelButton = new ComposableLambdaImpl(369093893, false, BackupComposeLambda.cancelButton);
 }
