@@ -21,13 +21,13 @@ from rename_runtime import split_args, code_mask
 def run(p):
     s = open(p, encoding='utf-8').read()
     decl = collections.defaultdict(set)
-    for m in re.finditer(r'(?<![\w.])([A-Z][\w.]*(?:<[^<>;()]*>)?|int|long|boolean|float|double|Object|var|val)\s+(\w+)\s*(?=[=;,)])', s):
+    for m in re.finditer(r'(?<![\w.$])([A-Z][\w.]*(?:<[^<>;()]*>)?|int|long|boolean|float|double|Object|var|val)\s+([\w$]+)\s*(?=[=;,)])', s):
         decl[m.group(2)].add(m.group(1))
     ids = [i for i, t in decl.items() if t == {'ComposerImpl'}]
     mp = dict(CI); mp.update(EXTRA)
     if p.endswith(ALT_FILES): mp.update(ALT)
     mask = code_mask(s, False)
-    recv = r'(?:(?<![\w.])(?:' + '|'.join(map(re.escape, ids)) + r')|\(\(ComposerImpl\)\s*\w+\))' if ids else r'\(\(ComposerImpl\)\s*\w+\)'
+    recv = r'(?:(?<![\w.$])(?:' + '|'.join(map(re.escape, ids)) + r')(?![\w$])|\(\(ComposerImpl\)\s*[\w$]+\)|\([\w$]+\s*=\s*\(ComposerImpl\)\s*[\w$]+\))' if ids else r'(?:\(\(ComposerImpl\)\s*[\w$]+\)|\([\w$]+\s*=\s*\(ComposerImpl\)\s*[\w$]+\))'
     pat = re.compile(r'(' + recv + r')\s*\.\s*(\w+)\b(\s*\()?')
     out = []; pos = 0; n = 0
     for m in pat.finditer(s):

@@ -123,7 +123,7 @@ public final class GalleryModeContent implements tg.f_2 {
         int changed = ((Number) o3).intValue();
         ComposerImpl skipping;
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) rawComposer).changed(mode) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (ComposerImpl) rawComposer).D()) {
+                && (skipping = (ComposerImpl) rawComposer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // Branches on the raw ordinal: 0 shows the sort top bar and 1 shows the photo view

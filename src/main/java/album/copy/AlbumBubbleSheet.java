@@ -48,8 +48,8 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                     int intValue = ((Number) unchanged).intValue();
                     // Skips the body when the change flags show no input changed and the composer
                     // allows skipping.
-                    if ((intValue & 17) == 16 && ((ComposerImpl) $composer).D()) {
-                        ((ComposerImpl) $composer).U();
+                    if ((intValue & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                        ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
                         k1.o_2 companion = k1.o_2.b;
                         k1.r modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
@@ -121,8 +121,8 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                 {
                     Composer $composer2 = (Composer) empty;
                     int intValue = ((Number) unchanged).intValue();
-                    if ((intValue & 17) == 16 && ((ComposerImpl) $composer2).D()) {
-                        ((ComposerImpl) $composer2).U();
+                    if ((intValue & 17) == 16 && ((ComposerImpl) $composer2).getSkipping()) {
+                        ((ComposerImpl) $composer2).skipToGroupEnd();
                     } else {
                         k1.o_2 companion2 = k1.o_2.b;
                         float f2 = Dimens.contentPadding;

@@ -82,8 +82,8 @@ public final class AlbumCardContent implements tg.f_2 {
         k1.i_2 centerVertically = k1.c_2.k;
         // Skips the body when the change flags show no input changed and the composer allows
         // skipping.
-        if ((code & 17) == 16 && ((ComposerImpl) $composer).D()) {
-            ((ComposerImpl) $composer).U();
+        if ((code & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             b0.d_2 top = b0.j_2.c;
             k1.h_2 centerHorizontally = k1.c_2.m;

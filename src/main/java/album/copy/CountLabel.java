@@ -35,8 +35,8 @@ public final class CountLabel implements tg.e_2 {
                     Composer $composer = (Composer) empty;
                     // Skips drawing when the change flags show no input changed and the composer
                     // allows skipping.
-                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).D()) {
-                        ((ComposerImpl) $composer).U();
+                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).getSkipping()) {
+                        ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
                         // Count rendered in plain decimal, so a negative value keeps its minus
                         // sign.
@@ -72,8 +72,8 @@ public final class CountLabel implements tg.e_2 {
             default:
                 {
                     Composer $composer = (Composer) empty;
-                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).D()) {
-                        ((ComposerImpl) $composer).U();
+                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).getSkipping()) {
+                        ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
                         String string = String.valueOf(count);
                         ProvidableCompositionLocal localTypography = cc_2.a;

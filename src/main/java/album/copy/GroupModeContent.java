@@ -52,7 +52,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                 }
                 ComposerImpl skippingComposer;
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
+                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     TimeScale item = (TimeScale) ((lg.a_2) this.items).get(index);
@@ -97,7 +97,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                     dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skippingComposer;
-                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
+                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     Album album = (Album) this.items.get(index);

@@ -27,7 +27,7 @@ public final class GroupModeTitle implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String label;
@@ -58,7 +58,7 @@ public final class GroupModeTitle implements tg.e_2 {
                 ComposerImpl composerImpl;
                 // This is the same skip test as the label branch: only the low two bits of the
                 // second argument are checked.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     x1.f_2 icon;

@@ -65,7 +65,7 @@ public final class NavHostContent implements Function2 {
                     // The content is bypassed, with U() called instead, only when the low two bits
                     // of the second argument equal 2 and D() returns true. Any other combination
                     // composes the content.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         xb_2 colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
@@ -84,7 +84,7 @@ public final class NavHostContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         MutableState stateHolder = this.stateHolder;

@@ -102,7 +102,7 @@ public final class AlbumMoveScreen implements Function2 {
         // When the low change bits equal 2 and the composer is skipping, the whole body is
         // skipped. The body reads only its captured fields, so there are no other inputs to
         // recheck.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // root column

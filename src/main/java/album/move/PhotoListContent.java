@@ -50,7 +50,7 @@ public final class PhotoListContent implements tg.e_2 {
         ComposerImpl skipping;
         // The body is bypassed only when the low two bits of changedArg equal 2 and D() holds; any
         // other value emits the full-size box again.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -76,7 +76,7 @@ public final class PhotoListScreen implements tg.f_2 {
         // For example, 16 with unchanged padding becomes 18, and 18 & 0x13 = 18, so skipping is
         // possible. With changed padding it becomes 20, and 20 & 0x13 = 16, so the body runs.
         if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skipping = (ComposerImpl) composer).D()) {
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -37,7 +37,7 @@ public final class ScreenContent implements tg.e_2 {
                     ComposerImpl composerImpl;
                     // If the low two flag bits equal 2 and D() is true, U() runs instead of the
                     // body; any other flag value draws it.
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         t0.xb_2 colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
@@ -55,7 +55,7 @@ public final class ScreenContent implements tg.e_2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         MutableState state = this.uiState;

@@ -30,7 +30,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     int iIntValue = ((Number) obj2).intValue();
                     PhotoSortViewModel model = (PhotoSortViewModel) this.first;
                     ComposerImpl composerImpl;
-                    if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
                         ComposerImpl group = (ComposerImpl) composer;
@@ -55,7 +55,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) this.second;
                     Context context = (Context) this.first;
                     ComposerImpl composerImpl;
-                    if ((iIntValue2 & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((iIntValue2 & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl group = (ComposerImpl) composer;

@@ -1415,7 +1415,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         // The skip rule is the same as in case 12 but written inline. paddingValues is the tracked
         // parameter that fills bits 1 and 2.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipComposer = (ComposerImpl) composer).D()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1586,7 +1586,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         tg.c_2 onFilterSelected = (tg.c_2) second;
         ug.m_2.g(flowRowScope, "$this$FlowRow");
         ComposerImpl skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ValueFilter currentFilter = uiState.valueFilter;
@@ -1655,7 +1655,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         State uiState = (MutableState) second;
         ug.m_2.g(appBarScope, "$this$TopAppBar");
         ComposerImpl skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // Read but not used by the code below.
@@ -1686,7 +1686,7 @@ public final class ComposeLambda2 implements tg.f_2 {
     private Object TextButtonLabel(a2_2 buttonScope, Composer composer, int changed) {
         ug.m_2.g(buttonScope, "$this$TextButton");
         ComposerImpl skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else if (((LibraryUiState) ((MutableState) second).getValue()).busy) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1713,7 +1713,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         LibraryViewModel viewModel = (LibraryViewModel) this.first;
         ug.m_2.g(appBarScope, "$this$TopAppBar");
         ComposerImpl skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1795,7 +1795,7 @@ public final class ComposeLambda2 implements tg.f_2 {
     private Object SortOptionChips(a1_2 flowRowScope, Composer composer, int changed) {
         ug.m_2.g(flowRowScope, "$this$FlowRow");
         ComposerImpl skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Iterable colorOptions = (Iterable) palette.ColorPalette.options;
@@ -1868,7 +1868,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         z1.a_2 state = (z1.a_2) this.first;
         ug.m_2.g(itemScope, "$this$item");
         ComposerImpl skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;

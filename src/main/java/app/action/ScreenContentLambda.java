@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object presetName(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((FilterPreset) data).getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object dateFieldLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((DateField) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object renamePreviewRow(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object sortIcon(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppIcon.icon(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concat("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object transformLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object monthHeader(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object yearLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             Integer year = (Integer) data;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object optionLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((ImageTransformOption) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object dateRangeText(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, Spacing.extraLarge);
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object photoThumbnail(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             PhotoEntity photo = (PhotoEntity) data;

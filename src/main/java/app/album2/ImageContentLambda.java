@@ -30,8 +30,8 @@ public final class ImageContentLambda implements tg.g_2 {
         // Masking with 129 keeps bits 0 and 7. Only when the result is exactly 128 and D() returns
         // true is U() called in place of the content.
         i = $changed & 129;
-        if (i == 128 && ($composer = (ComposerImpl) composer).D()) {
-            $composer.U();
+        if (i == 128 && ($composer = (ComposerImpl) composer).getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             CleanupPanels.shimmerPlaceholder(
                 androidx.compose.foundation.layout.d_2.c,
@@ -50,8 +50,8 @@ public final class ImageContentLambda implements tg.g_2 {
         ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         ug.m_2.g(it, "it");
         i = $changed & 129;
-        if (i == 128 && ($composer = (ComposerImpl) composer).D()) {
-            $composer.U();
+        if (i == 128 && ($composer = (ComposerImpl) composer).getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;

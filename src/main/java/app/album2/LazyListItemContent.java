@@ -117,7 +117,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         }
         ComposerImpl skipping;
         // Skip the item when neither the scope nor the index changed
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
@@ -150,7 +150,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         // Example: the caller passes 0x80 with bits 0x36 clear. An unchanged scope and index give
         // 0x80|2|16 = 0x92 = 146, so the item skips if the composer allows it. The force bit 1 or
         // a changed index (32) breaks the match and the item recomposes.
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(index) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(index) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
@@ -186,7 +186,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             $dirty = $changed;
         }
         ComposerImpl skipping;
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
@@ -218,7 +218,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             $dirty = $changed;
         }
         ComposerImpl skipping;
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {

@@ -40,7 +40,7 @@ public final class PhotoSectionContent implements Function2 {
         switch (variant) {
             case 0: {
                 ComposerImpl composerImpl;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composerArg).D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The count comes from the same list whose emptiness SectionRevealAction
@@ -105,7 +105,7 @@ public final class PhotoSectionContent implements Function2 {
             }
             default: {
                 ComposerImpl composerImpl;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composerArg).D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The suspected section mirrors the branch above, with section index 1 and

@@ -65,7 +65,7 @@ public final class GridLayoutContent implements tg.f_2 {
         long constraints = boxScope.b;
         ComposerImpl skippingComposer;
         if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skippingComposer = (ComposerImpl) composer).D()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // One spacing is removed from each axis up front. The gaps between rows and columns

@@ -55,7 +55,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     // Back icon
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Variants 0 and 1 draw the same icon with the same description string.
@@ -68,7 +68,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     // Back icon
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -80,7 +80,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     // Reset zoom icon
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(u6_2.D(), "\u91cd\u7f6e\u7f29\u653e", null, 0L, composer, 48, 12);
@@ -92,7 +92,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     // Discard button: icon and label in a row
                     Composer composer = (Composer) p1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         // Discard and keep use identical row code and differ only in icon, tint
@@ -148,7 +148,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     // Keep button: icon and label in a row
                     Composer composer = (Composer) p1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         float paddingHorizontal = Dimens.paddingHorizontal;
@@ -193,7 +193,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     // Fullscreen preview icon
                     Composer composer = (Composer) p1;
                     ComposerImpl composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = fg.f0_2.z();

@@ -53,7 +53,7 @@ public final class ButtonLabels implements tg.f_2 {
                     // 0x11 keeps bits 0 and 4 of changed. Only when the result is 16 (bit 4 set,
                     // bit 0 clear) and D() is true does the branch call U() instead of emitting
                     // content. This is the same check in every variant.
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The trailing 6, 0 and 131070 are flag values for ub_2.b. Variants that
@@ -70,7 +70,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Unlike the plain variants, this one passes y2.y_2.h and uses 196614 and
@@ -88,7 +88,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = cc_2.a;
@@ -107,7 +107,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Draws a 16-sized icon, then a gap set by Dimens.compareIconGap, then the
@@ -129,7 +129,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = cc_2.a;
@@ -145,7 +145,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = cc_2.a;
@@ -161,7 +161,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -176,7 +176,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u7ee7\u7eed\u4e0b\u4e00\u9875", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -191,7 +191,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Same content as variant 6.
@@ -207,7 +207,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u5f85\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -222,7 +222,7 @@ public final class ButtonLabels implements tg.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Same layout as variant 3, but with a different icon and gap, and the

@@ -81,7 +81,7 @@ public final class PhotoGroupCard implements tg.f_2 {
         ComposerImpl skipping;
         // The card is skipped only when the flag bits (changed & 0x11) equal 16 and the composer
         // reports it can skip. Otherwise the whole body recomposes.
-        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;

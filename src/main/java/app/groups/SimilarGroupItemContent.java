@@ -74,7 +74,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             iIntValue2 |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
         }
         ComposerImpl skippingComposer;
-        if ((iIntValue2 & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
+        if ((iIntValue2 & 147) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The index must lie within $groups, or get throws IndexOutOfBoundsException.

@@ -30,7 +30,7 @@ public final class SimilarPickerDialogs implements Function2 {
                     ComposerImpl composerImpl;
                     // Because of &&, D() is called only when the low two bits equal 2. Otherwise
                     // the content is always drawn.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         AppUiHelpers.TitledSection("相似挑选", null, null, null, 0L, composer, 6, 126);
@@ -41,7 +41,7 @@ public final class SimilarPickerDialogs implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     ComposerImpl composerImpl2;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                     } else {
                         d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);

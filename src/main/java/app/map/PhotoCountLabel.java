@@ -23,7 +23,7 @@ public final class PhotoCountLabel implements tg.e_2 {
     Composer composer = (Composer) obj;
     ComposerImpl composerImpl;
     // Skip when nothing changed and the composer allows skipping.
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       String label = this.label + " · " + this.count + "张";

@@ -33,7 +33,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 // reports it can skip. Any other flag value recomposes the content.
                 int i = intValue & 17;
                 ComposerImpl composer3;
-                if (i == 16 && (composer3 = (ComposerImpl) composer2).D()) {
+                if (i == 16 && (composer3 = (ComposerImpl) composer2).getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     x1.f_2 organizeIcon = w7.b_2.y();
@@ -51,7 +51,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 ug.m_2.g(FilledTonalButton2, "$this$FilledTonalButton");
                 int i2 = intValue2 & 17;
                 ComposerImpl composer6;
-                if (i2 == 16 && (composer6 = (ComposerImpl) composer5).D()) {
+                if (i2 == 16 && (composer6 = (ComposerImpl) composer5).getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     x1.f_2 photoAlbumIcon = h8.a_2.K();
@@ -70,7 +70,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 ug.m_2.g(FilledTonalButton3, "$this$FilledTonalButton");
                 int i3 = intValue3 & 17;
                 ComposerImpl composer9;
-                if (i3 == 16 && (composer9 = (ComposerImpl) composer8).D()) {
+                if (i3 == 16 && (composer9 = (ComposerImpl) composer8).getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     ub_2.b("扫描位置信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);

@@ -42,7 +42,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                 // Drawing is skipped only when the low two bits of the changed flags are 2 and D()
                 // is true; the else block holds the whole body, so both paths reach the same
                 // return.
-                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     x1.f_2 checkIcon = w7.b_2.u();
@@ -67,7 +67,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
             default: {
                 Composer composer2 = (Composer) composerObj;
                 ComposerImpl skipComposer;
-                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer2).D()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);

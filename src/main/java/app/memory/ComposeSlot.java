@@ -79,8 +79,8 @@ public final class ComposeSlot implements tg.f_2 {
                 // branch returns without emitting anything.
                 if (($changed & 17) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    if ($composer2.D()) {
-                        $composer2.U();
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -98,8 +98,8 @@ public final class ComposeSlot implements tg.f_2 {
                 ug.m_2.g($this$Button, "$this$Button");
                 if (($changed & 17) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    if ($composer2.D()) {
-                        $composer2.U();
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -108,16 +108,16 @@ public final class ComposeSlot implements tg.f_2 {
                 // its own a0 key and closes it with p(false), so the two layouts stay keyed apart.
                 if (z) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
-                    $composer3.a0(121250325);
+                    $composer3.startReplaceGroup(121250325);
                     c8.b(2, 0, 438, 24, r1.t_2.d, 0L, d_2.p(modifier, 20), $composer3);
-                    $composer3.p(false);
+                    $composer3.endReplaceGroup();
                 } else {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;
-                    $composer4.a0(121442370);
+                    $composer4.startReplaceGroup(121442370);
                     d5_2.b((x1.f_2) obj3, null, d_2.p(modifier, 18), 0L, $composer4, 432, 8);
                     b0.c_2.b(d_2.t(modifier, Dimens.contentSpacing), $composer4);
                     ub_2.b((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
-                    $composer4.p(false);
+                    $composer4.endReplaceGroup();
                 }
                 return unit;
             }
@@ -130,22 +130,22 @@ public final class ComposeSlot implements tg.f_2 {
                 ug.m_2.g($this$Button2, "$this$Button");
                 if (($changed2 & 17) == 16) {
                     ComposerImpl $composer6 = (ComposerImpl) $composer5;
-                    if ($composer6.D()) {
-                        $composer6.U();
+                    if ($composer6.getSkipping()) {
+                        $composer6.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl $composer7 = (ComposerImpl) $composer5;
                 // This key is closed by p(false) below whether or not the indicator was drawn.
-                $composer7.a0(447743093);
+                $composer7.startReplaceGroup(447743093);
                 // The 16-size indicator and its gap appear only while syncing and enabled are both
                 // true. The label below is drawn in every case.
                 if (((MemberHomeUiState) obj3).syncing && z) {
                     k1.r modifier2 = d_2.p(modifier, 16);
-                    c8.b(2, 0, 390, 24, ((t0.k1_2) $composer7.j(t0.n1_2.a)).p, 0L, modifier2, $composer7);
+                    c8.b(2, 0, 390, 24, ((t0.k1_2) $composer7.consume(t0.n1_2.a)).p, 0L, modifier2, $composer7);
                     b0.c_2.b(d_2.t(modifier, Dimens.progressSpacing), $composer7);
                 }
-                $composer7.p(false);
+                $composer7.endReplaceGroup();
                 ub_2.b(primaryActionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 return unit;
             }
@@ -157,8 +157,8 @@ public final class ComposeSlot implements tg.f_2 {
                 ug.m_2.g($this$Card, "$this$Card");
                 if (($changed3 & 17) == 16) {
                     ComposerImpl $composer9 = (ComposerImpl) $composer8;
-                    if ($composer9.D()) {
-                        $composer9.U();
+                    if ($composer9.getSkipping()) {
+                        $composer9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -254,14 +254,14 @@ public final class ComposeSlot implements tg.f_2 {
         // before the skip test runs.
         if (($changed4 & 6) == 0) {
             ComposerImpl $composer11 = (ComposerImpl) $composer10;
-            $changed4 |= $composer11.f($this$BoxWithConstraints) ? 4 : 2;
+            $changed4 |= $composer11.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // This skip test uses mask 19, because the scope bits are checked together with the usual
         // ones.
         if (($changed4 & 19) == 18) {
             ComposerImpl $composer12 = (ComposerImpl) $composer10;
-            if ($composer12.D()) {
-                $composer12.U();
+            if ($composer12.getSkipping()) {
+                $composer12.skipToGroupEnd();
                 return unit;
             }
         }
@@ -275,39 +275,39 @@ public final class ComposeSlot implements tg.f_2 {
         z1_2 rowMeasurePolicy3 = x1_2.a(horizontalArrangement, verticalAlignment, $composer10, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer10, 0);
         ComposerImpl $composer13 = (ComposerImpl) $composer10;
-        CompositionLocalMap compositionLocalMap = $composer13.l();
+        CompositionLocalMap compositionLocalMap = $composer13.getCurrentCompositionLocalMap();
         k1.r rowModifier = k1.a_2.c(modifier5, $composer10);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
-        $composer13.e0();
-        if ($composer13.S) {
-            $composer13.k(nodeFactory);
+        $composer13.startReusableNode();
+        if ($composer13.getInserting()) {
+            $composer13.createNode(nodeFactory);
         } else {
-            $composer13.o0();
+            $composer13.useNode();
         }
         y0.x_2.E(rowMeasurePolicy3, j2.j_2.f, $composer10);
         y0.x_2.E(compositionLocalMap, j2.j_2.e, $composer10);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-        if ($composer13.S || !ug.m_2.b($composer13.O(), compositeKeyHash)) {
+        if ($composer13.getInserting() || !ug.m_2.b($composer13.rememberedValue(), compositeKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, $composer13, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(rowModifier, j2.j_2.d, $composer10);
         x1.f_2 shareIcon = h8.c_2.G();
-        $composer13.a0(1503835793);
-        boolean shareChanged = $composer13.f(onAction);
-        Object shareAction = $composer13.O();
+        $composer13.startReplaceGroup(1503835793);
+        boolean shareChanged = $composer13.changed(onAction);
+        Object shareAction = $composer13.rememberedValue();
         // Each action wrapper is rebuilt only when onAction changed or the slot holds Composer.Companion.getEmpty(). The
         // same pattern repeats for crop, album and the menu items.
         if (shareChanged || shareAction == composer3) {
             shareAction = new ActionDispatcher(19, onAction);
-            $composer13.l0(shareAction);
+            $composer13.updateRememberedValue(shareAction);
         }
         tg.a_2 onShare = (tg.a_2) shareAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         ViewerActionsKt.ViewerActionButton(shareIcon, "分享", onShare, 0L, $composer10, 48, 8);
         // This key opens before the enabled check and closes after it, so it stays balanced
         // whether or not crop is shown.
-        $composer13.a0(1503840285);
+        $composer13.startReplaceGroup(1503840285);
         // Crop appears only when enabled is true. Share and album always appear.
         if (z) {
             x1.f_2 cropIcon = k6.n0_2.e;
@@ -349,34 +349,34 @@ public final class ComposeSlot implements tg.f_2 {
                 cropIcon = viewBox.b();
                 k6.n0_2.e = cropIcon;
             }
-            $composer13.a0(1503846096);
-            boolean cropChanged = $composer13.f(onAction);
-            Object cropAction = $composer13.O();
+            $composer13.startReplaceGroup(1503846096);
+            boolean cropChanged = $composer13.changed(onAction);
+            Object cropAction = $composer13.rememberedValue();
             if (cropChanged || cropAction == composer3) {
                 cropAction = new ActionDispatcher(20, onAction);
-                $composer13.l0(cropAction);
+                $composer13.updateRememberedValue(cropAction);
             }
             tg.a_2 onCrop = (tg.a_2) cropAction;
-            $composer13.p(false);
+            $composer13.endReplaceGroup();
             ViewerActionsKt.ViewerActionButton(cropIcon, "裁剪", onCrop, 0L, $composer10, 48, 8);
         }
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         x1.f_2 albumIcon = h8.a_2.K();
-        $composer13.a0(1503855352);
-        boolean albumChanged = $composer13.f(onAction);
-        Object albumAction = $composer13.O();
+        $composer13.startReplaceGroup(1503855352);
+        boolean albumChanged = $composer13.changed(onAction);
+        Object albumAction = $composer13.rememberedValue();
         if (albumChanged || albumAction == composer3) {
             albumAction = new ActionDispatcher(21, onAction);
-            $composer13.l0(albumAction);
+            $composer13.updateRememberedValue(albumAction);
         }
         tg.a_2 onAlbum = (tg.a_2) albumAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         ViewerActionsKt.ViewerActionButton(albumIcon, "相册", onAlbum, 0L, $composer10, 48, 8);
-        $composer13.a0(1503863004);
+        $composer13.startReplaceGroup(1503863004);
         // Items are added in the order protect, copy, open, rename, then passed through u7.d_2.l
         // before reaching the menu.
         gg.c_2 menuItems = u7.d_2.n();
-        $composer13.a0(1503864037);
+        $composer13.startReplaceGroup(1503864037);
         // The protect entry exists only with a session. Without one, the menu holds only copy,
         // open and rename.
         if (session != null) {
@@ -390,57 +390,57 @@ public final class ComposeSlot implements tg.f_2 {
                     : otherSourcesPresent
                     ? new PhotoProtectionActionCopy("取消保护", "仅取消手动标记，其他来源的保护仍保留")
                     : new PhotoProtectionActionCopy("取消保护", "取消后这张照片可重新进入删除建议");
-            $composer13.a0(1393807869);
-            boolean sessionChanged = $composer13.f(session);
-            Object protectAction = $composer13.O();
+            $composer13.startReplaceGroup(1393807869);
+            boolean sessionChanged = $composer13.changed(session);
+            Object protectAction = $composer13.rememberedValue();
             // The action is rebuilt when the session changes, so it follows the current session.
             if (sessionChanged || protectAction == composer3) {
                 protectAction = new SessionAction(session, 28);
-                $composer13.l0(protectAction);
+                $composer13.updateRememberedValue(protectAction);
             }
             tg.a_2 action = (tg.a_2) protectAction;
-            $composer13.p(false);
+            $composer13.endReplaceGroup();
             menuItems.add(new ViewerMenuItem(protectIcon, photoProtectionCopy.title, action));
         }
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         x1.f_2 copyIcon = h8.d_2.C();
-        $composer13.a0(71340207);
-        boolean copyChanged = $composer13.f(onAction);
-        Object copyAction = $composer13.O();
+        $composer13.startReplaceGroup(71340207);
+        boolean copyChanged = $composer13.changed(onAction);
+        Object copyAction = $composer13.rememberedValue();
         if (copyChanged || copyAction == composer3) {
             copyAction = new ActionDispatcher(22, onAction);
-            $composer13.l0(copyAction);
+            $composer13.updateRememberedValue(copyAction);
         }
         tg.a_2 action2 = (tg.a_2) copyAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(copyIcon, "复制", action2));
         x1.f_2 openIcon = y8.a_2.O();
-        $composer13.a0(71345464);
-        boolean openChanged = $composer13.f(onAction);
-        Object openAction = $composer13.O();
+        $composer13.startReplaceGroup(71345464);
+        boolean openChanged = $composer13.changed(onAction);
+        Object openAction = $composer13.rememberedValue();
         if (openChanged || openAction == composer3) {
             openAction = new ActionDispatcher(23, onAction);
-            $composer13.l0(openAction);
+            $composer13.updateRememberedValue(openAction);
         }
         tg.a_2 action3 = (tg.a_2) openAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(openIcon, "打开", action3));
         x1.f_2 renameIcon = y8.g_2.A();
-        $composer13.a0(71353973);
-        boolean renameChanged = $composer13.f(onAction);
-        Object renameAction = $composer13.O();
+        $composer13.startReplaceGroup(71353973);
+        boolean renameChanged = $composer13.changed(onAction);
+        Object renameAction = $composer13.rememberedValue();
         if (renameChanged || renameAction == composer3) {
             renameAction = new ActionDispatcher(24, onAction);
-            $composer13.l0(renameAction);
+            $composer13.updateRememberedValue(renameAction);
         }
         tg.a_2 action4 = (tg.a_2) renameAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(renameIcon, "重命名", action4));
         gg.c_2 menu = u7.d_2.l(menuItems);
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         ViewerActionsKt.MoreActionsMenu(menu, $composer10, 0);
         // This ends the row opened above.
-        $composer13.p(true);
+        $composer13.endNode();
         return unit;
     }
 

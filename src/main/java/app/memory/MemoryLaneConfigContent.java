@@ -89,7 +89,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
         ComposerImpl skippingComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (ComposerImpl) composer).D()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else if ((Boolean) loading.getValue()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -48,7 +48,7 @@ public final class ComposeBlock implements tg.e_2 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
                     // Skip when nothing changed, otherwise draw the close icon tinted from the color scheme
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = b2.c_2.I();

@@ -109,7 +109,7 @@ public final class ProfileHeroCard implements f_2 {
         ComposerImpl composerImpl;
         // When the 0x11 bits of changed equal 16 and D() is true, only U() runs and no node below
         // is emitted. Any other combination builds the whole card.
-        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             float minHeight = 280;

@@ -44,14 +44,14 @@ public final class ButtonContent implements tg.f_2
 			// 17 is bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
 			// D() returns true. For example, $changed 16 gives 16 and may skip, while 17 gives 17
 			// and always draws.
-			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
 				// $revoked takes precedence, so a revoked and limited state still shows the
 				// settings label.
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}
@@ -61,7 +61,7 @@ public final class ButtonContent implements tg.f_2
 			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
-			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				// Each branch pairs a0 with p(false) under its own key. Keep the keys distinct if
 				// a branch is added.
 				if ($revoked) {
@@ -83,7 +83,7 @@ public final class ButtonContent implements tg.f_2
 				// Only $limited picks this label; $revoked changes just the leading element.
 				ub_2.b($limited ? "保存副本" : "保存裁切", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}
@@ -93,12 +93,12 @@ public final class ButtonContent implements tg.f_2
 			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
-			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予相册权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}
@@ -109,12 +109,12 @@ public final class ButtonContent implements tg.f_2
 			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
-			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}

@@ -33,7 +33,7 @@ public final class PermissionDialogContent implements tg.e_2
 		case 0:
 		{
 			Composer $composer = (Composer) object;
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				// The button is passed enabled = false while $hidden is true.
 				boolean enabled = $hidden == false;
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -56,14 +56,14 @@ public final class PermissionDialogContent implements tg.e_2
 				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1343929384, true, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
 			}
 			else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}
 		default:
 		{
 			Composer $composer = (Composer) object;
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				boolean enabled = $hidden == false;
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				composerImpl.startReplaceGroup(1051616205);
@@ -81,7 +81,7 @@ public final class PermissionDialogContent implements tg.e_2
 				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1169456980, true, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
 			}
 			else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}

@@ -46,7 +46,7 @@ public final class PermissionGuideContent implements tg.e_2
 			Composer $composer = (Composer) object;
 			// The second argument masked with 3 equals 2 only when bit 1 is set and bit 0 is
 			// clear. For example, 2 may skip when D() is true, while 3 always draws.
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
@@ -176,7 +176,7 @@ public final class PermissionGuideContent implements tg.e_2
 				j0_2.n(composerImpl, true, true, true);
 			}
 			else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}
@@ -184,7 +184,7 @@ public final class PermissionGuideContent implements tg.e_2
 		{
 			// Mirrors variant 0 except for the notice keys, the import wording and the info card.
 			Composer $composer = (Composer) object;
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
@@ -295,7 +295,7 @@ public final class PermissionGuideContent implements tg.e_2
 				j0_2.n(composerImpl, true, true, true);
 			}
 			else {
-				((ComposerImpl) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return eg.a0_2.a;
 		}

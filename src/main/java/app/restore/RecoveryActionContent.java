@@ -33,7 +33,7 @@ public final class RecoveryActionContent implements Function2 {
                     // When the low two bits of the changed value equal 2 and D() returns true, U()
                     // runs and nothing is emitted. For example 6 & 3 = 2 takes that path, while 7
                     // & 3 = 3 always emits.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u6062\u590d\u6570\u636e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -45,7 +45,7 @@ public final class RecoveryActionContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl impl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         d5_2.b(b2.c_2.I(), "\u5173\u95ed", null, 0L, composer, 48, 12);
@@ -56,7 +56,7 @@ public final class RecoveryActionContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl impl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = w7.b_2.x();

@@ -40,7 +40,7 @@ public final class CardContent implements tg.Function2 {
         ComposerImpl composerImpl;
         // The body is skipped through U() only when the low two bits of the second argument equal
         // 2 and D() returns true; otherwise the whole card is emitted again.
-        if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             j0.d_2 cardShape = PremiumSpacing.paddingXl;

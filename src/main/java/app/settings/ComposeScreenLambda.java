@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
         ComposerImpl skipping;
         // The early path needs bit 0x10 set and bit 0x01 clear. For example, changed = 0x10 gives
         // 16 and can skip, but 0x11 gives 17 and always composes.
-        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             app.clusters.PlaceCluster cluster = (app.clusters.PlaceCluster) this.subject;

@@ -91,7 +91,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     ComposerImpl skippingComposer;
                     // When the flags masked with 17 equal 16 and D() holds, only U() is called and
                     // no content is emitted. Any other combination runs the full body.
-                    if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
+                    if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) this.state;
@@ -145,7 +145,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     int intValue2 = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope2, "$this$PremiumMemberSheetLayout");
                     ComposerImpl skippingComposer2;
-                    if ((intValue2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).D()) {
+                    if ((intValue2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
                         skippingComposer2.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
@@ -217,7 +217,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     AuthUiState authUiState = (AuthUiState) this.state;
                     ug.m_2.g(columnScope3, "$this$AuthFormSection");
                     ComposerImpl skippingComposer3;
-                    if ((intValue3 & 17) == 16 && (skippingComposer3 = (ComposerImpl) composer3).D()) {
+                    if ((intValue3 & 17) == 16 && (skippingComposer3 = (ComposerImpl) composer3).getSkipping()) {
                         skippingComposer3.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal compositionLocalKey2 = t0.n1_2.a;

@@ -45,7 +45,7 @@ public final class FontScaleSheet implements tg.f_2 {
         ComposerImpl skippingComposer;
         // The body is skipped only when the tested flag bits read exactly 16 and the composer
         // allows skipping. Otherwise the whole column is emitted again.
-        if ((p22 & 17) == 16 && (skippingComposer = (ComposerImpl) composer2).D()) {
+        if ((p22 & 17) == 16 && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;

@@ -75,7 +75,7 @@ public final class FontSettingsContent implements tg.e_2 {
                     int iIntValue = ((Number) obj2).intValue();
                     k1.h_2 horizontalAlignment = k1.c_2.m;
                     ComposerImpl skippingComposer;
-                    if ((iIntValue & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
+                    if ((iIntValue & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         tg.a_2 function0 = (tg.a_2) this.payload;
@@ -226,7 +226,7 @@ public final class FontSettingsContent implements tg.e_2 {
                     State bitmapState = (MutableState) this.selectedFont;
                     PhotoEntity photoEntity = (PhotoEntity) this.payload;
                     ComposerImpl skippingComposer;
-                    if ((iIntValue2 & 3) == 2 && (skippingComposer = (ComposerImpl) composer2).D()) {
+                    if ((iIntValue2 & 3) == 2 && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         String strH = photoEntity.getUri();

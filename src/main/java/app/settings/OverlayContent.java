@@ -25,7 +25,7 @@ public final class OverlayContent implements tg.Function2 {
     public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer) object;
         ComposerImpl skipping;
-        if ((((Number) object2).intValue() & 0x3) == 0x2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) object2).intValue() & 0x3) == 0x2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             final ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                 // set and 1 is clear. For example, changed = 17 masks to 17, so the rows are
                 // always emitted. When the test passes and D() is true, U() runs instead and no
                 // settings row is emitted.
-                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Every row gets the current string from state, read again for each row,
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function3 {
                 // true and 2 otherwise. With changed = 16 and f false, 16 | 2 = 18, and 18 & 19 =
                 // 18, so the D() test runs. With f true, 16 | 4 = 20, and 20 & 19 = 16, so the
                 // body always runs. A changed value with 1 set also always runs the body.
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 ComposerImpl composerImpl;
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     k1.r padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);

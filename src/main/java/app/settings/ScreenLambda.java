@@ -165,7 +165,7 @@ public final class ScreenLambda implements tg.f_2 {
         // check on innerPadding. For example, changed 16 plus a false check gives 18 and may skip.
         // changed 0 plus a true check gives 4, so the body always runs.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipImpl = (ComposerImpl) composer).D()) {
+                && (skipImpl = (ComposerImpl) composer).getSkipping()) {
             skipImpl.skipToGroupEnd();
         } else if (((qf.y_2) uiState.getValue()).d) {
             ComposerImpl impl = (ComposerImpl) composer;

@@ -83,7 +83,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
@@ -99,7 +99,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = AlbumComposables.getErrorIcon();
@@ -113,7 +113,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The text-only kinds 3, 5, 6, 12 and 15 pass one fixed string and leave
@@ -127,7 +127,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
@@ -138,7 +138,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The range 1-2000 appears only in this hint text; nothing here enforces
@@ -151,7 +151,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u9009\u62e9\u754c\u9762\u5b57\u4f53", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -162,7 +162,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal typographyLocal = cc_2.a;
@@ -181,7 +181,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 8 and 13 pass no tint. Kinds 9 and 10 read w and a from the color
@@ -194,7 +194,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = PhotoCleanupUiKt.getWarning();
@@ -207,7 +207,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = UiHelpers.getInfoIcon();
@@ -231,7 +231,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u641c\u7d22\u8bbe\u7f6e\uff08\u5982\uff1a\u8fde\u51fb / \u5907\u4efd / \u6df1\u8272\uff09", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -242,7 +242,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer, 48, 12);
@@ -253,7 +253,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else if (ContainerDeleteUtils.getStorageState().storageState) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -341,7 +341,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u9009\u62e9\u76f8\u4f3c\u9608\u503c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -352,7 +352,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
@@ -365,7 +365,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
@@ -380,7 +380,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
@@ -391,7 +391,7 @@ public final class SettingsComposables implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);

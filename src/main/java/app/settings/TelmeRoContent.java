@@ -104,7 +104,7 @@ public final class TelmeRoContent implements tg.e_2 {
         // The body is skipped only when the low two bits of changed equal 2 and D() also returns
         // true. In that case U() runs and nothing is emitted. Every other input draws the box
         // again.
-        if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             k1.r boxModifier = (k1.r) first;
@@ -164,7 +164,7 @@ public final class TelmeRoContent implements tg.e_2 {
         int changed = ((Number) changedObj).intValue();
         State uiStateHolder = (MutableState) fourth;
         ComposerImpl composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean visible;

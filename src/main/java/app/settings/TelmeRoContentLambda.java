@@ -213,7 +213,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // Skip test: with changed = 0x10, 0x10 & 0x11 gives 16, so when D() is true only U() runs
         // and nothing is emitted. With changed = 0x11 the masked value is 17, so the body always
         // renders.
-        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
@@ -387,7 +387,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // changed = 16 with f false gives 18, and 18 & 0x13 is 18, so the body may skip. With f
         // true it gives 20, and 20 & 0x13 is 16, so it renders.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (ComposerImpl) composer).D()) {
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -488,7 +488,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
         ComposerImpl skipping;
-        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
@@ -616,7 +616,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$ModalBottomSheet");
         ComposerImpl skipping;
-        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -886,7 +886,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // = 16 with f false yields 18, so skipping is possible; with f true it yields 20 and the
         // content renders.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (ComposerImpl) composer).D()) {
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             boolean loading = ((CleanupUiState) uiState.getValue()).loading;
@@ -1271,7 +1271,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
         ComposerImpl skipping;
-        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -1412,7 +1412,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     State searchQuery = (MutableState) state;
                     ug.m_2.g(scope, "$this$CollapsibleSettingsGroup");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // SearchableSetting gets the current query and a keyword array whose first
@@ -1518,7 +1518,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$ModalBottomSheet");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         float horizontalPadding = Dimens.large;
@@ -1703,7 +1703,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // The same flag rule as the other parameter-based bodies applies, with
                     // viewMode as the key: a value of 18 after masking with 0x13 allows the skip.
                     if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(viewMode) ? 4 : 2) : changed)
-                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).D()) {
+                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         int ordinal = viewMode.ordinal();
@@ -1814,7 +1814,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ug.m_2.g(paddingValues, "paddingValues");
                     ComposerImpl skipping;
                     if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed)
-                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).D()) {
+                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         k1.r columnModifier = androidx.compose.foundation.layout.a_2.j(
@@ -1884,7 +1884,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$TelmeRoCard");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         k1.o_2 modifier = k1.o_2.b;
@@ -2026,7 +2026,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$DropdownMenu");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Iterable options = (Iterable) (List) this.primary;
@@ -2174,7 +2174,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     State uiState = (MutableState) state;
                     ug.m_2.g(scope, "$this$TopAppBar");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2231,7 +2231,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     List bubbles = (List) this.primary;
                     ug.m_2.g(scope, "$this$FlowRow");
                     ComposerImpl skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

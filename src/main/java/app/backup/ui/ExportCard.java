@@ -79,7 +79,7 @@ public final class ExportCard implements Function3 {
         // Mask 0x11 keeps bits 0 and 4. The body is skipped only when the result is exactly 16
         // (bit 4 set, bit 0 clear) and the composer check also passes. Any other flag value
         // redraws the whole card.
-        if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
+        if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             float cardPadding = Dimens.cardPadding;

@@ -66,7 +66,7 @@ public final class ImportCard implements Function3 {
         ComposerImpl skippingComposer;
         // Same rule as the export card: drawing is skipped only when the masked flags equal 16 and
         // the composer check passes.
-        if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
+        if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             float cardPadding = Dimens.cardPadding;

@@ -58,7 +58,7 @@ public final class NavigationContent implements e_2 {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -86,7 +86,7 @@ public final class NavigationContent implements e_2 {
             case 1: {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda title = BackupComposableSingletons.title;
@@ -99,7 +99,7 @@ public final class NavigationContent implements e_2 {
             case 2: {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     MutableState state = this.uiState;
@@ -110,7 +110,7 @@ public final class NavigationContent implements e_2 {
             case 3: {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -137,7 +137,7 @@ public final class NavigationContent implements e_2 {
             default: {
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     MutableState state;

@@ -34,7 +34,7 @@ public final class ActionButtonLabel implements tg.f_2 {
                 // Skipping is considered only when bit 0 is clear and bit 4 is set. For example,
                 // 16 & 17 == 16 may skip, but 17 & 17 == 17 and 0 & 17 == 0 always render.
                 // Rendering also happens when D() returns false.
-                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ub_2.b(this.deletionState.deleting ? "正在删除并核对结果…" : "删除所选云端数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -47,7 +47,7 @@ public final class ActionButtonLabel implements tg.f_2 {
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 ComposerImpl composerImpl;
-                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ub_2.b(this.deletionState.clearingLocal ? "正在清除本机待上传…" : "清除本机待上传", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -71,7 +71,7 @@ public final class LazyItemContent implements Function4 {
                 // result masked with 145 equals 144 and the second composer check also passes. For
                 // example, flags 0 plus 16 gives 16, which is not 144, so the card is drawn. Flags
                 // 144 keeps its bit 16, masks to 144 and can be bypassed.
-                if ((((i & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i) & 145) == 144 && (composerimpl = (ComposerImpl) composer).D()) {
+                if ((((i & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i) & 145) == 144 && (composerimpl = (ComposerImpl) composer).getSkipping()) {
                     composerimpl.skipToGroupEnd();
                     break;
                 } else {
@@ -92,7 +92,7 @@ public final class LazyItemContent implements Function4 {
                 Intrinsics.g($this$items, "$this$items");
                 ComposerImpl skipComposer;
                 // Same flag arithmetic as kind 0; only the content differs.
-                if ((((flags & 0x30) == 0 ? flags | (((ComposerImpl) r8Composer).changed(index) ? 32 : 16) : flags) & 0x91) == 144 && (skipComposer = (ComposerImpl) r8Composer).D()) {
+                if ((((flags & 0x30) == 0 ? flags | (((ComposerImpl) r8Composer).changed(index) ? 32 : 16) : flags) & 0x91) == 144 && (skipComposer = (ComposerImpl) r8Composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     break;
                 } else {
@@ -127,7 +127,7 @@ public final class LazyItemContent implements Function4 {
                 DuplicateGroupUi group = (DuplicateGroupUi) this.items;
                 Intrinsics.g(parentListState, "$this$items");
                 ComposerImpl skipComposer;
-                if ((((flags2 & 0x30) == 0 ? flags2 | (((ComposerImpl) rowComposer).changed(photoIndex) ? 32 : 16) : flags2) & 0x91) == 144 && (skipComposer = (ComposerImpl) rowComposer).D()) {
+                if ((((flags2 & 0x30) == 0 ? flags2 | (((ComposerImpl) rowComposer).changed(photoIndex) ? 32 : 16) : flags2) & 0x91) == 144 && (skipComposer = (ComposerImpl) rowComposer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     break;
                 } else {
@@ -165,7 +165,7 @@ public final class LazyItemContent implements Function4 {
                 int flags3 = ((Number) flagsObj).intValue();
                 Intrinsics.g(gridScope, "$this$items");
                 ComposerImpl skipComposer;
-                if ((((flags3 & 0x30) == 0 ? flags3 | (((ComposerImpl) gridComposer).changed(cellIndex) ? 32 : 16) : flags3) & 0x91) == 144 && (skipComposer = (ComposerImpl) gridComposer).D()) {
+                if ((((flags3 & 0x30) == 0 ? flags3 | (((ComposerImpl) gridComposer).changed(cellIndex) ? 32 : 16) : flags3) & 0x91) == 144 && (skipComposer = (ComposerImpl) gridComposer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     break;
                 } else {

@@ -58,7 +58,7 @@ public final class LearningCardContent implements tg.f_2 {
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 ComposerImpl skipComposer;
                 // Nothing changed and the composer may skip this group
-                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
@@ -151,7 +151,7 @@ public final class LearningCardContent implements tg.f_2 {
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal colorScheme = n1_2.a;
@@ -168,7 +168,7 @@ public final class LearningCardContent implements tg.f_2 {
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
                 ComposerImpl skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
@@ -230,7 +230,7 @@ public final class LearningCardContent implements tg.f_2 {
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 ComposerImpl skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,

@@ -191,7 +191,7 @@ public abstract class RenameDialogKt {
             // The interaction source is created on first composition and then reused, so it keeps
             // its state across recompositions.
             a0.l interactionSource = (a0.l) (remembered == Composer.Companion.getEmpty() ? DataClassHelpers.createScope($composer2) : remembered);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             j0.d_2 roundedSm = PremiumSpacing.paddingSm;
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get
             // Dimens.tiny.

@@ -202,7 +202,7 @@ public final class RenameTemplateEditorContent implements f_2 {
         // then be exactly 18 (16 | 2), meaning the padding is equal, the 16 bit is set and the 1
         // bit is clear. Any other combination recomposes everything below.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (ComposerImpl) composer).D()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
