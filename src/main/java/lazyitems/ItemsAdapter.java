@@ -41,6 +41,6 @@ public final class ItemsAdapter implements e0.v_2 {
 
     @Override
     public final int e() {
-        return ((MutableIntState) this.owner.source.listState).h();
+        return ((MutableIntState) this.owner.source.listState).getIntValue();
     }
 }

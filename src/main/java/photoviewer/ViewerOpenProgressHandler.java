@@ -64,7 +64,7 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
             if (clamp <= 0.001f) {
                 if (PhotoViewerUtils.readBooleanState(openedFlag)) {
                     openedFlag.setValue(Boolean.FALSE);
-                    b0_2.y(coroutineScope, null, null, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null), 3);
+                    b0_2.y(coroutineScope, null, null, new BackupImportCoroutine(this.closeAnim, progressState.getIntValue(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null), 3);
                 }
             } else {
                 // The first progress above 0.001 opens the hero once; later calls only update
@@ -72,7 +72,7 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
                 if (!PhotoViewerUtils.readBooleanState(openedFlag)) {
                     openedFlag.setValue(Boolean.TRUE);
                     viewerStateHolder.setAnimating(true);
-                    progressState.i(progressState.h() + 1);
+                    progressState.setIntValue(progressState.getIntValue() + 1);
                     String str = viewerStateHolder.getState().currentPhotoId;
                     ViewerSession viewerSession = this.session;
                     // Without a current photo, the session's initial photo supplies the bounds
@@ -95,7 +95,7 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
                     }
                 }
                 // Stores the clamped value, so 0.5 stays 0.5.
-                progressValue.i(clamp);
+                progressValue.setFloatValue(clamp);
             }
         }
         return a0_2.a;

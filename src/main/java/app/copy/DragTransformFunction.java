@@ -33,24 +33,24 @@ public final class DragTransformFunction implements Function4 {
         MutableFloatState scale = this.scale;
         // Scale is clamped to the range 0.5 to 10 first, so the pan limit below is computed from
         // the new scale.
-        scale.i(FloatMath.coerceIn(scale.h() * zoom, 0.5F, 10.0F));
+        scale.setFloatValue(FloatMath.coerceIn(scale.getFloatValue() * zoom, 0.5F, 10.0F));
         MutableFloatState offsetX = this.offsetX;
-        float currentX = offsetX.h();
+        float currentX = offsetX.getFloatValue();
         // the packed Offset keeps x in the high 32 bits and y in the low 32 bits
-        offsetX.i(Float.intBitsToFloat((int) (pan.a >> 32)) + currentX);
+        offsetX.setFloatValue(Float.intBitsToFloat((int) (pan.a >> 32)) + currentX);
         MutableFloatState offsetY = this.offsetY;
-        float currentY = offsetY.h();
-        offsetY.i(Float.intBitsToFloat((int) (pan.a & 0xffffffffL)) + currentY);
+        float currentY = offsetY.getFloatValue();
+        offsetY.setFloatValue(Float.intBitsToFloat((int) (pan.a & 0xffffffffL)) + currentY);
         // Each offset may move at most scale × 500 from zero. With scale 2 and zoom 1.5 the scale
         // becomes 3 and the limit 1500, so an offset of 1400 plus a pan of 200 is held at 1500.
-        float limit = scale.h() * 500.0F;
-        float movedX = offsetX.h();
+        float limit = scale.getFloatValue() * 500.0F;
+        float movedX = offsetX.getFloatValue();
         float negativeLimit = -limit;
-        offsetX.i(FloatMath.coerceIn(movedX, negativeLimit, limit));
-        offsetY.i(FloatMath.coerceIn(offsetY.h(), negativeLimit, limit));
-        Float newScale = scale.h();
-        Float newOffsetX = offsetX.h();
-        Float newOffsetY = offsetY.h();
+        offsetX.setFloatValue(FloatMath.coerceIn(movedX, negativeLimit, limit));
+        offsetY.setFloatValue(FloatMath.coerceIn(offsetY.getFloatValue(), negativeLimit, limit));
+        Float newScale = scale.getFloatValue();
+        Float newOffsetX = offsetX.getFloatValue();
+        Float newOffsetY = offsetY.getFloatValue();
         // The callback receives the values only after all three are clamped and written.
         onCropDataChange.invoke(newScale, newOffsetX, newOffsetY);
         return Unit.INSTANCE;

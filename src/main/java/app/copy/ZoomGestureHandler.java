@@ -36,18 +36,18 @@ public final class ZoomGestureHandler implements Function4 {
         // through J with 0.5 and 5; for example 4 x 1.5 = 6 against an upper bound of 5.
         if (floatValue != 1.0f) {
             this.zoomed.setValue(Boolean.TRUE);
-            scale.i(tf.a_2.J(scale.h() * floatValue, 0.5f, 5.0f));
+            scale.setFloatValue(tf.a_2.J(scale.getFloatValue() * floatValue, 0.5f, 5.0f));
         }
         if (this.panEnabled) {
             MutableFloatState offsetX = this.offsetX;
             // pan packs x as float bits in the high 32 bits and y in the low 32 bits.
-            offsetX.i(offsetX.h() + Float.intBitsToFloat((int) (pan.a >> 32)));
+            offsetX.setFloatValue(offsetX.getFloatValue() + Float.intBitsToFloat((int) (pan.a >> 32)));
             MutableFloatState offsetY = this.offsetY;
-            offsetY.i(offsetY.h() + Float.intBitsToFloat((int) (pan.a & 4294967295L)));
+            offsetY.setFloatValue(offsetY.getFloatValue() + Float.intBitsToFloat((int) (pan.a & 4294967295L)));
             // The allowed pan range grows with the zoom level
-            float maxOffset = (scale.h() - 1.0f) * 500.0f;
-            offsetX.i(tf.a_2.J(offsetX.h(), -maxOffset, maxOffset));
-            offsetY.i(tf.a_2.J(offsetY.h(), -maxOffset, maxOffset));
+            float maxOffset = (scale.getFloatValue() - 1.0f) * 500.0f;
+            offsetX.setFloatValue(tf.a_2.J(offsetX.getFloatValue(), -maxOffset, maxOffset));
+            offsetY.setFloatValue(tf.a_2.J(offsetY.getFloatValue(), -maxOffset, maxOffset));
         }
         return Unit.INSTANCE;
     }

@@ -319,8 +319,8 @@ public final class LearnFromDecisionState implements tg.c_2 {
                     float ratio = (float) width / height;
                     // A difference of 0.1 or less is ignored. Example: 4000x3000 gives 1.333.
                     // Against a current 1.3 nothing changes; against 1.0 the ratio is replaced.
-                    if (Math.abs(ratio - aspectRatio.h()) > 0.1f) {
-                        aspectRatio.i(ratio);
+                    if (Math.abs(ratio - aspectRatio.getFloatValue()) > 0.1f) {
+                        aspectRatio.setFloatValue(ratio);
                     }
                 }
                 return eg.a0_2.a;

@@ -217,7 +217,7 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             eg.a0_2 unit = eg.a0_2.a;
             EffectsKt.DisposableEffect(unit, mapViewKeyEffect, composerImpl, 0);
-            Integer mapViewKeyValue = mapViewKey.h();
+            Integer mapViewKeyValue = mapViewKey.getIntValue();
             composerImpl.startReplaceGroup(-917819202);
             // The checks are joined with | rather than ||, so every check runs on every pass,
             // whatever an earlier one returned.
@@ -446,7 +446,7 @@ public abstract class TripMapKt {
             }
             y0.x_2.E(materialized, j2.j_2.d(), composerImpl);
             // The map view is recreated whenever the key changes.
-            composerImpl.startMovableGroup(219620270, mapViewKey.h());
+            composerImpl.startMovableGroup(219620270, mapViewKey.getIntValue());
             composerImpl.startReplaceGroup(219622423);
             boolean mapFactoryChanged = composerImpl.changed(mapProviderState) | composerImpl.changed(mapStyleFlagState) | composerImpl.changed(tripsState) | composerImpl.changed(onTripSelectedState) | composerImpl.changed(selectedTripIdState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(roundFloatToInt)
                     | composerImpl.changed(mapStateRatio) | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor) | composerImpl.changedInstance(layerKeys);
@@ -557,8 +557,8 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The compass turns opposite to the map bearing. A bearing of 30 rotates it to -30
             // through a spring.
-            State compassRotation = v.e_2.b(-bearing.h(), v.d_2.r(0.7F, 300.0F, null, 4), "compassBearing", null, composerImpl, 3120, 20);
-            boolean showCompass = !(bearing.h() == 0.0F);
+            State compassRotation = v.e_2.b(-bearing.getFloatValue(), v.d_2.r(0.7F, 300.0F, null, 4), "compassBearing", null, composerImpl, 3120, 20);
+            boolean showCompass = !(bearing.getFloatValue() == 0.0F);
             u.l0_2 compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
             u.m0_2 compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
             k1.r compassModifier = boxScope.a(modifierCompanion, k1.c_2.c);

@@ -30,7 +30,7 @@ public final class ClosestCardIndex implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MutableIntState) this.source).i(this.fallback);
+                ((MutableIntState) this.source).setIntValue(this.fallback);
                 return Unit.INSTANCE;
             case 1:
                 // Index of the visible item whose center lies closest to the viewport center.

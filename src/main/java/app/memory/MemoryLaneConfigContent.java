@@ -215,7 +215,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with
             // the minutes suffix instead.
-            int minutes = refreshInterval.h();
+            int minutes = refreshInterval.getIntValue();
             String intervalLabel = minutes != 30
                     ? minutes != 60
                     ? minutes != 120

@@ -334,7 +334,7 @@ public abstract class PhotoSelectorKt {
             // 48 sets value 16 of IntervalSelector's flag word, so its onDismiss slot, which is
             // never checked, still passes the mask.
             if (((Boolean) mutableState38.getValue()).booleanValue()) {
-                final int listSize2 = direction.h();
+                final int listSize2 = direction.getIntValue();
                 c.startReplaceGroup(-786308367);
                 Object objO4 = c.rememberedValue();
                 if (objO4 == empty) {

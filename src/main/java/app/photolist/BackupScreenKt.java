@@ -1222,7 +1222,7 @@ public abstract class BackupScreenKt {
             float insetPx = density.g0(bottomInset);
             // maxShift is half the gap between container and card, floored at 0. Right after a uri
             // change both heights are 0, so maxShift and cardShift start at 0.
-            float maxShift = (containerHeight.h() - cardHeight.h()) / 2.0F;
+            float maxShift = (containerHeight.getIntValue() - cardHeight.getIntValue()) / 2.0F;
             float shift = 0.0F;
             if (maxShift < 0.0F) {
                 maxShift = 0.0F;

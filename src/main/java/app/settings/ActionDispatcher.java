@@ -141,10 +141,10 @@ public final class ActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
                 pointerChange.a();
                 // The offset packs x in the high 32 bits and y in the low 32 bits.
-                offsetX.i(Float.intBitsToFloat((int) (drag >> 32)) + offsetX.h());
+                offsetX.setFloatValue(Float.intBitsToFloat((int) (drag >> 32)) + offsetX.getFloatValue());
                 // The mask keeps only the low half. For example, drag 0x3F800000_40000000 adds
                 // 1.0f to x and 2.0f to y.
-                offsetY.i(Float.intBitsToFloat((int) (drag & 4294967295L)) + offsetY.h());
+                offsetY.setFloatValue(Float.intBitsToFloat((int) (drag & 4294967295L)) + offsetY.getFloatValue());
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) p2).intValue();

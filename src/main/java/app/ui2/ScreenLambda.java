@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The first action is active only when listState.h() is 0; the second only when it
+                // The first action is active only when listState.getIntValue() is 0; the second only when it
                 // is 1.
                 boolean z2 = listState.getIntValue() == 0;
                 ComposerImpl composerImpl = (ComposerImpl) $composer2;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                         composerImpl,
                         24576
                 );
-                // Second action, active when listState.h() is 1.
+                // Second action, active when listState.getIntValue() is 1.
                 boolean z3 = listState.getIntValue() == 1;
                 composerImpl.startReplaceGroup(12515963);
                 boolean secondChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(itemAlignmentK);

@@ -162,7 +162,7 @@ public final class ModalSheetContent implements tg.f_2 {
             long primaryColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
             MutableIntState step = stepState;
-            // The indicator and the animated content both read step.h(), so a change to stepState
+            // The indicator and the animated content both read step.getIntValue(), so a change to stepState
             // moves them together.
             CleanupPanels.StepIndicator(step.getIntValue(), 432,
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, verticalPadding, 1), composerImpl);
