@@ -30,13 +30,13 @@ public final class SectionRevealAction implements Function0 {
                 // An empty list leaves both indices untouched. Otherwise the scroll index resets
                 // to 0 along with the section switch.
                 if (!((BlurCleanupUiState) this.uiState.getValue()).visibleHighConfidencePhotos().isEmpty()) {
-                    this.sectionIndex.i(0);
+                    this.sectionIndex.setIntValue(0);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
                 return Unit.a;
             default:
                 if (!((BlurCleanupUiState) this.uiState.getValue()).visibleSuspectedPhotos().isEmpty()) {
-                    this.sectionIndex.i(1);
+                    this.sectionIndex.setIntValue(1);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
                 return Unit.a;

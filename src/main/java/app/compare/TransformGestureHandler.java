@@ -25,18 +25,18 @@ public final class TransformGestureHandler implements Function4 {
 
         // This product is taken before zoomToPoint applies the 1..5 bounds, so onChange can
         // receive a scale outside that range.
-        float newScale = transformState.scaleAnim.h() * f;
+        float newScale = transformState.scaleAnim.getFloatValue() * f;
         if (f != 1f) {
             transformState.zoomToPoint(newScale, centroid.a);
         }
         // Panning only applies while zoomed in, checked after the zoom step so a pinch that
         // returns to 1 stops panning.
-        if (transformState.scaleAnim.h() > 1f) {
+        if (transformState.scaleAnim.getFloatValue() > 1f) {
             // The pan offset packs two float bit patterns into one long
             float dx = Float.intBitsToFloat((int) (pan.a >> 32));
             float dy = Float.intBitsToFloat((int) (pan.a & 0xFFFFFFFFL));
-            transformState.setOffsetX(transformState.offsetXAnim.h() + dx);
-            transformState.setOffsetY(transformState.offsetYAnim.h() + dy);
+            transformState.setOffsetX(transformState.offsetXAnim.getFloatValue() + dx);
+            transformState.setOffsetY(transformState.offsetYAnim.getFloatValue() + dy);
             // The size value packs two ints, high and low; offsets are bounded only once both are
             // positive.
             if ((int) (((g3.l) zoomState.getValue()).a >> 32) > 0 && (int) (((g3.l) zoomState.getValue()).a & 0xFFFFFFFFL) > 0) {
