@@ -3,6 +3,7 @@ package h5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.animation.d0_2;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import app.ui.components.db_2;
 import app.ui.components.i2_2;
 import app.ui.components.m2_2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda with two shapes: a records which constructor ran (1 for the pager one, 0 for the other),
@@ -75,7 +76,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     Function1 fourthHandler = (Function1) this.k;
                     Function1 fifthHandler = (Function1) this.l;
                     // Forces the lowest bit of the stored flags, so 6 becomes 7 and 7 stays 7.
-                    int updatedFlags = y0.x_2.H(c | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
                     h8.f_2.n(backupState, this.e, modifier, verticalAlignment, map, b, secondHandler, thirdHandler,
                             fourthHandler, fifthHandler, composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     m2_2 contentLayout = (m2_2) this.j;
                     db_2 contentTheme = (db_2) this.k;
                     i2_2 contentStrings = (i2_2) this.l;
-                    int updatedFlags = y0.x_2.H(c | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
                     b4_2.b(calendarPager, firstValue, secondValue, function2, b, taskState, pageRange, contentLayout,
                             contentTheme, contentStrings, composer, updatedFlags);
                     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package h5;
 
-import y0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class s_2 implements g0_2 {
+public final class s_2 implements DisposableEffectResult {
     public final int a;
 
     /**
@@ -18,7 +18,7 @@ public final class s_2 implements g0_2 {
 
     // Nothing to release for any variant.
     @Override
-    public final void a() {
+    public final void dispose() {
         int variant = this.a;
     }
 }

@@ -1,6 +1,7 @@
 package lazyitems;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
 import java.util.Collection;
 import java.util.List;
 
@@ -41,6 +42,6 @@ public final class ItemsAdapter implements e0.v_2 {
 
     @Override
     public final int e() {
-        return ((y0.c1_2) this.owner.source.listState).h();
+        return ((MutableIntState) this.owner.source.listState).getIntValue();
     }
 }

@@ -1,6 +1,7 @@
 package photogrid;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.dispatch.s1_2;
 
 import d0.a0_2;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of photoGrid so the grid can be recomposed later with the same values.
@@ -81,9 +82,9 @@ public final class GridContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The change mask below is a fixed constant, so changedArg is only cast and its value is
         // never read.
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = y0.x_2.H(1073766409);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1073766409);
         // Arguments must stay in photoGrid's parameter order; many share a type, so a swap may
         // still compile.
         PhotoGridScreen.photoGrid(this.scrollState, this.selectedKeys, this.onPhotoClick, this.headerContent, this.photoContent, this.lazyListState, this.columnCount, this.timestampMs, this.photoLoader, this.gridSpacing, this.gridPadding, this.modifier, this.onHeaderClick, this.onLongPress, this.enabled, this.itemRenderer, this.theme, this.items, this.showHeaders, composer, changed);

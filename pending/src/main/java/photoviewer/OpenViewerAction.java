@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -26,10 +28,10 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
     public final PhotoViewerPhase state;
     public final PhotoViewerSession session;
     public final PhotoViewerHostUiState target;
-    public final y0.x0_2 sizeState;
+    public final MutableState sizeState;
     public final Context context;
 
-    public OpenViewerAction(PhotoViewerPhase state, PhotoViewerSession session, PhotoViewerHostUiState target, y0.x0_2 sizeState, Context context, Continuation continuation) {
+    public OpenViewerAction(PhotoViewerPhase state, PhotoViewerSession session, PhotoViewerHostUiState target, MutableState sizeState, Context context, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.session = session;
@@ -40,7 +42,7 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        y0.x0_2 sizeState = this.sizeState;
+        MutableState sizeState = this.sizeState;
         Context context = this.context;
         // Each run gets a fresh instance carrying the same captured values, with the scope stored
         // separately.
@@ -78,7 +80,7 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
             if (photoDisplayItem == null) {
                 return Unit.INSTANCE;
             }
-            y0.k2_2 sizeState = this.sizeState;
+            State sizeState = this.sizeState;
             // The size packs two ints into the upper and lower 32 bits. If either is zero or
             // negative, the preload is skipped.
             if ((int) (((g3.l) sizeState.getValue()).a >> 32) <= 0 || (int) (((g3.l) sizeState.getValue()).a & 4294967295L) <= 0) {

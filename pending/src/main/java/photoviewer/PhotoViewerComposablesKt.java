@@ -2,6 +2,11 @@ package photoviewer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import h2.r0;
 
 import app.ui3.ComposeHelpersKt;
@@ -9,89 +14,89 @@ import app.ui3.DefaultValueProvider;
 
 import app.photos2.DispatchingLambda;
 
-import y0.j1_2;
-import y0.l2;
-import y0.n1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PhotoViewerComposablesKt {
     /**
      * The code below treats a null value from any of these locals as no controller or no source
      * token, and falls back to doing nothing.
      */
-    public static final l2 LocalPhotoViewerController;
-    public static final l2 LocalPhotoViewerBoundsCache;
-    public static final l2 LocalSourceToken;
+    public static final ProvidableCompositionLocal LocalPhotoViewerController;
+    public static final ProvidableCompositionLocal LocalPhotoViewerBoundsCache;
+    public static final ProvidableCompositionLocal LocalSourceToken;
 
     static {
         DefaultValueProvider controllerDefault = new DefaultValueProvider(19);
-        LocalPhotoViewerController = new l2(controllerDefault);
+        LocalPhotoViewerController = new StaticProvidableCompositionLocal(controllerDefault);
         DefaultValueProvider boundsCacheDefault = new DefaultValueProvider(19);
-        LocalPhotoViewerBoundsCache = new l2(boundsCacheDefault);
+        LocalPhotoViewerBoundsCache = new StaticProvidableCompositionLocal(boundsCacheDefault);
         DefaultValueProvider sourceTokenDefault = new DefaultValueProvider(19);
-        LocalSourceToken = new l2(sourceTokenDefault);
+        LocalSourceToken = new StaticProvidableCompositionLocal(sourceTokenDefault);
     }
 
     /**
      * Box that fills its parent; while a viewer session is not closed, a pointer filter is added.
      */
-    public static final void PhotoViewerSourceBox(k1.r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        composerImpl.c0(1542967656);
-        if (((changed | 6) & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+    public static final void PhotoViewerSourceBox(k1.r modifier, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1542967656);
+        if (((changed | 6) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
+            ViewerStateHolder store = (ViewerStateHolder) composerImpl.consume(LocalPhotoViewerController);
             // This is false when no controller is provided, so the box then behaves as a plain
             // fill-size container.
             boolean viewerActive = store != null && store.getState().phase != PhotoViewerPhase.Closed;
             k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composerImpl.a0(693330472);
+            composerImpl.startReplaceGroup(693330472);
             k1.o_2 companion = k1.o_2.b;
             k1.r inputModifier;
             // The pointer filter is added only while the phase is not Closed. Otherwise the bare
             // companion modifier is combined, leaving input untouched.
             if (viewerActive) {
-                composerImpl.a0(693331760);
-                Object filter = composerImpl.O();
-                if (filter == y0.l.a) {
+                composerImpl.startReplaceGroup(693331760);
+                Object filter = composerImpl.rememberedValue();
+                if (filter == Composer.Companion.getEmpty()) {
                     filter = new app.ui.dispatch2.MultiLambda(27);
-                    composerImpl.l0(filter);
+                    composerImpl.updateRememberedValue(filter);
                 }
                 Function1 filterFunction = (Function1) filter;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 inputModifier = r2.n_2.a(companion, filterFunction);
             } else {
                 inputModifier = companion;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r combined = fillMaxSize.l(inputModifier);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(combined, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             Integer flags = 54;
             content.b(androidx.compose.foundation.layout.b_2.a, composerImpl, flags);
-            composerImpl.p(true);
+            composerImpl.endNode();
             modifier = companion;
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(modifier, changed, 4, content);
+            scope.updateScope(new DispatchingLambda(modifier, changed, 4, content));
         }
     }
 
@@ -100,45 +105,45 @@ public abstract class PhotoViewerComposablesKt {
      * isViewingSource read it back to match against the session's sourceToken. token must not be
      * null.
      */
-    public static final void ProvideSourceToken(String token, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void ProvideSourceToken(String token, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(token, "token");
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        composerImpl.c0(122456359);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(122456359);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(token) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(token) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            y0.x_2.a(LocalSourceToken.a(token), content, composerImpl, (dirty & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(LocalSourceToken.provides(token), content, composerImpl, (dirty & 112) | 8);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ThunkContent(token, changed, 11, content);
+            scope.updateScope(new app.settings.ThunkContent(token, changed, 11, content));
         }
     }
 
     /** Hides the source item while the viewer of the same source shows that photo. */
-    public static final k1.r hideSourceWhileViewing(k1.r modifier, String photoId, y0.m_2 composer) {
+    public static final k1.r hideSourceWhileViewing(k1.r modifier, String photoId, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(photoId, "photoId");
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        composerImpl.a0(1101797369);
-        ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1101797369);
+        ViewerStateHolder store = (ViewerStateHolder) composerImpl.consume(LocalPhotoViewerController);
         // Without a controller or a source token, the modifier is returned unchanged.
         if (store == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
-        String sourceToken = (String) composerImpl.j(LocalSourceToken);
+        String sourceToken = (String) composerImpl.consume(LocalSourceToken);
         if (sourceToken == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
         PhotoViewerHostUiState photoViewerHostUiState = store.getState();
@@ -154,7 +159,7 @@ public abstract class PhotoViewerComposablesKt {
                 modifier = app.telmero.ui.ComposeSupportKt.withAlpha(modifier, 0.0f);
             }
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 
@@ -162,17 +167,17 @@ public abstract class PhotoViewerComposablesKt {
      * True only in phase Open with no animation running and a session from this source token. It
      * is false during Opening and Closing and when either local is missing.
      */
-    public static final boolean isViewingSource(y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        composerImpl.a0(-1543819633);
-        ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
+    public static final boolean isViewingSource(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1543819633);
+        ViewerStateHolder store = (ViewerStateHolder) composerImpl.consume(LocalPhotoViewerController);
         if (store == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return false;
         }
-        String sourceToken = (String) composerImpl.j(LocalSourceToken);
+        String sourceToken = (String) composerImpl.consume(LocalSourceToken);
         if (sourceToken == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return false;
         }
         boolean viewing;
@@ -182,7 +187,7 @@ public abstract class PhotoViewerComposablesKt {
         } else {
             viewing = false;
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return viewing;
     }
 }

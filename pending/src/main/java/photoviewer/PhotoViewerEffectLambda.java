@@ -3,6 +3,7 @@ package photoviewer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
 import h2.k1_2;
 
 /**
@@ -26,7 +27,7 @@ public final class PhotoViewerEffectLambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((y0.h0_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new app.lifecycle.CleanupRunnable(this.cache, this.sourceToken, this.photoId, 5);
             default:
         h2.y_2 coordinates = (h2.y_2) p0;

@@ -13,26 +13,26 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import y0.b1_2;
-import y0.c1_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 // Follows the open gesture progress (clamped to 0..1) while the viewer is open.
 public final class ViewerOpenProgressHandler implements Function1 {
     public final v.c_2 closeAnim;
-    public final x0_2 itemState;
-    public final x0_2 loadingFlag;
+    public final MutableState itemState;
+    public final MutableState loadingFlag;
     public final float maxProgress;
-    public final x0_2 openedFlag;
-    public final b1_2 progressValue;
+    public final MutableState openedFlag;
+    public final MutableFloatState progressValue;
     public final v.c_2 progressAnim;
-    public final c1_2 progressState;
-    public final x0_2 selectedFlag;
+    public final MutableIntState progressState;
+    public final MutableState selectedFlag;
     public final boolean skipCheck;
     public final ViewerSession session;
     public final ViewerStateHolder viewModel;
 
-    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, v.c_2 progressAnim, x0_2 openedFlag, c1_2 progressState, x0_2 selectedFlag, v.c_2 closeAnim, b1_2 progressValue, x0_2 loadingFlag, float maxProgress, x0_2 itemState) {
+    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, v.c_2 progressAnim, MutableState openedFlag, MutableIntState progressState, MutableState selectedFlag, v.c_2 closeAnim, MutableFloatState progressValue, MutableState loadingFlag, float maxProgress, MutableState itemState) {
         this.viewModel = viewModel;
         this.session = session;
         this.skipCheck = skipCheck;
@@ -56,18 +56,18 @@ public final class ViewerOpenProgressHandler implements Function1 {
         // clamps to 1.0 and is ignored, leaving progressValue unchanged.
         if (viewerStateHolder.getState().phase == PhotoViewerPhase.Open && !(clamp >= 0.999f)) {
             v.c_2 progressAnim = this.progressAnim;
-            x0_2 openedFlag = this.openedFlag;
-            c1_2 progressState = this.progressState;
-            x0_2 selectedFlag = this.selectedFlag;
-            b1_2 progressValue = this.progressValue;
-            x0_2 loadingFlag = this.loadingFlag;
+            MutableState openedFlag = this.openedFlag;
+            MutableIntState progressState = this.progressState;
+            MutableState selectedFlag = this.selectedFlag;
+            MutableFloatState progressValue = this.progressValue;
+            MutableState loadingFlag = this.loadingFlag;
             CoroutineScope coroutineScope = viewerStateHolder.scope;
             // At 0.001 or below the gesture counts as closed; the close sequence starts once, only
             // if the opened flag was set.
             if (clamp <= 0.001f) {
                 if (PhotoViewerUtils.readBooleanState(openedFlag)) {
                     openedFlag.setValue(Boolean.FALSE);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportCoroutine(this.closeAnim, progressState.getIntValue(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null));
                 }
             } else {
                 // The first progress above 0.001 opens the hero once; later calls only update
@@ -75,7 +75,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
                 if (!PhotoViewerUtils.readBooleanState(openedFlag)) {
                     openedFlag.setValue(Boolean.TRUE);
                     viewerStateHolder.setAnimating(true);
-                    progressState.i(progressState.h() + 1);
+                    progressState.setIntValue(progressState.getIntValue() + 1);
                     String str = viewerStateHolder.getState().currentPhotoId;
                     ViewerSession viewerSession = this.session;
                     // Without a current photo, the session's initial photo supplies the bounds
@@ -98,7 +98,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
                     }
                 }
                 // Stores the clamped value, so 0.5 stays 0.5.
-                progressValue.i(clamp);
+                progressValue.setFloatValue(clamp);
             }
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import jobs.PhotoJob;
@@ -17,7 +18,7 @@ import jobs.PhotoJob;
 public final class AlbumSelectAction implements Function1 {
     public final int action;
     public final PhotoInfoViewModel viewModel;
-    public final y0.x0_2 showDialog;
+    public final MutableState showDialog;
 
     @Override
     public final Object invoke(Object obj) {
@@ -43,7 +44,7 @@ public final class AlbumSelectAction implements Function1 {
         }
     }
 
-    public AlbumSelectAction(PhotoInfoViewModel photoInfoViewModel, y0.x0_2 showDialog, int i) {
+    public AlbumSelectAction(PhotoInfoViewModel photoInfoViewModel, MutableState showDialog, int i) {
         this.action = i;
         this.viewModel = photoInfoViewModel;
         this.showDialog = showDialog;

@@ -2,6 +2,8 @@ package album.copy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Action that writes into the given state when invoked. Both kind values behave the same.
  */
@@ -9,9 +11,9 @@ public final class ClearableValueSetter implements Function0 {
     public final int kind;
     public final boolean clear;
     public final int value;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ClearableValueSetter(boolean clear, int value, y0.x0_2 state, int kind) {
+    public ClearableValueSetter(boolean clear, int value, MutableState state, int kind) {
         this.kind = kind;
         this.clear = clear;
         this.value = value;

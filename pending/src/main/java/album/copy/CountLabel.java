@@ -2,6 +2,8 @@ package album.copy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
 import app.ui.components.ac_2;
@@ -10,7 +12,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders count as a text label. Both kind values produce the same output and differ only in their
@@ -32,18 +34,18 @@ public final class CountLabel implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 $composer = (y0.m_2) empty;
+                    Composer $composer = (Composer) empty;
                     // Skips drawing when the change flags show no input changed and the composer
                     // allows skipping.
-                    if ((((Number) power).intValue() & 3) == 2 && ((y0.q_2) $composer).D()) {
-                        ((y0.q_2) $composer).U();
+                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).getSkipping()) {
+                        ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
                         // Count rendered in plain decimal, so a negative value keeps its minus
                         // sign.
                         String string = String.valueOf(count);
-                        l2 localTypography = cc_2.a;
-                        y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        ProvidableCompositionLocal localTypography = cc_2.a;
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        u2.o0_2 captionText = ((ac_2) composerImpl.consume(localTypography)).m;
                         boolean isSelected = selected;
                         // Selected labels are bold.
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
@@ -52,13 +54,13 @@ public final class CountLabel implements Function2 {
                         // field otherwise. Each branch opens and closes its own group so the
                         // composer can tell the two paths apart.
                         if (isSelected) {
-                            composerImpl.a0(-225509566);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).d;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-225509566);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).d;
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(-225505984);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).s;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-225505984);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).s;
+                            composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;
                         // Vertical padding of paddingMd around the label.
@@ -71,25 +73,25 @@ public final class CountLabel implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 $composer = (y0.m_2) empty;
-                    if ((((Number) power).intValue() & 3) == 2 && ((y0.q_2) $composer).D()) {
-                        ((y0.q_2) $composer).U();
+                    Composer $composer = (Composer) empty;
+                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).getSkipping()) {
+                        ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
                         String string = String.valueOf(count);
-                        l2 localTypography = cc_2.a;
-                        y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        ProvidableCompositionLocal localTypography = cc_2.a;
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        u2.o0_2 captionText = ((ac_2) composerImpl.consume(localTypography)).m;
                         boolean isSelected = selected;
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
                         long textDisabled;
                         if (isSelected) {
-                            composerImpl.a0(-598225958);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).d;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-598225958);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).d;
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(-598222184);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).s;
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-598222184);
+                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).s;
+                            composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;
                         k1.r modifierPadding = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, f, 1);

@@ -2,6 +2,7 @@ package album.copy;
 
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import photo.actions.PhotoOrganizer;
 
 import analytics.AnalyticsCache;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import handlers.StateClearLambda;
 
@@ -41,8 +42,8 @@ import trip.PhotoSummary;
 
 import ui.SnackbarManager;
 
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens the viewer on a photo inside an event and passes all of that event's photos to the viewer.
@@ -111,7 +112,7 @@ public final class EventPhotoClickHandler implements Function2 {
             boolean immersive = (Boolean) $immersiveMode.getValue();
             ga overlayState = $overlayState;
             OverlayContent overlayContent = new OverlayContent(overlayState, 3);
-            ComposableLambdaImpl overlay = new ComposableLambdaImpl(-674985563, overlayContent, true);
+            ComposableLambda overlay = new ComposableLambdaImpl(-674985563, true, overlayContent);
             ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null,
                     1975);
             MutableState currentPhotoId = $currentPhotoId$delegate;

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.groups.ActionWrapper;
 import app.ui.components.MaterialIcons;
 import media.scan.Album;
@@ -39,7 +43,7 @@ public final class GroupModeContent extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                y0.m_2 composer = (y0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 TimeScale selected = (TimeScale) this.selection;
                 int dirty = changed;
@@ -47,81 +51,81 @@ public final class GroupModeContent extends Lambda implements Function4 {
                 // composer: 4 if it reports true, else 2. The 48 bits are filled the same way for
                 // index.
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                y0.q_2 skippingComposer;
+                ComposerImpl skippingComposer;
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((dirty & 147) == 146 && (skippingComposer = (y0.q_2) composer).D()) {
-                    skippingComposer.U();
+                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     TimeScale item = (TimeScale) ((EnumEntries) this.items).get(index);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The three a0 calls in this branch are matched by three p(false) calls below.
                     // Keep each pair together when editing.
-                    composerImpl.a0(-1928864674);
+                    composerImpl.startReplaceGroup(-1928864674);
                     boolean isSelected = item == selected;
-                    composerImpl.a0(-2001882853);
+                    composerImpl.startReplaceGroup(-2001882853);
                     Function1 function1 = this.onSelect;
                     // The click wrapper is rebuilt only when onSelect or the item differ, or when
                     // nothing has been remembered yet. Otherwise the stored wrapper is reused.
-                    boolean inputsChanged = composerImpl.f(function1) | composerImpl.f(item);
-                    Object remembered = composerImpl.O();
-                    if (inputsChanged || remembered == y0.l.a) {
+                    boolean inputsChanged = composerImpl.changed(function1) | composerImpl.changed(item);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionWrapper(4, function1, item);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.p(false);
-                    g1.d_2 label = g1.j_2.d(-2032820320, new GroupModeTitle(item, 0), composerImpl);
-                    composerImpl.a0(-2001868078);
+                    composerImpl.endReplaceGroup();
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2032820320, true, new GroupModeTitle(item, 0), composerImpl, 0);
+                    composerImpl.startReplaceGroup(-2001868078);
                     // The selected chip uses the shared GroupModeIcons.selected. Other chips build
                     // the icon for their own TimeScale.
-                    g1.d_2 leadingIcon = item == selected ? GroupModeIcons.selected : g1.j_2.d(110308697, new GroupModeTitle(item, 1), composerImpl);
-                    composerImpl.p(false);
+                    ComposableLambda leadingIcon = item == selected ? GroupModeIcons.selected : ComposableLambdaKt.rememberComposableLambda(110308697, true, new GroupModeTitle(item, 1), composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     j1_2.c(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 d0.k_2 itemScope = (d0.k_2) obj;
                 int index = ((Number) obj2).intValue();
-                y0.m_2 composer = (y0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                y0.q_2 skippingComposer;
-                if ((dirty & 147) == 146 && (skippingComposer = (y0.q_2) composer).D()) {
-                    skippingComposer.U();
+                ComposerImpl skippingComposer;
+                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     Album album = (Album) this.items.get(index);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-852134615);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-852134615);
                     // Selection is tested by album id, so two Album objects with the same id show
                     // the same state.
                     boolean contains = ((Set) this.selection).contains(album.id);
-                    composerImpl.a0(-581673038);
+                    composerImpl.startReplaceGroup(-581673038);
                     Function1 function12 = this.onSelect;
                     // Here too the click wrapper is rebuilt only when onSelect or the album
                     // changed.
-                    boolean inputsChanged = composerImpl.f(function12) | composerImpl.f(album);
-                    Object remembered = composerImpl.O();
-                    if (inputsChanged || remembered == y0.l.a) {
+                    boolean inputsChanged = composerImpl.changed(function12) | composerImpl.changed(album);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionWrapper(9, function12, album);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     MaterialIcons.AlbumChip(album, contains, onClick, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

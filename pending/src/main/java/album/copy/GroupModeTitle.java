@@ -2,6 +2,8 @@ package album.copy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 import app.premium.Dimens;
@@ -24,11 +26,11 @@ public final class GroupModeTitle implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.action) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
-                y0.q_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String label;
                     // Each of the four TimeScale values has its own label. A value outside these
@@ -54,12 +56,12 @@ public final class GroupModeTitle implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
-                y0.q_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // This is the same skip test as the label branch: only the low two bits of the
                 // second argument are checked.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     x1.f_2 icon;
                     // A new TimeScale constant must be added here and in the label switch, or

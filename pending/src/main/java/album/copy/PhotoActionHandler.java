@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -38,13 +39,13 @@ public final class PhotoActionHandler implements Function2 {
     public final PhotoOrganizer photoOrganizer;
     public final MessageController messageController;
     public final CoroutineScope coroutineScope;
-    public final y0.x0_2 selectedPhoto;
-    public final y0.x0_2 photos;
-    public final y0.x0_2 neighborPhotoId;
+    public final MutableState selectedPhoto;
+    public final MutableState photos;
+    public final MutableState neighborPhotoId;
     public final ga hostState;
-    public final y0.x0_2 pendingPhoto;
+    public final MutableState pendingPhoto;
 
-    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, CoroutineScope coroutineScope, y0.x0_2 selectedPhoto, y0.x0_2 photos, y0.x0_2 neighborPhotoId, ga hostState, y0.x0_2 pendingPhoto) {
+    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, CoroutineScope coroutineScope, MutableState selectedPhoto, MutableState photos, MutableState neighborPhotoId, ga hostState, MutableState pendingPhoto) {
         this.viewModel = photoInfoViewModel;
         this.sessionController = photoSessionController;
         this.context = context;

@@ -1,6 +1,7 @@
 package album.copy;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import photo.actions.PhotoOrganizer;
 
 import analytics.FullscreenAnalyticsContext;
@@ -11,7 +12,7 @@ import components.StateResetLambda;
 
 import kotlin.Unit;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import overlays.OverlayContent;
 
@@ -24,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 import ui.SnackbarManager;
 
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens a single photo, given by its id, in the full-screen viewer. Helpers and state holders are
@@ -77,7 +78,7 @@ public final class PhotoDetailOpener implements Function1 {
         ga overlayState = $overlayState;
         // Each open builds a new overlay composable that wraps the same shared overlay state.
         OverlayContent overlayContent = new OverlayContent(overlayState, 2);
-        ComposableLambdaImpl overlay = new ComposableLambdaImpl(-2024193346, overlayContent, true);
+        ComposableLambda overlay = new ComposableLambdaImpl(-2024193346, true, overlayContent);
         // Only the immersive flag and the overlay are set here; every other viewer option is left
         // at its default.
         ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null, 1975);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.ui3.AchievementCatalog;
@@ -27,34 +29,34 @@ public final class ActionMenuLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    y0.q_2 group = (y0.q_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     // The three a0 calls are matched by three p(false) calls below; returning in
                     // between breaks that pairing.
-                    group.a0(215713697);
-                    group.a0(498041296);
+                    group.startReplaceGroup(215713697);
+                    group.startReplaceGroup(498041296);
                     PhotoSortViewModel model = (PhotoSortViewModel) this.target;
-                    boolean changed = group.h(model);
-                    Object remembered = group.O();
-                    y0.t0_2 empty = y0.l.a;
+                    boolean changed = group.changedInstance(model);
+                    Object remembered = group.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new BubbleActions(model, 13);
-                        group.l0(remembered);
+                        group.updateRememberedValue(remembered);
                     }
                     Function0 onKeep = (Function0) remembered;
                     boolean changed2 = v.j0_2.o(group, false, 498043793, model);
-                    Object remembered2 = group.O();
+                    Object remembered2 = group.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new BubbleActions(model, 14);
-                        group.l0(remembered2);
+                        group.updateRememberedValue(remembered2);
                     }
                     Function0 onMaybe = (Function0) remembered2;
                     boolean changed3 = v.j0_2.o(group, false, 498046325, model);
-                    Object remembered3 = group.O();
+                    Object remembered3 = group.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new BubbleActions(model, 15);
-                        group.l0(remembered3);
+                        group.updateRememberedValue(remembered3);
                     }
                     Function0 onReset = (Function0) remembered3;
                     // Rebuilt only when nothing is stored, unlike the three above, so a new view
@@ -62,37 +64,37 @@ public final class ActionMenuLambda implements Function2 {
                     Object remembered4 = com.google.crypto.tink.shaded.protobuf.a_2.e(498049305, group, false);
                     if (remembered4 == empty) {
                         remembered4 = new app.icons.IconFactory(2);
-                        group.l0(remembered4);
+                        group.updateRememberedValue(remembered4);
                     }
                     // Slot order is keep, pending, reset, then permanent delete.
                     app.ui3.BottomBarAction[] actions = new app.ui3.BottomBarAction[4];
                     Function0 onPermanentDelete = (Function0) remembered4;
-                    group.p(false);
+                    group.endReplaceGroup();
                     Intrinsics.checkNotNullParameter(onKeep, "onKeep");
                     Intrinsics.checkNotNullParameter(onMaybe, "onMaybe");
                     Intrinsics.checkNotNullParameter(onReset, "onReset");
                     Intrinsics.checkNotNullParameter(onPermanentDelete, "onPermanentDelete");
-                    group.a0(362077659);
+                    group.startReplaceGroup(362077659);
                     actions[0] = AchievementCatalog.keepAction(onKeep);
                     actions[1] = AchievementCatalog.pendingAction(onMaybe);
                     actions[2] = AchievementCatalog.resetItem(onReset, group);
                     actions[3] = AchievementCatalog.permanentDeleteItem(onPermanentDelete);
                     List list = CollectionsKt.listOf(actions);
-                    group.p(false);
-                    group.p(false);
+                    group.endReplaceGroup();
+                    group.endReplaceGroup();
                     return list;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     boolean shouldExecute = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    y0.q_2 group = (y0.q_2) composer;
-                    if (group.R(forceFlag, shouldExecute)) {
+                    ComposerImpl group = (ComposerImpl) composer;
+                    if (group.shouldExecute(shouldExecute, forceFlag)) {
                         throw null;
                     }
-                    group.U();
+                    group.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
         }

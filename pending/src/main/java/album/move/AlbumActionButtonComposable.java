@@ -3,6 +3,8 @@ package album.move;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.d5_2;
@@ -29,15 +31,15 @@ public final class AlbumActionButtonComposable implements Function3 {
         switch (this.index) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Row-scoped content checks mask 17. A value of 16 makes it a skip candidate, and
                 // D() then decides whether U() replaces drawing.
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -69,15 +71,15 @@ public final class AlbumActionButtonComposable implements Function3 {
             }
             case 1: {
                 b0.a2_2 scope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null scope fails here and is reported under the FilledTonalButton receiver
                 // name.
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -89,13 +91,13 @@ public final class AlbumActionButtonComposable implements Function3 {
             // Content is identical to case 1. Only the receiver name in the null check differs.
             default: {
                 b0.a2_2 scope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package album.move;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
@@ -35,21 +37,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.LayoutPolicy;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptyComposerSlot;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShapes;
 import text.TextStyle;
 import uicore.Alignment;
@@ -100,7 +102,7 @@ public final class AlbumMoveScreen implements Function2 {
         // When the low change bits equal 2 and the composer is skipping, the whole body is
         // skipped. The body reads only its captured fields, so there are no other inputs to
         // recheck.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // root column
@@ -111,32 +113,32 @@ public final class AlbumMoveScreen implements Function2 {
             VerticalArrangement topArrangement = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int rootKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext rootLocals = composerImpl.currentLocals();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
             NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, set measure policy, locals, key hash and modifier,
             // then end(true). Each startNode must be matched by an end before the parent closes.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeNodes.update(rootPolicy, setMeasurePolicy, composer);
+            x_2.E(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = NodeOps.setResolvedLocals;
-            ComposeNodes.update(rootLocals, setLocals, composer);
+            x_2.E(rootLocals, setLocals, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposeNodes.update(rootMaterialized, setModifier, composer);
+            x_2.E(rootMaterialized, setModifier, composer);
 
             // header row: close button and position counter
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -147,33 +149,33 @@ public final class AlbumMoveScreen implements Function2 {
             HorizontalArrangement rowArrangement = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
-            int headerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext headerLocals = composerImpl.currentLocals();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(headerPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(headerLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            x_2.E(headerPolicy, setMeasurePolicy, composer);
+            x_2.E(headerLocals, setLocals, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            ComposeNodes.update(headerMaterialized, setModifier, composer);
+            x_2.E(headerMaterialized, setModifier, composer);
             ComposableLambda closeContent = AlbumMoveComposables.leadingButtonContent;
             MaterialTheme.IconButton(this.onClose, null, false, null, null, closeContent, composer, 196608, 30);
             // The counter is one-based. Index 0 of 12 shows "1 / 12".
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
-            CompositionLocalKey typographyLocal = TypographyLocal.local;
+            CompositionLocal typographyLocal = TypographyLocal.local;
             TextStyle counterStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
             AppButtonKt.Text(counter, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
             // between the close button and this spacer.
             Spacer.spacer(d_2.p(modifierCompanion, 48), composer);
             // Closes the header row node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // photo preview
             if (!(1.0f > 0.0)) {
@@ -185,21 +187,21 @@ public final class AlbumMoveScreen implements Function2 {
             Modifier previewModifier = a_2.k(d_2.f(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
             PositionAlignment centerAlignment = Alignment.center;
             LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
-            int previewKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext previewLocals = composerImpl.currentLocals();
+            int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifier.materialize(previewModifier, composer);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(previewPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(previewLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewKeyHash))) {
+            x_2.E(previewPolicy, setMeasurePolicy, composer);
+            x_2.E(previewLocals, setLocals, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
-            ComposeNodes.update(previewMaterialized, setModifier, composer);
+            x_2.E(previewMaterialized, setModifier, composer);
             PhotoDisplayItem photoDisplayItem = this.item;
             String systemUri = photoDisplayItem.getSystemUri();
             String displayName = photoDisplayItem.getDisplayName();
@@ -210,28 +212,28 @@ public final class AlbumMoveScreen implements Function2 {
             // argument.
             CleanupPanels.PhotoPreview(systemUri, displayName, fillElement, crop, RoundedCornerShapes.of(PremiumSpacing.spaceLg), false, itemId, null, null, null, description, null, false, composer, 3456, 0, 7072);
             // Closes the preview box.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // info row: name, hint and header action
             Modifier infoModifier = a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
             // The info row reuses spaceBetween and vertical centering from the header, so the text
             // column and the trailing button sit at opposite ends.
             RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
-            int infoKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext infoLocals = composerImpl.currentLocals();
+            int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifier.materialize(infoModifier, composer);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(infoPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(infoLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+            x_2.E(infoPolicy, setMeasurePolicy, composer);
+            x_2.E(infoLocals, setLocals, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
-            ComposeNodes.update(infoMaterialized, setModifier, composer);
+            x_2.E(infoMaterialized, setModifier, composer);
             if (!(1.0f > 0.0)) {
                 String weightMessage = ComposeHelpersKt.surround("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(weightMessage.toString());
@@ -240,32 +242,32 @@ public final class AlbumMoveScreen implements Function2 {
             // takes whatever row width the trailing button leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             MeasurePolicy textColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int textColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext textColumnLocals = composerImpl.currentLocals();
+            int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifier.materialize(weightElement, composer);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.update(textColumnPolicy, setMeasurePolicy, composer);
-            ComposeNodes.update(textColumnLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+            x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+            x_2.E(textColumnLocals, setLocals, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
-            ComposeNodes.update(textColumnMaterialized, setModifier, composer);
+            x_2.E(textColumnMaterialized, setModifier, composer);
             String name = photoDisplayItem.getDisplayName();
             TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
             AppButtonKt.Text(name, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
             TextStyle hintStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodySmall;
-            CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+            CompositionLocal colorSchemeLocal = LocalContentColor.local;
             AppButtonKt.Text("选择要添加到的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the text column. The next end(true), after the button, closes the info row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ComposableLambda headerActionContent = AlbumMoveComposables.trailingButtonContent;
             MaterialTheme.TextButton(this.onHeaderAction, null, false, null, null, null, null, headerActionContent, composer, 805306368, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // album list or empty state
             List list = this.albums;
@@ -279,37 +281,37 @@ public final class AlbumMoveScreen implements Function2 {
                 composerImpl.startReplaceGroup(826820965);
                 Modifier emptyModifier = a_2.k(d_2.f(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
                 LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
-                int emptyKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext emptyLocals = composerImpl.currentLocals();
+                int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifier.materialize(emptyModifier, composer);
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.update(emptyPolicy, setMeasurePolicy, composer);
-                ComposeNodes.update(emptyLocals, setLocals, composer);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
+                x_2.E(emptyPolicy, setMeasurePolicy, composer);
+                x_2.E(emptyLocals, setLocals, composer);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                ComposeNodes.update(emptyMaterialized, setModifier, composer);
+                x_2.E(emptyMaterialized, setModifier, composer);
                 MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
-                int emptyColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext emptyColumnLocals = composerImpl.currentLocals();
+                int emptyColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap emptyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.update(emptyColumnPolicy, setMeasurePolicy, composer);
-                ComposeNodes.update(emptyColumnLocals, setLocals, composer);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyColumnKeyHash))) {
+                x_2.E(emptyColumnPolicy, setMeasurePolicy, composer);
+                x_2.E(emptyColumnLocals, setLocals, composer);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyColumnKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                 }
-                ComposeNodes.update(emptyColumnMaterialized, setModifier, composer);
+                x_2.E(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;
                 AppButtonKt.Text("还没有添加我的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);
@@ -321,7 +323,7 @@ public final class AlbumMoveScreen implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // EMPTY marks a slot never written, so the first composition always creates and
                 // stores the loader.
-                if (changedInputs || remembered == EmptyComposerSlot.EMPTY) {
+                if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                     AlbumBubbleLoader loader = new AlbumBubbleLoader(albumBubbleViewModel, list, bucketIds, confirmed, 0);
                     composerImpl.updateRememberedValue(loader);
                     remembered = loader;
@@ -329,7 +331,7 @@ public final class AlbumMoveScreen implements Function2 {
                 Function0 onAddAlbums = (Function0) remembered;
                 // end(false) closes the remember group, which is a plain group rather than a
                 // layout node.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 MaterialTheme.Button(onAddAlbums, null, false, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
                 DataClassHelpers.endNodes(composerImpl, true, true, false);
             } else {
@@ -337,12 +339,12 @@ public final class AlbumMoveScreen implements Function2 {
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
-                FlowRowLayout.FlowRow(Spacer.wrapModifier(a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
-                composerImpl.end(false);
+                FlowRowLayout.FlowRow(Spacer.wrapModifier(a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, true, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer, 0), composer, 1573296, 56);
+                composerImpl.endReplaceGroup();
             }
             Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);
             // Closes the root column opened at the start of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

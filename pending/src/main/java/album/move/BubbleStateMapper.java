@@ -5,7 +5,7 @@ import app.photos.util.UserSignal;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.State;
+import androidx.compose.runtime.State;
 import swipe.ViewerProtectAction;
 
 import java.util.Map;

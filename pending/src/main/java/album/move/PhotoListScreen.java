@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -28,7 +35,7 @@ import app.ui.components.o7_2;
 
 import app.photos2.u6_2;
 
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /** Scaffold content of the photo list screen: classify dialog, banner, search field and the photo area. */
 public final class PhotoListScreen implements Function3 {
@@ -44,12 +51,12 @@ public final class PhotoListScreen implements Function3 {
     public final String title;
     public final d0.a0_2 actions;
     public final Function1 onClick;
-    public final y0.x0_2 contentState;
+    public final MutableState contentState;
     public final long contentInsets;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
 
-    public PhotoListScreen(PhotoSortViewModel viewModel, y0.x0_2 uiState, AlbumBubbleViewModel gridState,
-            y0.x0_2 contentState, m5.b_2 paginationState, String title, Function1 onClick, long contentInsets,
+    public PhotoListScreen(PhotoSortViewModel viewModel, MutableState uiState, AlbumBubbleViewModel gridState,
+            MutableState contentState, m5.b_2 paginationState, String title, Function1 onClick, long contentInsets,
             c0.d0_2 scrollState, f0.x_2 selectionColors, d0.a0_2 actions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -67,73 +74,72 @@ public final class PhotoListScreen implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // If bit 6 is clear, changedArg gains 4 when paddingValues changed and 2 when it did not.
         // For example, 16 with unchanged padding becomes 18, and 18 & 0x13 = 18, so skipping is
         // possible. With changed padding it becomes 20, and 20 & 0x13 = 16, so the body runs.
-        if ((((intValue & 6) == 0 ? intValue | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(-713946689);
-            y0.x0_2 uiState = this.uiState;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-713946689);
+            MutableState uiState = this.uiState;
             boolean isClassifyMode = ((PhotoListUiState) uiState.getValue()).isClassifyMode;
             PhotoSortViewModel viewModel = this.viewModel;
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The dialog appears only in classify mode, and only when B0 yields an item for
             // classifyModeIndex; otherwise nothing is emitted for it.
             if (isClassifyMode) {
                 PhotoListUiState value = (PhotoListUiState) uiState.getValue();
                 List classifyPhotos = value.classifyModePhotos;
                 if ((PhotoDisplayItem) CollectionsKt.getOrNull( classifyPhotos,value.classifyModeIndex) != null) {
-                    composerImpl.a0(-713943824);
-                    boolean viewModelChanged = composerImpl.h(viewModel);
-                    Object dismissLambda = composerImpl.O();
+                    composerImpl.startReplaceGroup(-713943824);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                    Object dismissLambda = composerImpl.rememberedValue();
                     if (viewModelChanged || dismissLambda == empty) {
                         dismissLambda = new ViewModelAction(viewModel, 19);
-                        composerImpl.l0(dismissLambda);
+                        composerImpl.updateRememberedValue(dismissLambda);
                     }
                     Function0 onDismiss = (Function0) dismissLambda;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k3.t_2 dialogProperties = new k3.t_2(false, false, null, false, false, 39);
-                    y0.x0_2 contentState = this.contentState;
+                    MutableState contentState = this.contentState;
                     AlbumBubbleViewModel gridState = this.gridState;
-                    u6_2.c(onDismiss, dialogProperties, g1.j_2.d(1217235701,
-                            new TelmeRoContent(viewModel, gridState, uiState, contentState, 16), composerImpl),
+                    u6_2.c(onDismiss, dialogProperties, ComposableLambdaKt.rememberComposableLambda(1217235701, true, new TelmeRoContent(viewModel, gridState, uiState, contentState, 16), composerImpl, 0),
                             composerImpl, 432, 0);
                 }
             }
             // This p(false) closes the a0(-713946689) group whether or not the dialog branch ran.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            composerImpl.a0(-2078869274);
+            composerImpl.startReplaceGroup(-2078869274);
             // The banner needs all four conditions: status KEEP, notInAlbumCount above zero, not
             // in selection mode, and at least one id in myAlbumBucketIds.
             if (((PhotoListUiState) uiState.getValue()).status == PhotoStatus.KEEP
@@ -141,40 +147,40 @@ public final class PhotoListScreen implements Function3 {
                     && !((PhotoListUiState) uiState.getValue()).isSelectionMode
                     && !((Collection) ((PhotoListUiState) uiState.getValue()).myAlbumBucketIds).isEmpty()) {
                 int notInAlbumCount = ((PhotoListUiState) uiState.getValue()).notInAlbumCount;
-                composerImpl.a0(-2078859696);
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object bannerLambda = composerImpl.O();
+                composerImpl.startReplaceGroup(-2078859696);
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object bannerLambda = composerImpl.rememberedValue();
                 if (viewModelChanged || bannerLambda == empty) {
                     bannerLambda = new ViewModelAction(viewModel, 20);
-                    composerImpl.l0(bannerLambda);
+                    composerImpl.updateRememberedValue(bannerLambda);
                 }
                 Function0 onBannerClick = (Function0) bannerLambda;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u7.b_2.b(notInAlbumCount, onBannerClick, composerImpl, 0);
             }
             // The search field is left out entirely while selection mode is on.
             if (!((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -2078848754,
                     uiState)).isSelectionMode) {
-                k2_2 queryState = y0.x_2.p(viewModel.searchQuery, composerImpl);
+                State queryState = SnapshotStateKt.collectAsState(viewModel.searchQuery, null, composerImpl, 0, 1);
                 String query = (String) queryState.getValue();
-                composerImpl.a0(-2078842417);
-                boolean viewModelChanged = composerImpl.h(viewModel);
-                Object queryLambda = composerImpl.O();
+                composerImpl.startReplaceGroup(-2078842417);
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object queryLambda = composerImpl.rememberedValue();
                 if (viewModelChanged || queryLambda == empty) {
                     queryLambda = new ViewModelCallback(viewModel, 5);
-                    composerImpl.l0(queryLambda);
+                    composerImpl.updateRememberedValue(queryLambda);
                 }
                 Function1 onQueryChange = (Function1) queryLambda;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o7_2.a(query, onQueryChange,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
                         1.0F), Spacing.screenHorizontal, Spacing.screenVertical), false, false, null, null,
                         PhotoListScreenSlots.searchPlaceholder, PhotoListScreenSlots.searchLeadingIcon,
-                        g1.j_2.d(1204673986, new SearchFieldIcon(0, viewModel, queryState), composerImpl), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1204673986, true, new SearchFieldIcon(0, viewModel, queryState), composerImpl, 0), null, false,
                         null, null, null, true, 0, 0,
                         j0.e_2.b(Corners.searchField), null, composerImpl, 918552960, 12582912, 6159480);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -182,18 +188,18 @@ public final class PhotoListScreen implements Function3 {
             // banner and the search field.
             k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            y0.j1_2 boxLocalMap = composerImpl.l();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(weightedModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
@@ -209,13 +215,13 @@ public final class PhotoListScreen implements Function3 {
             // The skeleton shows only when the count is zero and either isLoading is set or the
             // refresh load state is an l5.x_2. Once items exist, loading no longer hides them.
             if (fg.f0_2.I(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {
-                composerImpl.a0(-1734281064);
+                composerImpl.startReplaceGroup(-1734281064);
                 int columnCount = ((PhotoListUiState) uiState.getValue()).columnCount;
                 LayoutMode mode = ((PhotoListUiState) uiState.getValue()).gridMode;
                 SkeletonLayouts.INSTANCE.invoke(columnCount, fillMaxSize, mode, composerImpl, 3120);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (((PhotoListUiState) uiState.getValue()).photos.isEmpty()) {
-                composerImpl.a0(-1733937553);
+                composerImpl.startReplaceGroup(-1733937553);
                 PhotoStatus status = ((PhotoListUiState) uiState.getValue()).status;
                 int statusIndex = status.ordinal();
                 EmptyStates emptyStates = EmptyStates.INSTANCE;
@@ -223,57 +229,57 @@ public final class PhotoListScreen implements Function3 {
                 // unmatchedBranch, and reordering the enum changes which empty state appears.
                 switch (statusIndex) {
                     case 1:
-                        composerImpl.a0(498259991);
+                        composerImpl.startReplaceGroup(498259991);
                         emptyStates.MaybeEmpty(fillMaxSize, composerImpl, 432);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 3:
-                        composerImpl.a0(498263288);
+                        composerImpl.startReplaceGroup(498263288);
                         emptyStates.UnsortedEmpty(fillMaxSize, composerImpl, 432);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 2:
-                        composerImpl.a0(498266619);
+                        composerImpl.startReplaceGroup(498266619);
                         emptyStates.TrashEmpty(fillMaxSize, composerImpl, 54);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 0:
                         {
-                            composerImpl.a0(498270288);
-                            composerImpl.a0(498271896);
-                            Object actionLambda = composerImpl.O();
+                            composerImpl.startReplaceGroup(498270288);
+                            composerImpl.startReplaceGroup(498271896);
+                            Object actionLambda = composerImpl.rememberedValue();
                             // This action has no inputs, so it is created once and reused on later
                             // passes.
                             if (actionLambda == empty) {
                                 actionLambda = new IndexedAction(2);
-                                composerImpl.l0(actionLambda);
+                                composerImpl.updateRememberedValue(actionLambda);
                             }
                             Function0 onAction = (Function0) actionLambda;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             emptyStates.KeepEmpty(onAction, fillMaxSize, composerImpl, 438);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     default:
                         throw ComposeHelpers.unmatchedBranch(498257883, composerImpl, false);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // With photos present, PhotoListContent is drawn inside a TitledFrame under title.
-                composerImpl.a0(-1733082790);
+                composerImpl.startReplaceGroup(-1733082790);
                 Function1 onClick = this.onClick;
                 long contentInsets = this.contentInsets;
                 c0.d0_2 scrollState = this.scrollState;
                 f0.x_2 selectionColors = this.selectionColors;
                 d0.a0_2 actions = this.actions;
-                g1.d_2 content = g1.j_2.d(-877824625, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
-                        scrollState, paginationState, selectionColors, actions), composerImpl);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
+                        scrollState, paginationState, selectionColors, actions), composerImpl, 0);
                 TitledFrame.Frame(this.title, content, composerImpl, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // These two calls pair with the box e0() and then the column e0(), innermost first.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package album.move;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.telmero.ui.AppUiHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
@@ -13,9 +16,9 @@ import app.ui.components.d5_2;
  */
 public final class ToolbarIconComposable implements Function2 {
     public final int index;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
 
-    public ToolbarIconComposable(y0.x0_2 uiState, int index) {
+    public ToolbarIconComposable(MutableState uiState, int index) {
         this.index = index;
         this.uiState = uiState;
     }
@@ -23,16 +26,16 @@ public final class ToolbarIconComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        y0.x0_2 state = this.uiState;
+        MutableState state = this.uiState;
         switch (this.index) {
 
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // This is a skip check on the change mask. Nothing is drawn when U() is taken.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -106,11 +109,11 @@ public final class ToolbarIconComposable implements Function2 {
             }
 
             default: {
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }

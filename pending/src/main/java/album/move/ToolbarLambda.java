@@ -3,6 +3,9 @@ package album.move;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /* Kind 0 draws the clear-search button; the other kind draws the download-page link button. */
@@ -26,23 +29,23 @@ public final class ToolbarLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     PhotoSortViewModel model = (PhotoSortViewModel) this.first;
-                    y0.q_2 composerImpl;
-                    if ((iIntValue & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
-                    } else if (((String) ((y0.x0_2) this.second).getValue()).length() > 0) {
-                        y0.q_2 group = (y0.q_2) composer;
-                        group.a0(498201422);
-                        boolean changed = group.h(model);
-                        Object remembered = group.O();
-                        if (changed || remembered == y0.l.a) {
+                    ComposerImpl composerImpl;
+                    if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
+                        ComposerImpl group = (ComposerImpl) composer;
+                        group.startReplaceGroup(498201422);
+                        boolean changed = group.changedInstance(model);
+                        Object remembered = group.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new BubbleActions(model, 24);
-                            group.l0(remembered);
+                            group.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        group.p(false);
+                        group.endReplaceGroup();
                         // settingsTab wraps the clear-search content, whatever its name suggests.
                         t0.g8_2.k(onClick, null, false, null, null, NavItems.settingsTab, group, 196608, 30);
                     }
@@ -50,26 +53,26 @@ public final class ToolbarLambda implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue2 = ((Number) obj2).intValue();
                     app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) this.second;
                     Context context = (Context) this.first;
-                    y0.q_2 composerImpl;
-                    if ((iIntValue2 & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl;
+                    if ((iIntValue2 & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        y0.q_2 group = (y0.q_2) composer;
-                        group.a0(15749013);
+                        ComposerImpl group = (ComposerImpl) composer;
+                        group.startReplaceGroup(15749013);
                         // The single | makes all three calls run every time; || would stop after
                         // the first true one. Any change rebuilds the click handler.
-                        boolean changed = group.f("https://www.pgyer.com/telmero") | group.h(context) | group.h(messageController);
-                        Object remembered = group.O();
-                        if (changed || remembered == y0.l.a) {
+                        boolean changed = group.changed("https://www.pgyer.com/telmero") | group.changedInstance(context) | group.changedInstance(messageController);
+                        Object remembered = group.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.ui.legacy.PgyerLinkLambda(context, messageController, 1);
-                            group.l0(remembered);
+                            group.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        group.p(false);
+                        group.endReplaceGroup();
                         t0.g8_2.m(onClick, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), false, null, null, null,
                                 null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }

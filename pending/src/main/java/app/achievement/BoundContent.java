@@ -2,8 +2,8 @@ package app.achievement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class BoundContent implements Function2 {
     public final int startIndex;
@@ -19,7 +19,7 @@ public final class BoundContent implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are built from the constant 1, not from caller state. startIndex and endIndex
         // reach ProgressBar unchanged.
-        int changed = ComposeNodes.changedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DiscoveryComponents.ProgressBar(this.startIndex, this.endIndex, composer, changed);
         return Unit.INSTANCE;
     }

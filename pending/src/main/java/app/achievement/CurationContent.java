@@ -21,8 +21,8 @@ import interaction.MutableInteractionSource;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutMode;
 import lazy.LazyDsl;
 import material3.AppBars;
@@ -42,13 +42,13 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import platform.CompositionLocals;
 import app.premium.Dimens;
 import app.premium.PremiumTopBarContent;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import y0.x_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.LayoutModeAction;
@@ -165,14 +165,14 @@ public final class CurationContent implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // Empty means nothing has been remembered at this position yet, as on the
                     // first composition.
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         NavDestinationNode destinationNode = new NavDestinationNode(list, list2, this.selectedCount, this.batchCount, picZenNavigator, mutableState, state);
                         composerImpl.updateRememberedValue(destinationNode);
                         remembered = destinationNode;
                     }
                     // Every replace group started in this body must be ended on each path, or the
                     // composer's group structure goes out of step.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     LazyDsl.LazyColumn(modifier, null, null, spacing, null, null, false, (Function1) remembered, composerImpl, 24576, 238);
                     return Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class CurationContent implements Function3 {
                     // model.
                     boolean changedModel = composerImpl.changed(this.selectedCount) | composerImpl.changed(this.batchCount) | composerImpl.changed(compact);
                     Object modelValue = composerImpl.rememberedValue();
-                    if (changedModel || modelValue == ComposerCompanion.Empty) {
+                    if (changedModel || modelValue == Composer.Companion.getEmpty()) {
                         int selected = this.selectedCount;
                         int batch = this.batchCount;
                         // A batch of zero never counts as all selected. For example, 12 of 12
@@ -214,7 +214,7 @@ public final class CurationContent implements Function3 {
                         composerImpl.updateRememberedValue(modelValue);
                     }
                     SelectionTopBarModel selectionTopBarModel = (SelectionTopBarModel) modelValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     boolean allSelected = selectionTopBarModel.allSelected;
                     String pageId = ((AnalyticsPage) composerImpl.consume(PageScreen.pageLocal)).pageId;
                     composerImpl.startReplaceGroup(476744469);
@@ -222,12 +222,12 @@ public final class CurationContent implements Function3 {
                     // one of them changes.
                     boolean changedHeader = composerImpl.changed(this.selectedCount) | composerImpl.changed(this.batchCount);
                     Object header = composerImpl.rememberedValue();
-                    if (changedHeader || header == ComposerCompanion.Empty) {
+                    if (changedHeader || header == Composer.Companion.getEmpty()) {
                         header = new PremiumTopBarContent("CURATION SELECTION", com.google.crypto.tink.shaded.protobuf.a_2.l(this.selectedCount, "\u5df2\u9009 ", " \u5f20"), com.google.crypto.tink.shaded.protobuf.a_2.l(this.batchCount, "\u5f53\u524d\u6279\u6b21\u5171 ", " \u5f20\uff0c\u7ee7\u7eed\u5904\u7406\u540e\u518d\u51b3\u5b9a\u6574\u7ec4\u7684\u5f52\u5c5e"));
                         composerImpl.updateRememberedValue(header);
                     }
                     PremiumTopBarContent premiumTopBarContent = (PremiumTopBarContent) header;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composerImpl);
                     Color containerColor = (Color) this.items;
                     // A copy is made only when at least one color override is present; a null
@@ -238,11 +238,11 @@ public final class CurationContent implements Function3 {
                     }
                     composerImpl.startReplaceGroup(476765693);
                     Object source = composerImpl.rememberedValue();
-                    if (source == ComposerCompanion.Empty) {
+                    if (source == Composer.Companion.getEmpty()) {
                         source = InteractionHelpers.rememberInteractionSource(composerImpl);
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) source;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
                     // Pressing the close icon turns it by 90 degrees and shrinks it to 85 percent;
                     // both animations use the same spring so they move together.
@@ -251,14 +251,14 @@ public final class CurationContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
                     int selected = this.selectedCount;
                     int batch = this.batchCount;
-                    ComposableLambda title = ComposableLambdas.rememberComposableLambda(1230857234, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1230857234, true, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl, 0);
                     Function0 onClose = (Function0) this.extra;
                     // The navigation icon gets the same interaction source, so presses on it drive
                     // the rotation and scale above.
-                    ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(1731059792, new SelectionTopBarContent(selected, pageId, onClose, interactionSource, rotation, scale), composerImpl);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1731059792, true, new SelectionTopBarContent(selected, pageId, onClose, interactionSource, rotation, scale), composerImpl, 0);
                     // The action area receives the remembered model together with the two
                     // remaining callbacks from the navigator and filter fields.
-                    AppBars.TopAppBar(title, modifier, navigationIcon, ComposableLambdas.rememberComposableLambda(2091911111, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl), 0.0f, null, colors, null, composerImpl, 3510, 176);
+                    AppBars.TopAppBar(title, modifier, navigationIcon, ComposableLambdaKt.rememberComposableLambda(2091911111, true, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl, 0), 0.0f, null, colors, null, composerImpl, 3510, 176);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -278,51 +278,51 @@ public final class CurationContent implements Function3 {
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
-                    ComposableLambda gridLabel = ComposableLambdas.rememberComposableLambda(1706132957, new ViewModeContent(current, 3), composer);
+                    ComposableLambda gridLabel = ComposableLambdaKt.rememberComposableLambda(1706132957, true, new ViewModeContent(current, 3), composer, 0);
                     composerImpl.startReplaceGroup(-351871726);
                     // The grid action captures the current mode, the navigate callback, the column
                     // count and the column setter, so all four are keys.
                     boolean changedGrid = composerImpl.changed(current) | composerImpl.changed(navigate) | composerImpl.changed(this.selectedCount) | composerImpl.changed(selectMode);
                     Object gridAction = composerImpl.rememberedValue();
-                    if (changedGrid || gridAction == ComposerCompanion.Empty) {
+                    if (changedGrid || gridAction == Composer.Companion.getEmpty()) {
                         Object layoutModeAction = new LayoutModeAction((LayoutMode) this.items, (Function1) this.callback, this.selectedCount, (Function1) this.extra, dismiss);
                         composerImpl.updateRememberedValue(layoutModeAction);
                         gridAction = layoutModeAction;
                     }
-                    composerImpl.end(false);
-                    Menus.DropdownMenuItem(gridLabel, (Function0) gridAction, null, ComposableLambdas.rememberComposableLambda(1029775482, new ViewModeContent(current, 4), composerImpl), ComposableLambdas.rememberComposableLambda(-627332775, new ViewModeContent(current, 5), composerImpl), false, null, null, composerImpl, 27654, 484);
-                    ComposableLambda secondLabel = ComposableLambdas.rememberComposableLambda(1621860166, new ViewModeContent(current, 6), composerImpl);
+                    composerImpl.endReplaceGroup();
+                    Menus.DropdownMenuItem(gridLabel, (Function0) gridAction, null, ComposableLambdaKt.rememberComposableLambda(1029775482, true, new ViewModeContent(current, 4), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(-627332775, true, new ViewModeContent(current, 5), composerImpl, 0), false, null, null, composerImpl, 27654, 484);
+                    ComposableLambda secondLabel = ComposableLambdaKt.rememberComposableLambda(1621860166, true, new ViewModeContent(current, 6), composerImpl, 0);
                     composerImpl.startReplaceGroup(-351819457);
                     // The second mode action captures only the current mode and the navigate
                     // callback.
                     boolean changedSecond = composerImpl.changed(current) | composerImpl.changed(navigate);
                     Object secondAction = composerImpl.rememberedValue();
-                    if (changedSecond || secondAction == ComposerCompanion.Empty) {
+                    if (changedSecond || secondAction == Composer.Companion.getEmpty()) {
                         Object modeSheetAction = new ModeSheetAction(current, navigate, dismiss, 0);
                         composerImpl.updateRememberedValue(modeSheetAction);
                         secondAction = modeSheetAction;
                     }
-                    composerImpl.end(false);
-                    Menus.DropdownMenuItem(secondLabel, (Function0) secondAction, null, ComposableLambdas.rememberComposableLambda(182388387, new ViewModeContent(current, 7), composerImpl), ComposableLambdas.rememberComposableLambda(1134220226, new ViewModeContent(current, 8), composerImpl), false, null, null, composerImpl, 27654, 484);
+                    composerImpl.endReplaceGroup();
+                    Menus.DropdownMenuItem(secondLabel, (Function0) secondAction, null, ComposableLambdaKt.rememberComposableLambda(182388387, true, new ViewModeContent(current, 7), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1134220226, true, new ViewModeContent(current, 8), composerImpl, 0), false, null, null, composerImpl, 27654, 484);
                     // This group is started even when the list option is absent, so that the
                     // optional item sits in its own group and the end call below always balances
                     // it.
                     composerImpl.startReplaceGroup(-351782891);
                     // The list option is offered only when the screen supports it.
                     if (((Set) this.filter).contains(LayoutMode.LIST)) {
-                        ComposableLambda listLabel = ComposableLambdas.rememberComposableLambda(960225442, new ViewModeContent(current, 9), composerImpl);
+                        ComposableLambda listLabel = ComposableLambdaKt.rememberComposableLambda(960225442, true, new ViewModeContent(current, 9), composerImpl, 0);
                         composerImpl.startReplaceGroup(-351770411);
                         boolean changedList = composerImpl.changed(current) | composerImpl.changed(navigate);
                         Object listAction = composerImpl.rememberedValue();
-                        if (changedList || listAction == ComposerCompanion.Empty) {
+                        if (changedList || listAction == Composer.Companion.getEmpty()) {
                             Object modeSheetAction2 = new ModeSheetAction(current, navigate, dismiss, 1);
                             composerImpl.updateRememberedValue(modeSheetAction2);
                             listAction = modeSheetAction2;
                         }
-                        composerImpl.end(false);
-                        Menus.DropdownMenuItem(listLabel, (Function0) listAction, null, ComposableLambdas.rememberComposableLambda(1710529279, new ViewModeContent(current, 1), composerImpl), ComposableLambdas.rememberComposableLambda(1960630558, new ViewModeContent(current, 2), composerImpl), false, null, null, composerImpl, 27654, 484);
+                        composerImpl.endReplaceGroup();
+                        Menus.DropdownMenuItem(listLabel, (Function0) listAction, null, ComposableLambdaKt.rememberComposableLambda(1710529279, true, new ViewModeContent(current, 1), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1960630558, true, new ViewModeContent(current, 2), composerImpl, 0), false, null, null, composerImpl, 27654, 484);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Column chips are shown only for grid-like modes; the list layout has no
                     // column count.
                     if (current != LayoutMode.LIST) {
@@ -334,7 +334,7 @@ public final class CurationContent implements Function3 {
                         // The compound key hash is written to the row node only when the node is
                         // new or the remembered hash differs, which avoids resetting it on every
                         // recomposition.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(rowModifier, composerImpl);
                         ComposeUiNode.Companion.getClass();
@@ -342,18 +342,18 @@ public final class CurationContent implements Function3 {
                         // The node is created on first insertion and reused afterwards; the
                         // end(true) below closes it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl);
-                        Updater.set(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl);
+                        x_2.E(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl);
+                        x_2.E(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        Updater.set(materialized, ComposeUiNodeCompanion.SetModifier, composerImpl);
+                        x_2.E(materialized, ComposeUiNodeCompanion.SetModifier, composerImpl);
                         composerImpl.startReplaceGroup(84616317);
                         // One chip per column count from the minimum up to five.
                         for (int columns = this.batchCount; columns <= 5; columns++) {
@@ -365,16 +365,16 @@ public final class CurationContent implements Function3 {
                             composerImpl.startReplaceGroup(84623601);
                             boolean changedColumns = composerImpl.changed(selectMode) | composerImpl.changed(columns);
                             Object columnAction = composerImpl.rememberedValue();
-                            if (changedColumns || columnAction == ComposerCompanion.Empty) {
+                            if (changedColumns || columnAction == Composer.Companion.getEmpty()) {
                                 columnAction = new ResetAction(selectMode, columns, dismiss, 0);
                                 composerImpl.updateRememberedValue(columnAction);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             CleanupPanels.toggleChip(columns, isCurrent, (Function0) columnAction, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // true closes the reusable node started above, not just a group.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

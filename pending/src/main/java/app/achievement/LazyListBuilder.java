@@ -1,17 +1,18 @@
 package app.achievement;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ItemContentLambda;
 import java.util.List;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.LazyColumnScope;
 import app.memory.ItemContentTypeLookup;
 import app.learning.MapperFunction;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.KeyLambda;
 
 /**
@@ -24,10 +25,10 @@ public final class LazyListBuilder implements Function1 {
     public final int current;
     public final int total;
     public final PicZenNavigator navigator;
-    public final MutableState3 listState;
-    public final MutableState2 itemState;
+    public final MutableState listState;
+    public final MutableState itemState;
 
-    public LazyListBuilder(List list, List list2, int i, int i2, PicZenNavigator picZenNavigator, MutableState3 mutableState3, MutableState2 mutableState2) {
+    public LazyListBuilder(List list, List list2, int i, int i2, PicZenNavigator picZenNavigator, MutableState mutableState3, MutableState mutableState2) {
         this.photos = list;
         this.entries = list2;
         this.current = i;
@@ -46,17 +47,17 @@ public final class LazyListBuilder implements Function1 {
         int total = this.total;
         // current is passed as the start value and total as the end value of the progress row.
         GridRow gridRow = new GridRow(current, total);
-        LazyColumnScope.item(scope, null, new ComposableLambda(501667103, gridRow, true), 3);
+        LazyColumnScope.item(scope, null, new ComposableLambdaImpl(501667103, true, gridRow), 3);
         List photos = this.photos;
         PicZenNavigator navigator = this.navigator;
-        MutableState3 listState = this.listState;
+        MutableState listState = this.listState;
         // The unlock section is added only when photos is non-empty. Without it, every entry item
         // sits one slot earlier.
         if (!photos.isEmpty()) {
             // total goes into the totalCount slot and current into offset, so the section works
             // with total minus current.
             NavItemContent navItemContent = new NavItemContent(photos, total, current, navigator, listState);
-            LazyColumnScope.item(scope, null, new ComposableLambda(-813224837, navItemContent, true), 3);
+            LazyColumnScope.item(scope, null, new ComposableLambdaImpl(-813224837, true, navItemContent), 3);
         }
         MapperFunction mapperFunction = new MapperFunction(27);
         List entries = this.entries;
@@ -66,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
         KeyLambda keyLambda = new KeyLambda(7, mapperFunction, entries);
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
         ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
-        scope.items(size, keyLambda, contentTypeLookup, new ComposableLambda(-632812321, itemContent, true));
+        scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(-632812321, true, itemContent));
         LazyColumnScope.item(scope, null, ItemComposables.trailingSpacer, 3);
         return Unit.INSTANCE;
     }

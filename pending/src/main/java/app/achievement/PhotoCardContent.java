@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,9 +47,9 @@ import app.premium.Dimens;
 import app.premium.PremiumRecommendationState;
 import app.premium.PremiumSpacing;
 
-import y0.j1_2;
-import y0.l2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
 
 /**
  * Composable content lambdas: an achievement card (kind 0), a two-button
@@ -106,22 +111,22 @@ public final class PhotoCardContent implements Function3 {
         Object data = this.data;
         Object content = this.content;
         k1.o_2 companion = k1.o_2.b;
-        t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     Achievement achievement = (Achievement) content;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // True only when bit 0x10 is set and bit 0x1 is clear. For example, mask 0x10
                     // gives 16, but 0x11 gives 17. Even then the body is skipped only if
-                    // composerImpl.D() is true, and U() runs before returning.
+                    // composerImpl.getSkipping() is true, and U() runs before returning.
                     if ((changedMask & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -143,20 +148,20 @@ public final class PhotoCardContent implements Function3 {
                     String statusText = state.statusText;
                     NavDestination navDestination = (NavDestination) extra;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 locals = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(cardModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    // New node when composerImpl.S holds, otherwise o0(). Then measure policy,
+                    // New node when composerImpl.getInserting() holds, otherwise o0(). Then measure policy,
                     // locals, key hash and modifier are set in this order, and every node emitted
                     // in b repeats that sequence.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -165,7 +170,7 @@ public final class PhotoCardContent implements Function3 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash. Otherwise the existing value stays.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -174,18 +179,18 @@ public final class PhotoCardContent implements Function3 {
                     k1.r iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
                             36), j0.e_2.a), r1.t_2.c(0.2F, accentColor), l0_2.a);
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                    int keyHash2 = y0.x_2.u(composer);
-                    j1_2 locals2 = composerImpl.l();
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized2 = k1.a_2.c(iconBox, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(locals2, setLocals, composer);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash2)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     y0.x_2.E(materialized2, setModifier, composer);
@@ -194,7 +199,7 @@ public final class PhotoCardContent implements Function3 {
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composer, 432, 0);
                     // Closes the icon box opened above, so the spacer and title are emitted into
                     // the column and not into the badge.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer);
                     String title = achievement.title;
                     o0_2 titleStyle = g8_2.y(composer).o;
@@ -203,25 +208,25 @@ public final class PhotoCardContent implements Function3 {
                     float spacing = Dimens.spacingSmall;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
                     ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.66F, g8_2.w(composer).p), 0L, 0.0F, 0.0F, null,
-                            g1.j_2.d(-1332139416, new app.action.ComposeLambda(10, state, achievement), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-1332139416, true, new app.action.ComposeLambda(10, state, achievement), composer, 0), composer, 12582912, 121);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
                     if (flag) {
                         // The two branches open groups under different integer keys, so the
                         // progress bar and the status-only layout never share slots. Each a0 is
                         // matched by a p(false) before this branch ends.
-                        composerImpl.a0(1471838761);
-                        composerImpl.a0(-645256387);
-                        boolean changedAchievement = composerImpl.f(achievement);
-                        Object rememberedProgress = composerImpl.O();
+                        composerImpl.startReplaceGroup(1471838761);
+                        composerImpl.startReplaceGroup(-645256387);
+                        boolean changedAchievement = composerImpl.changed(achievement);
+                        Object rememberedProgress = composerImpl.rememberedValue();
                         // The provider is rebuilt only when achievement changes or the slot is
                         // still empty. Otherwise the remembered instance is reused across
                         // recompositions.
                         if (changedAchievement || rememberedProgress == empty) {
                             rememberedProgress = new FloatSource(achievement, 0);
-                            composerImpl.l0(rememberedProgress);
+                            composerImpl.updateRememberedValue(rememberedProgress);
                         }
                         Function0 progress = (Function0) rememberedProgress;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, g8_2.w(composer).r, 0, 0.0F, null, composer, 0, 112);
@@ -229,111 +234,111 @@ public final class PhotoCardContent implements Function3 {
                         o0_2 statusStyle = g8_2.y(composer).o;
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
                                 0, 65522);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(1472612800);
+                        composerImpl.startReplaceGroup(1472612800);
                         o0_2 statusStyle = g8_2.y(composer).o;
-                        composerImpl.a0(-645227619);
+                        composerImpl.startReplaceGroup(-645227619);
                         // Accent colour when navDestination is non-null, otherwise scheme colour
                         // s. This only applies when flag is false, because the flag branch always
                         // uses achievement.color.
                         long statusColor = navDestination != null ? accentColor : g8_2.w(composer).s;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ub_2.b(statusText, null, statusColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
                                 65498);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the column node emitted for the card body.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
                 {
                     h9_2 rowScope = (h9_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     app.motion.SheetState sheetState = (app.motion.SheetState) extra;
                     app.trip.PhotoListViewModel photoListViewModel = (app.trip.PhotoListViewModel) data;
                     app.premium.HapticFeedbackHelper hapticFeedbackHelper = (app.premium.HapticFeedbackHelper) content;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When bits 0x6 carry nothing yet, they are filled from
-                    // composerImpl.f(rowScope): 4 when it returns true, 2 otherwise. The skip test
+                    // composerImpl.changed(rowScope): 4 when it returns true, 2 otherwise. The skip test
                     // below depends on that bit being set first.
                     if ((changedMask & 6) == 0) {
-                        changedMask |= ((y0.q_2) composer).f(rowScope) ? 4 : 2;
+                        changedMask |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                     }
                     // True only when bits 0x10 and 0x2 are set and bit 0x1 is clear. For example,
                     // 0x12 and 0x16 both give 18, but 0x13 gives 19 and the body always runs.
                     if ((changedMask & 0x13) == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The first segment gets !flag and the second gets flag, so exactly one of the
                     // two is selected.
                     boolean firstSelected = !flag;
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-522753945);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-522753945);
                     // Both click handlers are remembered under the same three inputs but in
                     // separate groups. They differ only in the last ViewModeToggle argument, 0 for
                     // the first segment and 1 for the second.
-                    boolean changedFirst = composerImpl.g(flag) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
-                    Object rememberedFirst = composerImpl.O();
+                    boolean changedFirst = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(photoListViewModel);
+                    Object rememberedFirst = composerImpl.rememberedValue();
                     if (changedFirst || rememberedFirst == empty) {
                         rememberedFirst = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 0);
-                        composerImpl.l0(rememberedFirst);
+                        composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     r8_2 defaults = r8_2.a;
                     p0 firstShape = r8_2.c(0, 2, composerImpl);
-                    g1.d_2 firstIcon = app.discover.ComposableSingletons.firstSegmentIcon;
-                    g1.d_2 firstLabel = app.discover.ComposableSingletons.firstSegmentLabel;
+                    ComposableLambda firstIcon = app.discover.ComposableSingletons.firstSegmentIcon;
+                    ComposableLambda firstLabel = app.discover.ComposableSingletons.firstSegmentLabel;
                     // & binds tighter than |, so this is (changedMask & 0xe) | 0x30000000: only
                     // bits 0x2 to 0x8 of the row's mask pass through to both buttons. For example,
                     // changedMask 0x16 gives 0x30000006.
                     int buttonFlags = changedMask & 0xe | 0x30000000;
                     u8_2.a(rowScope, firstSelected, onFirstClick, firstShape, null, false, null, null, firstIcon, firstLabel, composerImpl, buttonFlags, 248);
                     p0 secondShape = r8_2.c(1, 2, composerImpl);
-                    composerImpl.a0(-522722130);
+                    composerImpl.startReplaceGroup(-522722130);
                     // Only the second segment reports its position, through HighlightLayerAction.
                     // The handler is rebuilt when sheetState changes.
-                    boolean changedSheet = composerImpl.f(sheetState);
-                    Object rememberedPositioned = composerImpl.O();
+                    boolean changedSheet = composerImpl.changed(sheetState);
+                    Object rememberedPositioned = composerImpl.rememberedValue();
                     if (changedSheet || rememberedPositioned == empty) {
                         rememberedPositioned = new app.discover.HighlightLayerAction(sheetState, 1);
-                        composerImpl.l0(rememberedPositioned);
+                        composerImpl.updateRememberedValue(rememberedPositioned);
                     }
                     Function1 onPositioned = (Function1) rememberedPositioned;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
-                    composerImpl.a0(-522733115);
-                    boolean changedSecond = composerImpl.g(flag) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
-                    Object rememberedSecond = composerImpl.O();
+                    composerImpl.startReplaceGroup(-522733115);
+                    boolean changedSecond = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(photoListViewModel);
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 1);
-                        composerImpl.l0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
-                    composerImpl.p(false);
-                    g1.d_2 secondIcon = app.discover.ComposableSingletons.secondSegmentIcon;
-                    g1.d_2 secondLabel = app.discover.ComposableSingletons.secondSegmentLabel;
+                    composerImpl.endReplaceGroup();
+                    ComposableLambda secondIcon = app.discover.ComposableSingletons.secondSegmentIcon;
+                    ComposableLambda secondLabel = app.discover.ComposableSingletons.secondSegmentLabel;
                     u8_2.a(rowScope, this.flag, onSecondClick, secondShape, secondModifier, false, null, null, secondIcon, secondLabel, composerImpl, buttonFlags, 240);
                     return unit;
                 }
             default:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     k1.j_2 center = k1.c_2.e;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedMask & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -345,35 +350,35 @@ public final class PhotoCardContent implements Function3 {
                     Function0 onPreview = (Function0) extra;
                     k1.j_2 topStart = k1.c_2.a;
                     h2.r0 rootPolicy = b0.q_2.e(topStart, false);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 locals = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(fillMaxSize, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(rootPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(locals, setLocals, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composer);
-                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                     String uri = photoEntity.getUri();
-                    composerImpl.a0(358829191);
+                    composerImpl.startReplaceGroup(358829191);
                     // Reuse depends only on uri and context. A changed cache key with the same uri
                     // keeps the earlier request until one of those two changes.
-                    boolean changedRequest = composerImpl.f(uri) | composerImpl.f(context);
-                    Object rememberedRequest = composerImpl.O();
+                    boolean changedRequest = composerImpl.changed(uri) | composerImpl.changed(context);
+                    Object rememberedRequest = composerImpl.rememberedValue();
                     if (changedRequest || rememberedRequest == empty) {
                         // Image request cached in memory and on disk under the photo's key
                         j7.d_2 imageRequestBuilder = new j7.d_2(context);
@@ -385,21 +390,21 @@ public final class PhotoCardContent implements Function3 {
                         imageRequestBuilder.l_2 = imageRequestBuilder.k = j7.b_2.ENABLED;
                         j7.h_2.a(imageRequestBuilder);
                         rememberedRequest = imageRequestBuilder.a();
-                        composerImpl.l0(rememberedRequest);
+                        composerImpl.updateRememberedValue(rememberedRequest);
                     }
                     j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
-                    composerImpl.p(false);
-                    composerImpl.a0(358851811);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(358851811);
                     // The graphics-layer block depends only on cropParams, so it is recreated only
                     // when the crop changes.
-                    boolean changedCrop = composerImpl.f(cropParams);
-                    Object rememberedLayer = composerImpl.O();
+                    boolean changedCrop = composerImpl.changed(cropParams);
+                    Object rememberedLayer = composerImpl.rememberedValue();
                     if (changedCrop || rememberedLayer == empty) {
                         rememberedLayer = new app.action.SwitchLambda(cropParams, 28);
-                        composerImpl.l0(rememberedLayer);
+                        composerImpl.updateRememberedValue(rememberedLayer);
                     }
                     Function1 layerBlock = (Function1) rememberedLayer;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Children are emitted as image, scrim, optional badge, then preview button.
                     // The scrim has to follow the image to lie over it, and the button comes last
                     // so it sits on top.
@@ -416,78 +421,78 @@ public final class PhotoCardContent implements Function3 {
                             composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot
                     // layout therefore has the same group whether or not the badge is shown.
-                    composerImpl.a0(358904088);
+                    composerImpl.startReplaceGroup(358904088);
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
                     if (flag) {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
                         k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
-                                topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.j(n1_2.a)).a, j0.e_2.a);
+                                topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.consume(n1_2.a)).a, j0.e_2.a);
                         h2.r0 badgePolicy = b0.q_2.e(center, false);
-                        int badgeKeyHash = y0.x_2.u(composer);
-                        j1_2 badgeLocals = composerImpl.l();
+                        int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                         k1.r badgeMaterialized = k1.a_2.c(badge, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(badgePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(badgeLocals, setLocals, composer);
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                         }
                         y0.x_2.E(badgeMaterialized, setModifier, composer);
                         d5_2.b(a.a_2.A(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), black, composer, 3504, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
                             k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
-                    l2 colorSchemeLocal = n1_2.a;
-                    long buttonColor = ((k1_2) composerImpl.j(colorSchemeLocal)).c;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                    long buttonColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).c;
                     j0.d_2 circle = j0.e_2.a;
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
-                    composerImpl.a0(358944047);
+                    composerImpl.startReplaceGroup(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
                     // from the caller replaces the remembered one.
-                    boolean changedPreview = composerImpl.f(onPreview);
-                    Object rememberedClick = composerImpl.O();
+                    boolean changedPreview = composerImpl.changed(onPreview);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changedPreview || rememberedClick == empty) {
                         rememberedClick = new app.settings.ActionWrapper(8, onPreview);
-                        composerImpl.l0(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The click modifier is added after the background and clip, so it applies to
                     // the circular button.
                     k1.r clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
                     h2.r0 buttonPolicy = b0.q_2.e(center, false);
-                    int buttonKeyHash = y0.x_2.u(composer);
-                    j1_2 buttonLocals = composerImpl.l();
+                    int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r buttonMaterialized = k1.a_2.c(clickable, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(buttonPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(buttonLocals, setLocals, composer);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), buttonKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);
                     x1.f_2 previewIcon = h8.f_2.Z();
-                    long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).d;
+                    long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).d;
                     // This is the only icon in b given a non-null second argument. The other icons
                     // pass null.
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(companion, 18), iconTint, composer, 432, 0);
                     // The first p(true) closes the preview button node and the second closes the
                     // root box opened at the start of this branch.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
         }

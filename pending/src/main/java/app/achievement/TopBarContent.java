@@ -2,6 +2,8 @@ package app.achievement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 
@@ -20,21 +22,21 @@ public final class TopBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Content is skipped through U() only when the low two bits of the flags equal 2
                 // and D() is true. Otherwise it is emitted.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AppUiHelpers.TitledSection("成就系统", null, null, null, 0L, composer, 6, 126);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer2).D()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 } else {
-                    ((y0.q_2) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.album2.AlbumBubbleData;
 import app.album2.AlbumPickerHighlight;
 
@@ -95,13 +96,13 @@ import app.permissions.ComposableSingletons3;
 import app.permissions.PhotoRenameViewModel;
 import app.permissions.ReleaseAction;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptySlot;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import y0.x_2;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
 
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.ComposeHelpersKt;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -191,31 +192,31 @@ public final class ScreenContentLambda implements Function2 {
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Start, composer, 6);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
-            ComposeNodes.set(locals, setLocals, composer);
+            x_2.E(locals, setLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposeNodes.set(materialized, setModifier, composer);
+            x_2.E(materialized, setModifier, composer);
             String coverUri = album.coverUri;
             // A cover preview is drawn only for a non-null coverUri that StringUtils.isBlank does
             // not reject. Otherwise a placeholder box with the album icon is drawn on
@@ -236,24 +237,24 @@ public final class ScreenContentLambda implements Function2 {
                 // Keep the two in step, or the card changes shape when a cover appears.
                 Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                         1.0F), 42), AppShapes.thumbnail);
-                CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+                CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
                 MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
-                int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext boxLocals = composerImpl.rememberCompositionContext();
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Layout2.materialize(background, composer);
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
-                ComposeNodes.set(boxLocals, setLocals, composer);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                x_2.E(boxPolicy, setMeasurePolicy, composer);
+                x_2.E(boxLocals, setLocals, composer);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                ComposeNodes.set(boxModifier, setModifier, composer);
+                x_2.E(boxModifier, setModifier, composer);
                 AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
                 // The first end closes the placeholder box node opened at 212. The second closes
                 // the replace group from 203. The preview branch has no node and needs only the
@@ -262,7 +263,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.endReplaceGroup(false);
             }
             String name = album.name;
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypography;
             AppButtonKt.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((Typography) composerImpl.consume(typographyKey)).labelMedium, composer, 0, 3120, 55294);
             String count = MlKitHelpers.concatIntString(album.photoCount, " 张");
@@ -281,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object presetName(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((FilterPreset) data).getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -296,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object dateFieldLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((DateField) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object renamePreviewRow(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
@@ -321,31 +322,31 @@ public final class ScreenContentLambda implements Function2 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             PreviewItem item = (PreviewItem) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.setModifier, composer);
             int index = item.index;
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
             String number = com.google.crypto.tink.shaded.protobuf.a_2.k(index + 1, "#");
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypography;
             TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
-            CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+            CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
             long numberColor = ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant;
             AppButtonKt.text(number, androidx.compose.foundation.layout.d_2.t(companion, 40), numberColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelMedium, composer, 48, 0, 65528);
@@ -395,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object sortIcon(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppIcon.icon(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concat("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
@@ -410,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object transformLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -425,7 +426,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object monthHeader(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
@@ -434,24 +435,24 @@ public final class ScreenContentLambda implements Function2 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             YearMonthGroup yearMonthGroup = (YearMonthGroup) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.setModifier, composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
             Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
             // Year and month are concatenated as they are, so the month gets no zero padding.
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object yearLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             Integer year = (Integer) data;
@@ -484,7 +485,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object optionLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             AppButtonKt.text(((ImageTransformOption) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -499,7 +500,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object dateRangeText(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, Spacing.extraLarge);
@@ -507,30 +508,30 @@ public final class ScreenContentLambda implements Function2 {
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
             DateRangeValue dateRangeValue = (DateRangeValue) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Top, composer, 6);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext locals = composerImpl.rememberCompositionContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(padded, composer);
             NodeFactory factory = ComposeUiNode.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.setModifier, composer);
             composerImpl.startReplaceGroup(-689297705);
             // The formatter is created once, on first composition, and kept in this slot. Pattern,
             // locale and time zone are fixed at that moment, so a later change of the default
             // locale is not picked up while the slot lives.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composers.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // "MM/dd" carries no year, so a range that spans two years shows only month and
                 // day on each side. Millis are formatted in the default time zone.
                 remembered = new SimpleDateFormat("MM/dd", Locale.getDefault());
@@ -577,7 +578,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object photoThumbnail(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl restart;
-        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
             PhotoEntity photo = (PhotoEntity) data;
@@ -593,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -604,7 +605,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -617,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -626,24 +627,24 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
                     LearningStats learningStats = (LearningStats) data;
                     MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(boxPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+                    x_2.E(boxPolicy, ComposeUiNode.setMeasurePolicy, composer);
+                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
                     AppIcon.icon(learningStats.getIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer,
                             composer, 48, 4);
                     // Closes the box node opened at 547.
@@ -655,13 +656,13 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String labelText = ((MainDestination) data).getLabel();
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     AppButtonKt.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) ((ComposerImpl) composer).consume(typographyKey)).labelMedium, composer, 0, 0, 65534);
                     return unit;
@@ -671,7 +672,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -681,28 +682,28 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 3: an end-aligned column with the permission status text above its
                     // action label.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, endAlignment, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(companion, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(columnPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+                    x_2.E(columnPolicy, ComposeUiNode.setMeasurePolicy, composer);
+                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
                     String str = photoPermissionStatusUi.value;
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+                    CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                     AppButtonKt.text(str, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     String actionLabel = photoPermissionStatusUi.actionLabel;
@@ -722,7 +723,7 @@ public final class ScreenContentLambda implements Function2 {
                     BackupViewModel backupViewModel = (BackupViewModel) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -748,7 +749,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -762,13 +763,13 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String payloadJson = ((TrainingUploadPreview) data).payloadJson;
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodySmall;
                     // Kind 6: the payload JSON is shown verbatim in a monospace family.
                     AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
@@ -782,14 +783,14 @@ public final class ScreenContentLambda implements Function2 {
                     PremiumMemberBannerVisuals visuals = (PremiumMemberBannerVisuals) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String statusLabel = visuals.statusLabel;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 5);
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
                     FontWeights bold = FontWeights.bold;
@@ -814,7 +815,7 @@ public final class ScreenContentLambda implements Function2 {
                     PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -843,7 +844,7 @@ public final class ScreenContentLambda implements Function2 {
                     float confidence = ((SimilarPhotoGroup) data).groupConfidence;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -853,7 +854,7 @@ public final class ScreenContentLambda implements Function2 {
                     // test at 756 uses the same 0.9, so change both together.
                     String label = confidence >= 0.9F ? "高度相似" : "相似";
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 4);
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
                     // This group opens whether or not the colour scheme is read, so switching
@@ -869,7 +870,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -882,62 +883,62 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 10: the outer column holds the header row, the help text and the
                     // on-device note.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, startAlignment, composer, 6);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeNodes.set(locals, setLocals, composer);
+                    x_2.E(locals, setLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
-                    ComposeNodes.set(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The header row puts the count column and the progress text at opposite ends,
                     // aligned to the bottom.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext rowLocals = composerImpl.rememberCompositionContext();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Layout2.materialize(fillWidth, composer);
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(rowLocals, setLocals, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowLocals, setLocals, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(rowModifier, setModifier, composer);
+                    x_2.E(rowModifier, setModifier, composer);
                     ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
-                    int innerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext innerLocals = composerImpl.rememberCompositionContext();
+                    int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = Layout2.materialize(companion, composer);
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(innerPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(innerLocals, setLocals, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                    x_2.E(innerPolicy, setMeasurePolicy, composer);
+                    x_2.E(innerLocals, setLocals, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(innerModifier, setModifier, composer);
+                    x_2.E(innerModifier, setModifier, composer);
                     String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
                     TextStyle titleLarge = MaterialTheme.typography(composer).titleLarge;
                     AppButtonKt.text(pendingText, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
@@ -993,7 +994,7 @@ public final class ScreenContentLambda implements Function2 {
                     AlbumBubbleData albumBubbleData = (AlbumBubbleData) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1016,7 +1017,7 @@ public final class ScreenContentLambda implements Function2 {
                     AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) data;
                     if ((changedFlags & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1041,26 +1042,26 @@ public final class ScreenContentLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(Spacing.small), centerHorizontally, composerImpl, 54);
                     // Both node key hashes in this case come from contextHash, while the other
                     // bodies in this class use currentCompositeKeyHash.
-                    int hashCode = Long.hashCode(composerImpl.contextHash);
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composerImpl);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composerImpl);
+                    x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeNodes.set(locals, setLocals, composerImpl);
+                    x_2.E(locals, setLocals, composerImpl);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
-                    ComposeNodes.set(materialized, setModifier, composerImpl);
+                    x_2.E(materialized, setModifier, composerImpl);
                     String coverUri = albumPickerDisplayItem.coverUri;
                     if (coverUri != null && !StringUtils.isBlank(coverUri)) {
                         composerImpl.startReplaceGroup(-1943623835);
@@ -1075,32 +1076,32 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1943171545);
                         Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), 42), AppShapes.thumbnail);
-                        CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+                        CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
                                 Shapes.rectangle);
                         MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
-                        int boxHashCode = Long.hashCode(composerImpl.contextHash);
-                        CompositionContext boxLocals = composerImpl.rememberCompositionContext();
+                        int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Layout2.materialize(background, composerImpl);
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodes.set(boxPolicy, setMeasurePolicy, composerImpl);
-                        ComposeNodes.set(boxLocals, setLocals, composerImpl);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
+                        x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
+                        x_2.E(boxLocals, setLocals, composerImpl);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                             ComposeHelpersKt.applyCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
                         }
-                        ComposeNodes.set(boxModifier, setModifier, composerImpl);
+                        x_2.E(boxModifier, setModifier, composerImpl);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
                                 ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composerImpl, 0, 4);
                         composerImpl.endReplaceGroup(true);
                         composerImpl.endReplaceGroup(false);
                     }
                     String displayName = albumPickerDisplayItem.displayName;
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
                     AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
                             27696, 38398);
@@ -1117,7 +1118,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1133,7 +1134,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1142,7 +1143,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Only a non-null highlight with created set gets "NEW". Both a null highlight
                     // and created == false get the other badge.
                     String badge = albumPickerHighlight != null && albumPickerHighlight.created ? "NEW" : "已存在";
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
                     long color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer;
@@ -1155,7 +1156,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1171,7 +1172,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1181,7 +1182,7 @@ public final class ScreenContentLambda implements Function2 {
                     String description = (DeleteOption) data == DeleteOption.PERMANENT_DELETE
                             ? "这是一次不可撤销的最终收束"
                             : "回收站会作为删除前的最后缓冲";
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
                     long onSurface = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurface;
@@ -1214,7 +1215,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1225,24 +1226,24 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, SpacingTokens.messageHorizontal, Spacing.small);
                     UiMessage uiMessage = (UiMessage) data;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionContext locals = composerImpl.rememberCompositionContext();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(padded, composer);
                     NodeFactory factory = ComposeUiNode.constructor;
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
+                    x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
+                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
                     // This group opens for every message, so the icon and spacer slots appear and
                     // disappear inside a fixed group. Only a FailureMessage gets the icon; every
                     // other UiMessage renders text alone.

@@ -2,6 +2,7 @@ package app.action;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ItemContentTypeLookup;
 
 import android.graphics.Path;
@@ -47,7 +48,7 @@ import app.photolist.PhotoComposeUtilsKt;
 
 import app.learning.LearningRepository;
 
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateHolder;
 import snapshots.StateRecord;
 
@@ -119,7 +120,7 @@ import app.animation.CalendarPager;
 import lazylist.LazyItemInfo;
 import lazylist.LazyListScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import contexts.DrawContext;
 
@@ -385,7 +386,7 @@ public final class SwitchLambda implements Function1 {
                 List sample = group.apps;
                 // The row holds one item per entry in group.apps, so an empty list yields an empty
                 // row.
-                lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), new ComposableLambda(-632812321, new ItemsLambda(1, sample), true));
+                lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), new ComposableLambdaImpl(-632812321, true, new ItemsLambda(1, sample)));
                 return Unit.INSTANCE;
             }
             /* Presets match by name. */
@@ -399,7 +400,7 @@ public final class SwitchLambda implements Function1 {
             }
             /* Draws each confetti particle rotated about its center. */
             case 18: {
-                MenuState particles = (MenuState) target;
+                SnapshotStateList particles = (SnapshotStateList) target;
                 DrawScope canvas = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 ListIterator iterator = particles.listIterator();

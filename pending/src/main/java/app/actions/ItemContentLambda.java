@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.action.ScreenContentLambda;
 import exchange.ExchangeLambda;
-import g1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import k1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +26,8 @@ import app.ui.components.j1_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.o4;
-import y0.l;
-import y0.t0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.lang.Object;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,31 +121,31 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // ClassCastException here.
                     ChoiceOption option = (ChoiceOption) ((ArrayList) this.entries).get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(718234350);
+                    comp1.startReplaceGroup(718234350);
                     // Selection is by identity. An equal but distinct ChoiceOption is drawn as
                     // unselected.
                     boolean isSelected = (ChoiceOption) this.item == option;
-                    comp1.a0(-946659466);
+                    comp1.startReplaceGroup(-946659466);
                     boolean changed = comp1.changed(selection);
                     changed |= comp1.changed(option);
                     changed |= comp1.changed(callback);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     // The click handler is rebuilt when selection, option or callback changed, or
-                    // when the remembered value equals l.a. Otherwise the remembered instance is
+                    // when the remembered value equals Composer.Companion.getEmpty(). Otherwise the remembered instance is
                     // reused.
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ActionLambda(option, callback, selection, 0);
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    comp1.p(false);
-                    g1.d_2 content = j_2.d(-236382344, new ScreenContentLambda(option, 5), comp1);
+                    comp1.endReplaceGroup();
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-236382344, true, new ScreenContentLambda(option, 5), comp1, 0);
                     float chipDimension = o4.a;
                     j1_2.c(isSelected, onClick, content, null, false, null, null, null,
                             o4.b(((k1_2) comp1.consume(n1_2.a)).c, 0L, 0L, comp1, 3967),
                             null, null, null, comp1, 384, 0, 3832);
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }
@@ -176,16 +176,16 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
                     Map.Entry entry = (Map.Entry) this.entries.get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(1971782789);
+                    comp1.startReplaceGroup(1971782789);
                     AchievementType type = (AchievementType) entry.getKey();
                     List achievements = (List) entry.getValue();
                     State selected = (State) this.state;
                     float padding = DiscoveryComponents.PanelWidth;
                     // The chip is drawn as selected when its type is in the current selected set.
                     boolean isSelected = ((Set) selected.getValue()).contains(type);
-                    comp1.a0(1864727885);
+                    comp1.startReplaceGroup(1864727885);
                     boolean changed_a = comp1.changed(expanded);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     // onToggle depends only on expanded. A new navigator does not rebuild it.
                     if (changed_a || rememberedValue == emptySlot) {
@@ -202,9 +202,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         comp1.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onOpen = (Function1) rememberedValue2;
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                     DiscoveryComponents.CategoryChip(type, achievements, onToggle, onOpen, isSelected, comp1, 0);
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }
@@ -235,22 +235,22 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
                     BottomBarAction action = (BottomBarAction) this.entries.get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(-1833328953);
+                    comp1.startReplaceGroup(-1833328953);
                     long color = action.color;
-                    comp1.a0(-336228459);
+                    comp1.startReplaceGroup(-336228459);
                     // "list_bottom_bar" is a constant and never reports a change. Only action,
                     // iVal, str and s3 can cause ItemHolder to be rebuilt.
                     boolean changed = comp1.changed(action) | comp1.changed(iVal) | comp1.changed(str) | comp1.changed("list_bottom_bar") | comp1.changed(s3);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ItemHolder(action, iVal, str, s3);
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                     AchievementCatalog.bottomBarItem(action.icon, action.label, color, onClick, null, action.enabled, comp1, 0);
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }
@@ -281,12 +281,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
                     String value = (String) this.entries.get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(2126040691);
-                    comp1.a0(-1732532465);
+                    comp1.startReplaceGroup(2126040691);
+                    comp1.startReplaceGroup(-1732532465);
                     // Only onClick and value are keys. context is read only while rebuilding, so a
                     // new context alone keeps the old handler.
                     boolean changed = comp1.changed(onClick) | comp1.changed(value);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         MutableState isSelected = (MutableState) this.context;
@@ -294,15 +294,15 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function0 onItemClick = (Function0) rememberedValue;
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                     int padH = 48;
                     g8_2.o(onItemClick,
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), padH),
                             false, null, null, null, null,
-                            j_2.d(1838612328, new HomeCardContent(value, (String) this.item, 2), comp1),
+                            ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0),
                             comp1, 805306416, 508);
 
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }

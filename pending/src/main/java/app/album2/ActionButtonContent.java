@@ -3,6 +3,9 @@ package app.album2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.Dimens;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -28,18 +31,18 @@ public final class ActionButtonContent implements Function3 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$0(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // Masking with 17 keeps bits 0 and 4 of the change flags. The label is emitted unless the
         // result is exactly 16 (bit 4 alone) and D() also returns true; in that one case only U()
         // runs.
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Only this variant and ALL_BUTTON pass a typography field as the text style, with
             // 65534 as the last argument. The other text-only variants pass null with 131070.
-            y0.l2 typographyLocal = t0.cc_2.a;
+            ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
             t0.ub_2.b(
                 "开始整理",
                 null,
@@ -55,26 +58,26 @@ public final class ActionButtonContent implements Function3 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).i,
+                ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).i,
                 composer,
                 6,
                 0,
                 65534
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$1(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$1(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // Same skip test as ORGANIZE_BUTTON. If the label changes here, keep the 6 that follows
         // the composer unchanged.
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "重试",
                 null,
@@ -97,17 +100,17 @@ public final class ActionButtonContent implements Function3 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$2(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$2(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "全部恢复",
                 null,
@@ -130,17 +133,17 @@ public final class ActionButtonContent implements Function3 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$3(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$3(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "恢复",
                 null,
@@ -163,20 +166,20 @@ public final class ActionButtonContent implements Function3 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$4(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$4(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Same shape as ORGANIZE_BUTTON, but the style comes from typography field n rather
             // than i.
-            y0.l2 typographyLocal = t0.cc_2.a;
+            ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
             t0.ub_2.b(
                 "全部",
                 null,
@@ -192,24 +195,24 @@ public final class ActionButtonContent implements Function3 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n,
+                ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n,
                 composer,
                 6,
                 0,
                 65534
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$5(b0.a2_2 $this$Button, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$5(b0.a2_2 $this$Button, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "确认放回",
                 null,
@@ -232,17 +235,17 @@ public final class ActionButtonContent implements Function3 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$6(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$6(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "取消",
                 null,
@@ -265,17 +268,17 @@ public final class ActionButtonContent implements Function3 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$7(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$7(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Three items are emitted in this order: an icon sized 18, a spacer built from
             // Dimens.spacing, then the label. Reordering the calls reorders what appears.
             t0.d5_2.b(
@@ -312,7 +315,7 @@ public final class ActionButtonContent implements Function3 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -320,46 +323,46 @@ public final class ActionButtonContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // p2 must be a Number, and its int value becomes the change flags. p0 and p1 are cast to
-        // b0.a2_2 and y0.m_2 in every case, so a wrong type throws ClassCastException.
+        // b0.a2_2 and Composer in every case, so a wrong type throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 1:
                 return this.invoke$lambda$1(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 2:
                 return this.invoke$lambda$2(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 3:
                 return this.invoke$lambda$3(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 4:
                 return this.invoke$lambda$4(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 5:
                 return this.invoke$lambda$5(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 6:
                 return this.invoke$lambda$6(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             default:
                 return this.invoke$lambda$7(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
         }
     }

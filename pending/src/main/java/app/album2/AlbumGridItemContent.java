@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 public final class AlbumGridItemContent extends Lambda implements Function4 {
@@ -14,10 +19,10 @@ public final class AlbumGridItemContent extends Lambda implements Function4 {
     public final Function1 onDeleteClick;
     public final Function1 onLongPress;
     public final z1.a_2 dragState;
-    public final i1.q_2 hapticFeedback;
-    public final y0.x0_2 dialogState;
+    public final SnapshotStateList hapticFeedback;
+    public final MutableState dialogState;
 
-    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
+    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, z1.a_2 dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
         // 4 matches the four parameters of invoke.
         super(4);
         this.items = list;
@@ -37,28 +42,28 @@ public final class AlbumGridItemContent extends Lambda implements Function4 {
         // p1 indexes items and must be below items.size(), or get throws
         // IndexOutOfBoundsException.
         int i = ((Number) p1).intValue();
-        y0.m_2 composer = (y0.m_2) p2;
+        Composer composer = (Composer) p2;
         int i2 = ((Number) p3).intValue();
         int i3 = i2;
         // Same two-bit scheme as ReorderableAlbumItem: 4/2 for the scope receiver and 32/16 for
         // the index, from composer.d.
         if ((i2 & 6) == 0) {
-            i3 |= (((y0.q_2) composer).f($this$GridItems) ? 4 : 2) | i2;
+            i3 |= (((ComposerImpl) composer).changed($this$GridItems) ? 4 : 2) | i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((y0.q_2) composer).d(i) ? 32 : 16;
+            i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
-        y0.m_2 composer2 = (y0.m_2) composer;
-        if ((i3 & 147) == 146 && ((y0.q_2) composer2).D()) {
-            ((y0.q_2) composer2).U();
+        Composer composer2 = (Composer) composer;
+        if ((i3 & 147) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             AlbumBubbleData item = (AlbumBubbleData) this.items.get(i);
-            y0.m_2 composer3 = (y0.m_2) composer2;
-            ((y0.q_2) composer3).a0(-37836797);
+            Composer composer3 = (Composer) composer2;
+            ((ComposerImpl) composer3).startReplaceGroup(-37836797);
             // Only the receiver's bits (& 14) are forwarded, together with 1572864, which is
             // 1048576|524288. The index bits are dropped. Each item passes its own bucketId.
-            t7.b_2.j($this$GridItems, this.scope, item.bucketId, null, false, null, g1.j_2.d(-1875801214, new ReorderableAlbumItem(this.onItemClick, item, $this$GridItems, this.onMoveClick, this.onDeleteClick, this.onLongPress, this.dragState, this.hapticFeedback, this.dialogState), (y0.q_2) composer3), (y0.q_2) composer3, (i3 & 14) | 1572864);
-            ((y0.q_2) composer3).p(false);
+            t7.b_2.j($this$GridItems, this.scope, item.bucketId, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1875801214, true, new ReorderableAlbumItem(this.onItemClick, item, $this$GridItems, this.onMoveClick, this.onDeleteClick, this.onLongPress, this.dragState, this.hapticFeedback, this.dialogState), (ComposerImpl) composer3, 0), (ComposerImpl) composer3, (i3 & 14) | 1572864);
+            ((ComposerImpl) composer3).endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

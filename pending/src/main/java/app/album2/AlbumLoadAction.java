@@ -6,14 +6,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class AlbumLoadAction implements Function0 {
     public final int kind;
     public final PhotoBrowserViewModel viewModel;
-    public final y0.x0_2 loadingState;
+    public final MutableState loadingState;
 
-    public AlbumLoadAction(PhotoBrowserViewModel viewModel, y0.x0_2 loadingState, int kind) {
+    public AlbumLoadAction(PhotoBrowserViewModel viewModel, MutableState loadingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loadingState = loadingState;

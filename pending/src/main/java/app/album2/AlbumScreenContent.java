@@ -1,5 +1,6 @@
 package app.album2;
 
+import y0.x_2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +25,11 @@ import node.ComposeNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
 import app.photos.ui.PhotoUiHelpers;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import saveable.SaveableHelper;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -178,7 +179,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The tint is read from ColorSchemeLocal while composing, so the icon follows the
                 // current theme's error colour rather than a fixed value.
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -200,7 +201,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = ComposeUtils.getAutoAwesomeIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -224,7 +225,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The content description is set here, unlike most icons in this class. The tint
                 // is onSurfaceVariant passed through Color2.withAlpha with 0.6f.
                 ImageVector icon = MaterialIcons.getDragHandleIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         "拖动排序",
@@ -259,9 +260,9 @@ public final class AlbumScreenContent implements Function2 {
                         composer,
                         54
                 );
-                int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 var composerImpl = (ComposerImpl) composer;
-                LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 composed = Layout2.materialize(rowModifier, composer);
                 ComposeNodeFactory.companion.getClass();
                 NodeInitializer nodeInitializer = ComposeNodes.constructor;
@@ -275,21 +276,21 @@ public final class AlbumScreenContent implements Function2 {
                 // These setters act on the node opened just above. They must run after
                 // startReusableNode and before the children are emitted, or they would apply to
                 // the wrong node.
-                RuntimeHelpers.set(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                RuntimeHelpers.set(localMap, ComposeNodes.setCompositionLocalMap, composer);
+                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                x_2.E(localMap, ComposeNodes.setCompositionLocalMap, composer);
                 NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged hash on recomposition leaves the node untouched.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
-                RuntimeHelpers.set(composed, ComposeNodes.setModifier, composer);
+                x_2.E(composed, ComposeNodes.setModifier, composer);
                 ImageVector icon = SaveableHelper.getQuickCategoryIcon();
                 // The icon size comes from Dimens.iconSize, whereas kind 8 uses a fixed 20 for its
                 // quick-category icon.
                 Modifier3 iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier2.INSTANCE, Dimens.iconSize);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
                 AppIcon.icon(
@@ -414,7 +415,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -436,7 +437,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -494,7 +495,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -600,7 +601,7 @@ public final class AlbumScreenContent implements Function2 {
                 // This uses the same quick-category icon source as kind 4, tinted with the
                 // scheme's tertiary colour instead of onTertiaryContainer.
                 ImageVector addIcon = SaveableHelper.getQuickCategoryIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         addIcon,
                         null,
@@ -652,7 +653,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = StatsComposables.getVisibilityOff();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -676,7 +677,7 @@ public final class AlbumScreenContent implements Function2 {
                 // Kinds 23 and 28 build the same rounded surfaceVariant surface. They differ only
                 // in the content lambda taken from AlbumComposableCache.
                 RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,
@@ -696,7 +697,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 // The label is drawn in the scheme's error colour. Kind 25 uses the same colour
                 // passed through withAlpha with 0.7f.
                 AppButtonKt.text(
@@ -715,7 +716,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppButtonKt.text(
                         "永久删除相册及其中的所有照片", null,
                         Color2.withAlpha(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
@@ -735,7 +736,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The delete-forever icon shares the error tint with the delete labels of kinds 24
                 // and 25.
                 ImageVector icon = StatsComposables.getDeleteForeverIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -774,7 +775,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,

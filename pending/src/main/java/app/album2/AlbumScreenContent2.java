@@ -55,7 +55,7 @@ import app.backup.ui.ScreenLambda;
 
 import app.skeleton.SkeletonLayouts;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -64,14 +64,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.MutableState3;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import y0.x_2;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import text.TextStyle;
 
@@ -93,14 +93,14 @@ import progress.ProgressController;
 public final class AlbumScreenContent2 implements Function3 {
     public final int mode;
     public final PicZenNavigator navigator;
-    public final MutableState3 uiState;
+    public final MutableState uiState;
     public final AlbumBubbleViewModel viewModel;
-    public final MutableState3 albumState;
+    public final MutableState albumState;
     public final ProgressController animationScope;
-    public final MutableState3 selectedIds;
+    public final MutableState selectedIds;
 
     // Content of the loading transition: here uiState holds the loading-timeout flag and albumState the screen state.
-    public AlbumScreenContent2(PicZenNavigator navigator, MutableState3 uiState, AlbumBubbleViewModel viewModel, MutableState3 albumState, ProgressController animationScope, MutableState3 selectedIds) {
+    public AlbumScreenContent2(PicZenNavigator navigator, MutableState uiState, AlbumBubbleViewModel viewModel, MutableState albumState, ProgressController animationScope, MutableState selectedIds) {
         this.mode = 0;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -114,7 +114,7 @@ public final class AlbumScreenContent2 implements Function3 {
      * Builds the outer content, mode 1; here uiState must hold an AlbumBubbleUiState, and
      * albumState is handed down to become the child's timeout flag.
      */
-    public AlbumScreenContent2(MutableState3 uiState, PicZenNavigator navigator, MutableState3 albumState, AlbumBubbleViewModel viewModel, ProgressController animationScope, MutableState3 selectedIds) {
+    public AlbumScreenContent2(MutableState uiState, PicZenNavigator navigator, MutableState albumState, AlbumBubbleViewModel viewModel, ProgressController animationScope, MutableState selectedIds) {
         this.mode = 1;
         this.uiState = uiState;
         this.navigator = navigator;
@@ -146,7 +146,7 @@ public final class AlbumScreenContent2 implements Function3 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     AlbumBubbleViewModel viewModel = this.viewModel;
-                    EmptySlot emptySlot = ComposerConstants.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (isLoading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens a replace group under its own fixed key and closes it
@@ -165,37 +165,37 @@ public final class AlbumScreenContent2 implements Function3 {
                             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
                             // The key hash is compared with the remembered value below, so it is
                             // written to the node only on first insertion or when it differs.
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(fillMaxSize, composerImpl);
                             NodeFactory nodeFactory = NodeSetters.constructor;
                             // Node emission order matters: start the node, create it on first
                             // composition or reuse the existing one, then apply measure policy,
                             // locals, key hash and modifier before any child is emitted.
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUtils.set(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
-                            ComposeUtils.set(localMap, NodeSetters.setLocals, composerImpl);
+                            x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
+                            x_2.E(localMap, NodeSetters.setLocals, composerImpl);
                             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
-                            ComposeUtils.set(columnModifier, NodeSetters.setModifier, composerImpl);
+                            x_2.E(columnModifier, NodeSetters.setModifier, composerImpl);
                             ImageVector timeoutIcon = AppIcons.timeoutIcon();
                             float iconSize = Dimens.iconSize;
                             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
-                            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                             // The icon's content description and the title use the same escaped
                             // text; colors and typography are read from the current composition
                             // locals, so they follow the theme in effect.
                             IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, composerImpl, 432, 0);
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl);
-                            ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextComposables.text("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 6, 0, 65534);
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl);
@@ -215,23 +215,23 @@ public final class AlbumScreenContent2 implements Function3 {
                                 composerImpl.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             ButtonComposables.button(onRetry, null, false, null, null, null, null, AlbumScreenLambdas.timeoutButtonContent, composerImpl, 805306368, 510);
                             // end(true) closes the column node, then end(false) closes the timeout
                             // group opened before it; swapping them would close the wrong scope.
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-582400047);
                             // Loading without a timeout shows the skeleton filling the whole area.
                             SkeletonLayouts.INSTANCE.renderWeightedRows(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-711515312);
-                        MutableState3 albumState = this.albumState;
+                        MutableState albumState = this.albumState;
                         // The empty check runs before the view mode is read, so an empty list
                         // never reaches the view-mode crossfade or its content lambda.
                         if (((AlbumBubbleUiState) albumState.getValue()).albums.isEmpty()) {
@@ -247,23 +247,23 @@ public final class AlbumScreenContent2 implements Function3 {
                                 composerImpl.updateRememberedValue(navigateAction);
                             }
                             Function0 onNavigate = (Function0) navigateAction;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             AlbumComposables.EmptyAlbumsPlaceholder(onNavigate, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-581916168);
                             AlbumViewMode viewMode = ((AlbumBubbleUiState) albumState.getValue()).viewMode;
-                            MutableState3 selectedIds = this.selectedIds;
+                            MutableState selectedIds = this.selectedIds;
                             PicZenNavigator navigator = this.navigator;
                             ProgressController animationScope = this.animationScope;
                             // Changing view mode crossfades between layouts; the content lambda is
                             // remembered under a fixed key and captures the navigator, animation
                             // scope, viewModel, selection and album state it needs.
                             Crossfades.crossfade(viewMode, null, null, "albumViewMode",
-                                    ComposableLambdas.rememberLambda(1997616935, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl), composerImpl, 27648, 6);
-                            composerImpl.end(false);
+                                    ComposableLambdaKt.rememberComposableLambda(1997616935, true, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl, 0), composerImpl, 27648, 6);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -283,36 +283,36 @@ public final class AlbumScreenContent2 implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
-                    int keyHash = ComposeUtils.currentKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(boxPolicy, NodeSetters.setMeasurePolicy, composer);
-                    ComposeUtils.set(localMap, NodeSetters.setLocals, composer);
+                    x_2.E(boxPolicy, NodeSetters.setMeasurePolicy, composer);
+                    x_2.E(localMap, NodeSetters.setLocals, composer);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.set(boxModifier, NodeSetters.setModifier, composer);
-                    MutableState3 uiState = this.uiState;
+                    x_2.E(boxModifier, NodeSetters.setModifier, composer);
+                    MutableState uiState = this.uiState;
                     Boolean isLoading = ((AlbumBubbleUiState) uiState.getValue()).isLoading;
                     PicZenNavigator navigator = this.navigator;
-                    MutableState3 albumState = this.albumState;
+                    MutableState albumState = this.albumState;
                     AlbumBubbleViewModel viewModel = this.viewModel;
                     ProgressController animationScope = this.animationScope;
-                    MutableState3 selectedIds = this.selectedIds;
+                    MutableState selectedIds = this.selectedIds;
                     // The child is built through the mode-0 constructor with the states swapped,
                     // so its uiState is this albumState and its albumState is this uiState; the
                     // crossfade runs on isLoading under the label albumLoadingTransition.
                     Crossfades.crossfade(isLoading, null, null, "albumLoadingTransition",
-                            ComposableLambdas.rememberLambda(1784426484, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, animationScope, selectedIds), composer), composer, 27648, 6);
+                            ComposableLambdaKt.rememberComposableLambda(1784426484, true, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, animationScope, selectedIds), composer, 0), composer, 27648, 6);
                     // Example: isLoading false with three albums shows the action; either loading
                     // or an empty list hides it, matching the mode-0 branch that shows the empty
                     // placeholder.
@@ -324,10 +324,10 @@ public final class AlbumScreenContent2 implements Function3 {
                     androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomEnd),
                             EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)),
                             EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null,
-                            ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);
+                            ComposableLambdaKt.rememberComposableLambda(1197774861, true, new ScreenLambda(viewModel, 10), composer, 0), composer, 196608, 16);
                     // Closes the box node started above; this single end is enough because mode 1
                     // opens no replace groups of its own.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.album2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants do the same thing: feedback.a(0), then store the album as selected. album must be

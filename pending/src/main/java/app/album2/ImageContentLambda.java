@@ -3,6 +3,9 @@ package app.album2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui3.CleanupPanels;
 import app.ui4.PersonalLearningUiKt;
 import app.premium.Dimens;
@@ -22,16 +25,16 @@ public final class ImageContentLambda implements Function4 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(y6.w_2 $this$SubcomposeAsyncImage, y6.e_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$0(y6.w_2 $this$SubcomposeAsyncImage, y6.e_2 it, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(it, "it");
         // Masking with 129 keeps bits 0 and 7. Only when the result is exactly 128 and D() returns
         // true is U() called in place of the content.
         i = $changed & 129;
-        if (i == 128 && ($composer = (y0.q_2) composer).D()) {
-            $composer.U();
+        if (i == 128 && ($composer = (ComposerImpl) composer).getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             CleanupPanels.shimmerPlaceholder(
                 androidx.compose.foundation.layout.d_2.c,
@@ -44,19 +47,19 @@ public final class ImageContentLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$1(y6.w_2 $this$SubcomposeAsyncImage, y6.d_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$1(y6.w_2 $this$SubcomposeAsyncImage, y6.d_2 it, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(it, "it");
         i = $changed & 129;
-        if (i == 128 && ($composer = (y0.q_2) composer).D()) {
-            $composer.U();
+        if (i == 128 && ($composer = (ComposerImpl) composer).getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
-            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w);
+            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w);
             t0.d5_2.b(
                 icon,
                 null,
@@ -77,12 +80,12 @@ public final class ImageContentLambda implements Function4 {
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (y6.w_2)p0, (y6.e_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (y6.w_2)p0, (y6.e_2)p1, (Composer)p2, ((Number)p3).intValue()
                 );
 
             default:
                 return this.invoke$lambda$1(
-                        (y6.w_2)p0, (y6.d_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (y6.w_2)p0, (y6.d_2)p1, (Composer)p2, ((Number)p3).intValue()
                 );
         }
     }

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -28,7 +29,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
-import composelambda.ComposableLambdasKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.GroupEnds;
 import kotlin.Unit;
 import fonts.FontWeights;
@@ -38,12 +39,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazyrow.LazyRowItemScope;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptyComposerSlot;
+import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
 import scaling.ScaleModes;
 import shapes.Shapes;
 import text.TextStyle;
@@ -116,7 +117,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         }
         ComposerImpl skipping;
         // Skip the item when neither the scope nor the index changed
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
@@ -130,10 +131,10 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-725748547);
             // Three slots get composable content: AlbumTitleContent variants 0 and 1 for the
             // album, and a ComposeLambda carrying append and the album.
-            ListItems.listItem(ComposableLambdasKt.composableLambda(602065559, new AlbumTitleContent(album, 0), composerImpl), null,
-                    ComposableLambdasKt.composableLambda(1052489588, new AlbumTitleContent(album, 1), composerImpl), null,
-                    ComposableLambdasKt.composableLambda(1352772274, new ComposeLambda(13, append, album), composerImpl), null, 0.0f, 0.0f, composerImpl, 199686, 470);
-            composerImpl.end(false);
+            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(602065559, true, new AlbumTitleContent(album, 0), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1052489588, true, new AlbumTitleContent(album, 1), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1352772274, true, new ComposeLambda(13, append, album), composerImpl, 0), null, 0.0f, 0.0f, composerImpl, 199686, 470);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -149,7 +150,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         // Example: the caller passes 0x80 with bits 0x36 clear. An unchanged scope and index give
         // 0x80|2|16 = 0x92 = 146, so the item skips if the composer allows it. The force bit 1 or
         // a changed index (32) breaks the match and the item recomposes.
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(index) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(index) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
@@ -165,14 +166,14 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // across recompositions.
             boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(item);
             Object value$iv = composerImpl.rememberedValue();
-            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ActionWrapper(3, onItemClick, item);
                 composerImpl.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.AlbumNameLabel(item, onClick, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -185,7 +186,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             $dirty = $changed;
         }
         ComposerImpl skipping;
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
@@ -197,14 +198,14 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // Same remember rule as the album picker branch.
             boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(item);
             Object value$iv = composerImpl.rememberedValue();
-            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ActionWrapper(7, onItemClick, item);
                 composerImpl.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PhotoUiHelpers.ThumbnailPlaceholderCard(item, onClick, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -217,7 +218,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             $dirty = $changed;
         }
         ComposerImpl skipping;
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : $dirty) & 0x93) == 146
                 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
@@ -233,41 +234,41 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // Remembered per trip and callback, as in the other branches.
             boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(trip);
             Object value$iv = composerImpl.rememberedValue();
-            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ActionWrapper(8, onItemClick, trip);
                 composerImpl.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier $this$padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier, false,
                     null, onClick, 7), 0.0f, Dimens.itemVerticalPadding, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowMeasure.policy(Arrangement.START, verticalAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowLocals = composerImpl.currentLocals();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Layout2.materialize($this$padding$iv, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeInitializer factory$iv$iv = ComposeNodeFactory.CONSTRUCTOR;
             // The row node is created on first insertion and reused afterwards. Its measure
             // policy, locals and modifier are set again on each pass.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv$iv);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            ComposeNodes.set(rowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
-            ComposeNodes.set(rowLocals, setLocals, composerImpl);
+            x_2.E(rowLocals, setLocals, composerImpl);
             NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
-            ComposeNodes.set(rowModifier, setModifier, composerImpl);
+            x_2.E(rowModifier, setModifier, composerImpl);
             CleanupPanels.PhotoThumbnail(trip.coverUri, trip.name, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
                     Shapes.rounded(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
                     8160);
@@ -282,21 +283,21 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // The column node sits inside the row. It reuses the row's factory and setters and
             // gets its own key hash.
             ColumnLayout columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext columnLocals = composerImpl.currentLocals();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Layout2.materialize(weightModifier, composerImpl);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv$iv);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composerImpl);
-            ComposeNodes.set(columnLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(columnLocals, setLocals, composerImpl);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            ComposeNodes.set(columnModifier, setModifier, composerImpl);
+            x_2.E(columnModifier, setModifier, composerImpl);
             // The title falls back from locationName to city, then to a fixed placeholder, so the
             // row never renders a null title.
             String title = trip.locationName;
@@ -306,13 +307,13 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     title = "未知地点";
                 }
             }
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleLarge = ((AppColors) composerImpl.consume(typographyKey)).titleLarge;
             Text.render(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
                     3120, 55262);
             String dateRange = DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime);
             TextStyle bodySmall = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            CompositionLocalKey contentColorKey = LocalContentColor.LOCAL;
+            CompositionLocal contentColorKey = LocalContentColor.LOCAL;
             Text.render(dateRange, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composerImpl, 0, 0, 65530);
             String photoCountText = MlKitHelpers.concatIntString(trip.photoCount, " 张照片");

@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,7 +60,7 @@ public final class NavContentSlot implements Function3 {
     public final Object navigator;
     public final Object albumId;
     public final Object viewModel;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final Object actions;
     public final Object label;
     public final Object onBack;
@@ -66,8 +73,8 @@ public final class NavContentSlot implements Function3 {
      * them still compiles but wires a button to the wrong handler.
      */
     public NavContentSlot(FullscreenAnalyticsContext label, PhotoViewerSessionHandle onBack, Function1 onRetry,
-            Function1 onPhotoClick, Function1 viewModel, y0.x0_2 uiState, Function1 onAlbumOpen, Function1 navigator,
-            Function1 albumId, y0.x0_2 actions) {
+            Function1 onPhotoClick, Function1 viewModel, MutableState uiState, Function1 onAlbumOpen, Function1 navigator,
+            Function1 albumId, MutableState actions) {
         this.caseIndex = 3;
         this.label = label;
         this.onBack = onBack;
@@ -84,7 +91,7 @@ public final class NavContentSlot implements Function3 {
     /**
      * Case 1: the padded album photo list. Arguments land in the fields whose names match them.
      */
-    public NavContentSlot(PicZenNavigator navigator, String albumId, PhotoBrowserViewModel viewModel, y0.x0_2 uiState,
+    public NavContentSlot(PicZenNavigator navigator, String albumId, PhotoBrowserViewModel viewModel, MutableState uiState,
             PhotoSessionController actions, String label, Function1 onBack, c0.d0_2 onRetry, f0.x_2 onPhotoClick,
             d0.a0_2 onAlbumOpen) {
         this.caseIndex = 1;
@@ -102,11 +109,11 @@ public final class NavContentSlot implements Function3 {
 
     /**
      * Case 0: the selection bottom bar. Here `actions`, `label`, `onBack`, `onRetry` and
-     * `onPhotoClick` all hold y0.x0_2 values, and `onAlbumOpen` holds a CoroutineScope.
+     * `onPhotoClick` all hold MutableState values, and `onAlbumOpen` holds a CoroutineScope.
      */
-    public NavContentSlot(y0.x0_2 uiState, PhotoBrowserViewModel viewModel, CoroutineScope onAlbumOpen,
-            PicZenNavigator navigator, String albumId, y0.x0_2 actions, y0.x0_2 label, y0.x0_2 onBack,
-            y0.x0_2 onRetry, y0.x0_2 onPhotoClick) {
+    public NavContentSlot(MutableState uiState, PhotoBrowserViewModel viewModel, CoroutineScope onAlbumOpen,
+            PicZenNavigator navigator, String albumId, MutableState actions, MutableState label, MutableState onBack,
+            MutableState onRetry, MutableState onPhotoClick) {
         this.caseIndex = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -125,7 +132,7 @@ public final class NavContentSlot implements Function3 {
      * and most slots hold values unrelated to their names.
      */
     public NavContentSlot(CoroutineScope onAlbumOpen, PhotoInfoViewModel actions, PicZenNavigator navigator,
-            PhotoSessionController label, y0.x0_2 uiState, List onBack, Function1 onRetry, c0.d0_2 onPhotoClick,
+            PhotoSessionController label, MutableState uiState, List onBack, Function1 onRetry, c0.d0_2 onPhotoClick,
             f0.x_2 viewModel, d0.a0_2 albumId) {
         this.caseIndex = 2;
         this.onAlbumOpen = onAlbumOpen;
@@ -145,57 +152,57 @@ public final class NavContentSlot implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 u.r animatedVisibilityScope = (u.r) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                y0.x0_2 state = this.uiState;
+                MutableState state = this.uiState;
                 // The selection size is read here to choose the pages, and read again below for
                 // the count shown. Both reads come from the same state holder.
                 int selectedCount = ((AlbumPhotoListUiState) state.getValue()).selectedIds.size();
                 PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.viewModel;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
-                y0.x0_2 actionsState = (y0.x0_2) this.actions;
-                y0.x0_2 labelState = (y0.x0_2) this.label;
-                y0.x0_2 backState = (y0.x0_2) this.onBack;
-                y0.x0_2 retryState = (y0.x0_2) this.onRetry;
+                MutableState actionsState = (MutableState) this.actions;
+                MutableState labelState = (MutableState) this.label;
+                MutableState backState = (MutableState) this.onBack;
+                MutableState retryState = (MutableState) this.onRetry;
                 ShareScreenContent content = new ShareScreenContent(photoBrowserViewModel, state,
                         (CoroutineScope) this.onAlbumOpen, picZenNavigator, (String) this.albumId, actionsState, labelState,
                         backState, retryState);
-                y0.k2_2 readState = state;
+                State readState = state;
                 List pages = AchievementCatalog.pickContentList(selectedCount, content,
                         new PhotoScreenLambda(photoBrowserViewModel, picZenNavigator, actionsState, labelState,
                                 backState, retryState, readState, 0),
                         composer);
                 Integer count = ((AlbumPhotoListUiState) readState.getValue()).selectedIds.size();
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(1306735234);
-                y0.x0_2 photoClickState = (y0.x0_2) this.onPhotoClick;
-                Object rememberedValue = composerImpl.O();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1306735234);
+                MutableState photoClickState = (MutableState) this.onPhotoClick;
+                Object rememberedValue = composerImpl.rememberedValue();
                 // No input is compared, so the StateUpdater is built only when the stored value is
-                // the y0.l.a sentinel, and is then reused on later passes.
-                if (rememberedValue == y0.l.a) {
+                // the Composer.Companion.getEmpty() sentinel, and is then reused on later passes.
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateUpdater(photoClickState, 26);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 onPlaced = (Function1) rememberedValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.showActionBottomBar(pages, count, null, "album",
                         androidx.compose.ui.layout.a_2.e(k1.o_2.b, onPlaced), composerImpl, 27648, 4);
                 return Unit.INSTANCE;
             }
             case 1: {
                 b0.s1_2 paddingValues = (b0.s1_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 // p3 is a flag word. If bits 1–2 are both clear, f(paddingValues) adds 4 or 2.
                 // Flags the caller already set in those bits are kept.
                 int value = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
-                    value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when value & 19 equals 18 and D() is true. Example: p3
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
-                if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
+                if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
@@ -210,17 +217,17 @@ public final class NavContentSlot implements Function3 {
 
                     // Column node
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
@@ -229,7 +236,7 @@ public final class NavContentSlot implements Function3 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash setter runs only when S is true or the stored value differs
                     // from compositeKeyHash.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
@@ -237,10 +244,10 @@ public final class NavContentSlot implements Function3 {
                     y0.x_2.E(materialized, setModifier, composer);
 
                     // Sorting progress header
-                    composerImpl.a0(1306959726);
-                    y0.x0_2 state = this.uiState;
+                    composerImpl.startReplaceGroup(1306959726);
+                    MutableState state = this.uiState;
                     boolean selectionMode = ((AlbumPhotoListUiState) state.getValue()).isSelectionMode;
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The header appears only outside selection mode and only when allPhotos is
                     // non-empty. Case 2 tests totalCount > 0 instead.
                     if (!selectionMode && !((Collection) ((AlbumPhotoListUiState) state.getValue()).allPhotos).isEmpty()) {
@@ -255,27 +262,27 @@ public final class NavContentSlot implements Function3 {
                         // without clamping.
                         int remaining = ((AlbumPhotoListUiState) state.getValue()).totalCount
                                 - ((AlbumPhotoListUiState) state.getValue()).sortedCount;
-                        composerImpl.a0(1306971660);
+                        composerImpl.startReplaceGroup(1306971660);
                         Function0 onSortClick;
                         // A sort handler exists only while unsorted items remain. Otherwise null
                         // goes to FloatingLabelBox. The launcher is rebuilt when the navigator
                         // instance or the album id changes.
                         if (((AlbumPhotoListUiState) state.getValue()).totalCount > ((AlbumPhotoListUiState) state.getValue()).sortedCount) {
-                            composerImpl.a0(1306973860);
-                            boolean changed = composerImpl.h(picZenNavigator) | composerImpl.f(albumIdValue);
-                            Object rememberedValue = composerImpl.O();
+                            composerImpl.startReplaceGroup(1306973860);
+                            boolean changed = composerImpl.changedInstance(picZenNavigator) | composerImpl.changed(albumIdValue);
+                            Object rememberedValue = composerImpl.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new FlowSorterLauncher(picZenNavigator, albumIdValue, 1);
-                                composerImpl.l0(rememberedValue);
+                                composerImpl.updateRememberedValue(rememberedValue);
                             }
                             onSortClick = (Function0) rememberedValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             onSortClick = null;
                         }
                         // This p(false) is reached whether or not onSortClick is null, so its a0
                         // is balanced on both paths.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AppUtils.FloatingLabelBox(totalCount, sortedCount, progress, remaining, onSortClick, composer, 0);
                     }
 
@@ -287,27 +294,27 @@ public final class NavContentSlot implements Function3 {
                         // progress header always appear together. Both callbacks are keyed only on
                         // photoBrowserViewModel.
                         Set statusFilter = ((AlbumPhotoListUiState) state.getValue()).statusFilter;
-                        composerImpl.a0(1306987482);
-                        boolean changedInstance = composerImpl.h(photoBrowserViewModel);
-                        Object rememberedValue = composerImpl.O();
+                        composerImpl.startReplaceGroup(1306987482);
+                        boolean changedInstance = composerImpl.changedInstance(photoBrowserViewModel);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new ViewModelCallback(photoBrowserViewModel, 4);
-                            composerImpl.l0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function1 onFilterChange = (Function1) rememberedValue;
-                        composerImpl.p(false);
-                        composerImpl.a0(1306990217);
-                        boolean actionChanged = composerImpl.h(photoBrowserViewModel);
-                        Object rememberedAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1306990217);
+                        boolean actionChanged = composerImpl.changedInstance(photoBrowserViewModel);
+                        Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new ImportActions(photoBrowserViewModel, 8);
-                            composerImpl.l0(rememberedAction);
+                            composerImpl.updateRememberedValue(rememberedAction);
                         }
                         Function0 action = (Function0) rememberedAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AppUtils.CategoryFilterRow(statusFilter, onFilterChange, action, null, composer, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The weight passed to LayoutWeightElement below must be greater than zero.
                     // Change both together.
                     if (!(1.0F > 0.0)) {
@@ -318,18 +325,18 @@ public final class NavContentSlot implements Function3 {
                     k1.r photoGridModifier = androidx.compose.foundation.layout.d_2.f(
                             new LayoutWeightElement(1.0F, true), 1.0F);
                     h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-                    int boxKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 boxLocalMap = composerImpl.l();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r boxMaterialized = k1.a_2.c(photoGridModifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -337,27 +344,27 @@ public final class NavContentSlot implements Function3 {
                     // callback, state, view model and three holders. It renders inside
                     // ProvideSourceToken with the session's token.
                     PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sessionToken,
-                            g1.j_2.d(-1447936771, new PhotoScreenLambda(labelValue, backCallback, state,
-                                    photoBrowserViewModel, retryHolder, photoClickHolder, albumOpenHolder), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1447936771, true, new PhotoScreenLambda(labelValue, backCallback, state,
+                                    photoBrowserViewModel, retryHolder, photoClickHolder, albumOpenHolder), composer, 0),
                             composer, 48);
                     // One p(true) for each node started with e0() above: the box first, then the
                     // column.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 b0.s1_2 paddingValues = (b0.s1_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int value = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
-                    value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
+                if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the CoroutineScope scope, and
@@ -375,24 +382,24 @@ public final class NavContentSlot implements Function3 {
 
                     // Column node
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
@@ -400,28 +407,28 @@ public final class NavContentSlot implements Function3 {
                     y0.x_2.E(materialized, setModifier, composer);
 
                     // Sorting progress header
-                    composerImpl.a0(555716485);
-                    y0.x0_2 state = this.uiState;
+                    composerImpl.startReplaceGroup(555716485);
+                    MutableState state = this.uiState;
                     boolean selectionMode = ((TimelineDetailUiState) state.getValue()).isSelectionMode;
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     k1.o_2 modifierCompanion = k1.o_2.b;
                     // Both header and chips need totalCount > 0 and no selection mode, so neither
                     // shows for an empty timeline.
                     if (!selectionMode && ((TimelineDetailUiState) state.getValue()).totalCount > 0) {
                         int totalCount = ((TimelineDetailUiState) state.getValue()).totalCount;
                         int sortedCount = ((TimelineDetailUiState) state.getValue()).sortedCount;
-                        composerImpl.a0(555723366);
+                        composerImpl.startReplaceGroup(555723366);
                         // The ActionRunner is rebuilt when any of the scope, view model or
                         // navigator instances changes.
-                        boolean changed = composerImpl.h(coroutineScope) | composerImpl.h(photoInfoViewModel)
-                                | composerImpl.h(picZenNavigator);
-                        Object rememberedValue = composerImpl.O();
+                        boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(photoInfoViewModel)
+                                | composerImpl.changedInstance(picZenNavigator);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionRunner(coroutineScope, photoInfoViewModel, picZenNavigator, 0);
-                            composerImpl.l0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TimelineHeaders.renderProgressBar(totalCount, sortedCount, action,
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.HorizontalPadding,
                                         Dimens.TopPadding),
@@ -433,91 +440,90 @@ public final class NavContentSlot implements Function3 {
                             555738622, state)).isSelectionMode
                             && ((TimelineDetailUiState) state.getValue()).totalCount > 0) {
                         Set statusFilter = ((TimelineDetailUiState) state.getValue()).statusFilter;
-                        composerImpl.a0(555744224);
-                        boolean filterChanged = composerImpl.h(photoInfoViewModel);
-                        Object rememberedFilter = composerImpl.O();
+                        composerImpl.startReplaceGroup(555744224);
+                        boolean filterChanged = composerImpl.changedInstance(photoInfoViewModel);
+                        Object rememberedFilter = composerImpl.rememberedValue();
                         if (filterChanged || rememberedFilter == empty) {
                             // The filter callback and the detail action are each keyed only on
                             // photoInfoViewModel.
                             rememberedFilter = new PhotoListActionHandler(photoInfoViewModel, 4);
-                            composerImpl.l0(rememberedFilter);
+                            composerImpl.updateRememberedValue(rememberedFilter);
                         }
                         Function1 filterUpdate = (Function1) rememberedFilter;
-                        composerImpl.p(false);
-                        composerImpl.a0(555746525);
-                        boolean actionChanged = composerImpl.h(photoInfoViewModel);
-                        Object rememberedAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(555746525);
+                        boolean actionChanged = composerImpl.changedInstance(photoInfoViewModel);
+                        Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new DetailActions(photoInfoViewModel, 8);
-                            composerImpl.l0(rememberedAction);
+                            composerImpl.updateRememberedValue(rememberedAction);
                         }
                         Function0 detailAction = (Function0) rememberedAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TimelineHeaders.renderCategoryChips(statusFilter, filterUpdate, detailAction,
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.HorizontalPadding,
                                         Dimens.BottomPadding),
                                 composer, 3072);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     // Loading is tested before emptiness, so a loading state with no photos yet
                     // shows the progress box, not the empty screen.
                     if (((TimelineDetailUiState) state.getValue()).isLoading) {
                         // Loading indicator inside a filling box
-                        composerImpl.a0(48530269);
+                        composerImpl.startReplaceGroup(48530269);
                         h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-                        int boxKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 boxLocalMap = composerImpl.l();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // The box uses fillMaxSize without padding because the column has already
                         // applied paddingValues.
                         k1.r boxMaterialized = k1.a_2.c(fillMaxSize, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
                         c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composer);
                         // p(true) pairs with the e0() for this box, and p(false) pairs with the a0
                         // opened for the loading branch.
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (((TimelineDetailUiState) state.getValue()).photos.isEmpty()) {
-                        composerImpl.a0(48796063);
-                        composerImpl.a0(555765664);
-                        boolean navigatorChanged = composerImpl.h(picZenNavigator);
-                        Object rememberedNav = composerImpl.O();
+                        composerImpl.startReplaceGroup(48796063);
+                        composerImpl.startReplaceGroup(555765664);
+                        boolean navigatorChanged = composerImpl.changedInstance(picZenNavigator);
+                        Object rememberedNav = composerImpl.rememberedValue();
                         if (navigatorChanged || rememberedNav == empty) {
                             // The handler for the empty screen is rebuilt only when the navigator
                             // instance changes.
                             rememberedNav = new NavigationAction(picZenNavigator, 20);
-                            composerImpl.l0(rememberedNav);
+                            composerImpl.updateRememberedValue(rememberedNav);
                         }
                         Function0 onNavUp = (Function0) rememberedNav;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         PhotoStatusScreens.INSTANCE.showEmptyTimeline(onNavUp, fillMaxSize, composer, 432);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(49091152);
+                        composerImpl.startReplaceGroup(49091152);
                         // Every branch of the three-way choice opens one a0 group and closes it
                         // with p(false), so the enclosing column stays balanced.
                         PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sessionToken,
-                                g1.j_2.d(169683720, new PhotoScreenLambda(list, state, retryCallback,
-                                        photoInfoViewModel, photoClickHolder, viewModelHolder, albumIdHolder, 3),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(169683720, true, new PhotoScreenLambda(list, state, retryCallback,
+                                        photoInfoViewModel, photoClickHolder, viewModelHolder, albumIdHolder, 3), composer, 0),
                                 composer, 48);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Pairs with the e0() that started the column.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -525,7 +531,7 @@ public final class NavContentSlot implements Function3 {
                 // Builds six handlers for one photo and hands them to the action bar. Every
                 // handler is keyed on photoChanged, so a new photo rebuilds them all.
                 PhotoDisplayItem photo = (PhotoDisplayItem) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int value = ((Number) p3).intValue();
                 Function1 albumIdHandler = (Function1) this.albumId;
                 Function1 navigatorHandler = (Function1) this.navigator;
@@ -533,98 +539,98 @@ public final class NavContentSlot implements Function3 {
                 Function1 viewModelHandler = (Function1) this.viewModel;
                 Function1 photoClickHandler = (Function1) this.onPhotoClick;
                 Function1 retryHandler = (Function1) this.onRetry;
-                y0.x0_2 actionsState = (y0.x0_2) this.actions;
+                MutableState actionsState = (MutableState) this.actions;
                 PhotoViewerSessionHandle viewerSessionHandle = (PhotoViewerSessionHandle) this.onBack;
                 FullscreenAnalyticsContext analyticsContext = (FullscreenAnalyticsContext) this.label;
                 Intrinsics.checkNotNullParameter(photo, "photo");
                 if ((value & 6) == 0) {
-                    value |= ((y0.q_2) composer).f(photo) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).changed(photo) ? 4 : 2;
                 }
-                if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-242751721);
-                    boolean changed = composerImpl.f(analyticsContext) | composerImpl.f(viewerSessionHandle)
-                            | composerImpl.f(retryHandler);
+                if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-242751721);
+                    boolean changed = composerImpl.changed(analyticsContext) | composerImpl.changed(viewerSessionHandle)
+                            | composerImpl.changed(retryHandler);
                     // Bits 0xe carry the "photo changed" state of the first parameter
                     boolean photoChanged = (value & 0xe) == 4;
-                    Object rememberedValue = composerImpl.O();
-                    y0.t0_2 empty = y0.l.a;
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // `changed | photoChanged` uses a non-short-circuit or, so all three f() calls
                     // above have already run whatever the outcome.
                     if (changed | photoChanged || rememberedValue == empty) {
                         rememberedValue = new OpenOrShareAction(analyticsContext, viewerSessionHandle, retryHandler,
                                 photo, 0);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 retryAction = (Function0) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
-                    composerImpl.a0(-242736510);
-                    boolean changed2 = composerImpl.f(analyticsContext) | composerImpl.f(viewerSessionHandle)
-                            | composerImpl.f(photoClickHandler) | photoChanged;
-                    Object rememberedValue2 = composerImpl.O();
+                    composerImpl.startReplaceGroup(-242736510);
+                    boolean changed2 = composerImpl.changed(analyticsContext) | composerImpl.changed(viewerSessionHandle)
+                            | composerImpl.changed(photoClickHandler) | photoChanged;
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         OpenOrShareAction shareAction = new OpenOrShareAction(analyticsContext, viewerSessionHandle,
                                 photoClickHandler, photo, 1);
-                        composerImpl.l0(shareAction);
+                        composerImpl.updateRememberedValue(shareAction);
                         rememberedValue2 = shareAction;
                     }
                     Function0 photoClickAction = (Function0) rememberedValue2;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
-                    composerImpl.a0(-242723781);
-                    boolean changed3 = composerImpl.f(analyticsContext) | composerImpl.f(viewModelHandler)
+                    composerImpl.startReplaceGroup(-242723781);
+                    boolean changed3 = composerImpl.changed(analyticsContext) | composerImpl.changed(viewModelHandler)
                             | photoChanged;
-                    Object rememberedValue3 = composerImpl.O();
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionRunner(analyticsContext, viewModelHandler, photo, 10);
-                        composerImpl.l0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function0 viewModelAction = (Function0) rememberedValue3;
 
-                    y0.x0_2 state = this.uiState;
+                    MutableState state = this.uiState;
                     // The three SortActionCallback handlers are also rebuilt when
                     // changedInNextGroup reports a change for state. Each passes its own fixed
                     // key.
                     boolean changed4 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242711683, state)
-                            | photoChanged | composerImpl.f(albumOpenHandler);
-                    Object rememberedValue4 = composerImpl.O();
+                            | photoChanged | composerImpl.changed(albumOpenHandler);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, albumOpenHandler, state,
                                 actionsState, 0);
-                        composerImpl.l0(sortActionCallback);
+                        composerImpl.updateRememberedValue(sortActionCallback);
                         rememberedValue4 = sortActionCallback;
                     }
                     Function0 albumOpenAction = (Function0) rememberedValue4;
 
                     boolean changed5 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242706434, state)
-                            | photoChanged | composerImpl.f(navigatorHandler);
-                    Object rememberedValue5 = composerImpl.O();
+                            | photoChanged | composerImpl.changed(navigatorHandler);
+                    Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, navigatorHandler, state,
                                 actionsState, 1);
-                        composerImpl.l0(sortActionCallback);
+                        composerImpl.updateRememberedValue(sortActionCallback);
                         rememberedValue5 = sortActionCallback;
                     }
                     Function0 navigatorAction = (Function0) rememberedValue5;
 
                     boolean changed6 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242701154, state)
-                            | photoChanged | composerImpl.f(albumIdHandler);
-                    Object rememberedValue6 = composerImpl.O();
+                            | photoChanged | composerImpl.changed(albumIdHandler);
+                    Object rememberedValue6 = composerImpl.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, albumIdHandler, state,
                                 actionsState, 2);
-                        composerImpl.l0(sortActionCallback);
+                        composerImpl.updateRememberedValue(sortActionCallback);
                         rememberedValue6 = sortActionCallback;
                     }
                     Function0 albumIdAction = (Function0) rememberedValue6;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The arguments are positional: retry, photo click, view model, then the three
                     // sort callbacks. Reordering them moves actions between buttons.
                     QuickViewerKt.actionBar(retryAction, photoClickAction, viewModelAction, albumOpenAction,
                             navigatorAction, albumIdAction, composerImpl, 0);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

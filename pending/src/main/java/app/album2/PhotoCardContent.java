@@ -1,5 +1,8 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import android.net.Uri;
 
@@ -96,9 +99,9 @@ public final class PhotoCardContent implements Function3 {
             Modifier rowModifier = PaddingKt.padding(fillWidth, startPadding, padding, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowKeyHash = y0.x_2.u(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            y0.j1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = k1.a_2.c(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -106,7 +109,7 @@ public final class PhotoCardContent implements Function3 {
             // insert or reuse it, then set the policy, locals, key hash and modifier. Every
             // startReusableNode needs a matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -118,7 +121,7 @@ public final class PhotoCardContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, so recomposing does not reapply it.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -127,13 +130,13 @@ public final class PhotoCardContent implements Function3 {
             // lifetime.
             composerImpl.startReplaceGroup(95050012);
             Object rememberedClick = composerImpl.rememberedValue();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedClick == empty) {
                 rememberedClick = new IconFactory(2);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 handleClick = (Function0) rememberedClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(95053005);
             Function0 clickAction = onClick;
             // Keyed on onClick, so the drag-stopped callback is rebuilt whenever the caller passes
@@ -145,27 +148,27 @@ public final class PhotoCardContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedDragStopped);
             }
             Function1 onDragStopped = (Function1) rememberedDragStopped;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = l6.q_2.G(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
-            y0.l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier thumbnailBackground = BackgroundKt.background(thumbnailModifier, surfaceVariant, rectangle);
             MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int thumbnailKeyHash = y0.x_2.u(composer);
-            y0.j1_2 thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
+            int thumbnailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbnailMaterialized = k1.a_2.c(thumbnailBackground, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(thumbnailPolicy, setMeasurePolicy, composer);
             y0.x_2.E(thumbnailLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(thumbnailKeyHash, composerImpl, thumbnailKeyHash, setKeyHash);
             }
             y0.x_2.E(thumbnailMaterialized, setModifier, composer);
@@ -193,15 +196,15 @@ public final class PhotoCardContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
                 j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 y6.j_2.f(imageRequest, null, SizeKt.FillWholeMaxSize, SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-373133952);
                 ImageVector albumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
                 long onSurfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
                 IconKt.Icon(albumIcon, null, SizeKt.size(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The progress overlay is a child of the thumbnail box, pinned to its bottom-end
             // corner.
@@ -210,27 +213,27 @@ public final class PhotoCardContent implements Function3 {
             float progressPadding = Dimens.progressPadding;
             Modifier progressModifier = PaddingKt.padding(progressAligned, progressPadding);
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int progressKeyHash = y0.x_2.u(composer);
-            y0.j1_2 progressLocals = composerImpl.getCurrentCompositionLocalMap();
+            int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = k1.a_2.c(progressModifier, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(progressPolicy, setMeasurePolicy, composer);
             y0.x_2.E(progressLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             y0.x_2.E(progressMaterialized, setModifier, composer);
             ProgressPulseKt.ProgressPulseIndicator(this.height, 20, progressPadding, 200064, null, composer);
             // Closes the progress box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the thumbnail box; the spacer and column below are children of the outer row
             // again.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
             // The weight is the constant 1, so this check never throws and the column takes all
             // width left between the thumbnail and the badge.
@@ -241,35 +244,35 @@ public final class PhotoCardContent implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int columnKeyHash = y0.x_2.u(composer);
-            y0.j1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = k1.a_2.c(weightElement, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             y0.x_2.E(columnLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             float itemSpacing = Dimens.itemSpacing;
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, composer, 54);
-            int titleKeyHash = y0.x_2.u(composer);
-            y0.j1_2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = k1.a_2.c(companion, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
             y0.x_2.E(titleLocals, setLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
@@ -281,9 +284,9 @@ public final class PhotoCardContent implements Function3 {
                 BoxKt.Box(BackgroundKt.background(l6.q_2.G(SizeKt.size(companion, itemSpacing),
                         RoundedCornerShapeKt.CircleShape), dotColor.value, rectangle), composer, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String name = bubble.name;
-            y0.l2 localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).titleMedium, composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);
@@ -291,9 +294,9 @@ public final class PhotoCardContent implements Function3 {
             if (bubble.showIndicator) {
                 AlbumComposables.Divider(null, composer, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the title row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Sorted count over total count plus a fixed suffix; sortedCount 12 and totalCount 40
             // give "12/40" followed by the suffix.
             String progressText = bubble.sortedCount + "/" + bubble.totalCount + " \u5df2\u6574\u7406";
@@ -301,10 +304,10 @@ public final class PhotoCardContent implements Function3 {
             TextKt.Text(progressText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     65530);
             // Closes the text column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             CleanupPanels.selectableBadge(bubble.totalCount, bubble.sortedCount, this.onMore, null, composer, 0);
             // Closes the outer row opened at the top.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

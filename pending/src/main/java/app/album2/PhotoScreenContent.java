@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import analytics.FullscreenAnalyticsContext;
@@ -10,7 +11,7 @@ import app.compose.layout.LayoutScope;
 import app.memory.ItemContentTypeLookup;
 import app.photos.util.LambdaDispatcher;
 import app.restore.PhotoActionLambda;
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +20,11 @@ import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
 import progress.ProgressController;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.list.ItemList;
 import state.snapshot.JobRegistry;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One Function1 serves two call sites. The constructor sets kind, and kind decides how the Object
@@ -45,18 +46,18 @@ public final class PhotoScreenContent implements Function1 {
     public final Object appContext;
     public final Object actions;
     public final Object stateHolder;
-    public final MutableState3 selectedState;
+    public final MutableState selectedState;
 
 
     // ==================== 构造方法 ====================
     public PhotoScreenContent(
-        MenuState owner, LayoutScope photoSource,
+        SnapshotStateList owner, LayoutScope photoSource,
         Function1 photoCountState,
         Function1 viewModel,
         Function1 appContext,
         Function1 actions,
         ProgressController stateHolder,
-        MutableState3 selectedState
+        MutableState selectedState
 
     ) {
         this.kind = 0;
@@ -73,12 +74,12 @@ public final class PhotoScreenContent implements Function1 {
     public PhotoScreenContent(
         PhotoViewerSessionHandle owner,
         String photoSource,
-        MutableState2 photoCountState,
+        MutableState photoCountState,
         PhotoSelectionViewModel viewModel,
         Context appContext,
         PhotoOrganizer actions,
-        MutableState3 selectedState,
-        MutableState3 stateHolder
+        MutableState selectedState,
+        MutableState stateHolder
     ) {
         this.kind = 1;
         this.owner = owner;
@@ -115,8 +116,8 @@ public final class PhotoScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Items are read once per call. The same list gives the count, the key lambda, the
         // content-type lookup and the item content, so all four index one snapshot.
-        ItemList items = JobRegistry.current((MenuState) this.owner).items;
-        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambda(-1091073711, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (MenuState) this.owner, this.selectedState), true));
+        ItemList items = JobRegistry.current((SnapshotStateList) this.owner).items;
+        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambdaImpl(-1091073711, true, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState)));
         return Unit.INSTANCE;
     }
 
@@ -129,8 +130,8 @@ public final class PhotoScreenContent implements Function1 {
         float spacing = PhotoScreens.SPACING;
         // The controls flag is read once, when the photo opens. The viewer UI object gets a plain
         // boolean, so later changes to the state do not reach a viewer that is already showing.
-        boolean showControls = (Boolean) ((MutableState2) this.photoCountState).getValue();
-        PhotoViewerSessionHandle.show((PhotoViewerSessionHandle) this.owner, photoId, analyticsContext, null, new PhotoViewerSessionUi(false, showControls, null, null, null, null, null, null, null, 2035), new PhotoActionLambda((PhotoSelectionViewModel) this.viewModel, (PhotoViewerSessionHandle) this.owner, (Context) this.appContext, (PhotoOrganizer) this.actions, this.selectedState, (MutableState3) this.stateHolder, 11), null, 36);
+        boolean showControls = (Boolean) ((MutableState) this.photoCountState).getValue();
+        PhotoViewerSessionHandle.show((PhotoViewerSessionHandle) this.owner, photoId, analyticsContext, null, new PhotoViewerSessionUi(false, showControls, null, null, null, null, null, null, null, 2035), new PhotoActionLambda((PhotoSelectionViewModel) this.viewModel, (PhotoViewerSessionHandle) this.owner, (Context) this.appContext, (PhotoOrganizer) this.actions, this.selectedState, (MutableState) this.stateHolder, 11), null, 36);
         return Unit.INSTANCE;
     }
 

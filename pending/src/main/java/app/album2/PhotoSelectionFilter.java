@@ -3,6 +3,7 @@ package app.album2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import album.move.PhotoListUiState;
 
 import album.copy.TimelineDetailUiState;
@@ -22,9 +23,9 @@ public final class PhotoSelectionFilter implements Function2 {
      */
     public final int caseIndex;
     public final Function1 onPhotoSelected;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public PhotoSelectionFilter(Function1 onPhotoSelected, y0.x0_2 state, int caseIndex) {
+    public PhotoSelectionFilter(Function1 onPhotoSelected, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onPhotoSelected = onPhotoSelected;
         this.state = state;

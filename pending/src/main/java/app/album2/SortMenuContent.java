@@ -1,13 +1,14 @@
 package app.album2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.ui.album.AlbumComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import y0.Composer;
-import y0.ComposeNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Sort menu content. Both kind values render the same AlbumGrid with the same arguments, so kind
@@ -54,7 +55,7 @@ public final class SortMenuContent implements Function2 {
                 // instead.
                 int _unused = ((Integer) changedObj).intValue();
 
-                int key = ComposeNodes.compositeKeyHash(1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlbumComposables.AlbumGrid(
                         options,
                         onSortSelected,
@@ -70,7 +71,7 @@ public final class SortMenuContent implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 int _unused2 = ((Integer) changedObj).intValue();
 
-                int key2 = ComposeNodes.compositeKeyHash(1);
+                int key2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlbumComposables.AlbumGrid(
                         options,
                         onSortSelected,

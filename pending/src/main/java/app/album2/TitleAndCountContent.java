@@ -1,5 +1,7 @@
 package app.album2;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.data.query.MlKitHelpers;
 import app.ui.components.AppColors;
 import app.ui.components.ColorScheme;
@@ -13,12 +15,12 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.MutableState3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import selection.PhotoSelectionState;
 import text.TextStyle;
 import ui.Alignment;
@@ -39,11 +41,11 @@ public final class TitleAndCountContent implements Function2 {
     // ==================== 字段 ====================
     public final int kind;
     public final String title;
-    public final MutableState3 countState;
+    public final MutableState countState;
 
 
     // ==================== 构造方法 ====================
-    public TitleAndCountContent(String title, MutableState3 countState, int kind) {
+    public TitleAndCountContent(String title, MutableState countState, int kind) {
         this.kind = kind;
         this.title = title;
         this.countState = countState;
@@ -75,29 +77,29 @@ public final class TitleAndCountContent implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
-            int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionContext compositionContext = composerImpl.currentLocals();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
             ComposeUiNode.Companion.getClass();
             NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
             // The column node is created on first insertion and reused later. Its policy, locals
             // and modifier are set each time through.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(emitFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
+            x_2.E(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
+            x_2.E(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
             NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            x_2.E(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             // This title passes 2, false, 1 where kind 1 passes defaults. Otherwise the two
             // branches build the same layout.
@@ -108,7 +110,7 @@ public final class TitleAndCountContent implements Function2 {
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
             Text.render(replaceLast, null, ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             // Closes the column node started above. It must pair with that startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -121,26 +123,26 @@ public final class TitleAndCountContent implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
-            int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionContext compositionContext = composerImpl.currentLocals();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
             ComposeUiNode.Companion.getClass();
             NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(emitFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
+            x_2.E(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
+            x_2.E(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
             NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            x_2.E(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // The count here is the size of the selection state's photos list, so it follows that
@@ -148,7 +150,7 @@ public final class TitleAndCountContent implements Function2 {
             String replaceLast2 = MlKitHelpers.concatIntString(((PhotoSelectionState) this.countState.getValue()).photos.size(), " 张照片");
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
             Text.render(replaceLast2, null, ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package app.cache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.photocard.CardStyle;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
@@ -19,7 +22,7 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The variant picks the content: 0 the animated-visibility surface, 1 the confirm label, 2 the
@@ -39,38 +42,38 @@ public final class CleanupSheetContent implements Function3 {
         switch (this.variant) {
             case 0:
                 u.r animatedVisibilityScope = (u.r) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
                 return unit;
             case 1:
                 a2_2 buttonScope = (a2_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // These branches use a different skip rule from the two-argument lambdas: (flags &
                 // 17) == 16 together with D() being true.
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer2;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Only the confirm label passes a text style, read through j(cc_2.a). The cancel
                 // label passes null there and has a different last argument.
-                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
+                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).consume(cc_2.a)).n, composer2, 6, 0, 65534);
                 return unit;
             case 2:
                 a2_2 buttonScope2 = (a2_2) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer3;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -78,13 +81,13 @@ public final class CleanupSheetContent implements Function3 {
                 return unit;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
                 if ((intValue3 & 17) == 16) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer4;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -92,45 +95,45 @@ public final class CleanupSheetContent implements Function3 {
                 // modifier and every spacer, so changing it changes all of them together.
                 float f = Dimens.gap;
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(f), k1.c_2.m, composer4, 6);
-                int u = y0.x_2.u(composer4);
-                y0.q_2 composerImpl4 = (y0.q_2) composer4;
-                j1_2 l = composerImpl4.l();
+                int u = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                CompositionLocalMap l = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c = k1.a_2.c(companion, composer4);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
                 // Each e0() below is matched by a later p(true): each row closes at its own end,
                 // and the final pair closes row three and then this column. Adding or removing one
                 // call breaks the pairing.
-                composerImpl4.e0();
+                composerImpl4.startReusableNode();
                 // S selects the branch: when S is true the node is created with nodeInitializer,
                 // otherwise o0() is called instead.
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer);
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer4);
                 y0.x_2.E(l, j2.j_2.e, composer4);
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // updateLayoutNode runs only when S is true or the stored value differs from u, so
                 // an unchanged value skips the call.
-                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(u))) {
                     ComposeHelpersKt.updateLayoutNode(u, composerImpl4, u, nodeSetter);
                 }
                 y0.x_2.E(c, j2.j_2.d, composer4);
                 z1_2 layout = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
-                int u2 = y0.x_2.u(composer4);
-                j1_2 l2 = composerImpl4.l();
+                int u2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                CompositionLocalMap l2 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c2 = k1.a_2.c(companion, composer4);
-                composerImpl4.e0();
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(layout, j2.j_2.f, composer4);
                 y0.x_2.E(l2, j2.j_2.e, composer4);
-                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u2))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(u2))) {
                     ComposeHelpersKt.updateLayoutNode(u2, composerImpl4, u2, nodeSetter);
                 }
                 y0.x_2.E(c2, j2.j_2.d, composer4);
@@ -151,20 +154,20 @@ public final class CleanupSheetContent implements Function3 {
                 ub_2.b("缩略图、头像、表情包等缓存小文件", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 z1_2 layout2 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
-                int u3 = y0.x_2.u(composer4);
-                j1_2 l3 = composerImpl4.l();
+                int u3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                CompositionLocalMap l3 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c3 = k1.a_2.c(companion, composer4);
-                composerImpl4.e0();
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(layout2, j2.j_2.f, composer4);
                 y0.x_2.E(l3, j2.j_2.e, composer4);
-                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u3))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(u3))) {
                     ComposeHelpersKt.updateLayoutNode(u3, composerImpl4, u3, nodeSetter);
                 }
                 y0.x_2.E(c3, j2.j_2.d, composer4);
@@ -174,20 +177,20 @@ public final class CleanupSheetContent implements Function3 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 o0_2 captionText2 = g8_2.y(composer4).l;
                 ub_2.b("一般缓存图片，非用户主动保存", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 z1_2 layout3 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
-                int u4 = y0.x_2.u(composer4);
-                j1_2 l4 = composerImpl4.l();
+                int u4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                CompositionLocalMap l4 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c4 = k1.a_2.c(companion, composer4);
-                composerImpl4.e0();
-                if (composerImpl4.S) {
-                    composerImpl4.k(nodeInitializer);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(layout3, j2.j_2.f, composer4);
                 y0.x_2.E(l4, j2.j_2.e, composer4);
-                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u4))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(u4))) {
                     ComposeHelpersKt.updateLayoutNode(u4, composerImpl4, u4, nodeSetter);
                 }
                 y0.x_2.E(c4, j2.j_2.d, composer4);
@@ -197,9 +200,9 @@ public final class CleanupSheetContent implements Function3 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 o0_2 captionText3 = g8_2.y(composer4).l;
                 ub_2.b("用户主动保存或拍摄的照片", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 // This second p(true) closes the outer column opened before the first row.
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import kotlin.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.WeakHashMap;
 
@@ -27,9 +27,9 @@ import app.ui.components.xb_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three nested levels: caseIndex 2 and above wraps a caseIndex 1 instance, and that one places a
@@ -38,14 +38,14 @@ import y0.x0_2;
 public final class NavigatorContentLambda implements Function2 {
     public final int caseIndex;
     public final PhotoScanViewModel callback;
-    public final x0_2 state;
+    public final MutableState state;
     public final PicZenNavigator navigator;
 
     /**
      * Argument order differs from field order, with the state first. Nested instances are built in
      * this same order.
      */
-    public NavigatorContentLambda(x0_2 mutableState, PhotoScanViewModel photoScanViewModel, PicZenNavigator picZenNavigator, int caseIndex) {
+    public NavigatorContentLambda(MutableState mutableState, PhotoScanViewModel photoScanViewModel, PicZenNavigator picZenNavigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
         this.callback = photoScanViewModel;
@@ -57,7 +57,7 @@ public final class NavigatorContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         PicZenNavigator picZenNavigator = this.navigator;
         PhotoScanViewModel photoScanViewModel = this.callback;
-        x0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -66,24 +66,24 @@ public final class NavigatorContentLambda implements Function2 {
                 // nothing. Any other bits always render.
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.a0(-983133659);
+                composerImpl2.startReplaceGroup(-983133659);
                 // Uses | rather than ||, so all three checks run on every pass instead of stopping
                 // at the first change.
-                boolean changed = composerImpl2.f(mutableState) | composerImpl2.h(photoScanViewModel) | composerImpl2.h(picZenNavigator);
-                Object rememberedAction = composerImpl2.O();
+                boolean changed = composerImpl2.changed(mutableState) | composerImpl2.changedInstance(photoScanViewModel) | composerImpl2.changedInstance(picZenNavigator);
+                Object rememberedAction = composerImpl2.rememberedValue();
                 // The LambdaAction is rebuilt and stored only when an input changed or the stored
-                // value is y0.l.a. Otherwise the stored one is reused.
-                if (changed || rememberedAction == y0.l.a) {
+                // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new LambdaAction(photoScanViewModel, picZenNavigator, mutableState, 18);
-                    composerImpl2.l0(rememberedAction);
+                    composerImpl2.updateRememberedValue(rememberedAction);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // 196608 is 3 shifted left by 16.
                 g8_2.k((Function0) rememberedAction, null, false, null, null, SocialAppGroups.lowValueGroup, composerImpl2, 196608, 30);
                 return unit;
@@ -91,8 +91,8 @@ public final class NavigatorContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -104,18 +104,18 @@ public final class NavigatorContentLambda implements Function2 {
                 // 0x10 | 0xf is 31.
                 n1_2 scaffoldParams = new n1_2(paginationState, 0x10 | 0xf);
                 // A new caseIndex 0 instance is built for the middle slot on every pass.
-                t0.w_2.b(ComposableLambdaKt.d(2145604333, new ScreenContentLambda(mutableState, 7), composer2), null, ComposableLambdaKt.d(1204683691, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 0), composer2), ComposableLambdaKt.d(-805093534, new ComposeLambda2(15, photoScanViewModel, mutableState), composer2), 0.0f, scaffoldParams, navigationContext, null, composer2, 3462, 146);
+                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(2145604333, true, new ScreenContentLambda(mutableState, 7), composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1204683691, true, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 0), composer2, 0), ComposableLambdaKt.rememberComposableLambda(-805093534, true, new ComposeLambda2(15, photoScanViewModel, mutableState), composer2, 0), 0.0f, scaffoldParams, navigationContext, null, composer2, 3462, 146);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.d(-686624463, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 1), composer3), composer3, 6);
+                TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-686624463, true, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 1), composer3, 0), composer3, 6);
                 return unit;
         }
     }

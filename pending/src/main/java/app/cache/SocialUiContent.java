@@ -1,6 +1,11 @@
 package app.cache;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.d_2;
 import app.cache.ui.FloatMath;
 import app.photocard.CardStyle;
@@ -11,8 +16,8 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three bodies chosen by kind: 0 is the content of a $this$Button receiver, 1 is the column with
@@ -42,8 +47,8 @@ public final class SocialUiContent implements Function3 {
                 // case U() runs instead. For example, changed 0x30 gives 0x10 and may skip, while
                 // 0x31 gives 0x11 and always draws.
                 if ((changed & 0x11) == 0x10
-                        && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Counts detailPhotos at composition time. For example, 12 photos give "全选当前
                     // 12 张", and an empty list shows 0.
@@ -51,9 +56,9 @@ public final class SocialUiContent implements Function3 {
                             + scanState.detailPhotos.size()
                             + " 张";
 
-                    y0.l2 key = t0.cc_2.a;
+                    ProvidableCompositionLocal key = t0.cc_2.a;
                     t0.ac_2 typography =
-                            (t0.ac_2) ((ComposerImpl) composer).j(key);
+                            (t0.ac_2) ((ComposerImpl) composer).consume(key);
 
                     u2.o0_2 style = typography.n;
 
@@ -82,8 +87,8 @@ public final class SocialUiContent implements Function3 {
 
                 // Same skip rule as kind 0.
                 if ((changed & 0x11) == 0x10
-                        && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
 
                     // -------------------------------
@@ -102,9 +107,9 @@ public final class SocialUiContent implements Function3 {
                     // For both the column and the nested row, the policy, hash and context are
                     // read before e0(). They are then applied to the node in a fixed order:
                     // measure policy, context, hash, and the modifier last.
-                    int hash = y0.x_2.u(composer);
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                    y0.j1_2 ctxA = ((ComposerImpl) composer).l();
+                    CompositionLocalMap ctxA = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     k1.r fillModifier =
                             k1.a_2.c(fill, composer);
 
@@ -114,14 +119,14 @@ public final class SocialUiContent implements Function3 {
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
 
-                    ((ComposerImpl) composer).e0();
+                    ((ComposerImpl) composer).startReusableNode();
 
                     // S selects between k(factory) and o0(). The nested row repeats this same
                     // branch with the same factory.
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(factory);
+                    if (((ComposerImpl) composer).getInserting()) {
+                        ((ComposerImpl) composer).createNode(factory);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((ComposerImpl) composer).useNode();
                     }
 
                     j2.h_2 setMeasure = j2.j_2.f;
@@ -134,8 +139,8 @@ public final class SocialUiContent implements Function3 {
 
                     // The hash is written only when S is true or O() differs from it, so an
                     // unchanged hash causes no node update.
-                    if (((ComposerImpl) composer).S
-                            || !Intrinsics.areEqual(((ComposerImpl) composer).O(), hash)) {
+                    if (((ComposerImpl) composer).getInserting()
+                            || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
 
                         ComposeHelpersKt.updateLayoutNode(hash, (ComposerImpl) composer, hash, setHash);
                     }
@@ -152,25 +157,25 @@ public final class SocialUiContent implements Function3 {
                     b0.z1_2 rowPolicy =
                             b0.x1_2.a(b0.j_2.a, alignH, composer, 0x30);
 
-                    int hash2 = y0.x_2.u(composer);
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                    y0.j1_2 ctxB = ((ComposerImpl) composer).l();
+                    CompositionLocalMap ctxB = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
                     k1.r nestedModifier = k1.a_2.c(root, composer);
 
-                    ((ComposerImpl) composer).e0();
+                    ((ComposerImpl) composer).startReusableNode();
 
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(factory);
+                    if (((ComposerImpl) composer).getInserting()) {
+                        ((ComposerImpl) composer).createNode(factory);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((ComposerImpl) composer).useNode();
                     }
 
                     y0.x_2.E(rowPolicy, setMeasure, composer);
                     y0.x_2.E(ctxB, setContext, composer);
 
-                    if (((ComposerImpl) composer).S
-                            || !Intrinsics.areEqual(((ComposerImpl) composer).O(), hash2)) {
+                    if (((ComposerImpl) composer).getInserting()
+                            || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hash2)) {
 
                         ComposeHelpersKt.updateLayoutNode(hash2, (ComposerImpl) composer, hash2, setHash);
                     }
@@ -210,7 +215,7 @@ public final class SocialUiContent implements Function3 {
                             0xFFDA
                     );
 
-                    ((ComposerImpl) composer).p(true); // end horizontal group
+                    ((ComposerImpl) composer).endNode(); // end horizontal group
 
                     // -------------------------------------
                     // Spacer
@@ -247,7 +252,7 @@ public final class SocialUiContent implements Function3 {
                     // -------------------------------------
                     Number progress = scanState.scanProgress;
 
-                    ((ComposerImpl) composer).a0(1809673115);
+                    ((ComposerImpl) composer).startReplaceGroup(1809673115);
 
                     // A null scanProgress drops the spacer, bar and status text together. The
                     // group opened just before this check is closed after it on both paths,
@@ -263,11 +268,11 @@ public final class SocialUiContent implements Function3 {
                         // The flag only picks which animation spec drives the progress value. The
                         // cast unboxes it, so the local must always hold a Boolean.
                         boolean lightDarkFlag =
-                                (Boolean) ((ComposerImpl) composer).j(AppTheme.LocalLightDarkFlag);
+                                (Boolean) ((ComposerImpl) composer).consume(AppTheme.LocalLightDarkFlag);
 
                         // The target is clamped first, so values outside 0..1 are pinned. For
                         // example, 1.4 animates to 1.0 and -0.2 to 0.0.
-                        y0.k2_2 animFloat = v.e_2.b(
+                        State animFloat = v.e_2.b(
                                 FloatMath.clamp(p, 0.0F, 1.0F),
                                 lightDarkFlag ? v.d_2.q()
                                         : v.d_2.s(0, 0, null, 7),
@@ -278,21 +283,21 @@ public final class SocialUiContent implements Function3 {
                                 20
                         );
 
-                        ((ComposerImpl) composer).a0(-1720484275);
+                        ((ComposerImpl) composer).startReplaceGroup(-1720484275);
 
                         // A new FloatStateLambda is stored only when f(animFloat) is true or O()
-                        // returned y0.l.a. Otherwise the stored lambda is reused across
+                        // returned Composer.Companion.getEmpty(). Otherwise the stored lambda is reused across
                         // recompositions.
-                        boolean updated = ((ComposerImpl) composer).f(animFloat);
+                        boolean updated = ((ComposerImpl) composer).changed(animFloat);
 
-                        Object holder = ((ComposerImpl) composer).O();
+                        Object holder = ((ComposerImpl) composer).rememberedValue();
 
-                        if (updated || holder == y0.l.a) {
+                        if (updated || holder == Composer.Companion.getEmpty()) {
                             holder = new FloatStateLambda(animFloat, 4);
-                            ((ComposerImpl) composer).l0(holder);
+                            ((ComposerImpl) composer).updateRememberedValue(holder);
                         }
 
-                        ((ComposerImpl) composer).p(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
 
                         t0.c8.c(
                                 (Function0) holder,
@@ -318,7 +323,7 @@ public final class SocialUiContent implements Function3 {
                             statusText = null;
                         }
 
-                        ((ComposerImpl) composer).a0(1809701799);
+                        ((ComposerImpl) composer).startReplaceGroup(1809701799);
 
                         // The inner group is closed after this block whether or not statusText is
                         // shown.
@@ -344,13 +349,13 @@ public final class SocialUiContent implements Function3 {
                             );
                         }
 
-                        ((ComposerImpl) composer).p(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
 
-                    ((ComposerImpl) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
 
                     // End vertical group
-                    ((ComposerImpl) composer).p(true);
+                    ((ComposerImpl) composer).endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -368,8 +373,8 @@ public final class SocialUiContent implements Function3 {
 
                 // Same skip rule as kinds 0 and 1.
                 if ((changed & 0x11) == 0x10
-                        && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
 
                     // ------------------------------
@@ -392,11 +397,7 @@ public final class SocialUiContent implements Function3 {
                             false,
                             null,
 
-                            g1.j_2.d(
-                                    -689896692,
-                                    new SocialUiContent(scanState, 1),
-                                    composer
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(-689896692, true, new SocialUiContent(scanState, 1), composer, 0),
 
                             composer,
                             0x0036,

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts PhotoBatchActionRunner for this photo, in mode 0 for variant 0 and mode 1 otherwise, then

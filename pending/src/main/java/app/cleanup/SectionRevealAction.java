@@ -3,8 +3,8 @@ package app.cleanup;
 import app.photos.ui.PhotoUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import y0.MutableState;
-import y0.c1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Header click handler. Variant 0 checks the high-confidence list and selects section 0; any other
@@ -13,10 +13,10 @@ import y0.c1_2;
 public final class SectionRevealAction implements Function0 {
     public final int variant;
     public final MutableState uiState;
-    public final c1_2 sectionIndex;
-    public final c1_2 scrollIndex;
+    public final MutableIntState sectionIndex;
+    public final MutableIntState scrollIndex;
 
-    public SectionRevealAction(MutableState uiState, c1_2 sectionIndex, c1_2 scrollIndex, int variant) {
+    public SectionRevealAction(MutableState uiState, MutableIntState sectionIndex, MutableIntState scrollIndex, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.sectionIndex = sectionIndex;
@@ -30,13 +30,13 @@ public final class SectionRevealAction implements Function0 {
                 // An empty list leaves both indices untouched. Otherwise the scroll index resets
                 // to 0 along with the section switch.
                 if (!((BlurCleanupUiState) this.uiState.getValue()).visibleHighConfidencePhotos().isEmpty()) {
-                    this.sectionIndex.i(0);
+                    this.sectionIndex.setIntValue(0);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!((BlurCleanupUiState) this.uiState.getValue()).visibleSuspectedPhotos().isEmpty()) {
-                    this.sectionIndex.i(1);
+                    this.sectionIndex.setIntValue(1);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,14 +64,14 @@ public final class GridLayoutContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) p1;
-        y0.m_2 composer = (y0.m_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         long constraints = boxScope.b;
-        y0.q_2 skippingComposer;
-        if ((((intValue & 6) == 0 ? intValue | (((y0.q_2) composer).f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skippingComposer = (y0.q_2) composer).D()) {
-            skippingComposer.U();
+        ComposerImpl skippingComposer;
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // One spacing is removed from each axis up front. The gaps between rows and columns
             // are subtracted again per candidate below.
@@ -77,16 +79,16 @@ public final class GridLayoutContent implements Function3 {
             float spacing = this.spacing;
             float width = maxWidth - spacing;
             float height = g3.a_2.h(constraints) - spacing;
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(709488479);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(709488479);
             int count = this.photoCount;
             // Only photoCount, width, height and aspectRatio gate recomputation. Changing photos,
             // mode or the other captured fields alone reuses the stored LayoutConfig.
-            boolean changed = composerImpl.d(count) | composerImpl.c(width) | composerImpl.c(height);
+            boolean changed = composerImpl.changed(count) | composerImpl.changed(width) | composerImpl.changed(height);
             float ratio = aspectRatio;
-            boolean changedAny = changed | composerImpl.c(ratio);
-            Object cVarO = composerImpl.O();
-            if (changedAny || cVarO == y0.l.a) {
+            boolean changedAny = changed | composerImpl.changed(ratio);
+            Object cVarO = composerImpl.rememberedValue();
+            if (changedAny || cVarO == Composer.Companion.getEmpty()) {
                 ArrayList arrayList = new ArrayList<>();
                 int total = this.photoCount;
                 // Row counts 1 to at most 5 are tried. A photoCount of 0 or less tries none and
@@ -253,10 +255,10 @@ public final class GridLayoutContent implements Function3 {
                     cVarO = layoutConfig;
                 }
                 // Stored so later passes with the same four inputs skip the search.
-                composerImpl.l0(cVarO);
+                composerImpl.updateRememberedValue(cVarO);
             }
             LayoutConfig layoutConfig3 = (LayoutConfig) cVarO;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Drawn photos are cut to the same count the layout was computed for.
             List shownPhotos = CollectionsKt.take((Iterable) photos, count);
             Map exifSummaries = this.exifSummaries;

@@ -1,6 +1,11 @@
 package app.compare;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -48,9 +53,9 @@ import app.premium.AppTheme;
 import app.premium.Dimens;
 import theme.Spacing;
 
-import y0.j1_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for the compare feature. Each function wraps its body in a restart group and
@@ -97,7 +102,7 @@ public abstract class PhotoScreens {
         // composer allows skipping.
         if ((flags & 0x2493) != 9362 || !impl.getSkipping()) {
             impl.startReplaceGroup(942640350);
-            impl.end(false);
+            impl.endReplaceGroup();
             j0.d_2 shape = j0.e_2.b(Spacing.spaceSm);
             k1.o_2 companion = k1.o_2.b;
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.l(
@@ -105,15 +110,15 @@ public abstract class PhotoScreens {
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
-            int hash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(cardModifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
             // A node is created on first insertion and reused afterwards. Then the measure policy,
             // locals, key hash and modifier are applied, in that order.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -126,7 +131,7 @@ public abstract class PhotoScreens {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids redundant node updates.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                 ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
 
@@ -135,17 +140,17 @@ public abstract class PhotoScreens {
             k1.r iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), j0.e_2.a);
             impl.startReplaceGroup(719394665);
             long background = r1.t_2.c(0.16F, color);
-            impl.end(false);
+            impl.endReplaceGroup();
 
             // The icon box is nested inside the column. It is closed by end(true) before the
             // spacer and title are added, so the end calls must match the node nesting.
             k1.r boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, r1.l0_2.a);
             MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
-            int boxHash = Long.hashCode(impl.T);
-            j1_2 boxLocalMap = impl.getCurrentCompositionLocalMap();
+            int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             k1.r modifier = k1.a_2.c(boxModifier, impl);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -153,19 +158,19 @@ public abstract class PhotoScreens {
 
             y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
             y0.x_2.E(boxLocalMap, setLocalMap, impl);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
             }
 
             y0.x_2.E(modifier, setModifier, impl);
             // Only the icon's change bits (flags & 14) are forwarded to this call.
             d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
-            impl.end(true);
+            impl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl);
             u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).o;
             ub_2.b(title, null, color, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
-            impl.end(true);
+            impl.endNode();
             enabled = true;
         } else {
             impl.skipToGroupEnd();
@@ -220,8 +225,8 @@ public abstract class PhotoScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 ViewModel model = b2.c_2.V(PhotoSelectionViewModel.class, owner, factory, extras, impl);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 currentViewModel = (PhotoSelectionViewModel) model;
                 // The album view model is resolved the same way, with its own lookup of the owner.
                 impl.startReplaceableGroup(1890788296);
@@ -235,23 +240,23 @@ public abstract class PhotoScreens {
                 CreationExtras albumExtras = albumOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) albumOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 ViewModel albumModel = b2.c_2.V(AlbumBubbleViewModel.class, albumOwner, albumFactory, albumExtras, impl);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 currentAlbumViewModel = (AlbumBubbleViewModel) albumModel;
                 currentModifier = k1.o_2.b;
             }
 
             impl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
-            x0_2 loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
+            MutableState uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
+            MutableState loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
             z1.a_2 feedback = (z1.a_2) impl.consume(p1_2.l);
             // On first composition the slot holds the empty sentinel. The coroutine scope is
             // created once and reused by later recompositions.
             Object scopeValue = impl.rememberedValue();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = y0.x_2.q(impl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
 
@@ -263,33 +268,32 @@ public abstract class PhotoScreens {
             impl.startReplaceGroup(990618512);
             Object firstFlagValue = impl.rememberedValue();
             if (firstFlagValue == empty) {
-                firstFlagValue = y0.x_2.y(Boolean.FALSE);
+                firstFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(firstFlagValue);
             }
 
-            x0_2 firstFlagState = (x0_2) firstFlagValue;
+            MutableState firstFlagState = (MutableState) firstFlagValue;
             // Each remembered value has its own group key, so the three slots stay distinct.
             Object indexValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990620524, impl, false);
             if (indexValue == empty) {
-                indexValue = y0.x_2.y(0);
+                indexValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(indexValue);
             }
 
-            x0_2 indexState = (x0_2) indexValue;
+            MutableState indexState = (MutableState) indexValue;
             Object secondFlagValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990622512, impl, false);
             if (secondFlagValue == empty) {
-                secondFlagValue = y0.x_2.y(Boolean.FALSE);
+                secondFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(secondFlagValue);
             }
 
-            x0_2 secondFlagState = (x0_2) secondFlagValue;
-            impl.end(false);
+            MutableState secondFlagState = (MutableState) secondFlagValue;
+            impl.endReplaceGroup();
             // The content lambda captures the remembered states, both view models and the resolved
             // modifier.
-            AppTheme.EdgeToEdgeEffect(g1.j_2.d(-1210088608,
-                    new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
+            AppTheme.EdgeToEdgeEffect(ComposableLambdaKt.rememberComposableLambda(-1210088608, true, new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
                             snackbarManager, currentModifier, firstFlagState, secondFlagState, currentAlbumViewModel,
-                            feedback, changed), impl), impl, 6);
+                            feedback, changed), impl, 0), impl, 6);
         }
 
         RecomposeScopeImpl scope = impl.endRestartGroup();
@@ -307,15 +311,15 @@ public abstract class PhotoScreens {
         if (changed != 0 || !impl.getSkipping()) {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
-            int hash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             // An outer box fills the available space. The column inside it holds the c8 element, a
             // spacer and the loading text.
             k1.r boxModifier = k1.a_2.c(fill, impl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -326,7 +330,7 @@ public abstract class PhotoScreens {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                 ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
 
@@ -334,12 +338,12 @@ public abstract class PhotoScreens {
             y0.x_2.E(boxModifier, setModifier, impl);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
-            int columnHash = Long.hashCode(impl.T);
-            j1_2 columnLocalMap = impl.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             k1.o_2 companion = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(companion, impl);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -347,7 +351,7 @@ public abstract class PhotoScreens {
 
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
             y0.x_2.E(columnLocalMap, setLocalMap, impl);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
 
@@ -358,8 +362,8 @@ public abstract class PhotoScreens {
             ub_2.b("正在加载…", null, ((k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
             // The first end closes the column, the second closes the outer box.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -388,7 +392,7 @@ public abstract class PhotoScreens {
             impl.skipToGroupEnd();
         } else {
             k1.r sheetModifier = b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
-            g1.d_2 content = g1.j_2.d(613343993, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(613343993, true, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl, 0);
             // The same value is passed for both elevation arguments.
             float elevation = 8;
             ra_2.a(sheetModifier, null, 0L, 0L, elevation, elevation, null, content, impl, 12804096, 78);

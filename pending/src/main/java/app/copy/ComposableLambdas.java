@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 import widgets.ComposeErrors;
 import widgets.StatusIndicators;
 
-import y0.l2;
-import y0.x_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared composable bodies selected by id; each static instance below is wrapped once in
@@ -62,27 +62,27 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Reading the value through the composer ties this lambda to that state,
                         // so a new value reruns the branch selection below.
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         // Every branch brackets its content between a0 with its own key and
                         // p(false). Keep that pair intact and the keys distinct when editing a
                         // branch.
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845370816);
+                            groupComposer.startReplaceGroup(-845370816);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845367376);
+                            groupComposer.startReplaceGroup(-845367376);
                             // Only the scope's own changed bits (mask 0xe) are forwarded, so the
                             // callee sees the same changed or unchanged status computed above.
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845364442);
+                            groupComposer.startReplaceGroup(-845364442);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else {
                             // Only the four known subtypes are rendered. Any other value throws
                             // instead of rendering nothing. The c_2 case shows the same loading
@@ -91,9 +91,9 @@ public final class ComposableLambdas implements Function3 {
                                 throw ComposeErrors.noWhenBranchMatched(-845373056, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-845359872);
+                            groupComposer.startReplaceGroup(-845359872);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -112,30 +112,30 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115644468);
+                            groupComposer.startReplaceGroup(-2115644468);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115641028);
+                            groupComposer.startReplaceGroup(-2115641028);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115638094);
+                            groupComposer.startReplaceGroup(-2115638094);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else {
                             if (!(state instanceof y6.c_2)) {
                                 throw ComposeErrors.noWhenBranchMatched(-2115646708, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-2115633524);
+                            groupComposer.startReplaceGroup(-2115633524);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        l2 typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         // The label is a fixed literal styled with the typography read from the
                         // composition, so a theme change restyles it.
                         TextKt.b("\u5de6\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -166,7 +166,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        l2 typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextKt.b("\u53f3\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n, composer, 6, 0, 65534);
                     }
@@ -226,30 +226,30 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152274989);
+                            groupComposer.startReplaceGroup(-152274989);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152271549);
+                            groupComposer.startReplaceGroup(-152271549);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152268615);
+                            groupComposer.startReplaceGroup(-152268615);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else {
                             if (!(state instanceof y6.c_2)) {
                                 throw ComposeErrors.noWhenBranchMatched(-152277229, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(-152264045);
+                            groupComposer.startReplaceGroup(-152264045);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.State
 import albums.AlbumItem
 import albums.AlbumSortMode
 import albums.AlbumsUiState
@@ -457,7 +458,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * any parent holder. Comparison is by identity, not equals.
 	 */
 	public fun hasAnyLoading(): Boolean {
-		return (first as y0.k2_2).value !== third || ((second as DataHolder?)?.hasAnyLoading() ?: false)
+		return (first as State<Any?>).value !== third || ((second as DataHolder?)?.hasAnyLoading() ?: false)
 	}
 
 	/**

@@ -1,6 +1,10 @@
 package app.discover;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.premium.Dimens;
@@ -27,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cleanup3.l0_2;
 import app.cleanup3.m0_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import java.lang.Object;
 
 /**
  * Screen body. It adds, in order, the refresh container, the bottom-end overlay, then the query
@@ -48,9 +52,9 @@ public final class DiscoverScreen implements Function2 {
    public final List items;
    public final CoroutineScope scope;
    public final Function1 onPageAction;
-   public final k2_2 queryState;
+   public final State queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, k2_2 queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.pager = pager;
@@ -68,52 +72,52 @@ public final class DiscoverScreen implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      y0.m_2 composer = (y0.m_2)arg1;
-      y0.q_2 composerImpl;
+      Composer composer = (Composer)arg1;
+      ComposerImpl composerImpl;
       // With the low two bits equal to 2 and D() true, composition is skipped with U().
-      if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (y0.q_2)composer).D()) {
-         composerImpl.U();
+      if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
          // The key hash is taken before the node opens so the node gets this position's hash.
-         int keyHash = y0.x_2.u(composer);
-         y0.q_2 impl = (y0.q_2)composer;
-         j1_2 locals = impl.l();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         ComposerImpl impl = (ComposerImpl)composer;
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          k1.r boxModifier = k1.a_2.c(fillMaxSize, composer);
          j2.i_2 factory = j2.j_2.b;
-         impl.e0();
-         if (impl.S) {
-            impl.k(factory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
          } else {
-            impl.o0();
+            impl.useNode();
          }
          y0.x_2.E(boxPolicy, j2.j_2.f, composer);
          y0.x_2.E(locals, j2.j_2.e, composer);
          j2.h_2 setKeyHash = j2.j_2.g;
-         if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          y0.x_2.E(boxModifier, j2.j_2.d, composer);
          TripsUiState state = this.uiState;
          boolean refreshing = state.isRefreshing;
-         impl.a0(599440387);
+         impl.startReplaceGroup(599440387);
          PhotoListViewModel viewModel = this.viewModel;
-         boolean changedViewModel = impl.h(viewModel);
-         Object refresh = impl.O();
-         t0_2 empty = y0.l.a;
+         boolean changedViewModel = impl.changedInstance(viewModel);
+         Object refresh = impl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (changedViewModel || refresh == empty) {
             // Refresh uses variant 1 of ExploreTaskAction and the timeout retry uses variant 2.
             // Both are cached per view model.
             refresh = new ExploreTaskAction(viewModel, 1);
-            impl.l0(refresh);
+            impl.updateRememberedValue(refresh);
          }
          Function0 onRefresh = (Function0)refresh;
-         impl.p(false);
+         impl.endReplaceGroup();
          DiscoverUiState pager = this.pager;
          // The first DiscoverContent constructor gives variant 1. this.onRetry fills its onClick
          // slot, which the header photo and list contents receive.
-         v0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, g1.j_2.d(50685207, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer), composer, 1573248);
+         v0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248);
          // Overlay slides in from the bottom end while the list has items and the query bar is collapsed
          boolean showOverlay = !pager.isExpanded && !state.items.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay
@@ -125,36 +129,36 @@ public final class DiscoverScreen implements Function2 {
          k1.o_2 modifier = k1.o_2.b;
          float padding = Dimens.screenPadding;
          Banner banner = this.banner;
-         k2_2 queryState = this.queryState;
+         State queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         androidx.compose.animation.a_2.e(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, g1.j_2.d(926968341, new OverlayContent(26, banner, queryState), composer), composer, 200064, 16);
+         androidx.compose.animation.a_2.e(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(926968341, true, new OverlayContent(26, banner, queryState), composer, 0), composer, 200064, 16);
          List suggestions = pager.suggestions;
          String query = (String)queryState.getValue();
          boolean expanded = pager.isExpanded;
-         impl.a0(599979486);
-         boolean changedBanner = impl.h(banner);
-         Object select = impl.O();
+         impl.startReplaceGroup(599979486);
+         boolean changedBanner = impl.changedInstance(banner);
+         Object select = impl.rememberedValue();
          // The select and dismiss lambdas each have their own slot and are rebuilt only when the
          // banner instance changes.
          if (changedBanner || select == empty) {
             select = new LambdaDispatcher(banner, 19);
-            impl.l0(select);
+            impl.updateRememberedValue(select);
          }
          Function2 onSelect = (Function2)select;
-         impl.p(false);
-         impl.a0(599983681);
-         boolean changedBannerAgain = impl.h(banner);
-         Object dismiss = impl.O();
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(599983681);
+         boolean changedBannerAgain = impl.changedInstance(banner);
+         Object dismiss = impl.rememberedValue();
          if (changedBannerAgain || dismiss == empty) {
             dismiss = new FlowContinuation(banner, 1);
-            impl.l0(dismiss);
+            impl.updateRememberedValue(dismiss);
          }
          Function0 onDismiss = (Function0)dismiss;
-         impl.p(false);
+         impl.endReplaceGroup();
          QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.a(modifier, k1.c_2.f), composer, 0);
          // p(true) closes the node opened by e0() at the top.
-         impl.p(true);
+         impl.endNode();
       }
       return Unit.INSTANCE;
    }

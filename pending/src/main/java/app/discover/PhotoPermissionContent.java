@@ -1,5 +1,10 @@
 package app.discover;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Build;
 
 import app.backup.ui.ActionButtonContent;
@@ -27,8 +32,8 @@ import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
 import ui.state.LazyStates;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws one of three permission prompts, picked by screenIndex. Each branch casts the receiver to
@@ -54,7 +59,7 @@ public final class PhotoPermissionContent implements Function3 {
 
     /**
      * Returns Unit on every path. Nothing is drawn when the changed flags masked with 0x11 equal
-     * 16 and composerImpl.D() holds.
+     * 16 and composerImpl.getSkipping() holds.
      */
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlags) {
@@ -67,13 +72,13 @@ public final class PhotoPermissionContent implements Function3 {
             switch (index) {
                 case 0 -> {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) columnScope;
-                    y0.m_2 composer1 = (y0.m_2) composer;
+                    Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((bits & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer1;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -83,13 +88,13 @@ public final class PhotoPermissionContent implements Function3 {
                 }
                 case 1 -> {
                     b0.a0_2 scope = (b0.a0_2) columnScope;
-                    y0.m_2 composer1 = (y0.m_2) composer;
+                    Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                     if ((bits & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer1;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -105,13 +110,12 @@ public final class PhotoPermissionContent implements Function3 {
                     k1.r continueModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "home_permission_continue");
-                    g1.d_2 continueLambda = g1.j_2.d(617000120,
-                            new ActionButtonContent(isEnabled, 12), composer1);
+                    ComposableLambda continueLambda = ComposableLambdaKt.rememberComposableLambda(617000120, true, new ActionButtonContent(isEnabled, 12), composer1, 0);
                     g8_2.b(this.onAllow, continueModifier, disabled, null,
                             null, null, null, null, null,
                             continueLambda, composer1, 805306416, 504);
                     k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 dismissLambda = TelmeRoComposables.dismissButtonLambda;
+                    ComposableLambda dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
                     g8_2.o(onDismiss, fillModifier, disabled, null,
@@ -123,13 +127,13 @@ public final class PhotoPermissionContent implements Function3 {
                 // rows, an optional note, a spacer and the two buttons.
                 default -> {
                     b0.a0_2 scope = (b0.a0_2) columnScope;
-                    y0.m_2 composer1 = (y0.m_2) composer;
+                    Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((bits & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer1;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -146,21 +150,21 @@ public final class PhotoPermissionContent implements Function3 {
                     b0.z_2 policy = b0.x_2.a(
                             b0.j_2.g(spacing), k1.c_2.m, composer1, 6);
                     // The key hash is read before the node is set up. It is compared below with
-                    // composerImpl.O() for this node.
-                    int keyHash = y0.x_2.u(composer1);
-                    y0.q_2 composerImpl = (y0.q_2) composer1;
-                    j1_2 compositionContext = composerImpl.l();
+                    // composerImpl.rememberedValue() for this node.
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(sheetModifier, composer1);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // The node is created with nodeInitializer only when S is set; otherwise the
                     // existing node is reused. Policy, context and modifier are then written in
                     // the same order for both nodes.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setPolicy = j2.j_2.f;
                     y0.x_2.E(policy, setPolicy, composer1);
@@ -169,8 +173,8 @@ public final class PhotoPermissionContent implements Function3 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written only when S is set or the stored value differs, so
                     // an unchanged key skips the update.
-                    if (composerImpl.S
-                            || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting()
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifierNode = j2.j_2.d;
@@ -182,44 +186,44 @@ public final class PhotoPermissionContent implements Function3 {
                     // same spacing value as the column.
                     z1_2 rowLayout = x1_2.a(
                             b0.j_2.g(spacing), vertical, composer1, 54);
-                    int rowKeyHash = y0.x_2.u(composer1);
-                    j1_2 rowContext = composerImpl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                    CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(modifier, composer1);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeInitializer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowLayout, setPolicy, composer1);
                     y0.x_2.E(rowContext, setContext, composer1);
-                    if (composerImpl.S
-                            || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.getInserting()
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifierNode, composer1);
                     x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
-                    l2 contentColorKey = n1_2.a;
+                    ProvidableCompositionLocal contentColorKey = n1_2.a;
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
-                    long color = ((k1_2) composerImpl.j(contentColorKey)).a;
+                    long color = ((k1_2) composerImpl.consume(contentColorKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
-                    l2 typographyKey = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
+                    ProvidableCompositionLocal typographyKey = cc_2.a;
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyKey)).g;
                     ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
 
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyKey)).k;
+                    o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyKey)).k;
                     ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
-                            null, ((k1_2) composerImpl.j(contentColorKey)).s, 0L,
+                            null, ((k1_2) composerImpl.consume(contentColorKey)).s, 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
                     PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
                     PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
-                    composerImpl.a0(-973524281);
+                    composerImpl.startReplaceGroup(-973524281);
                     // Partial photo access note, only on API 34 and above
                     if (Build.VERSION.SDK_INT >= 34) {
                         PersonalLearningUiKt.ToneSurface(
@@ -231,7 +235,7 @@ public final class PhotoPermissionContent implements Function3 {
                                 new g3.f_2(spacing),
                                 TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
                             composer1);
                     // As in the card branch, one flag disables both buttons together.
@@ -239,18 +243,17 @@ public final class PhotoPermissionContent implements Function3 {
                     k1.r allowModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "photo_permission_rationale_allow");
-                    g1.d_2 allowLambda = g1.j_2.d(-778973777,
-                            new ActionButtonContent(isEnabled, 13), composer1);
+                    ComposableLambda allowLambda = ComposableLambdaKt.rememberComposableLambda(-778973777, true, new ActionButtonContent(isEnabled, 13), composer1, 0);
                     g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
                             null, null, null, null, null,
                             allowLambda, composer1, 805306416, 504);
                     k1.r fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 loginSyncLambda = TelmeRoComposables.loginSyncLambda;
+                    ComposableLambda loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
                     g8_2.o(onDismiss, fillModifier2, disabledAllow, null,
                             null, null, null, loginSyncLambda,
                             composer1, 805306416, 504);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             }

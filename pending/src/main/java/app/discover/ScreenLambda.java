@@ -2,6 +2,8 @@ package app.discover;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.icons2.HomeComponents;
 
 import app.photolist.PhotoComposeUtilsKt;
@@ -56,32 +58,32 @@ public final class ScreenLambda implements Function2 {
         // calls U() and draws nothing.
         switch (this.index) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                Composer composer = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposeSupportKt.EmptyPlaceholder(false, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer2).D()) {
-                    ((y0.q_2) composer2).U();
+                Composer composer2 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer3).D()) {
-                    ((y0.q_2) composer3).U();
+                Composer composer3 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     d5_2.b(PhotoComposeUtilsKt.getMapIcon(), "地图",
                             androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer3, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer4).D()) {
-                    ((y0.q_2) composer4).U();
+                Composer composer4 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     // This reads ComposableSingletons.topBarLambda, which wraps the index 0
                     // instance. That instance draws the empty placeholder inside this bar.
@@ -89,9 +91,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                y0.m_2 composer5 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer5).D()) {
-                    ((y0.q_2) composer5).U();
+                Composer composer5 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer5).getSkipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     // This reads scaffoldBodyLambda, which wraps the index 3 instance. The
                     // navigationBar instance therefore draws the top bar inside the frost glass
@@ -100,47 +102,47 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                y0.m_2 composer6 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer6).D()) {
-                    ((y0.q_2) composer6).U();
+                Composer composer6 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer6).getSkipping()) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     d5_2.b(PhotoUiHelpers.getScheduleIcon(), "时间线", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
-                y0.m_2 composer7 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer7).D()) {
-                    ((y0.q_2) composer7).U();
+                Composer composer7 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer7).getSkipping()) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                y0.m_2 composer8 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer8).D()) {
-                    ((y0.q_2) composer8).U();
+                Composer composer8 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer8).getSkipping()) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer8, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 8:
-                y0.m_2 composer9 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer9).D()) {
-                    ((y0.q_2) composer9).U();
+                Composer composer9 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer9).getSkipping()) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     HomeComponents.ImageBackground(AppUtils.getPlaceIcon(), composer9, 432);
                 }
                 return Unit.INSTANCE;
             case 9:
-                y0.m_2 composer10 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer10).D()) {
-                    ((y0.q_2) composer10).U();
+                Composer composer10 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer10).getSkipping()) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
                     HomeComponents.GradientBackground(composer10, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                y0.m_2 composer11 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer11).D()) {
-                    ((y0.q_2) composer11).U();
+                Composer composer11 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer11).getSkipping()) {
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
                     HomeComponents.MonthRangeBar(composer11, 0);
                 }

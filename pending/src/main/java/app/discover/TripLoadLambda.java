@@ -2,6 +2,7 @@ package app.discover;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.telmero.ui.ComposeSupportKt;
 
 import app.trip.PhotoListViewModel;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every input of PhotoTimelineContent so the call can run later with identical arguments.
@@ -56,7 +57,7 @@ public final class TripLoadLambda implements Function2 {
         ((Integer) obj2).getClass();
         // 196609 is 0x30001, which is bit 0 plus bits 16 and 17, not the plain 1 the other lambdas
         // pass.
-        int updateChangedFlags = y0.x_2.H(196609);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         // Argument order must match the constructor's. Swapping two same-typed arguments, such as
         // tripState and uiState, still compiles.
         ComposeSupportKt.PhotoTimelineContent(this.tripState, this.uiState, this.viewModel, this.tripCache, this.navigator,

@@ -18,14 +18,14 @@ import k1.r;
 
 import k2.p1_2;
 
-import y0.l;
-import y0.m_2;
-import y0.q_2;
-import y0.x0_2;
-import y0.x_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
- * Composed modifier that wraps every parameter in an x0_2 holder and attaches one remembered
+ * Composed modifier that wraps every parameter in an MutableState holder and attaches one remembered
  * ImportPointerHandler through i0_2.b.
  */
 public final class ImportGestureModifier implements Function3 {
@@ -61,47 +61,47 @@ public final class ImportGestureModifier implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r modifier = (r) obj;
-        m_2 composer = (m_2) obj2;
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.a0(-1985958518);
-        z1.a_2 hapticFeedback = (z1.a_2) composerImpl.j(p1_2.l);
-        x0_2 activeState = x_2.C(Boolean.TRUE, composerImpl);
-        x0_2 enabledState = x_2.C(this.enabled, composerImpl);
-        x0_2 itemsState = x_2.C(this.items, composerImpl);
-        x0_2 selectedKeysState = x_2.C(this.selectedKeys, composerImpl);
-        x0_2 spanCountState = x_2.C(this.spanCount, composerImpl);
-        x0_2 onSelectionChangeState = x_2.C(this.onSelectionChange, composerImpl);
-        x0_2 onDragStartState = x_2.C(this.onDragStart, composerImpl);
-        x0_2 onDragEndState = x_2.C(this.onDragEnd, composerImpl);
-        x0_2 onItemClickState = x_2.C(this.onItemClick, composerImpl);
-        x0_2 startInsetState = x_2.C(this.startInset, composerImpl);
-        x0_2 endInsetState = x_2.C(this.endInset, composerImpl);
-        composerImpl.a0(-565871309);
+        Composer composer = (Composer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1985958518);
+        z1.a_2 hapticFeedback = (z1.a_2) composerImpl.consume(p1_2.l);
+        MutableState activeState = SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composerImpl, 0);
+        MutableState enabledState = SnapshotStateKt.rememberUpdatedState(this.enabled, composerImpl, 0);
+        MutableState itemsState = SnapshotStateKt.rememberUpdatedState(this.items, composerImpl, 0);
+        MutableState selectedKeysState = SnapshotStateKt.rememberUpdatedState(this.selectedKeys, composerImpl, 0);
+        MutableState spanCountState = SnapshotStateKt.rememberUpdatedState(this.spanCount, composerImpl, 0);
+        MutableState onSelectionChangeState = SnapshotStateKt.rememberUpdatedState(this.onSelectionChange, composerImpl, 0);
+        MutableState onDragStartState = SnapshotStateKt.rememberUpdatedState(this.onDragStart, composerImpl, 0);
+        MutableState onDragEndState = SnapshotStateKt.rememberUpdatedState(this.onDragEnd, composerImpl, 0);
+        MutableState onItemClickState = SnapshotStateKt.rememberUpdatedState(this.onItemClick, composerImpl, 0);
+        MutableState startInsetState = SnapshotStateKt.rememberUpdatedState(this.startInset, composerImpl, 0);
+        MutableState endInsetState = SnapshotStateKt.rememberUpdatedState(this.endInset, composerImpl, 0);
+        composerImpl.startReplaceGroup(-565871309);
         // Haptics stay on only when this modifier enables them and LocalHapticsEnabled is true.
         // Either being false turns them off.
-        boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.j(ComposeViewStateKt.LocalHapticsEnabled);
-        composerImpl.p(false);
-        x0_2 hapticsActiveState = x_2.C(hapticsActive, composerImpl);
-        composerImpl.a0(-565861417);
+        boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.consume(ComposeViewStateKt.LocalHapticsEnabled);
+        composerImpl.endReplaceGroup();
+        MutableState hapticsActiveState = SnapshotStateKt.rememberUpdatedState(hapticsActive, composerImpl, 0);
+        composerImpl.startReplaceGroup(-565861417);
         // Recreate the handler whenever any captured input changes.
-        boolean changed = composerImpl.h(this.selectionState) | composerImpl.f(onItemClickState) | composerImpl.f(onDragEndState) | composerImpl.f(itemsState) | composerImpl.f(selectedKeysState) | composerImpl.f(onSelectionChangeState) | composerImpl.f(hapticsActiveState) | composerImpl.h(hapticFeedback)
-                | composerImpl.f(enabledState) | composerImpl.f(activeState) | composerImpl.f(spanCountState) | composerImpl.f(startInsetState) | composerImpl.f(endInsetState) | composerImpl.f(onDragStartState);
-        Object remembered = composerImpl.O();
+        boolean changed = composerImpl.changedInstance(this.selectionState) | composerImpl.changed(onItemClickState) | composerImpl.changed(onDragEndState) | composerImpl.changed(itemsState) | composerImpl.changed(selectedKeysState) | composerImpl.changed(onSelectionChangeState) | composerImpl.changed(hapticsActiveState) | composerImpl.changedInstance(hapticFeedback)
+                | composerImpl.changed(enabledState) | composerImpl.changed(activeState) | composerImpl.changed(spanCountState) | composerImpl.changed(startInsetState) | composerImpl.changed(endInsetState) | composerImpl.changed(onDragStartState);
+        Object remembered = composerImpl.rememberedValue();
         // The remembered handler is kept unless some captured input changed or no value has been
-        // stored yet, which is what l.a marks.
-        if (changed || remembered == l.a) {
+        // stored yet, which is what Composer.Companion.getEmpty() marks.
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             ImportPointerHandler importPointerHandler = new ImportPointerHandler(this.selectionState, hapticFeedback, onItemClickState, onDragEndState, itemsState, selectedKeysState, onSelectionChangeState, hapticsActiveState, enabledState, activeState, spanCountState, startInsetState, endInsetState, onDragStartState);
-            composerImpl.l0(importPointerHandler);
+            composerImpl.updateRememberedValue(importPointerHandler);
             remembered = importPointerHandler;
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // The key passed here is always Unit.INSTANCE. A new handler instance, not a new key, is what
         // carries changed inputs.
         r result = i0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
         // Each a0() call above is paired with one p(false). Dropping either call leaves the group
         // stack unbalanced.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

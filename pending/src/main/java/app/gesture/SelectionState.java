@@ -1,19 +1,20 @@
 package app.gesture;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-import y0.b1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Mutable drag-selection state, handed by reference to each new ImportPointerHandler.
  */
 public final class SelectionState {
 
-    public final b1_2 scale = new b1_2(1.0f);
-    public final b1_2 pivotX = new b1_2(0.5f);
-    public final b1_2 pivotY = new b1_2(0.5f);
+    public final MutableFloatState scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+    public final MutableFloatState pivotX = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5f);
+    public final MutableFloatState pivotY = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5f);
 
     public Set selectedKeys = EmptySet.INSTANCE;
 

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 
 /**
@@ -22,11 +26,11 @@ public final class AnimatedPickerContent implements Function4 {
     public final Function0 onDismiss;
     public final Function1 onSelect;
     public final Function0 onRetry;
-    public final y0.x0_2 expandedState;
+    public final MutableState expandedState;
 
     public AnimatedPickerContent(int index, Set photoIds, SimilarPhotoGroup group, Function0 onDismiss,
             Function0 onRetry, Function1 onAction, Function1 onSelect, Function2 onDecision,
-            y0.x0_2 expandedState) {
+            MutableState expandedState) {
         this.group = group;
         this.index = index;
         this.photoIds = photoIds;
@@ -42,14 +46,14 @@ public final class AnimatedPickerContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         app.cleanup3.AnimatedContentScope animatedContentScope = (app.cleanup3.AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        y0.Composer composer = (y0.Composer) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         SimilarPhotoGroup group = this.group;
         k1.o_2 modifier = k1.o_2.b;
         if (booleanValue) {
-            y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-            composerImpl.a0(-358344889);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-358344889);
             // Both branches build the same full-width modifier with the card padding. Only the
             // style, tone and inner content differ, so a change to the layout must be made in
             // both.
@@ -62,11 +66,11 @@ public final class AnimatedPickerContent implements Function4 {
             // set are never passed into this branch.
             int index = this.index;
             app.ui4.StyledCardKt.StyledCard(style, cardModifier, tone, null, null, null, null, false, null,
-                    g1.j_2.d(1848127903, new GroupCardContent(group, index), composerImpl), composerImpl, 390, 1016);
-            composerImpl.p(false);
+                    ComposableLambdaKt.rememberComposableLambda(1848127903, true, new GroupCardContent(group, index), composerImpl, 0), composerImpl, 390, 1016);
+            composerImpl.endReplaceGroup();
         } else {
-            y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-            composerImpl.a0(-355716368);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-355716368);
             app.photocard.CardStyle style = app.photocard.CardStyle.Content;
             k1.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
@@ -74,7 +78,7 @@ public final class AnimatedPickerContent implements Function4 {
             // Every callback, the selection set and the expanded state go to the picker content.
             // Adding a field to this class only takes effect once it is forwarded here.
             Function0 onRetry = this.onRetry;
-            y0.x0_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             int index = this.index;
             Set photoIds = this.photoIds;
             Function0 onDismiss = this.onDismiss;
@@ -83,10 +87,10 @@ public final class AnimatedPickerContent implements Function4 {
             Function2 onDecision = this.onDecision;
             // The tone argument is null here, while the true branch passes Tone.Keep.
             app.ui4.StyledCardKt.StyledCard(style, cardModifier, null, null, null, null, null, false, null,
-                    g1.j_2.d(1969744438, new GroupPickerCardContent(index, photoIds, group, onDismiss, onRetry,
-                            onAction, onSelect, onDecision, expandedState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1969744438, true, new GroupPickerCardContent(index, photoIds, group, onDismiss, onRetry,
+                            onAction, onSelect, onDecision, expandedState), composerImpl, 0),
                     composerImpl, 6, 1020);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

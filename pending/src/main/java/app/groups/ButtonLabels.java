@@ -12,9 +12,9 @@ import app.ui.components.ub_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves eleven button contents. The variant number picks the content, and each static
@@ -54,8 +54,8 @@ public final class ButtonLabels implements Function3 {
                     // 0x11 keeps bits 0 and 4 of changed. Only when the result is 16 (bit 4 set,
                     // bit 0 clear) and D() is true does the branch call U() instead of emitting
                     // content. This is the same check in every variant.
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The trailing 6, 0 and 131070 are flag values for ub_2.b. Variants that
                         // pass extra non-default arguments use different values here.
@@ -71,8 +71,8 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Unlike the plain variants, this one passes y2.y_2.h and uses 196614 and
                         // 131038 as the flag values. Keep these in step with the arguments if
@@ -89,14 +89,14 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        l2 local = cc_2.a;
+                        ProvidableCompositionLocal local = cc_2.a;
                         // Takes the label colour from the value that cc_2.a provides through the
                         // composer, so the colour follows that value. Variants 3, 4 and 5 do the
                         // same.
-                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -108,8 +108,8 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Draws a 16-sized icon, then a gap set by Dimens.compareIconGap, then the
                         // label. 432 and 8 are the flag values for d5_2.b.
@@ -117,8 +117,8 @@ public final class ButtonLabels implements Function3 {
                         k1.o_2 modifier = k1.o_2.b;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer);
-                        l2 local = cc_2.a;
-                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ProvidableCompositionLocal local = cc_2.a;
+                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -130,11 +130,11 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        l2 local = cc_2.a;
-                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ProvidableCompositionLocal local = cc_2.a;
+                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -146,11 +146,11 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        l2 local = cc_2.a;
-                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ProvidableCompositionLocal local = cc_2.a;
+                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((ac_2) ((ComposerImpl) composer).consume(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -162,8 +162,8 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
@@ -177,8 +177,8 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u7ee7\u7eed\u4e0b\u4e00\u9875", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131070);
@@ -192,8 +192,8 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Same content as variant 6.
                         ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -208,8 +208,8 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u5f85\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
@@ -223,8 +223,8 @@ public final class ButtonLabels implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Same layout as variant 3, but with a different icon and gap, and the
                         // label keeps the default colour.

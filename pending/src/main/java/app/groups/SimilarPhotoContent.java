@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.dispatch.s1_2;
@@ -53,9 +59,9 @@ import app.premium.Dimens;
 
 import photoviewer.PhotoViewerSessionHandle;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body with two layouts chosen by variant. 0 renders the similar-photo screen from its
@@ -83,13 +89,13 @@ public final class SimilarPhotoContent implements Function3 {
     public final Object viewerOrAction;
     public final Function callback;
     public final Object snackbarOrAction;
-    public final y0.x0_2 sharedState;
+    public final MutableState sharedState;
 
     /**
      * Builds variant 1. groupKey, the selected id, the selected ids, onToggle and onDismiss go to
      * the card. The second list, the five actions and sharedState go to the sheet content.
      */
-    public SimilarPhotoContent(List list, String str, String str2, Set set, Function1 onToggle, Function0 onDismiss, List list2, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraAction, Function0 finalAction, y0.x0_2 sharedState) {
+    public SimilarPhotoContent(List list, String str, String str2, Set set, Function1 onToggle, Function0 onDismiss, List list2, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraAction, Function0 finalAction, MutableState sharedState) {
         this.variant = 1;
         this.viewModelOrPhotos = list;
         this.groupKey = str;
@@ -110,7 +116,7 @@ public final class SimilarPhotoContent implements Function3 {
      * Builds variant 0. b casts the value of mutableState3 to SimilarPickerUiState and the value
      * of mutableState36 to Boolean, so they must hold those types.
      */
-    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, y0.x0_2 mutableState3, PicZenNavigator picZenNavigator, y0.x0_2 mutableState32, y0.x0_2 mutableState33, CoroutineScope coroutineScope, String str, y0.x0_2 mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, Function2 callback, y0.x0_2 mutableState35, ga hostState, y0.x0_2 mutableState36) {
+    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, MutableState mutableState3, PicZenNavigator picZenNavigator, MutableState mutableState32, MutableState mutableState33, CoroutineScope coroutineScope, String str, MutableState mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, Function2 callback, MutableState mutableState35, ga hostState, MutableState mutableState36) {
         this.variant = 0;
         this.viewModelOrPhotos = groupReviewViewModel;
         this.uiStateOrSelectedId = mutableState3;
@@ -133,17 +139,17 @@ public final class SimilarPhotoContent implements Function3 {
         switch (this.variant) {
             case 0:
                 s1_2 padding = (s1_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 GroupReviewViewModel viewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                 k1.j_2 center = k1.c_2.e;
-                k2_2 mutableState2 = (k2_2) this.uiStateOrSelectedId;
+                State mutableState2 = (State) this.uiStateOrSelectedId;
                 Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1-2 of the flags are 0, they are filled from the padding check: 4 if
                 // it reports true, else 2. For example, flags 0 with a true check become 4.
                 if ((intValue & 6) == 0) {
-                    if (((y0.q_2) composer).f(padding)) {
+                    if (((ComposerImpl) composer).changed(padding)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -154,55 +160,55 @@ public final class SimilarPhotoContent implements Function3 {
                 // flags 18) and the composer's D check also returns true. Flags 19 or 2 always
                 // draw.
                 if ((intValue & 19) == 18) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                composerImpl2.a0(-1425787690);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(-1425787690);
                 // Loading takes precedence: only the centered box is drawn, with no error or list,
                 // even if groups are already present.
                 if (((SimilarPickerUiState) mutableState2.getValue()).isLoading) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
-                    composerImpl2.a0(-1425782554);
-                    Object cached = composerImpl2.O();
-                    // The block is built only when the stored slot equals y0.l.a. Otherwise the
+                    composerImpl2.startReplaceGroup(-1425782554);
+                    Object cached = composerImpl2.rememberedValue();
+                    // The block is built only when the stored slot equals Composer.Companion.getEmpty(). Otherwise the
                     // stored instance is reused, so the semantics block keeps one identity across
                     // calls.
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new SemanticsBlock(25);
-                        composerImpl2.l0(cached);
+                        composerImpl2.updateRememberedValue(cached);
                     }
                     Function1 semanticsBlock = (Function1) cached;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     k1.r semanticsModifier = r2.n_2.b(paddedModifier, false, semanticsBlock);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
-                    int hashCode = Long.hashCode(composerImpl2.T);
-                    j1_2 localMap = composerImpl2.l();
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeInitializer);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeInitializer);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl2);
                     y0.x_2.E(localMap, j2.j_2.e, composerImpl2);
                     j2.h_2 nodeSetter = j2.j_2.g;
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(hashCode))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl2, hashCode, nodeSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composerImpl2);
                     c8.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
-                    composerImpl2.p(true);
-                    composerImpl2.p(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.p(false);
-                    composerImpl2.a0(-1425775564);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(-1425775564);
                     // The error screen needs both an error message and no groups. When groups are
                     // present, the error is ignored and the list is shown.
                     if (((SimilarPickerUiState) mutableState2.getValue()).errorMessage != null && ((SimilarPickerUiState) mutableState2.getValue()).groups.isEmpty()) {
@@ -212,24 +218,24 @@ public final class SimilarPhotoContent implements Function3 {
                         if (str == null) {
                             str = "加载失败";
                         }
-                        composerImpl2.a0(-1425770445);
-                        boolean viewModelChanged = composerImpl2.h(viewModel);
-                        Object cached2 = composerImpl2.O();
+                        composerImpl2.startReplaceGroup(-1425770445);
+                        boolean viewModelChanged = composerImpl2.changedInstance(viewModel);
+                        Object cached2 = composerImpl2.rememberedValue();
                         // The retry reference is rebuilt when the view model changes, so retry
                         // always targets the current view model.
-                        if (viewModelChanged || cached2 == y0.l.a) {
+                        if (viewModelChanged || cached2 == Composer.Companion.getEmpty()) {
                             cached2 = new androidx.room.m_2(0, viewModel, GroupReviewViewModel.class, "retry", "retry()V", 0, 0, 14);
-                            composerImpl2.l0(cached2);
+                            composerImpl2.updateRememberedValue(cached2);
                         }
                         FunctionReferenceImpl retryReference = (FunctionReferenceImpl) cached2;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         k1.r errorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                         PhotoStatusScreens photoStatusScreens = PhotoStatusScreens.INSTANCE;
                         photoStatusScreens.showError(str, (Function0) retryReference, errorModifier, composerImpl2, 3072);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.p(false);
-                        composerImpl2.a0(-1425764715);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startReplaceGroup(-1425764715);
                         boolean noGroups = ((SimilarPickerUiState) mutableState2.getValue()).groups.isEmpty();
                         k1.o_2 modifierCompanion = k1.o_2.b;
                         // Empty result: a centered column holding a title, a body text and one
@@ -238,23 +244,23 @@ public final class SimilarPhotoContent implements Function3 {
                             k1.r emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigatorOrAction;
                             h2.r0 emptyBoxPolicy = b0.q_2.e(center, false);
-                            int hashCode2 = Long.hashCode(composerImpl2.T);
-                            j1_2 localMap2 = composerImpl2.l();
+                            int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             k1.r materialized2 = k1.a_2.c(emptyModifier, composerImpl2);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeInitializer2 = j2.j_2.b;
-                            composerImpl2.e0();
-                            if (composerImpl2.S) {
-                                composerImpl2.k(nodeInitializer2);
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(nodeInitializer2);
                             } else {
-                                composerImpl2.o0();
+                                composerImpl2.useNode();
                             }
                             j2.h_2 nodeSetter2 = j2.j_2.f;
                             y0.x_2.E(emptyBoxPolicy, nodeSetter2, composerImpl2);
                             j2.h_2 nodeSetter3 = j2.j_2.e;
                             y0.x_2.E(localMap2, nodeSetter3, composerImpl2);
                             j2.h_2 nodeSetter4 = j2.j_2.g;
-                            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(hashCode2))) {
+                            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hashCode2))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode2, composerImpl2, hashCode2, nodeSetter4);
                             }
                             j2.h_2 nodeSetter5 = j2.j_2.d;
@@ -262,48 +268,48 @@ public final class SimilarPhotoContent implements Function3 {
                             k1.h_2 centerHorizontally = k1.c_2.n;
                             b0.b_2 defaultArrangement = b0.j_2.a;
                             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
-                            int hashCode3 = Long.hashCode(composerImpl2.T);
-                            j1_2 localMap3 = composerImpl2.l();
+                            int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                             k1.r materialized3 = k1.a_2.c(modifierCompanion, composerImpl2);
-                            composerImpl2.e0();
-                            if (composerImpl2.S) {
-                                composerImpl2.k(nodeInitializer2);
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(nodeInitializer2);
                             } else {
-                                composerImpl2.o0();
+                                composerImpl2.useNode();
                             }
                             y0.x_2.E(columnPolicy, nodeSetter2, composerImpl2);
                             y0.x_2.E(localMap3, nodeSetter3, composerImpl2);
-                            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(hashCode3))) {
+                            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hashCode3))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
-                            l2 typographyLocal = cc_2.a;
-                            u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+                            ProvidableCompositionLocal typographyLocal = cc_2.a;
+                            u2.o0_2 titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
-                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
-                            composerImpl2.a0(-465985155);
-                            boolean navigatorChanged = composerImpl2.h(picZenNavigator);
-                            Object cached3 = composerImpl2.O();
+                            u2.o0_2 bodyStyle = ((ac_2) composerImpl2.consume(typographyLocal)).k;
+                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((k1_2) composerImpl2.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
+                            composerImpl2.startReplaceGroup(-465985155);
+                            boolean navigatorChanged = composerImpl2.changedInstance(picZenNavigator);
+                            Object cached3 = composerImpl2.rememberedValue();
                             // Rebuilt when the navigator changes, so the button never keeps an
                             // earlier navigator.
-                            if (navigatorChanged || cached3 == y0.l.a) {
+                            if (navigatorChanged || cached3 == Composer.Companion.getEmpty()) {
                                 cached3 = new NavigationAction(picZenNavigator, 11);
-                                composerImpl2.l0(cached3);
+                                composerImpl2.updateRememberedValue(cached3);
                             }
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             g8_2.m((Function0) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
                             v.j0_2.n(composerImpl2, true, true, false);
                         } else {
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             List list = ((SimilarPickerUiState) mutableState2.getValue()).groups;
-                            composerImpl2.a0(-1425729994);
-                            boolean groupsChanged = composerImpl2.f(list);
-                            Object cached4 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-1425729994);
+                            boolean groupsChanged = composerImpl2.changed(list);
+                            Object cached4 = composerImpl2.rememberedValue();
                             // Splits groups by isPrioritized, keeping their relative order. The
                             // pair holds the other groups first and the prioritized ones second,
                             // which is why a and b are read in that order below.
-                            if (groupsChanged || cached4 == y0.l.a) {
+                            if (groupsChanged || cached4 == Composer.Companion.getEmpty()) {
                                 Iterable iterable = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
                                 ArrayList arrayList = new ArrayList();
                                 ArrayList arrayList2 = new ArrayList();
@@ -315,32 +321,32 @@ public final class SimilarPhotoContent implements Function3 {
                                     }
                                 }
                                 Pair pair = new Pair(arrayList2, arrayList);
-                                composerImpl2.l0(pair);
+                                composerImpl2.updateRememberedValue(pair);
                                 cached4 = pair;
                             }
                             Pair pair2 = (Pair) cached4;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             List regularGroups = (List) pair2.getFirst();
                             List prioritizedGroups = (List) pair2.getSecond();
-                            composerImpl2.a0(-1425723461);
+                            composerImpl2.startReplaceGroup(-1425723461);
                             // The single | evaluates both checks every time, unlike ||.
-                            boolean partsChanged = composerImpl2.f(regularGroups) | composerImpl2.f(prioritizedGroups);
-                            Object cached5 = composerImpl2.O();
-                            if (partsChanged || cached5 == y0.l.a) {
+                            boolean partsChanged = composerImpl2.changed(regularGroups) | composerImpl2.changed(prioritizedGroups);
+                            Object cached5 = composerImpl2.rememberedValue();
+                            if (partsChanged || cached5 == Composer.Companion.getEmpty()) {
                                 // prioritized groups first, then the rest
                                 cached5 = CollectionsKt.plus((Iterable) prioritizedGroups, (Collection) regularGroups);
-                                composerImpl2.l0(cached5);
+                                composerImpl2.updateRememberedValue(cached5);
                             }
                             List list2 = (List) cached5;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             List list3 = ((SimilarPickerUiState) mutableState2.getValue()).groups;
-                            composerImpl2.a0(-1425720571);
-                            boolean indexSourceChanged = composerImpl2.f(list3);
-                            Object cached6 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-1425720571);
+                            boolean indexSourceChanged = composerImpl2.changed(list3);
+                            Object cached6 = composerImpl2.rememberedValue();
                             // Maps each group id to its index in the unsorted groups list, not in
                             // the reordered list. A duplicate id keeps the later index because put
                             // overwrites. For example, ids [x, y, x] give {x=2, y=1}.
-                            if (indexSourceChanged || cached6 == y0.l.a) {
+                            if (indexSourceChanged || cached6 == Composer.Companion.getEmpty()) {
                                 Iterable iterable2 = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
                                 a7.b_2 iteratorFactory = new a7.b_2(iterable2, 12);
                                 bh.p_2 indexedGroups = new bh.p_2(iteratorFactory, 2);
@@ -359,124 +365,124 @@ public final class SimilarPhotoContent implements Function3 {
                                     IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
                                     linkedHashMap.put(((SimilarPhotoGroup) indexedValue.getValue()).id, Integer.valueOf(indexedValue.getIndex()));
                                 }
-                                composerImpl2.l0(linkedHashMap);
+                                composerImpl2.updateRememberedValue(linkedHashMap);
                                 cached6 = linkedHashMap;
                             }
                             Map map = (Map) cached6;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl2, 3);
-                            composerImpl2.a0(-1425714164);
-                            boolean orderChanged = composerImpl2.f(list2);
-                            Object cached7 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(-1425714164);
+                            boolean orderChanged = composerImpl2.changed(list2);
+                            Object cached7 = composerImpl2.rememberedValue();
                             // Id set of the displayed groups. Duplicate ids collapse, so its size
                             // can be smaller than the list.
-                            if (orderChanged || cached7 == y0.l.a) {
+                            if (orderChanged || cached7 == Composer.Companion.getEmpty()) {
                                 Iterable iterable3 = (Iterable) list2;
                                 HashSet hashSet = new HashSet();
                                 Iterator it = iterable3.iterator();
                                 while (it.hasNext()) {
                                     hashSet.add(((SimilarPhotoGroup) it.next()).id);
                                 }
-                                composerImpl2.l0(hashSet);
+                                composerImpl2.updateRememberedValue(hashSet);
                                 cached7 = hashSet;
                             }
                             HashSet hashSet2 = (HashSet) cached7;
-                            composerImpl2.p(false);
-                            composerImpl2.a0(-1425709983);
+                            composerImpl2.endReplaceGroup();
+                            composerImpl2.startReplaceGroup(-1425709983);
                             // The effect instance is rebuilt when the list state, the id set or
                             // the view model changes. It is then passed with listState and the
                             // ordered list to y0.x_2.h.
-                            boolean effectKeysChanged = composerImpl2.f(listState) | composerImpl2.h(hashSet2) | composerImpl2.h(viewModel);
-                            Object cached8 = composerImpl2.O();
-                            if (effectKeysChanged || cached8 == y0.l.a) {
+                            boolean effectKeysChanged = composerImpl2.changed(listState) | composerImpl2.changedInstance(hashSet2) | composerImpl2.changedInstance(viewModel);
+                            Object cached8 = composerImpl2.rememberedValue();
+                            if (effectKeysChanged || cached8 == Composer.Companion.getEmpty()) {
                                 cached8 = new MultiStateSuspendLambda(listState, hashSet2, viewModel, null, 0);
-                                composerImpl2.l0(cached8);
+                                composerImpl2.updateRememberedValue(cached8);
                             }
-                            composerImpl2.p(false);
-                            y0.x_2.h(listState, list2, (Function2) cached8, composerImpl2);
+                            composerImpl2.endReplaceGroup();
+                            EffectsKt.LaunchedEffect(listState, list2, (Function2) cached8, composerImpl2, 0);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             k1.r contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
-                            k2_2 mutableState22 = (k2_2) this.stateOrSelectedIds;
-                            k2_2 mutableState23 = (k2_2) this.uiStateOrSelectedId;
-                            k2_2 mutableState24 = (k2_2) this.stateOrOnToggle;
+                            State mutableState22 = (State) this.stateOrSelectedIds;
+                            State mutableState23 = (State) this.uiStateOrSelectedId;
+                            State mutableState24 = (State) this.stateOrOnToggle;
                             PicZenNavigator picZenNavigator2 = (PicZenNavigator) this.navigatorOrAction;
                             CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAction;
-                            k2_2 mutableState25 = (k2_2) this.stateOrOnDismiss;
+                            State mutableState25 = (State) this.stateOrOnDismiss;
                             PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.viewerOrAction;
                             Function2 onEvent = (Function2) this.callback;
                             ga gaVar = (ga) this.snackbarOrAction;
-                            k2_2 mutableState26 = (k2_2) this.busyStateOrPhotos;
+                            State mutableState26 = (State) this.busyStateOrPhotos;
                             h2.r0 contentBoxPolicy = b0.q_2.e(k1.c_2.a, false);
-                            y0.q_2 composerImpl3 = (y0.q_2) composer;
-                            int hashCode4 = Long.hashCode(composerImpl3.T);
-                            j1_2 localMap4 = composerImpl3.l();
+                            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                            int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                             k1.r materialized4 = k1.a_2.c(contentModifier, composerImpl3);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeInitializer3 = j2.j_2.b;
-                            composerImpl3.e0();
-                            if (composerImpl3.S) {
-                                composerImpl3.k(nodeInitializer3);
+                            composerImpl3.startReusableNode();
+                            if (composerImpl3.getInserting()) {
+                                composerImpl3.createNode(nodeInitializer3);
                             } else {
-                                composerImpl3.o0();
+                                composerImpl3.useNode();
                             }
                             y0.x_2.E(contentBoxPolicy, j2.j_2.f, composerImpl3);
                             y0.x_2.E(localMap4, j2.j_2.e, composerImpl3);
                             j2.h_2 nodeSetter6 = j2.j_2.g;
-                            if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(hashCode4))) {
+                            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(hashCode4))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode4, composerImpl3, hashCode4, nodeSetter6);
                             }
                             y0.x_2.E(materialized4, j2.j_2.d, composerImpl3);
                             float f6 = (float) 0;
                             float f7 = (float) 8;
                             t1_2 contentPadding = new t1_2(f6, f7, f6, f7);
-                            composerImpl3.a0(625197430);
+                            composerImpl3.startReplaceGroup(625197430);
                             String str2 = this.groupKey;
                             // A change in any of these twelve inputs rebuilds the item content.
                             // The snackbar host and sharedState are passed in but not checked, so
                             // a new instance of either alone keeps the old content.
-                            boolean itemsChanged = composerImpl3.f(mutableState22) | composerImpl3.h(groupReviewViewModel) | composerImpl3.f(mutableState23) | composerImpl3.h(list2) | composerImpl3.h(map) | composerImpl3.f(mutableState24) | composerImpl3.h(picZenNavigator2) | composerImpl3.h(coroutineScope) | composerImpl3.f(str2) | composerImpl3.f(mutableState25) | composerImpl3.f(photoViewerSessionHandle) | composerImpl3.f(onEvent);
-                            Object cached9 = composerImpl3.O();
-                            if (itemsChanged || cached9 == y0.l.a) {
+                            boolean itemsChanged = composerImpl3.changed(mutableState22) | composerImpl3.changedInstance(groupReviewViewModel) | composerImpl3.changed(mutableState23) | composerImpl3.changedInstance(list2) | composerImpl3.changedInstance(map) | composerImpl3.changed(mutableState24) | composerImpl3.changedInstance(picZenNavigator2) | composerImpl3.changedInstance(coroutineScope) | composerImpl3.changed(str2) | composerImpl3.changed(mutableState25) | composerImpl3.changed(photoViewerSessionHandle) | composerImpl3.changed(onEvent);
+                            Object cached9 = composerImpl3.rememberedValue();
+                            if (itemsChanged || cached9 == Composer.Companion.getEmpty()) {
                                 PhotoListContent photoListContent = new PhotoListContent(list2, mutableState22, groupReviewViewModel, mutableState23, map, picZenNavigator2, coroutineScope, str2, mutableState25, photoViewerSessionHandle, onEvent, mutableState24, this.sharedState, gaVar);
-                                composerImpl3.l0(photoListContent);
+                                composerImpl3.updateRememberedValue(photoListContent);
                                 cached9 = photoListContent;
                             }
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             b2.c_2.k(fillElement, listState, contentPadding, null, null, null, false, (Function1) cached9, composerImpl3, 6, 248);
-                            composerImpl3.a0(625386149);
+                            composerImpl3.startReplaceGroup(625386149);
                             // The busy indicator is added after the list inside the same box and
                             // centered in it, so it is drawn over the list.
                             if (((Boolean) mutableState26.getValue()).booleanValue()) {
                                 c8.b(0.0f, 0, 0, 30, 0L, 0L, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), composerImpl3);
                             }
-                            composerImpl3.p(false);
-                            composerImpl3.p(true);
+                            composerImpl3.endReplaceGroup();
+                            composerImpl3.endNode();
                         }
                     }
                 }
                 return unit;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Rendering is skipped only when bit 4 is set, bit 0 is clear (for example flags
                 // 16) and the composer's D check returns true.
                 if ((intValue2 & 17) == 16) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer2;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 List photos = (List) this.viewModelOrPhotos;
                 String selectedId = (String) this.uiStateOrSelectedId;
                 Set selectedIds = (Set) this.stateOrSelectedIds;
-                long containerColor = ((k1_2) ((y0.q_2) composer2).j(n1_2.a)).a;
+                long containerColor = ((k1_2) ((ComposerImpl) composer2).consume(n1_2.a)).a;
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
-                g1.d_2 sheetContent = g1.j_2.d(-1307173312, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (Function0) this.navigatorOrAction, (List) this.viewModelOrPhotos, (Function0) this.scopeOrAction, this.groupKey, (Function0) this.viewerOrAction, (Function0) this.callback, (Function0) this.snackbarOrAction, this.sharedState), composer2);
+                ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1307173312, true, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (Function0) this.navigatorOrAction, (List) this.viewModelOrPhotos, (Function0) this.scopeOrAction, this.groupKey, (Function0) this.viewerOrAction, (Function0) this.callback, (Function0) this.snackbarOrAction, this.sharedState), composer2, 0);
                 PhotoScreens.BurstGroupCard("连拍组", photos, this.groupKey, selectedId, selectedIds, null, containerColor, (Function1) this.stateOrOnToggle, (Function0) this.stateOrOnDismiss, sheetContent, composer2, 805306374, 32);
                 return Unit.INSTANCE;
         }

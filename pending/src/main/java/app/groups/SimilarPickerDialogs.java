@@ -1,5 +1,7 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import kotlin.Unit;
@@ -24,12 +26,12 @@ public final class SimilarPickerDialogs implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
                     // Because of &&, D() is called only when the low two bits equal 2. Otherwise
                     // the content is always drawn.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         AppUiHelpers.TitledSection("相似挑选", null, null, null, 0L, composer, 6, 126);
                     }
@@ -37,10 +39,10 @@ public final class SimilarPickerDialogs implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer2 = (y0.m_2) obj;
-                    y0.q_2 composerImpl2;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (y0.q_2) composer2).D()) {
-                        composerImpl2.U();
+                    Composer composer2 = (Composer) obj;
+                    ComposerImpl composerImpl2;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                     } else {
                         d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
                     }

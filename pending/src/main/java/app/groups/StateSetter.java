@@ -2,6 +2,7 @@ package app.groups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.telmero.ui.AppUtils;
 
 import app.achievement.DiscoveryComponents;
@@ -13,9 +14,9 @@ import app.achievement.DiscoveryComponents;
  */
 public final class StateSetter implements Function0 {
     public final int variant;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public StateSetter(y0.x0_2 state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -24,7 +25,7 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        y0.x0_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 state.setValue(null);

@@ -3,7 +3,7 @@ package app.home;
 import app.cache.ui.HomeScreenKt;
 import app.ui.dispatch.ActionOutcome;
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -17,15 +17,15 @@ import app.ui3.CleanupPanels;
 import app.ui.components.NavigationContext;
 import app.ui.components.TopAppBarKt;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import progress.ProgressController;
 
@@ -64,7 +64,7 @@ public final class TrashScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     NavigationContext navigationContext = TelmeRoUiHelpers.rememberNavigationContext(composer);
-                    TopAppBarKt.TopAppBar(TrashComposables.trashBarComposable, null, ComposableLambdaKt.rememberComposableLambda(1656679077, new NavigationContent(this.$navigator, 18), composer), ComposableLambdaKt.rememberComposableLambda(-742658866, new ScreenRenderer(this.viewModel, this.$callbacks, this.$uiState$delegate, 19), composer), 0.0F, this.$navHost, navigationContext, null, composer, 3462, 146);
+                    TopAppBarKt.TopAppBar(TrashComposables.trashBarComposable, null, ComposableLambdaKt.rememberComposableLambda(1656679077, true, new NavigationContent(this.$navigator, 18), composer, 0), ComposableLambdaKt.rememberComposableLambda(-742658866, true, new ScreenRenderer(this.viewModel, this.$callbacks, this.$uiState$delegate, 19), composer, 0), 0.0F, this.$navHost, navigationContext, null, composer, 3462, 146);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,8 +82,8 @@ public final class TrashScreenContent implements Function2 {
                     composer3.startReplaceableGroup(-444130668);
                     // The normal bar is wrapped in the frost glass box by building a kind 0
                     // instance from the same captured values.
-                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1675242529, new TrashScreenContent(this.$navHost, this.$navigator, this.viewModel, this.$callbacks, this.$uiState$delegate), composer3), composer3, 6);
-                    composer3.endGroup(false);
+                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1675242529, true, new TrashScreenContent(this.$navHost, this.$navigator, this.viewModel, this.$callbacks, this.$uiState$delegate), composer3, 0), composer3, 6);
+                    composer3.endReplaceGroup();
                 } else {
                     ComposerImpl composer3 = (ComposerImpl) composer2;
                     composer3.startReplaceableGroup(-444655374);
@@ -94,34 +94,34 @@ public final class TrashScreenContent implements Function2 {
                     // slot is still empty; otherwise the same handler survives recomposition.
                     boolean changedInstance = composer3.changedInstance(this.viewModel);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposerSlots.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TrashActionHandler(this.viewModel, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     composer3.startReplaceableGroup(1925327353);
                     boolean changedInstance2 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == ComposerSlots.EMPTY) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new TrashActionHandler(this.viewModel, 2);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     composer3.startReplaceableGroup(1925329374);
                     boolean changedInstance3 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changedInstance3 || rememberedValue3 == ComposerSlots.EMPTY) {
+                    if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new TrashActionHandler(this.viewModel, 3);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // The toolbar gets the selected and total photo counts. The three handlers are
                     // passed in the order clear, select all, clear.
                     CleanupPanels.SelectionToolbar(selectedCount, photoCount, function0, function02, function03, null, null, null, composer3, 0, 224);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.learning2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.a_2;
 import app.data.query.MlKitHelpers;
 import app.learning.WeeklyReport;
@@ -21,9 +23,9 @@ import app.ui.components.ub_2;
 import kotlin.jvm.functions.Function3;
 import app.ui.dispatch2.o0_2;
 import v.j0_2;
-import y0.j1_2;
-import y0.l2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import y2.y_2;
 
 /**
@@ -46,15 +48,15 @@ public final class SummaryCard implements Function3 {
         switch (kind) {
             case 0: {
                 a_2 scope = (a_2) column;
-                y0.m_2 composerInst = (y0.m_2) composer;
+                Composer composerInst = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 // Mask 17 must read exactly 16 (bit 0 clear, bit 4 set) and D() must return true.
                 // Only then does U() replace the content.
-                boolean isSkippable = (changedBits & 17) == 16 && ((q_2) composerInst).D();
+                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).getSkipping();
                 if (isSkippable) {
-                    ((q_2) composerInst).U();
+                    ((ComposerImpl) composerInst).skipToGroupEnd();
                 } else {
                     IconCatalog.weeklyReportCard(summary, composerInst, 0);
                 }
@@ -64,12 +66,12 @@ public final class SummaryCard implements Function3 {
             default: {
                 // Card content: a padded column with the weekly summary texts
                 b0.a0_2 columnScope = (b0.a0_2) column;
-                y0.m_2 composerInst = (y0.m_2) composer;
+                Composer composerInst = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                boolean isSkippable = (changedBits & 17) == 16 && ((q_2) composerInst).D();
+                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).getSkipping();
                 if (isSkippable) {
-                    ((q_2) composerInst).U();
+                    ((ComposerImpl) composerInst).skipToGroupEnd();
                 } else {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
                     r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.padding);
@@ -80,20 +82,20 @@ public final class SummaryCard implements Function3 {
                         composerInst, 6
                     );
 
-                    int compositeKeyHash = y0.x_2.u(composerInst);
-                    q_2 composerImpl = (q_2) composerInst;
-                    j1_2 compositionContext = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerInst, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composerInst;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     r layoutModifier = k1.a_2.c(modifier, composerInst);
 
                     j2.k_2 factory = j2.k_2.t;
                     factory.getClass();
                     j2.i_2 createNode = j2.j_2.b;
 
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(createNode);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(createNode);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
 
                     // The measure policy and composition context are written first, then the key
@@ -104,14 +106,14 @@ public final class SummaryCard implements Function3 {
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     // The key hash is reapplied only when S is set or the stored O() differs from
                     // it. An unchanged hash triggers no update.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerInst);
 
-                    l2 typographyKey = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl.j(typographyKey)).i;
+                    ProvidableCompositionLocal typographyKey = cc_2.a;
+                    o0_2 textStyle = ((ac_2) composerImpl.consume(typographyKey)).i;
                     ub_2.b(
                         "懂你周报",
                         null,
@@ -138,7 +140,7 @@ public final class SummaryCard implements Function3 {
                         null,
                         0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(typographyKey)).k,
+                        ((ac_2) composerImpl.consume(typographyKey)).k,
                         composerInst, 0, 0, 65534
                     );
 
@@ -146,7 +148,7 @@ public final class SummaryCard implements Function3 {
                     // Each optional line is wrapped by a0(key) and p(false) whether or not it is
                     // shown. Keep each key distinct and the pair unconditional so later lines keep
                     // their position.
-                    composerImpl.a0(-1471310797);
+                    composerImpl.startReplaceGroup(-1471310797);
                     // Shown only for a positive count. Zero or negative hides the line.
                     if (pendingSuggestions > 0) {
                         String suggestionText = com.google.crypto.tink.shaded.protobuf.a_2.l(pendingSuggestions, "我已为你标记 ", " 张建议移除——抽检后一键确认。");
@@ -154,14 +156,14 @@ public final class SummaryCard implements Function3 {
                             suggestionText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyKey)).k,
+                            ((ac_2) composerImpl.consume(typographyKey)).k,
                             composerInst, 0, 0, 65534
                         );
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     Number acceptanceRate = summary.acceptanceRate;
-                    composerImpl.a0(-1471302369);
+                    composerImpl.startReplaceGroup(-1471302369);
                     if (acceptanceRate != null) {
                         // The rate is a fraction, scaled by 100 and truncated toward zero, so
                         // 0.876 shows 87, not 88. A null rate hides the line.
@@ -170,14 +172,14 @@ public final class SummaryCard implements Function3 {
                             acceptanceText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyKey)).k,
+                            ((ac_2) composerImpl.consume(typographyKey)).k,
                             composerInst, 0, 0, 65534
                         );
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     PhotoCategory topCategory = summary.topScenario;
-                    composerImpl.a0(-1471295988);
+                    composerImpl.startReplaceGroup(-1471295988);
                     if (topCategory != null) {
                         String categoryLabel = IconCatalog.categoryLabel(topCategory);
                         // topScenarioGateOpen only picks between the two phrasings. A null
@@ -186,27 +188,27 @@ public final class SummaryCard implements Function3 {
                             ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
                             : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
 
-                        o0_2 accentStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+                        o0_2 accentStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
                         // This is the only text here given a color value, read through j(n1_2.a).
                         // It also uses the l style instead of k.
                         ub_2.b(
                             scenarioText, null,
-                            ((k1_2) composerImpl.j(n1_2.a)).s,
+                            ((k1_2) composerImpl.consume(n1_2.a)).s,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle,
                             composerInst, 0, 0, 65530
                         );
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     ProtectionWeeklySummary protectionWeekly = summary.protection;
-                    composerImpl.a0(-1471280066);
+                    composerImpl.startReplaceGroup(-1471280066);
                     if (protectionWeekly != null) {
                         IconCatalog.protectionSummary(protectionWeekly, composerInst, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The final p(true) pairs with the earlier e0(). Adding or removing groups
                     // must keep these calls balanced.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

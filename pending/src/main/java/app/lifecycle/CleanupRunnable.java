@@ -10,7 +10,7 @@ import app.core2.t0_2;
 
 import navigation.transition.n_2;
 
-import state.snapshot.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
 
@@ -36,11 +36,11 @@ import s.j0_2;
 
 import video.PlayerStates;
 
-import y0.g0_2;
-import y0.x0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 // Disposal callbacks for effects; kind selects which captured cleanup runs.
-public final class CleanupRunnable implements g0_2 {
+public final class CleanupRunnable implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -57,7 +57,7 @@ public final class CleanupRunnable implements g0_2 {
      * Runs when the owning effect is disposed. kind decides which captured objects are released.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 ((LifecycleOwner) this.first).getLifecycle().b((LifecycleStateObserver) this.second);
@@ -91,12 +91,12 @@ public final class CleanupRunnable implements g0_2 {
                 t0_2 navigator = (n_2) this.first;
                 m_2 backStackEntry = (m_2) this.second;
                 navigator.b().b(backStackEntry);
-                ((q_2) this.third).remove(backStackEntry);
+                ((SnapshotStateList) this.third).remove(backStackEntry);
                 return;
             }
             case 3: {
                 ((LifecycleOwner) this.first).getLifecycle().b((MapLifecycleObserver) this.second);
-                MapView mapView = (MapView) ((x0_2) this.third).getValue();
+                MapView mapView = (MapView) ((MutableState) this.third).getValue();
                 if (mapView != null) {
                     mapView.onDestroy();
                 }
@@ -109,7 +109,7 @@ public final class CleanupRunnable implements g0_2 {
                 return;
             }
             case 4: {
-                q_2 list = (q_2) this.first;
+                SnapshotStateList list = (SnapshotStateList) this.first;
                 Object key = this.second;
                 list.remove(key);
                 ((u.n_2) this.third).d.k(key);
@@ -160,12 +160,12 @@ public final class CleanupRunnable implements g0_2 {
                 return;
             }
             default: {
-                x0_2 playerState = (x0_2) this.second;
+                MutableState playerState = (MutableState) this.second;
                 // Acts only when a player exists. Setting the state to null afterwards makes a
                 // repeated call do nothing.
                 ExoPlayer player = (ExoPlayer) playerState.getValue();
                 if (player != null) {
-                    PlayerStates.setFlag((x0_2) this.third, false);
+                    PlayerStates.setFlag((MutableState) this.third, false);
                     ((ExoPlayerPool) this.first).releasePlayer(player);
                     playerState.setValue(null);
                 }

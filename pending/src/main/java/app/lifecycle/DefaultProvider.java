@@ -21,7 +21,7 @@ import vi.m_2;
 import vi.s_2;
 import vi.w_2;
 
-import y0.x_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // No-argument factories; kind selects which value is produced.
 public final class DefaultProvider implements Function0 {
@@ -99,7 +99,7 @@ public final class DefaultProvider implements Function0 {
                 }
                 return null;
             case 6:
-                return x_2.y("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return MediaOperationType.createSerializer();
             case 8:

@@ -2,6 +2,7 @@ package app.lifecycle;
 
 import kotlin.Deprecated;
 import kotlin.Result.Failure;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
@@ -9,15 +10,15 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.l2;
-import y0.m1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the LocalLifecycleOwner composition local. It prefers the one exposed by the Compose UI
  * platform.
  */
 public abstract class LocalLifecycleOwnerHolder {
-    public static final m1_2 LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         Object result;
@@ -38,20 +39,20 @@ public abstract class LocalLifecycleOwnerHolder {
             result = null;
             if (!marked) {
                 Object local = getter.invoke(null);
-                if (local instanceof m1_2) {
-                    result = (m1_2) local;
+                if (local instanceof ProvidableCompositionLocal) {
+                    result = (ProvidableCompositionLocal) local;
                 }
             }
         } catch (Throwable e) {
             // The failure is kept as the result. An Failure result is treated below as no local.
             result = h8.f_2.P(e);
         }
-        m1_2 localLifecycleOwner = (m1_2) (!(result instanceof Failure) ? result : null);
+        ProvidableCompositionLocal localLifecycleOwner = (ProvidableCompositionLocal) (!(result instanceof Failure) ? result : null);
         // Fallback local whose default throws, so reading it without a provided owner fails
         // loudly.
         if (localLifecycleOwner == null) {
             DefaultProvider defaultProvider = new DefaultProvider(0);
-            localLifecycleOwner = new l2(defaultProvider);
+            localLifecycleOwner = new StaticProvidableCompositionLocal(defaultProvider);
         }
         LocalLifecycleOwner = localLifecycleOwner;
     }

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,21 +19,21 @@ import app.factories.ContextFactory;
 import app.flow.EmitterSuspendLambda;
 import app.flowops.ContextSource;
 import app.importing.ImportScreenKt;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.GridScope;
 import app.navcore.BackupState;
 import app.navcore.RememberKey;
 import app.navstate.TransitionDefaults;
 import app.geo.ShareData;
-import app.runtime.ComposeNodes;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
-import app.runtime.EmptyComposerSlot;
-import app.runtime.EmptySlot;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.runtime.WritableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.saveable.SaveableStates;
 import app.saver.SaverSpec;
 import app.ui2.MainScreenKt;
@@ -83,7 +84,7 @@ public final class PhotoViewerContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        CompositionLocalKey compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
+        CompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Context context = (Context) composerImpl2.consume(compositionLocalKey);
         // With no keys, the saved nav state is restored rather than reset after recreation.
@@ -92,7 +93,7 @@ public final class PhotoViewerContent implements Function3 {
         SaverSpec saverSpec = new SaverSpec(12, TransitionDefaults.INSTANCE, new AnimationContext(context, 17));
         boolean contextChanged = composerImpl2.changedInstance(context);
         Object rememberedFactory = composerImpl2.rememberedValue();
-        EmptySlot empty = EmptyComposerSlot.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The factory is rebuilt only when the Context instance changes.
         if (contextChanged || rememberedFactory == empty) {
             rememberedFactory = new ContextFactory(context, 14);
@@ -116,9 +117,9 @@ public final class PhotoViewerContent implements Function3 {
                 rememberedEffect = new SlotContent(2, 7, null);
                 composerImpl2.updateRememberedValue(rememberedEffect);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // Keyed on Unit, so it launches once when this branch enters composition.
-            ComposeNodes.launchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2, 0);
             ShareData shareData = (ShareData) intentPayload.getValue();
             // Re-read because the payload may be cleared. If null, MainScreen is skipped but the
             // group is still closed below.
@@ -153,7 +154,7 @@ public final class PhotoViewerContent implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedCallback);
                 }
                 Function0 function02 = (Function0) rememberedCallback;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 MessageController messageController = mainActivity.getSnackbarManager();
                 PhotoSyncManager photoSyncManager = mainActivity.photoSyncManager;
                 // Throws if photoSyncManager was never assigned. The same check guards the other
@@ -162,11 +163,11 @@ public final class PhotoViewerContent implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("photoSyncManager");
                     throw null;
                 }
-                MainScreenKt.MainScreen(backupState, messageController, photoSyncManager, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(1594192263, new ShareScreenContent(backupState, screenShareCompare, mainActivity, function02, 17), composerImpl2), composerImpl2, 196608);
+                MainScreenKt.MainScreen(backupState, messageController, photoSyncManager, mainActivity.getPreferencesRepository(), null, ComposableLambdaKt.rememberComposableLambda(1594192263, true, new ShareScreenContent(backupState, screenShareCompare, mainActivity, function02, 17), composerImpl2, 0), composerImpl2, 196608);
             }
             // Closes the group opened when entering this branch; the inner groups were already
             // closed.
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
         }
         // Photo opened from the memory widget
@@ -181,8 +182,8 @@ public final class PhotoViewerContent implements Function3 {
                 rememberedEffect = new PhotoActionContinuation(mainActivity, widgetType, null, 16);
                 composerImpl2.updateRememberedValue(rememberedEffect);
             }
-            composerImpl2.end(false);
-            ComposeNodes.launchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2);
+            composerImpl2.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl2, 0);
             // Re-read so a photo id cleared in the meantime skips MainScreen.
             String str = (String) openPhotoId.getValue();
             if (str != null) {
@@ -192,9 +193,9 @@ public final class PhotoViewerContent implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("photoSyncManager");
                     throw null;
                 }
-                MainScreenKt.MainScreen(backupState, messageController2, photoSyncManager2, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(-2004935194, new PhotoPreviewContent(backupState, str, mainActivity, widgetId), composerImpl2), composerImpl2, 196608);
+                MainScreenKt.MainScreen(backupState, messageController2, photoSyncManager2, mainActivity.getPreferencesRepository(), null, ComposableLambdaKt.rememberComposableLambda(-2004935194, true, new PhotoPreviewContent(backupState, str, mainActivity, widgetId), composerImpl2, 0), composerImpl2, 196608);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composerImpl2.startReplaceGroup(-29483759);
@@ -209,8 +210,8 @@ public final class PhotoViewerContent implements Function3 {
             rememberedWidgetEffect = widgetStateEffect;
         }
         function2 = (Function2) rememberedWidgetEffect;
-        composerImpl2.end(false);
-        ComposeNodes.launchedEffect(Unit.INSTANCE, function2, composerImpl2);
+        composerImpl2.endReplaceGroup();
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composerImpl2, 0);
         BackupRepository backupRepository = mainActivity.backupRepository;
         if (backupRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
@@ -219,24 +220,24 @@ public final class PhotoViewerContent implements Function3 {
         Flow settingsFlow = ((BackupRepositoryImpl) backupRepository).settings.getData();
         // Two settings flags are collected. The first reads true and the second false until the
         // settings flow emits.
-        State defaultOnState = ComposeNodes.collectAsState(new FlowWrapper(new ContextSource(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
+        State defaultOnState = SnapshotStateKt.collectAsState(new FlowWrapper(new ContextSource(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
         BackupRepository backupRepository2 = mainActivity.backupRepository;
         if (backupRepository2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
             throw null;
         }
         Flow settingsFlow2 = ((BackupRepositoryImpl) backupRepository2).settings.getData();
-        State defaultOffState = ComposeNodes.collectAsState(new FlowWrapper(new ContextSource(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
+        State defaultOffState = SnapshotStateKt.collectAsState(new FlowWrapper(new ContextSource(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
         // Starts false and is kept across recompositions with remember, not rememberSaveable, so
         // it resets when the activity is recreated.
         composerImpl2.startReplaceGroup(-2079112122);
         Object rememberedFlag = composerImpl2.rememberedValue();
         if (rememberedFlag == empty) {
-            rememberedFlag = ComposeNodes.mutableStateOf(Boolean.FALSE);
+            rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedFlag);
         }
-        WritableState showImport = (WritableState) rememberedFlag;
-        composerImpl2.end(false);
+        MutableState showImport = (MutableState) rememberedFlag;
+        composerImpl2.endReplaceGroup();
         boolean defaultOnValue = ((Boolean) defaultOnState.getValue()).booleanValue();
         boolean defaultOffValue = ((Boolean) defaultOffState.getValue()).booleanValue();
         composerImpl2.startReplaceGroup(-2079104440);
@@ -246,10 +247,10 @@ public final class PhotoViewerContent implements Function3 {
             rememberedTask = new SuspendTask(mainActivity, defaultOnState, defaultOffState, showImport, null, 5);
             composerImpl2.updateRememberedValue(rememberedTask);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // Relaunches whenever either flag value changes. The task receives showImport so it can
         // switch to the import screen.
-        ComposeNodes.launchedEffectKeyed(Boolean.valueOf(defaultOnValue), Boolean.valueOf(defaultOffValue), (Function2) rememberedTask, composerImpl2);
+        EffectsKt.LaunchedEffect(Boolean.valueOf(defaultOnValue), Boolean.valueOf(defaultOffValue), (Function2) rememberedTask, composerImpl2, 0);
         // While showImport is true, the import screen replaces MainScreen. Its action is bound to
         // that same flag.
         if ((Boolean) showImport.getValue()) {
@@ -262,7 +263,7 @@ public final class PhotoViewerContent implements Function3 {
                 rememberedAction = new StateUpdateAction(showImport, 27);
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             ImportScreenKt.ImportScreen(picZenNavigator, null, (Function0) rememberedAction, null, composerImpl2, 384, 10);
         } else {
             composerImpl2.startReplaceGroup(-26358928);
@@ -272,12 +273,12 @@ public final class PhotoViewerContent implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("photoSyncManager");
                 throw null;
             }
-            MainScreenKt.MainScreen(backupState, messageController3, photoSyncManager3, mainActivity.getPreferencesRepository(), null, ComposableLambdas.rememberComposableLambda(-247889424, new StartScreenContent(mainActivity, backupState), composerImpl2), composerImpl2, 196608);
+            MainScreenKt.MainScreen(backupState, messageController3, photoSyncManager3, mainActivity.getPreferencesRepository(), null, ComposableLambdaKt.rememberComposableLambda(-247889424, true, new StartScreenContent(mainActivity, backupState), composerImpl2, 0), composerImpl2, 196608);
         }
         // Closes the branch group opened in the if or else.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // Closes the outer group opened for the normal-start path. Every start must be matched.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import y0.x_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -31,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.dispatch.Arrangement;
 import layout.ButtonScope;
@@ -81,16 +83,16 @@ import results.ImportResultCard;
 
 import app.ixnetor.ActionRunner;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.EmptyComposerSlot;
-import runtime.EmptyMarker;
-import runtime.FloatState;
-import runtime.LocalValueMap;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import java.lang.Object;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.ResetDismissAction;
 
@@ -136,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         int i = this.kind;
         Modifier2 modifier2 = Modifier2.EMPTY;
-        EmptyMarker emptyComposerSlot = EmptyComposerSlot.EMPTY;
+        Object emptyComposerSlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -164,7 +166,7 @@ public final class ComposeContentLambda implements Function3 {
                 // must be matched by end(false), or later slots are read out of step.
                 composerImpl.startReplaceGroup(-1908964333);
                 boolean dismissChanged = composerImpl.changed(onDismiss);
-                MutableState3 view = (MutableState3) secondValue;
+                MutableState view = (MutableState) secondValue;
                 Object remembered = composerImpl.rememberedValue();
                 // Build the callback on first composition (empty slot) or when onDismiss changes,
                 // so the menu item never keeps an old dismiss action.
@@ -173,7 +175,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(dateText);
                     remembered = dateText;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 DropdownItems.menuItem(menuText, (Function0) remembered, null, MediaGateway.menuIcon, null, false, null, null, composerImpl, 3078, 500);
                 return unit;
             }
@@ -190,12 +192,12 @@ public final class ComposeContentLambda implements Function3 {
                     }
                 }
                 Iterable iterable = (Iterable) ((List) firstValue);
-                MutableState3 mutableState3 = (MutableState3) secondValue;
+                MutableState mutableState3 = (MutableState) secondValue;
                 // Each action opens a replace group with the same key, so list position decides
                 // which remembered callback an action finds. A changed action at that position
                 // rebuilds it.
                 for (PhotoAction photoAction : (Iterable<PhotoAction>) iterable) {
-                    ComposableLambda label = ComposableLambdaKt.rememberLambda(-312278936, new PhotoActionContent(photoAction, 0), composer);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-312278936, true, new PhotoActionContent(photoAction, 0), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(749716409);
                     boolean actionChanged = composerImpl.changed(photoAction);
@@ -205,8 +207,8 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(actionRunner);
                         remembered = actionRunner;
                     }
-                    composerImpl.end(false);
-                    DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberLambda(-1439779349, new PhotoActionContent(photoAction, 1), composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                    composerImpl.endReplaceGroup();
+                    DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberComposableLambda(-1439779349, true, new PhotoActionContent(photoAction, 1), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
                 }
                 return unit;
             }
@@ -230,7 +232,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(sortSkipAction);
                     remembered = sortSkipAction;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.a_2.a(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
                 return unit;
             }
@@ -244,7 +246,7 @@ public final class ComposeContentLambda implements Function3 {
                 // and when both are null nothing is shown.
                 UiMessage lastUiMessage = (UiMessage) firstValue;
                 if (lastUiMessage == null) {
-                    MutableState3 view = (MutableState3) secondValue;
+                    MutableState view = (MutableState) secondValue;
                     lastUiMessage = (UiMessage) view.getValue();
                 }
                 if (lastUiMessage == null) {
@@ -271,31 +273,31 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onSettingsClick = (Function0) secondValue;
                 // Row node: lock icon, message text and the two action buttons
                 RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangement.START, center, composer, 48);
-                int hashCode = ComposeNodes.currentCompositeKeyHash(composer);
+                int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalValueMap localValues = composerImpl.currentLocalMap();
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Layout2.materialize(modifier2, composer);
                 ComposeNodeFactory.COMPANION.getClass();
                 NodeInitializer initializer = NodeProperties.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 // inserting is true on first composition, so a new node is built. Otherwise the
                 // node already at this position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(initializer);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.update(rowMeasurement, NodeProperties.SET_MEASURE_POLICY, composer);
-                ComposeNodes.update(localValues, NodeProperties.SET_LOCAL_MAP, composer);
+                x_2.E(rowMeasurement, NodeProperties.SET_MEASURE_POLICY, composer);
+                x_2.E(localValues, NodeProperties.SET_LOCAL_MAP, composer);
                 NodeSetter nodeSetter = NodeProperties.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a write on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
                 }
-                ComposeNodes.update(materialized, NodeProperties.SET_MODIFIER, composer);
+                x_2.E(materialized, NodeProperties.SET_MODIFIER, composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
-                CompositionLocalKey colorKey = LocalContentColor.KEY;
+                CompositionLocal colorKey = LocalContentColor.KEY;
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
                 AppIcon.icon(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
                 Spacer.render(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer);
@@ -314,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
                 MaterialTheme.iconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 28);
                 // Closes the node opened by startReusableNode. true marks it as a node group,
                 // unlike the end(false) calls for replace groups.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
 
@@ -323,7 +325,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 LeaderboardViewModel viewModel = (LeaderboardViewModel) firstValue;
-                MutableState3 uiState = (MutableState3) secondValue;
+                MutableState uiState = (MutableState) secondValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If the caller gave no change bits for the scope (flags & 6 == 0), compute them:
                 // 4 when the scope changed, 2 when it did not.
@@ -356,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
                     object = leaderboardSortAction;
                 }
                 Function0 onSortedClick = (Function0) object;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SegmentedDefaults position = SegmentedDefaults.INSTANCE;
                 // itemShape takes the button's index and the total of 3. Adding or removing a
                 // button means changing every call.
@@ -374,7 +376,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(daysAction);
                 }
                 Function0 onDaysClick = (Function0) daysAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SegmentedButtons.segmentedButton(rowScope, daysSelected, onDaysClick, SegmentedDefaults.itemShape(1, 3, composerImpl), null, false, null, null, null, LeaderboardComposables.daysLabelLambda, composerImpl, scopeFlags, 504);
                 boolean achievementsSelected = ((LeaderboardUiState) uiState.getValue()).category == LeaderboardSortMode.ACHIEVEMENTS;
                 composerImpl.startReplaceGroup(720530924);
@@ -385,7 +387,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(sort);
                 }
                 Function0 onAchievementsClick = (Function0) sort;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SegmentedButtons.segmentedButton(rowScope, achievementsSelected, onAchievementsClick, SegmentedDefaults.itemShape(2, 3, composerImpl), null, false, null, null, null, LeaderboardComposables.achievementsLabelLambda, composerImpl, scopeFlags, 504);
                 return unit;
             }
@@ -405,7 +407,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The first state wins. When it is true, the first string shows whatever the
                 // reporting flag says. Otherwise reporting chooses the second string over the
                 // third.
-                String string_exitLeaderboard2 = ((Boolean) ((MutableState2) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((MutableState3) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
+                String string_exitLeaderboard2 = ((Boolean) ((MutableState) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((MutableState) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
                 AppButtonKt.text(string_exitLeaderboard2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -428,7 +430,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The painter state is collected as Compose state, so a state change recomposes
                 // this lambda.
-                ImageState imageState = (ImageState) ComposeNodes.collectAsState(contentScope.painter.state, composer).getValue();
+                ImageState imageState = (ImageState) SnapshotStateKt.collectAsState(contentScope.painter.state, null, composer, 0, 1).getValue();
                 ComposerImpl composerImpl;
                 // Loading goes to the first slot and error to the second. Success and empty use
                 // the default image render, and any other state type throws.
@@ -439,7 +441,7 @@ public final class ComposeContentLambda implements Function3 {
                         // below. Distinct keys let the slot table tell the branches apart when the
                         // state switches. Success first opens and closes an empty group.
                         groupComposer.startReplaceGroup(-716355943);
-                        groupComposer.end(false);
+                        groupComposer.endReplaceGroup();
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);
                         ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
@@ -449,7 +451,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The slot receives the state itself, and flags & 14 forwards the scope's
                         // change bits.
                         secondSlot.invoke(contentScope, imageState, groupComposer, Integer.valueOf(flags & 14));
-                        groupComposer.end(false);
+                        groupComposer.endReplaceGroup();
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-716122823);
                     } else {
@@ -464,11 +466,11 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(1362361406);
                     firstSlot.invoke(contentScope, imageState, groupComposer, Integer.valueOf(flags & 14));
-                    groupComposer.end(false);
+                    groupComposer.endReplaceGroup();
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-716122823);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
 
@@ -477,7 +479,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                MutableState3 view2 = (MutableState3) secondValue;
+                MutableState view2 = (MutableState) secondValue;
                 // The import result is read from state on every recomposition. Only the dismiss
                 // callback is remembered, keyed on the view model instance.
                 ImportResult importResult = ((MigrationUiState) view2.getValue()).importResult;
@@ -491,7 +493,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(viewModelAction);
                     remembered = viewModelAction;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ImportResultCard.show(importResult, (Function0) remembered, composerImpl, 0);
                 return unit;
             }
@@ -501,7 +503,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                MutableState3 view3 = (MutableState3) secondValue;
+                MutableState view3 = (MutableState) secondValue;
                 // Nothing is rendered while the state holds null. The view appears once a player
                 // is set.
                 ExoPlayer exoPlayer = (ExoPlayer) view3.getValue();
@@ -522,7 +524,7 @@ public final class ComposeContentLambda implements Function3 {
                         factoryValue = playerViewLambda;
                     }
                     Function1 updateListener_2 = (Function1) factoryValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1107258002);
                     boolean playerChangedAgain = composerImpl.changedInstance(exoPlayer);
                     Object updateValue = composerImpl.rememberedValue();
@@ -531,7 +533,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(updateValue);
                     }
                     Function1 photoActionUiState = (Function1) updateValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.ui.viewinterop.a_2.b(updateListener_2, playerModifier, photoActionUiState, composerImpl, 0, 0);
                 }
                 return unit;
@@ -543,7 +545,7 @@ public final class ComposeContentLambda implements Function3 {
      * Arguments arrive in a different order from the other constructor: the state goes to second
      * and obj to first.
      */
-    public ComposeContentLambda(MutableState3 state, Object obj, int i) {
+    public ComposeContentLambda(MutableState state, Object obj, int i) {
         this.kind = i;
         this.second = state;
         this.first = obj;

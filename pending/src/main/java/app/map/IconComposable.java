@@ -2,6 +2,8 @@ package app.map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -15,7 +17,7 @@ import app.ui.components.ub_2;
 
 import app.photos2.u6_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambdas of the map screen: handle, sheet surface, labels and icons.
@@ -65,11 +67,11 @@ public final class IconComposable implements Function2 {
         // each case so a skipped call returns before emitting anything.
         switch (this.mode) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -77,29 +79,29 @@ public final class IconComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The surface colour comes from the current colour scheme, so it follows theme
                 // changes on recomposition.
                 j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                l2 localColorScheme = n1_2.a;
+                ProvidableCompositionLocal localColorScheme = n1_2.a;
                 ra_2.a(null, shape,
-                        ((t0.k1_2) ((y0.q_2) composer2).j(localColorScheme)).r, 0L,
+                        ((t0.k1_2) ((ComposerImpl) composer2).consume(localColorScheme)).r, 0L,
                         0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
                 return Unit.INSTANCE;
 
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -108,11 +110,11 @@ public final class IconComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer4;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -124,11 +126,11 @@ public final class IconComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                y0.m_2 composer5 = (y0.m_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer5;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -137,11 +139,11 @@ public final class IconComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 5:
-                y0.m_2 composer6 = (y0.m_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl6 = (y0.q_2) composer6;
-                    if (composerImpl6.D()) {
-                        composerImpl6.U();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -183,29 +185,29 @@ public final class IconComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 6:
-                y0.m_2 composer7 = (y0.m_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl7 = (y0.q_2) composer7;
-                    if (composerImpl7.D()) {
-                        composerImpl7.U();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 x1.f_2 imageVector = w7.b_2.t();
-                l2 localColorScheme2 = n1_2.a;
+                ProvidableCompositionLocal localColorScheme2 = n1_2.a;
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.
                 d5_2.b(imageVector, null, null,
-                        ((t0.k1_2) ((y0.q_2) composer7).j(localColorScheme2)).a,
+                        ((t0.k1_2) ((ComposerImpl) composer7).consume(localColorScheme2)).a,
                         composer7, 48, 4);
                 return Unit.INSTANCE;
 
             default:
-                y0.m_2 composer8 = (y0.m_2) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl8 = (y0.q_2) composer8;
-                    if (composerImpl8.D()) {
-                        composerImpl8.U();
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

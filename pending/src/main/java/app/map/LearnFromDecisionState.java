@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -143,7 +149,7 @@ public final class LearnFromDecisionState implements Function1 {
             }
             case 1: {
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
-                y0.x0_2 state = (y0.x0_2) this.f$1;
+                MutableState state = (MutableState) this.f$1;
                 StateObserver observer = new StateObserver(state, 3);
                 // The observer is added as soon as invoke runs. The returned object is given both
                 // owner and observer.
@@ -169,7 +175,7 @@ public final class LearnFromDecisionState implements Function1 {
             }
             case 3: {
                 PhotoPreviewViewModel photoPreviewViewModel = (PhotoPreviewViewModel) this.f$0;
-                y0.x0_2 copiedPhoto = (y0.x0_2) this.f$1;
+                MutableState copiedPhoto = (MutableState) this.f$1;
                 PhotoEntity photoEntity = (PhotoEntity) obj;
                 copiedPhoto.setValue(photoEntity);
                 String key = photoEntity.getInfo().getId();
@@ -191,7 +197,7 @@ public final class LearnFromDecisionState implements Function1 {
                 StateHolder stateHolder = (StateHolder) this.f$0;
                 PhotoMoveViewModel photoMoveViewModel = (PhotoMoveViewModel) this.f$1;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
-                y0.f1_2 detail = stateHolder.detail;
+                MutableState detail = stateHolder.detail;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) detail.getValue();
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
@@ -211,7 +217,7 @@ public final class LearnFromDecisionState implements Function1 {
                 // Eight rows of placeholders are shown. For example, 3 columns give 24 items.
                 int itemCount = photoGridSkeletonMetrics.columns * 8;
                 LazyItemContent lazyItemContent = new LazyItemContent(3, list, photoGridSkeletonMetrics);
-                g1.d_2 itemContent = new g1.d_2(1241714871, lazyItemContent, true);
+                ComposableLambda itemContent = new ComposableLambdaImpl(1241714871, true, lazyItemContent);
                 f0.l span = f0.l.c;
                 gridScope.b.c(itemCount, new f0.c_2(null, span, null, itemContent));
                 return Unit.INSTANCE;
@@ -301,7 +307,7 @@ public final class LearnFromDecisionState implements Function1 {
             }
             case 8: {
                 FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.f$0;
-                y0.x0_2 dialogVisible = (y0.x0_2) this.f$1;
+                MutableState dialogVisible = (MutableState) this.f$1;
                 SortOrder sortOrder = (SortOrder) obj;
                 FlowSorterKt.applySortOrder(flowSorterViewModel2, sortOrder);
                 // The dialog closes only after applySortOrder returns, so a throw leaves it open.
@@ -309,8 +315,8 @@ public final class LearnFromDecisionState implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                y0.x0_2 loading = (y0.x0_2) this.f$0;
-                y0.b1_2 aspectRatio = (y0.b1_2) this.f$1;
+                MutableState loading = (MutableState) this.f$0;
+                MutableFloatState aspectRatio = (MutableFloatState) this.f$1;
                 y6.f_2 state = (y6.f_2) obj;
                 loading.setValue(Boolean.FALSE);
                 x6.l image = state.b.a;
@@ -323,8 +329,8 @@ public final class LearnFromDecisionState implements Function1 {
                     float ratio = (float) width / height;
                     // A difference of 0.1 or less is ignored. Example: 4000x3000 gives 1.333.
                     // Against a current 1.3 nothing changes; against 1.0 the ratio is replaced.
-                    if (Math.abs(ratio - aspectRatio.h()) > 0.1f) {
-                        aspectRatio.i(ratio);
+                    if (Math.abs(ratio - aspectRatio.getFloatValue()) > 0.1f) {
+                        aspectRatio.setFloatValue(ratio);
                     }
                 }
                 return Unit.INSTANCE;
@@ -382,7 +388,7 @@ public final class LearnFromDecisionState implements Function1 {
                 return new DisposeCallback(25, messageController, message);
             }
             case 14: {
-                y0.x0_2 selectedPhoto = (y0.x0_2) this.f$0;
+                MutableState selectedPhoto = (MutableState) this.f$0;
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.f$1;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) selectedPhoto.getValue();
@@ -411,7 +417,7 @@ public final class LearnFromDecisionState implements Function1 {
             }
             case 15: {
                 View view = (View) this.f$0;
-                y0.k2_2 uiState = (y0.k2_2) this.f$1;
+                State uiState = (State) this.f$1;
                 Context context = view.getContext();
                 Activity activity = null;
                 if (context instanceof Activity) {
@@ -444,7 +450,7 @@ public final class LearnFromDecisionState implements Function1 {
                 return new ScreenFlagDisposable(window, view, 1);
             }
             case 16: {
-                y0.k2_2 uiState = (y0.k2_2) this.f$0;
+                State uiState = (State) this.f$0;
                 Function1 onPhotoSelected = (Function1) this.f$1;
                 int intValue = (Integer) obj;
                 float defaultSize = PhotoScreens.defaultSize;
@@ -468,7 +474,7 @@ public final class LearnFromDecisionState implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                y0.r1_2 recomposer = (y0.r1_2) this.f$0;
+                Recomposer recomposer = (Recomposer) this.f$0;
                 Throwable cause = (Throwable) this.f$1;
                 Throwable throwable = (Throwable) obj;
                 // d and the ShutDown state are written under recomposer.b, so they change
@@ -489,7 +495,7 @@ public final class LearnFromDecisionState implements Function1 {
                         cause = null;
                     }
                     recomposer.d = cause;
-                    recomposer.t.m(y0.o1_2.ShutDown);
+                    recomposer.t.m(Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -900,7 +906,7 @@ public final class LearnFromDecisionState implements Function1 {
                 StateHolder stateHolder = (StateHolder) this.f$0;
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$1;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
-                y0.f1_2 detail = stateHolder.detail;
+                MutableState detail = stateHolder.detail;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) detail.getValue();
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
@@ -915,7 +921,7 @@ public final class LearnFromDecisionState implements Function1 {
             }
             default: {
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$0;
-                y0.k2_2 uiState = (y0.x0_2) this.f$1;
+                State uiState = (MutableState) this.f$1;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
                 // A tap while selecting is ignored here. A photo opens only outside selection
                 // mode.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,15 +21,15 @@ import org.maplibre.android.maps.Style;
  * restarts the job that syncs the style images of the loaded map.
  */
 public final class MapRefreshAction implements FlowCollector {
-    public final y0.x0_2 pausedState;
+    public final MutableState pausedState;
 
-    public final y0.x0_2 mapViewState;
+    public final MutableState mapViewState;
 
-    public final y0.x0_2 syncJobState;
+    public final MutableState syncJobState;
 
     public final CoroutineScope scope;
 
-    public final y0.x0_2 mapState;
+    public final MutableState mapState;
 
     public final int iconSize;
 
@@ -40,12 +41,12 @@ public final class MapRefreshAction implements FlowCollector {
 
     public final ConcurrentHashMap.KeySetView registeredImageIds;
 
-    public final y0.x0_2 imagesState;
+    public final MutableState imagesState;
 
-    public MapRefreshAction(y0.x0_2 pausedState, y0.x0_2 mapViewState,
-            y0.x0_2 syncJobState, CoroutineScope scope, y0.x0_2 mapState, int iconSize,
+    public MapRefreshAction(MutableState pausedState, MutableState mapViewState,
+            MutableState syncJobState, CoroutineScope scope, MutableState mapState, int iconSize,
             int bgColor, int labelTextColor, int strokeColor, ConcurrentHashMap.KeySetView registeredImageIds,
-            y0.x0_2 imagesState) {
+            MutableState imagesState) {
         this.pausedState = pausedState;
         this.mapViewState = mapViewState;
         this.syncJobState = syncJobState;
@@ -79,7 +80,7 @@ public final class MapRefreshAction implements FlowCollector {
                         // A map, a loaded style and a view with positive size are all required. If
                         // any is missing, no new job is started and any earlier job keeps running.
                         if (width > 0 && height > 0) {
-                            y0.x0_2 jobState = this.syncJobState;
+                            MutableState jobState = this.syncJobState;
                             Job job = (Job) jobState.getValue();
                             if (job != null) {
                                 // The earlier job is cancelled before the new one is stored, so

@@ -2,6 +2,9 @@ package app.map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.Dimens;
 
 /**
@@ -19,15 +22,15 @@ public final class PhotoCountLabel implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    y0.m_2 composer = (y0.m_2) obj;
-    y0.q_2 composerImpl;
+    Composer composer = (Composer) obj;
+    ComposerImpl composerImpl;
     // Skip when nothing changed and the composer allows skipping.
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-      composerImpl.U();
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       String label = this.label + " · " + this.count + "张";
-      y0.l2 typographyLocal = t0.cc_2.a;
-      u2.o0_2 textStyle = ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+      ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
+      u2.o0_2 textStyle = ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n;
       // spacingMedium and spacingSmall go to the text's modifier in that order.
       float horizontal = Dimens.spacingMedium;
       float vertical = Dimens.spacingSmall;

@@ -3,6 +3,11 @@ package app.map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +20,7 @@ import app.premium.Dimens;
 import app.premium.ZenColors;
 import app.ui3.ComposeHelpersKt;
 
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * offsetState holds a number for variant 0 and a LightTableUiState for the other variants. The
@@ -24,9 +29,9 @@ import y0.k2_2;
 public final class PhotoSelectionPanel implements Function2 {
   // Picks which composable this instance renders: compass icon, header texts or keep-selection row.
   public final int variant;
-  public final k2_2 offsetState;
+  public final State offsetState;
 
-  public PhotoSelectionPanel(k2_2 offsetState, int variant) {
+  public PhotoSelectionPanel(State offsetState, int variant) {
     this.variant = variant;
     this.offsetState = offsetState;
   }
@@ -34,15 +39,15 @@ public final class PhotoSelectionPanel implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
-    k2_2 state = this.offsetState;
+    State state = this.offsetState;
     k1.o_2 modifierCompanion = k1.o_2.b;
-    y0.m_2 composer = (y0.m_2) obj;
+    Composer composer = (Composer) obj;
     switch (this.variant) {
       case 0:
         // When the low two bits equal 2, no input changed, and the body is skipped if the composer
         // allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-          ((y0.q_2) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
           return unit;
         }
         // Build the navigation arrow icon once and cache it.
@@ -72,58 +77,58 @@ public final class PhotoSelectionPanel implements Function2 {
         t0.d5_2.b(navigationIcon, "复位朝北", o8.a_2.I(iconModifier, ((Number) state.getValue()).floatValue()), 0L, composer, 48, 8);
         return unit;
       case 1:
-        if ((((Number) obj2).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-          ((y0.q_2) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
           return unit;
         }
         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-        int compositeKeyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        y0.j1_2 localMap = composerImpl.l();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         k1.r materializedModifier = k1.a_2.c(modifierCompanion, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
-          composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.o0();
+          composerImpl.useNode();
         }
         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-        y0.l2 typographyLocal = t0.cc_2.a;
-        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.j(typographyLocal)).g, composer, 6, 0, 65534);
+        ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
+        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.consume(typographyLocal)).g, composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
         String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
-        u2.o0_2 summaryStyle = ((t0.ac_2) composerImpl.j(typographyLocal)).l;
+        u2.o0_2 summaryStyle = ((t0.ac_2) composerImpl.consume(typographyLocal)).l;
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
         // selection, the color is read through the composer instead, as the text styles are.
         if (((LightTableUiState) state.getValue()).selectedForComparison.size() > 0) {
-          composerImpl.a0(-166434008);
+          composerImpl.startReplaceGroup(-166434008);
           summaryColor = ZenColors.accentDark;
           if (!AppTheme.isDarkTheme(composer)) {
             summaryColor = ZenColors.accentLight;
           }
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
         } else {
-          composerImpl.a0(-166283720);
-          summaryColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
-          composerImpl.p(false);
+          composerImpl.startReplaceGroup(-166283720);
+          summaryColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+          composerImpl.endReplaceGroup();
         }
         t0.ub_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
-        composerImpl.p(true);
+        composerImpl.endNode();
         return unit;
       default:
-        if ((((Number) obj2).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-          ((y0.q_2) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
           return unit;
         }
         float vertical = Dimens.spacingSmall;
@@ -132,22 +137,22 @@ public final class PhotoSelectionPanel implements Function2 {
         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, vertical);
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-        int compositeKeyHash2 = y0.x_2.u(composer);
-        y0.q_2 composerImpl3 = (y0.q_2) composer;
-        y0.j1_2 localMap2 = composerImpl3.l();
+        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
         k1.r materializedModifier2 = k1.a_2.c(paddedModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory2 = j2.j_2.b;
-        composerImpl3.e0();
-        if (composerImpl3.S) {
-          composerImpl3.k(nodeFactory2);
+        composerImpl3.startReusableNode();
+        if (composerImpl3.getInserting()) {
+          composerImpl3.createNode(nodeFactory2);
         } else {
-          composerImpl3.o0();
+          composerImpl3.useNode();
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap2, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-        if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
         }
         y0.x_2.E(materializedModifier2, j2.j_2.d, composer);
@@ -159,8 +164,8 @@ public final class PhotoSelectionPanel implements Function2 {
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.j(t0.cc_2.a)).n, composer, 384, 0, 65530);
-        composerImpl3.p(true);
+        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.consume(t0.cc_2.a)).n, composer, 384, 0, 65530);
+        composerImpl3.endNode();
         return unit;
     }
   }

@@ -3,6 +3,8 @@ package app.map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.d5_2;
@@ -27,15 +29,15 @@ public final class TonalButtonContent implements Function3 {
         switch (kind) {
             case 0:
                 a2_2 FilledTonalButton = (a2_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // The body is skipped only when the masked flags equal exactly 16 and the composer
                 // reports it can skip. Any other flag value recomposes the content.
                 int i = intValue & 17;
-                y0.q_2 composer3;
-                if (i == 16 && (composer3 = (y0.q_2) composer2).D()) {
-                    composer3.U();
+                ComposerImpl composer3;
+                if (i == 16 && (composer3 = (ComposerImpl) composer2).getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     x1.f_2 organizeIcon = w7.b_2.y();
                     k1.o_2 modifier = k1.o_2.b;
@@ -47,13 +49,13 @@ public final class TonalButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 a2_2 FilledTonalButton2 = (a2_2) obj;
-                y0.m_2 composer5 = (y0.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 int i2 = intValue2 & 17;
-                y0.q_2 composer6;
-                if (i2 == 16 && (composer6 = (y0.q_2) composer5).D()) {
-                    composer6.U();
+                ComposerImpl composer6;
+                if (i2 == 16 && (composer6 = (ComposerImpl) composer5).getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     x1.f_2 photoAlbumIcon = h8.a_2.K();
                     k1.o_2 modifier2 = k1.o_2.b;
@@ -66,13 +68,13 @@ public final class TonalButtonContent implements Function3 {
             // the scan label.
             default:
                 a2_2 FilledTonalButton3 = (a2_2) obj;
-                y0.m_2 composer8 = (y0.m_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 int i3 = intValue3 & 17;
-                y0.q_2 composer9;
-                if (i3 == 16 && (composer9 = (y0.q_2) composer8).D()) {
-                    composer9.U();
+                ComposerImpl composer9;
+                if (i3 == 16 && (composer9 = (ComposerImpl) composer8).getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     ub_2.b("扫描位置信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }

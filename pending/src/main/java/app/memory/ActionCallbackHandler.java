@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.net.Uri;
 
@@ -86,9 +89,9 @@ public final class ActionCallbackHandler implements Function2 {
                     String title = (String) this.third;
                     Function0 onDismiss = (Function0) this.fourth;
                     Function1 onConfirm = (Function1) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ConfigScreens.selectionDialog(options, selected, title, onDismiss, onConfirm, composer, y0.x_2.H(3073));
+                    ConfigScreens.selectionDialog(options, selected, title, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     break;
                 }
             case 1:
@@ -98,9 +101,9 @@ public final class ActionCallbackHandler implements Function2 {
                     Function0 onClick = (Function0) this.fourth;
                     Function0 onLongClick = (Function0) this.third;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CardViews.cardItem(card, appearance, onClick, onLongClick, modifier, composer, y0.x_2.H(24577));
+                    CardViews.cardItem(card, appearance, onClick, onLongClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     break;
                 }
             case 2:
@@ -110,9 +113,9 @@ public final class ActionCallbackHandler implements Function2 {
                     PanelStyle style = (PanelStyle) this.second;
                     Function0 onClick = (Function0) this.fourth;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    InfoPanels.infoPanel(title, subtitle, style, onClick, modifier, composer, y0.x_2.H(3073));
+                    InfoPanels.infoPanel(title, subtitle, style, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     break;
                 }
             case 3:
@@ -122,9 +125,9 @@ public final class ActionCallbackHandler implements Function2 {
                     Function0 onDismiss = (Function0) this.fourth;
                     Function1 onApply = (Function1) this.fifth;
                     Function0 onReset = (Function0) this.third;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = y0.x_2.H(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     AchievementCatalog.filterSheet(config, counts, onDismiss, onApply, onReset, k1.o_2.b, composer, flags);
                     break;
                 }
@@ -135,21 +138,21 @@ public final class ActionCallbackHandler implements Function2 {
                     Function0 onCancel = (Function0) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CleanupPanels.cleanupPanel(summary, onConfirm, onCancel, onDismiss, modifier, composer, y0.x_2.H(1));
+                    CleanupPanels.cleanupPanel(summary, onConfirm, onCancel, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 5:
                 {
                     String title = (String) this.third;
-                    g1.d_2 icon = (g1.d_2) this.first;
+                    ComposableLambda icon = (ComposableLambda) this.first;
                     String value = (String) this.second;
                     String description = (String) this.fourth;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    InfoRows.infoRow(title, icon, value, description, modifier, composer, y0.x_2.H(28087));
+                    InfoRows.infoRow(title, icon, value, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28087));
                     break;
                 }
             case 6:

@@ -6,6 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.runtime.ComposerImpl;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
@@ -46,7 +47,7 @@ import app.serialization.SerialNameMaps;
 import app.serialization.SerialNames;
 import app.settings.FloatingHeart;
 import app.settings.MimePickerAction;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import fg.AppUiKt;
 import app.ui.callbacks.ActionCallbacks;
 import app.ui.callbacks.ClickCallbacks;
@@ -165,7 +166,7 @@ public final class ActionDispatcher implements Function0 {
                 // fresh map.
                 return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 3:
-                ((MenuState) this.first).remove((FloatingHeart) this.second);
+                ((SnapshotStateList) this.first).remove((FloatingHeart) this.second);
                 return Unit.INSTANCE;
             case 4:
                 ((PairListener) this.first).accept(new ToastAction((MessageController) this.second, 1), new ToastAction((MessageController) this.second, 2));
@@ -297,7 +298,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) this.first).invoke(((PlanInfo) this.second).getId());
                 return Unit.INSTANCE;
             case 20: {
-                y0.q_2 composer = ((ComposerHolder) this.first).composer;
+                ComposerImpl composer = ((ComposerHolder) this.first).composer;
                 y0.y1_2 table = composer.c;
                 boolean composing = composer.C;
                 // Stays an empty list when not composing or when the target is found in no group

@@ -6,6 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ItemStateAction;
@@ -51,7 +58,7 @@ import app.ui.components.d5_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * 按 classId 分派的可组合 lambda 集合，共用同一个状态。
@@ -66,31 +73,31 @@ public final class CleanupScreenComposables implements Function3 {
      * Shared by every case, but each case casts its value to a different type, so a mismatch
      * between classId and state fails with ClassCastException.
      */
-    public final y0.x0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public CleanupScreenComposables(y0.x0_2 mutableState, int i) {
+    public CleanupScreenComposables(MutableState mutableState, int i) {
         this.classId = i;
         this.stateHolder = mutableState;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        y0.t0_2 emptySlot = y0.l.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         k1.o_2 modifier = k1.o_2.b;
         Unit unit = Unit.INSTANCE;
-        y0.x0_2 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         switch (this.classId) {
             case 0: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // A value of 16 means bit 4 is set and bit 0 is clear; only then may the body be
                 // skipped and unit returned without emitting anything.
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -101,7 +108,7 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 1: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Progress and step description are both read from the same state value.
@@ -110,7 +117,7 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 2: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ImportResult importResult = ((BackupUiState) mutableState.getValue()).importResult;
@@ -122,29 +129,29 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 protectIcon = MaterialIcons.getProtectIcon();
                 k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_user_marked");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The click action is created only when its slot is empty, so one instance serves
                 // every recomposition of this entry.
-                composerImpl.a0(1232384078);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1232384078);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = new StateClickAction(mutableState, 19);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The two tag strings and the subtitle are passed as fixed values; changing them
                 // changes what other code matches on.
                 AchievementCatalog.SettingsItem(protectIcon, "手动保护照片", onClick, taggedModifier, "从照片库多选，永不进入删除建议", null, false, null, "protected_memories_add_user_marked", "smart_detection", composerImpl, 905997744, 224);
@@ -152,41 +159,41 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 favoriteIcon = AppUtils.getFavoriteIcon();
                 k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_important_person");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same pattern as the user-marked entry, with a different action code on the same
                 // state.
-                composerImpl.a0(1232400979);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1232400979);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = new StateClickAction(mutableState, 20);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.SettingsItem(favoriteIcon, "重要的人或宠物", onClick, taggedModifier, "手动选择，不自动识别人脸", null, false, null, "protected_memories_add_important_person", "smart_detection", composerImpl, 905997744, 224);
                 return unit;
             }
             case 5: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -201,13 +208,13 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 6: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -217,13 +224,13 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 7: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -237,13 +244,13 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 8: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -252,13 +259,13 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 9: {
                 b0.a1_2 flowRow = (b0.a1_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -266,31 +273,31 @@ public final class CleanupScreenComposables implements Function3 {
                 // holds that field.
                 for (DateField dateField : (Iterable<DateField>) DateField.getEntries()) {
                     boolean contains = ((Set) mutableState.getValue()).contains(dateField);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(1258827215);
-                    boolean fieldChanged = composerImpl.f(dateField);
-                    Object remembered = composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1258827215);
+                    boolean fieldChanged = composerImpl.changed(dateField);
+                    Object remembered = composerImpl.rememberedValue();
                     // The remembered action is rebuilt when the field differs, so each chip
                     // toggles its own field rather than one captured earlier.
                     if (fieldChanged || remembered == emptySlot) {
                         remembered = new ItemStateAction(11, dateField, mutableState);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.p(false);
-                    t0.j1_2.c(contains, onClick, g1.j_2.d(1880843024, new LabelContent(dateField, 19), composerImpl), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    composerImpl.endReplaceGroup();
+                    t0.j1_2.c(contains, onClick, ComposableLambdaKt.rememberComposableLambda(1880843024, true, new LabelContent(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 return unit;
             }
             case 10: {
                 b0.a0_2 columnScope = (b0.a0_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -298,17 +305,17 @@ public final class CleanupScreenComposables implements Function3 {
                 // same way.
                 k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int keyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 localMap = composerImpl.l();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(paddedModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 // Measure policy, locals, key hash and modifier are applied in this order for both
@@ -319,7 +326,7 @@ public final class CleanupScreenComposables implements Function3 {
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is written only on a new node or when it differs, which avoids
                 // redundant updates.
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -327,46 +334,46 @@ public final class CleanupScreenComposables implements Function3 {
                 // The header fills the width and is clipped to the corner radius before the click
                 // is added, so the ripple follows the rounded shape.
                 k1.r clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
-                composerImpl.a0(1921754092);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1921754092);
+                Object remembered = composerImpl.rememberedValue();
                 // Created once per slot; the whole header row is the tap target that toggles the
                 // Boolean state.
                 if (remembered == emptySlot) {
                     remembered = new StateUpdateAction(mutableState, 1);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                int rowKeyHash = y0.x_2.u(composer);
-                y0.j1_2 rowLocalMap = composerImpl.l();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(headerModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
                 x1.f_2 warning = PhotoCleanupUiKt.getWarning();
-                l2 localColorScheme = t0.n1_2.a;
+                ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
-                long warningColor = ((t0.k1_2) composerImpl.j(localColorScheme)).w;
+                long warningColor = ((t0.k1_2) composerImpl.consume(localColorScheme)).w;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), warningColor, composer, 432, 0);
                 float spacing = Dimens.mediumSpacing;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
-                l2 localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
+                ProvidableCompositionLocal localTypography = cc_2.a;
+                u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).i;
                 y2.y_2 fontWeight = y2.y_2.h;
-                long textColor = ((t0.k1_2) composerImpl.j(localColorScheme)).z;
+                long textColor = ((t0.k1_2) composerImpl.consume(localColorScheme)).z;
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -376,39 +383,39 @@ public final class CleanupScreenComposables implements Function3 {
                 ub_2.b("检测到分享隐私保护", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65496);
                 // The state is true when expanded: it then shows the collapse icon and the label
                 // "收起", otherwise the expand icon and "展开".
-                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.j(localColorScheme)).z, composer, 0, 4);
+                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).z, composer, 0, 4);
                 if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
                     u2.o0_2 bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
                     // Limited to two lines at 80 percent opacity of the text colour.
-                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.j(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
+                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.consume(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The same Boolean drives the animated section, so icon, label and content always
                 // agree.
                 boolean expanded = (Boolean) mutableState.getValue();
                 u.l0_2 enterTransition = u.f0_2.b(null, 15);
                 u.m0_2 exitTransition = u.f0_2.j(null, 15);
-                g1.d_2 content = g1.j_2.d(679560920, new RenameDialogSlots(mutableState, 16), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(679560920, true, new RenameDialogSlots(mutableState, 16), composer, 0);
                 androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
                 // Closes the column opened at the top of this case.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 11: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
-                l2 localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) ((y0.q_2) composer).j(localTypography)).k;
+                ProvidableCompositionLocal localTypography = cc_2.a;
+                u2.o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).k;
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
                 ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -416,13 +423,13 @@ public final class CleanupScreenComposables implements Function3 {
             }
             case 12: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -447,15 +454,15 @@ public final class CleanupScreenComposables implements Function3 {
                     sb.append(PermissionScreens.formatFileSize(((DuplicateCleanupUiState) mutableState.getValue()).getReclaimableBytes()));
                 }
                 String summary = sb.toString();
-                l2 localTypography = cc_2.a;
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                u2.o0_2 summaryStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                ub_2.b(summary, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                ProvidableCompositionLocal localTypography = cc_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u2.o0_2 summaryStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                ub_2.b(summary, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }
             case 13: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Pair pair = (Pair) mutableState.getValue();
@@ -465,21 +472,21 @@ public final class CleanupScreenComposables implements Function3 {
                     String message = (String) pair.getFirst();
                     int count = ((Number) pair.getSecond()).intValue();
                     j0.d_2 shape = PremiumSpacing.surfaceShape;
-                    l2 localColorScheme = t0.n1_2.a;
+                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
-                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((y0.q_2) composer).j(localColorScheme)).H), 0L, 0.0F, 4, null, g1.j_2.d(-1191594309, new PhotoCountLabel(message, count), composer), composer, 12779568, 89);
+                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((ComposerImpl) composer).consume(localColorScheme)).H), 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
                 }
                 return unit;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -490,7 +497,7 @@ public final class CleanupScreenComposables implements Function3 {
             }
             default: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Default case; it mirrors case 1 but reads MigrationUiState.

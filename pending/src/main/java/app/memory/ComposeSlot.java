@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -61,7 +67,7 @@ public final class ComposeSlot implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object num) {
         int i = this.caseId;
-        y0.t0_2 composer3 = y0.l.a;
+        Object composer3 = Composer.Companion.getEmpty();
         boolean z = this.enabled;
         k1.o_2 modifier = k1.o_2.b;
         Unit unit = Unit.INSTANCE;
@@ -71,35 +77,35 @@ public final class ComposeSlot implements Function3 {
             case 0:
             {
                 a2_2 $this$TopAppBar = (a2_2) obj;
-                y0.m_2 $composer = (y0.m_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) num).intValue();
-                y0.x0_2 state = (y0.x0_2) obj2;
+                MutableState state = (MutableState) obj2;
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // When the change bits masked with 17 equal 16 and D() is true, U() runs and the
                 // branch returns without emitting anything.
                 if (($changed & 17) == 16) {
-                    y0.q_2 $composer2 = (y0.q_2) $composer;
-                    if ($composer2.D()) {
-                        $composer2.U();
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The button is enabled only while the state holds false and enabled is true. A
                 // state of true disables it even when enabled is true.
                 g8_2.k((Function0) obj3, null, !(Boolean) state.getValue() && z, null, null,
-                        g1.j_2.d(545001966, new IconSlot(z, state, 0), $composer), $composer, 196608, 26);
+                        ComposableLambdaKt.rememberComposableLambda(545001966, true, new IconSlot(z, state, 0), $composer, 0), $composer, 196608, 26);
                 return unit;
             }
             case 2:
             {
                 a2_2 $this$Button = (a2_2) obj;
-                y0.m_2 $composer = (y0.m_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16) {
-                    y0.q_2 $composer2 = (y0.q_2) $composer;
-                    if ($composer2.D()) {
-                        $composer2.U();
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -107,58 +113,58 @@ public final class ComposeSlot implements Function3 {
                 // 18-size icon, a contentSpacing gap and the label show instead. Each branch opens
                 // its own a0 key and closes it with p(false), so the two layouts stay keyed apart.
                 if (z) {
-                    y0.q_2 $composer3 = (y0.q_2) $composer;
-                    $composer3.a0(121250325);
+                    ComposerImpl $composer3 = (ComposerImpl) $composer;
+                    $composer3.startReplaceGroup(121250325);
                     c8.b(2, 0, 438, 24, r1.t_2.d, 0L, d_2.p(modifier, 20), $composer3);
-                    $composer3.p(false);
+                    $composer3.endReplaceGroup();
                 } else {
-                    y0.q_2 $composer4 = (y0.q_2) $composer;
-                    $composer4.a0(121442370);
+                    ComposerImpl $composer4 = (ComposerImpl) $composer;
+                    $composer4.startReplaceGroup(121442370);
                     d5_2.b((x1.f_2) obj3, null, d_2.p(modifier, 18), 0L, $composer4, 432, 8);
                     b0.c_2.b(d_2.t(modifier, Dimens.contentSpacing), $composer4);
                     ub_2.b((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
-                    $composer4.p(false);
+                    $composer4.endReplaceGroup();
                 }
                 return unit;
             }
             case 1:
             {
                 a2_2 $this$Button2 = (a2_2) obj;
-                y0.m_2 $composer5 = (y0.m_2) composer;
+                Composer $composer5 = (Composer) composer;
                 int $changed2 = ((Number) num).intValue();
                 String primaryActionLabel = ((PremiumMembershipHeroContent) obj2).primaryActionLabel;
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed2 & 17) == 16) {
-                    y0.q_2 $composer6 = (y0.q_2) $composer5;
-                    if ($composer6.D()) {
-                        $composer6.U();
+                    ComposerImpl $composer6 = (ComposerImpl) $composer5;
+                    if ($composer6.getSkipping()) {
+                        $composer6.skipToGroupEnd();
                         return unit;
                     }
                 }
-                y0.q_2 $composer7 = (y0.q_2) $composer5;
+                ComposerImpl $composer7 = (ComposerImpl) $composer5;
                 // This key is closed by p(false) below whether or not the indicator was drawn.
-                $composer7.a0(447743093);
+                $composer7.startReplaceGroup(447743093);
                 // The 16-size indicator and its gap appear only while syncing and enabled are both
                 // true. The label below is drawn in every case.
                 if (((MemberHomeUiState) obj3).syncing && z) {
                     k1.r modifier2 = d_2.p(modifier, 16);
-                    c8.b(2, 0, 390, 24, ((t0.k1_2) $composer7.j(t0.n1_2.a)).p, 0L, modifier2, $composer7);
+                    c8.b(2, 0, 390, 24, ((t0.k1_2) $composer7.consume(t0.n1_2.a)).p, 0L, modifier2, $composer7);
                     b0.c_2.b(d_2.t(modifier, Dimens.progressSpacing), $composer7);
                 }
-                $composer7.p(false);
+                $composer7.endReplaceGroup();
                 ub_2.b(primaryActionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 return unit;
             }
             case 3:
             {
                 b0.a0_2 $this$Card = (b0.a0_2) obj;
-                y0.m_2 $composer8 = (y0.m_2) composer;
+                Composer $composer8 = (Composer) composer;
                 int $changed3 = ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed3 & 17) == 16) {
-                    y0.q_2 $composer9 = (y0.q_2) $composer8;
-                    if ($composer9.D()) {
-                        $composer9.U();
+                    ComposerImpl $composer9 = (ComposerImpl) $composer8;
+                    if ($composer9.getSkipping()) {
+                        $composer9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -172,17 +178,17 @@ public final class ComposeSlot implements Function3 {
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
                 Function0 onConfirm = (Function0) obj3;
                 z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
-                int rowCompositeKeyHash = y0.x_2.u($composer8);
-                y0.q_2 rowComposer = (y0.q_2) $composer8;
-                y0.j1_2 rowCompositionLocalMap = rowComposer.l();
+                int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
+                ComposerImpl rowComposer = (ComposerImpl) $composer8;
+                CompositionLocalMap rowCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
                 k1.r row = k1.a_2.c(modifier4, $composer8);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                rowComposer.e0();
-                if (rowComposer.S) {
-                    rowComposer.k(nodeFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.getInserting()) {
+                    rowComposer.createNode(nodeFactory);
                 } else {
-                    rowComposer.o0();
+                    rowComposer.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer8);
@@ -191,7 +197,7 @@ public final class ComposeSlot implements Function3 {
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from the current hash.
-                if (rowComposer.S || !Intrinsics.areEqual(rowComposer.O(), rowCompositeKeyHash)) {
+                if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowCompositeKeyHash, rowComposer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -205,63 +211,63 @@ public final class ComposeSlot implements Function3 {
                 // leave.
                 LayoutWeightElement rowElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer8, 0);
-                int columnCompositeKeyHash = y0.x_2.u($composer8);
-                y0.j1_2 columnCompositionLocalMap = rowComposer.l();
+                int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
+                CompositionLocalMap columnCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
                 k1.r rowWeight = k1.a_2.c(rowElement, $composer8);
-                rowComposer.e0();
-                if (rowComposer.S) {
-                    rowComposer.k(nodeFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.getInserting()) {
+                    rowComposer.createNode(nodeFactory);
                 } else {
-                    rowComposer.o0();
+                    rowComposer.useNode();
                 }
                 y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer8);
                 y0.x_2.E(columnCompositionLocalMap, setLocalMap, $composer8);
-                if (rowComposer.S || !Intrinsics.areEqual(rowComposer.O(), columnCompositeKeyHash)) {
+                if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), columnCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(columnCompositeKeyHash, rowComposer, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(rowWeight, setModifier, $composer8);
-                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ac_2) rowComposer.j(cc_2.a)).k, $composer8, 0, 3072, 57342);
+                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ac_2) rowComposer.consume(cc_2.a)).k, $composer8, 0, 3072, 57342);
                 // The second line reads reason, " · ", then a label. A probability of 0.85 or
                 // above gives "高把握", and anything lower, such as 0.84, gives "建议". For example,
                 // reason "A" at 0.9 gives "A · 高把握".
-                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((t0.k1_2) rowComposer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) rowComposer.j(cc_2.a)).l, $composer8, 0, 0, 65530);
+                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((t0.k1_2) rowComposer.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) rowComposer.consume(cc_2.a)).l, $composer8, 0, 0, 65530);
                 // This ends the text column, so the toggle emitted next sits in the row to its
                 // right.
-                rowComposer.p(true);
-                rowComposer.a0(-803666569);
-                boolean onConfirmChanged = rowComposer.f(onConfirm);
-                Object obj4 = rowComposer.O();
+                rowComposer.endNode();
+                rowComposer.startReplaceGroup(-803666569);
+                boolean onConfirmChanged = rowComposer.changed(onConfirm);
+                Object obj4 = rowComposer.rememberedValue();
                 // The wrapper around onConfirm is rebuilt only when onConfirm changed or the slot
-                // still holds y0.l.a. Otherwise the stored wrapper is reused.
+                // still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused.
                 if (onConfirmChanged || obj4 == composer3) {
                     obj4 = new androidx.room.i0_2(3, onConfirm);
-                    rowComposer.l0(obj4);
+                    rowComposer.updateRememberedValue(obj4);
                 }
                 Function1 onValue2 = (Function1) obj4;
-                rowComposer.p(false);
+                rowComposer.endReplaceGroup();
                 // enabled is the toggle's value here, not an enabled flag.
                 t0.v0_2.a(z, onValue2, null, false, null, $composer8, 0, 60);
                 // This ends the row opened above.
-                rowComposer.p(true);
+                rowComposer.endNode();
                 return unit;
             }
         }
         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        y0.m_2 $composer10 = (y0.m_2) composer;
+        Composer $composer10 = (Composer) composer;
         int $changed4 = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the low bits carry nothing about the scope, f() on it chooses between 4 and 2
         // before the skip test runs.
         if (($changed4 & 6) == 0) {
-            y0.q_2 $composer11 = (y0.q_2) $composer10;
-            $changed4 |= $composer11.f($this$BoxWithConstraints) ? 4 : 2;
+            ComposerImpl $composer11 = (ComposerImpl) $composer10;
+            $changed4 |= $composer11.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // This skip test uses mask 19, because the scope bits are checked together with the usual
         // ones.
         if (($changed4 & 19) == 18) {
-            y0.q_2 $composer12 = (y0.q_2) $composer10;
-            if ($composer12.D()) {
-                $composer12.U();
+            ComposerImpl $composer12 = (ComposerImpl) $composer10;
+            if ($composer12.getSkipping()) {
+                $composer12.skipToGroupEnd();
                 return unit;
             }
         }
@@ -273,41 +279,41 @@ public final class ComposeSlot implements Function3 {
         Function1 onAction = (Function1) obj3;
         ViewerSession session = (ViewerSession) obj2;
         z1_2 rowMeasurePolicy3 = x1_2.a(horizontalArrangement, verticalAlignment, $composer10, 54);
-        int compositeKeyHash = y0.x_2.u($composer10);
-        y0.q_2 $composer13 = (y0.q_2) $composer10;
-        y0.j1_2 compositionLocalMap = $composer13.l();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer10, 0);
+        ComposerImpl $composer13 = (ComposerImpl) $composer10;
+        CompositionLocalMap compositionLocalMap = $composer13.getCurrentCompositionLocalMap();
         k1.r rowModifier = k1.a_2.c(modifier5, $composer10);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
-        $composer13.e0();
-        if ($composer13.S) {
-            $composer13.k(nodeFactory);
+        $composer13.startReusableNode();
+        if ($composer13.getInserting()) {
+            $composer13.createNode(nodeFactory);
         } else {
-            $composer13.o0();
+            $composer13.useNode();
         }
         y0.x_2.E(rowMeasurePolicy3, j2.j_2.f, $composer10);
         y0.x_2.E(compositionLocalMap, j2.j_2.e, $composer10);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-        if ($composer13.S || !Intrinsics.areEqual($composer13.O(), compositeKeyHash)) {
+        if ($composer13.getInserting() || !Intrinsics.areEqual($composer13.rememberedValue(), compositeKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, $composer13, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(rowModifier, j2.j_2.d, $composer10);
         x1.f_2 shareIcon = h8.c_2.G();
-        $composer13.a0(1503835793);
-        boolean shareChanged = $composer13.f(onAction);
-        Object shareAction = $composer13.O();
-        // Each action wrapper is rebuilt only when onAction changed or the slot holds y0.l.a. The
+        $composer13.startReplaceGroup(1503835793);
+        boolean shareChanged = $composer13.changed(onAction);
+        Object shareAction = $composer13.rememberedValue();
+        // Each action wrapper is rebuilt only when onAction changed or the slot holds Composer.Companion.getEmpty(). The
         // same pattern repeats for crop, album and the menu items.
         if (shareChanged || shareAction == composer3) {
             shareAction = new ActionDispatcher(19, onAction);
-            $composer13.l0(shareAction);
+            $composer13.updateRememberedValue(shareAction);
         }
         Function0 onShare = (Function0) shareAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         ViewerActionsKt.ViewerActionButton(shareIcon, "分享", onShare, 0L, $composer10, 48, 8);
         // This key opens before the enabled check and closes after it, so it stays balanced
         // whether or not crop is shown.
-        $composer13.a0(1503840285);
+        $composer13.startReplaceGroup(1503840285);
         // Crop appears only when enabled is true. Share and album always appear.
         if (z) {
             x1.f_2 cropIcon = k6.n0_2.e;
@@ -349,34 +355,34 @@ public final class ComposeSlot implements Function3 {
                 cropIcon = viewBox.b();
                 k6.n0_2.e = cropIcon;
             }
-            $composer13.a0(1503846096);
-            boolean cropChanged = $composer13.f(onAction);
-            Object cropAction = $composer13.O();
+            $composer13.startReplaceGroup(1503846096);
+            boolean cropChanged = $composer13.changed(onAction);
+            Object cropAction = $composer13.rememberedValue();
             if (cropChanged || cropAction == composer3) {
                 cropAction = new ActionDispatcher(20, onAction);
-                $composer13.l0(cropAction);
+                $composer13.updateRememberedValue(cropAction);
             }
             Function0 onCrop = (Function0) cropAction;
-            $composer13.p(false);
+            $composer13.endReplaceGroup();
             ViewerActionsKt.ViewerActionButton(cropIcon, "裁剪", onCrop, 0L, $composer10, 48, 8);
         }
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         x1.f_2 albumIcon = h8.a_2.K();
-        $composer13.a0(1503855352);
-        boolean albumChanged = $composer13.f(onAction);
-        Object albumAction = $composer13.O();
+        $composer13.startReplaceGroup(1503855352);
+        boolean albumChanged = $composer13.changed(onAction);
+        Object albumAction = $composer13.rememberedValue();
         if (albumChanged || albumAction == composer3) {
             albumAction = new ActionDispatcher(21, onAction);
-            $composer13.l0(albumAction);
+            $composer13.updateRememberedValue(albumAction);
         }
         Function0 onAlbum = (Function0) albumAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         ViewerActionsKt.ViewerActionButton(albumIcon, "相册", onAlbum, 0L, $composer10, 48, 8);
-        $composer13.a0(1503863004);
+        $composer13.startReplaceGroup(1503863004);
         // Items are added in the order protect, copy, open, rename, then passed through u7.d_2.l
         // before reaching the menu.
         ListBuilder menuItems = u7.d_2.n();
-        $composer13.a0(1503864037);
+        $composer13.startReplaceGroup(1503864037);
         // The protect entry exists only with a session. Without one, the menu holds only copy,
         // open and rename.
         if (session != null) {
@@ -390,57 +396,57 @@ public final class ComposeSlot implements Function3 {
                     : otherSourcesPresent
                     ? new PhotoProtectionActionCopy("取消保护", "仅取消手动标记，其他来源的保护仍保留")
                     : new PhotoProtectionActionCopy("取消保护", "取消后这张照片可重新进入删除建议");
-            $composer13.a0(1393807869);
-            boolean sessionChanged = $composer13.f(session);
-            Object protectAction = $composer13.O();
+            $composer13.startReplaceGroup(1393807869);
+            boolean sessionChanged = $composer13.changed(session);
+            Object protectAction = $composer13.rememberedValue();
             // The action is rebuilt when the session changes, so it follows the current session.
             if (sessionChanged || protectAction == composer3) {
                 protectAction = new SessionAction(session, 28);
-                $composer13.l0(protectAction);
+                $composer13.updateRememberedValue(protectAction);
             }
             Function0 action = (Function0) protectAction;
-            $composer13.p(false);
+            $composer13.endReplaceGroup();
             menuItems.add(new ViewerMenuItem(protectIcon, photoProtectionCopy.title, action));
         }
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         x1.f_2 copyIcon = h8.d_2.C();
-        $composer13.a0(71340207);
-        boolean copyChanged = $composer13.f(onAction);
-        Object copyAction = $composer13.O();
+        $composer13.startReplaceGroup(71340207);
+        boolean copyChanged = $composer13.changed(onAction);
+        Object copyAction = $composer13.rememberedValue();
         if (copyChanged || copyAction == composer3) {
             copyAction = new ActionDispatcher(22, onAction);
-            $composer13.l0(copyAction);
+            $composer13.updateRememberedValue(copyAction);
         }
         Function0 action2 = (Function0) copyAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(copyIcon, "复制", action2));
         x1.f_2 openIcon = y8.a_2.O();
-        $composer13.a0(71345464);
-        boolean openChanged = $composer13.f(onAction);
-        Object openAction = $composer13.O();
+        $composer13.startReplaceGroup(71345464);
+        boolean openChanged = $composer13.changed(onAction);
+        Object openAction = $composer13.rememberedValue();
         if (openChanged || openAction == composer3) {
             openAction = new ActionDispatcher(23, onAction);
-            $composer13.l0(openAction);
+            $composer13.updateRememberedValue(openAction);
         }
         Function0 action3 = (Function0) openAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(openIcon, "打开", action3));
         x1.f_2 renameIcon = y8.g_2.A();
-        $composer13.a0(71353973);
-        boolean renameChanged = $composer13.f(onAction);
-        Object renameAction = $composer13.O();
+        $composer13.startReplaceGroup(71353973);
+        boolean renameChanged = $composer13.changed(onAction);
+        Object renameAction = $composer13.rememberedValue();
         if (renameChanged || renameAction == composer3) {
             renameAction = new ActionDispatcher(24, onAction);
-            $composer13.l0(renameAction);
+            $composer13.updateRememberedValue(renameAction);
         }
         Function0 action4 = (Function0) renameAction;
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(renameIcon, "重命名", action4));
         ListBuilder menu = u7.d_2.l(menuItems);
-        $composer13.p(false);
+        $composer13.endReplaceGroup();
         ViewerActionsKt.MoreActionsMenu(menu, $composer10, 0);
         // This ends the row opened above.
-        $composer13.p(true);
+        $composer13.endNode();
         return unit;
     }
 

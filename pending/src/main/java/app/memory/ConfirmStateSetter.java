@@ -3,6 +3,7 @@ package app.memory;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.telmero.ui2.TelmeRoUiKt;
 
 /**
@@ -11,9 +12,9 @@ import app.telmero.ui2.TelmeRoUiKt;
  */
 public final class ConfirmStateSetter implements Function0 {
     public final int variant;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ConfirmStateSetter(y0.x0_2 mutableState, int i) {
+    public ConfirmStateSetter(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

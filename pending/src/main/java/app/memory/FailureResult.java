@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigationIconContent;
 import app.premium.PremiumActionDialogContent;
 import app.ui.membership.ComposeContent;
@@ -21,10 +26,10 @@ public final class FailureResult implements Function2 {
     public final Function content;
     public final boolean enabled;
     public final boolean expanded;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final Object onDismiss;
 
-    public FailureResult(boolean z, Function0 function0, Function0 function02, boolean z2, y0.x0_2 mutableState) {
+    public FailureResult(boolean z, Function0 function0, Function0 function02, boolean z2, MutableState mutableState) {
         this.caseId = 0;
         this.enabled = z;
         this.content = function0;
@@ -37,52 +42,52 @@ public final class FailureResult implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the change bits masked with 3 equal 2 and D() is true, U() runs and nothing
                 // is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 boolean z = this.enabled;
-                g1.d_2 title = g1.j_2.d(-569196708, new TitleSlot(z, 0), composer);
-                g1.d_2 navigationIcon = g1.j_2.d(1789848730, new NavigationIconContent(2, (Function0) this.content), composer);
+                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-569196708, true, new TitleSlot(z, 0), composer, 0);
+                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1789848730, true, new NavigationIconContent(2, (Function0) this.content), composer, 0);
                 Function0 function0 = (Function0) this.onDismiss;
-                y0.x0_2 state = this.state;
+                MutableState state = this.state;
                 boolean z2 = this.expanded;
                 // The action slot gets onDismiss as its click, expanded as its enabled flag, and
                 // the shared state. ComposeSlot case 0 also disables it while that state holds
                 // true.
-                t0.w_2.b(title, null, navigationIcon, g1.j_2.d(458391697, new ComposeSlot(function0, z2, state, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
+                t0.w_2.b(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(458391697, true, new ComposeSlot(function0, z2, state, 0), composer, 0), 0.0f, null, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Function1 onValueChange = (Function1) this.content;
                 if ((changed & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                composerImpl2.a0(1736237942);
-                boolean callbackChanged = composerImpl2.f(onValueChange);
-                Object remembered = composerImpl2.O();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(1736237942);
+                boolean callbackChanged = composerImpl2.changed(onValueChange);
+                Object remembered = composerImpl2.rememberedValue();
                 // The onClick wrapper is rebuilt only when onValueChange changes or the slot holds
-                // y0.l.a. A different state alone keeps the stored wrapper.
-                if (callbackChanged || remembered == y0.l.a) {
-                    y0.x0_2 state = this.state;
+                // Composer.Companion.getEmpty(). A different state alone keeps the stored wrapper.
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                    MutableState state = this.state;
                     remembered = new StateAction(onValueChange, state, 7);
-                    composerImpl2.l0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 boolean z = this.enabled;
                 boolean z2 = this.expanded;
                 // The button is enabled only when enabled is true and expanded is false. For
@@ -91,13 +96,13 @@ public final class FailureResult implements Function2 {
                     z = !z2;
                 }
                 PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) this.onDismiss;
-                g8_2.o(onClick, null, z, null, null, null, null, g1.j_2.d(-1724880151, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2), composerImpl2, 805306368, 506);
+                g8_2.o(onClick, null, z, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1724880151, true, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2, 0), composerImpl2, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public FailureResult(Function1 function1, boolean z, boolean z2, y0.x0_2 mutableState, PremiumActionDialogContent premiumActionDialogContent) {
+    public FailureResult(Function1 function1, boolean z, boolean z2, MutableState mutableState, PremiumActionDialogContent premiumActionDialogContent) {
         this.caseId = 1;
         this.content = function1;
         this.enabled = z;

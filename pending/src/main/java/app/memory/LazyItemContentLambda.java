@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.cache.PhotoActionsKt;
@@ -24,12 +27,12 @@ import media.scan.Album;
 
 import v.w1_2;
 
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 public final class LazyItemContentLambda extends Lambda implements Function4 {
     /**
-     * Chooses how state is read. Case 0 expects a y0.x0_2 holding a Set of album ids, case 1
-     * expects a y0.x0_2 holding a LeaderboardUiState, and any other value expects a Function1.
+     * Chooses how state is read. Case 0 expects a MutableState holding a Set of album ids, case 1
+     * expects a MutableState holding a LeaderboardUiState, and any other value expects a Function1.
      */
     public final int caseIndex;
     public final List items;
@@ -50,75 +53,75 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Compared by reference with the value read back from the composer to decide when a new
         // click handler must be built.
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 d0.k_2 scope = (d0.k_2) p1;
                 int itemIndex = ((Number)p2).intValue();
-                y0.m_2 composer = (y0.m_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
-                y0.x0_2 selectedIds = (y0.x0_2) state;
+                MutableState selectedIds = (MutableState) state;
                 int dirty;
                 // When bits 2 and 4 of changed are both clear, 4 is added if f(scope) returns true
                 // and 2 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((y0.q_2) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // skip when scope and index are unchanged and the composer may skip
-                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
-                    y0.q_2 skipComposer = (y0.q_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Album album = (Album) items.get(itemIndex);
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each a0 call here is matched by one later p(false). Case 0 and the default
                 // branch open two and close two, while case 1 opens one and closes one.
-                composerImpl.a0(684384411);
+                composerImpl.startReplaceGroup(684384411);
                 boolean isSelected = ((Set) selectedIds.getValue()).contains(album.id);
-                composerImpl.a0(-393558317);
+                composerImpl.startReplaceGroup(-393558317);
                 // The single | evaluates both checks, so neither is skipped. The handler is
                 // rebuilt when either check reports a change or the stored value equals empty;
                 // otherwise the stored one is reused.
-                boolean invalid = composerImpl.g(isSelected) | composerImpl.f(album);
-                Object onClick = composerImpl.O();
+                boolean invalid = composerImpl.changed(isSelected) | composerImpl.changed(album);
+                Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new AlbumSelectionClick(isSelected, album, selectedIds);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onClickAction = (Function0) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoSelectorKt.AlbumItem(album, isSelected, onClickAction, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                 int itemIndex = ((Number)p2).intValue();
-                y0.m_2 composer = (y0.m_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(scope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
-                    y0.q_2 skipComposer = (y0.q_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 MetricLeaderboardEntry entry = (MetricLeaderboardEntry) items.get(itemIndex);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(775321049);
-                k2_2 uiStateHolder = (y0.x0_2) state;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(775321049);
+                State uiStateHolder = (MutableState) state;
                 int flags = LeaderboardKt.flags;
                 LeaderboardUiState uiState = (LeaderboardUiState) uiStateHolder.getValue();
                 // Both fade specs and the placement spec are built on every call rather than
@@ -128,46 +131,46 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 v.e1_2 placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
                 ((c0.b_2) scope).getClass();
                 LeaderboardKt.RankedEntry(entry, uiState, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                 int itemIndex = ((Number)p2).intValue();
-                y0.m_2 composer = (y0.m_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
                 Function1 onGroupClick = (Function1) state;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((y0.q_2) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
-                    y0.q_2 skipComposer = (y0.q_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Unlike the other branches, items must be an ArrayList here, and any other List
                 // type throws ClassCastException.
                 SocialAppGroupUi group = (SocialAppGroupUi) ((ArrayList) items).get(itemIndex);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(899745950);
-                composerImpl.a0(-1910636400);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(899745950);
+                composerImpl.startReplaceGroup(-1910636400);
                 // h is used for the group and f for the callback. Both results are ORed without
                 // short-circuit, so each is recorded.
-                boolean invalid = composerImpl.h(group) | composerImpl.f(onGroupClick);
-                Object onClick = composerImpl.O();
+                boolean invalid = composerImpl.changedInstance(group) | composerImpl.changed(onGroupClick);
+                Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new ActionWrapper(group, false, onGroupClick, 1);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onClickAction = (Function0) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoActionsKt.groupItem(group, onClickAction, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
         }

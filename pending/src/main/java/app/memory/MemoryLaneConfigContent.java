@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.data.query.MlKitHelpers;
 import app.data.query.TripQueries;
 
@@ -31,37 +37,37 @@ import app.ui.components.g8_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Body of the widget configuration screen. It is called with the padding, the composer and the
  * change flags, and shows either a centered indicator while loading is true, or the settings form.
  */
 public final class MemoryLaneConfigContent implements Function3 {
-    public final y0.x0_2 loading;
+    public final MutableState loading;
     public final CoroutineScope coroutineScope;
     public final UserPrefsRepository widgetConfig;
     public final int widgetId;
     public final boolean hasSelectedAlbum;
     public final Function0 onConfirmClick;
-    public final y0.x0_2 useApproximateDate;
-    public final y0.x0_2 prioritizeSameDay;
-    public final y0.c1_2 refreshInterval;
-    public final y0.x0_2 refreshIntervalState;
-    public final y0.x0_2 photoSourceState;
-    public final y0.x0_2 sourceChangeState;
-    public final y0.x0_2 includedAlbums;
-    public final y0.x0_2 albumList;
-    public final y0.x0_2 includedAlbumsState;
-    public final y0.x0_2 excludedAlbumsState;
-    public final y0.x0_2 excludedAlbums;
+    public final MutableState useApproximateDate;
+    public final MutableState prioritizeSameDay;
+    public final MutableIntState refreshInterval;
+    public final MutableState refreshIntervalState;
+    public final MutableState photoSourceState;
+    public final MutableState sourceChangeState;
+    public final MutableState includedAlbums;
+    public final MutableState albumList;
+    public final MutableState includedAlbumsState;
+    public final MutableState excludedAlbumsState;
+    public final MutableState excludedAlbums;
 
-    public MemoryLaneConfigContent(y0.x0_2 loading, CoroutineScope coroutineScope, UserPrefsRepository widgetConfig, int widgetId,
-            boolean hasSelectedAlbum, Function0 onConfirmClick, y0.x0_2 useApproximateDate, y0.x0_2 prioritizeSameDay,
-            y0.c1_2 refreshInterval, y0.x0_2 refreshIntervalState, y0.x0_2 photoSourceState,
-            y0.x0_2 sourceChangeState, y0.x0_2 includedAlbums, y0.x0_2 albumList, y0.x0_2 includedAlbumsState,
-            y0.x0_2 excludedAlbumsState, y0.x0_2 excludedAlbums) {
+    public MemoryLaneConfigContent(MutableState loading, CoroutineScope coroutineScope, UserPrefsRepository widgetConfig, int widgetId,
+            boolean hasSelectedAlbum, Function0 onConfirmClick, MutableState useApproximateDate, MutableState prioritizeSameDay,
+            MutableIntState refreshInterval, MutableState refreshIntervalState, MutableState photoSourceState,
+            MutableState sourceChangeState, MutableState includedAlbums, MutableState albumList, MutableState includedAlbumsState,
+            MutableState excludedAlbumsState, MutableState excludedAlbums) {
         this.loading = loading;
         this.coroutineScope = coroutineScope;
         this.widgetConfig = widgetConfig;
@@ -84,66 +90,66 @@ public final class MemoryLaneConfigContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changedFlags) {
         b0.s1_2 paddingValues = (b0.s1_2) padding;
-        y0.m_2 composer = (y0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         k1.j_2 center = k1.c_2.e;
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (y0.q_2) composer).D()) {
-            skippingComposer.U();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else if ((Boolean) loading.getValue()) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(-2113127422);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-2113127422);
             k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     paddingValues);
             h2.r0 measurePolicy = b0.q_2.e(center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written only on this condition. Otherwise the existing node keeps
             // the value it already has.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(-2112642365);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-2112642365);
             k1.r scrollModifier = u7.b_2.m(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
                     u7.b_2.k(composerImpl));
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(scrollModifier, composerImpl);
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -156,58 +162,58 @@ public final class MemoryLaneConfigContent implements Function3 {
             float cardPadding = Dimens.spacingLarge;
             k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
                     j0.e_2.b(PremiumSpacing.radiusLarge));
-            l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
+                    ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
             h2.r0 boxPolicy = b0.q_2.e(center, false);
-            int cardKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 cardLocalMap = composerImpl.l();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r cardMaterialized = k1.a_2.c(cardModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(cardLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(cardMaterialized, setModifier, composerImpl);
             k1.h_2 centerHorizontally = k1.c_2.n;
             b0.z_2 previewPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
-            int previewKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 previewLocalMap = composerImpl.l();
+            int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap previewLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r previewMaterialized = k1.a_2.c(modifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(previewPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(previewLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), previewKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(previewMaterialized, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             ub_2.b("🏞️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(typographyLocal)).b, composerImpl, 6, 0, 65534);
-            y0.x0_2 approximateDate = this.useApproximateDate;
+                    ((ac_2) composerImpl.consume(typographyLocal)).b, composerImpl, 6, 0, 65534);
+            MutableState approximateDate = this.useApproximateDate;
             // This is a fixed sample, not user data. It follows useApproximateDate, so flipping
             // the switch further down updates this preview at once.
             String sampleDate = ((Boolean) approximateDate.getValue()).booleanValue() ? "三年前的夏天"
                     : "2023年7月28日";
-            u2.o0_2 sampleDateStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-            ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+            u2.o0_2 sampleDateStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+            ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, sampleDateStyle, composerImpl, 0, 0, 65530);
-            composerImpl.a0(-590702511);
-            y0.x0_2 sameDay = prioritizeSameDay;
+            composerImpl.startReplaceGroup(-590702511);
+            MutableState sameDay = prioritizeSameDay;
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, 0L,
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c, 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
@@ -216,7 +222,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with
             // the minutes suffix instead.
-            int minutes = refreshInterval.h();
+            int minutes = refreshInterval.getIntValue();
             String intervalLabel = minutes != 30
                     ? minutes != 60
                     ? minutes != 120
@@ -224,23 +230,23 @@ public final class MemoryLaneConfigContent implements Function3 {
                     ? minutes != 480 ? minutes != 1440 ? MlKitHelpers.concatIntString(minutes, " 分钟") : "每天"
                     : "8 小时"
                     : "4 小时" : "2 小时" : "1 小时" : "30 分钟";
-            composerImpl.a0(-416259794);
+            composerImpl.startReplaceGroup(-416259794);
             // The handler is created only while the slot is empty and is then reused. It keeps the
             // refreshIntervalState instance from the first composition, even if a different
             // instance is passed later.
-            Object intervalClick = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object intervalClick = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (intervalClick == empty) {
                 intervalClick = new ConfirmStateSetter(refreshIntervalState, 4);
-                composerImpl.l0(intervalClick);
+                composerImpl.updateRememberedValue(intervalClick);
             }
             Function0 onIntervalClick = (Function0) intervalClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.clickableRow(intervalIcon, "刷新间隔", intervalLabel, onIntervalClick, null,
                     "小部件自动更换照片的间隔", false, null, null, null,
                     composerImpl, 199728, 976);
             x1.f_2 sourceIcon = h8.c_2.F();
-            y0.x0_2 photoSource = this.photoSourceState;
+            MutableState photoSource = this.photoSourceState;
             AlbumFilterMode mode = (AlbumFilterMode) photoSource.getValue();
             String sourceLabel;
             // Every AlbumFilterMode needs a case here. A mode with no case reaches the default and
@@ -258,28 +264,28 @@ public final class MemoryLaneConfigContent implements Function3 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            composerImpl.a0(-416248751);
-            Object sourceClick = composerImpl.O();
+            composerImpl.startReplaceGroup(-416248751);
+            Object sourceClick = composerImpl.rememberedValue();
             if (sourceClick == empty) {
                 sourceClick = new ConfirmStateSetter(this.sourceChangeState, 5);
-                composerImpl.l0(sourceClick);
+                composerImpl.updateRememberedValue(sourceClick);
             }
             Function0 onSourceClick = (Function0) sourceClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.clickableRow(sourceIcon, "照片来源", sourceLabel, onSourceClick, null,
                     "选择小部件展示的照片范围", false, null, null, null,
                     composerImpl, 199728, 976);
-            composerImpl.a0(-416241736);
+            composerImpl.startReplaceGroup(-416241736);
             AlbumFilterMode currentMode = (AlbumFilterMode) photoSource.getValue();
             AlbumFilterMode onlyAlbums = AlbumFilterMode.ONLY_ALBUMS;
             String excludedLabel = "点击选择相册";
-            k2_2 albums = this.albumList;
-            y0.x0_2 pickerState = includedAlbumsState;
-            y0.x0_2 pickerMode = this.excludedAlbumsState;
+            State albums = this.albumList;
+            MutableState pickerState = includedAlbumsState;
+            MutableState pickerMode = this.excludedAlbumsState;
             // The include row exists only in ONLY_ALBUMS mode. In the other modes no slots are
             // taken for it.
             if (currentMode == onlyAlbums) {
-                k2_2 included = this.includedAlbums;
+                State included = this.includedAlbums;
                 // The count comes from the id set, but the names come only from albums in
                 // albumList that match, in albumList order.
                 int size = ((Set) included.getValue()).size();
@@ -292,30 +298,30 @@ public final class MemoryLaneConfigContent implements Function3 {
                     }
                 }
                 Iterable shown = (Iterable) CollectionsKt.take(selected, 3);
-                composerImpl.a0(-416233220);
-                Object nameMapper = composerImpl.O();
+                composerImpl.startReplaceGroup(-416233220);
+                Object nameMapper = composerImpl.rememberedValue();
                 if (nameMapper == empty) {
                     nameMapper = new TripQueries(7);
-                    composerImpl.l0(nameMapper);
+                    composerImpl.updateRememberedValue(nameMapper);
                 }
                 Function1 albumName = (Function1) nameMapper;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 String names = CollectionsKt.joinToString(shown, "、", "", "", -1, "...", albumName);
                 // The label switches at 3. An empty set asks the user to pick. One to three ids
                 // show the names only. With 5 ids the names are followed by 等 5 个相册.
                 String includedLabel = size == 0 ? "点击选择相册"
                         : size > 3 ? names + " 等 " + size + " 个相册" : names;
                 x1.f_2 includeIcon = h8.c_2.F();
-                composerImpl.a0(-416219847);
-                Object includeClick = composerImpl.O();
+                composerImpl.startReplaceGroup(-416219847);
+                Object includeClick = composerImpl.rememberedValue();
                 if (includeClick == empty) {
                     // The include and exclude handlers get the same two states and differ only in
                     // the last argument, 0 here and 1 below. Both are cached once, with no keys.
                     includeClick = new PreferenceUpdater(pickerState, pickerMode, 0);
-                    composerImpl.l0(includeClick);
+                    composerImpl.updateRememberedValue(includeClick);
                 }
                 Function0 onIncludeClick = (Function0) includeClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.clickableRow(includeIcon, "选择相册", includedLabel, onIncludeClick, null,
                         "仅从这些相册中选取照片", false, null, null, null,
                         composerImpl, 199728, 976);
@@ -324,7 +330,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             // default prompt when the excluded set is empty.
             if ((AlbumFilterMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -416210210,
                     photoSource) == AlbumFilterMode.EXCLUDE_ALBUMS) {
-                k2_2 excluded = this.excludedAlbums;
+                State excluded = this.excludedAlbums;
                 int size = ((Set) excluded.getValue()).size();
                 Iterable allAlbums = (Iterable) albums.getValue();
                 ArrayList selected = new ArrayList<>();
@@ -335,14 +341,14 @@ public final class MemoryLaneConfigContent implements Function3 {
                     }
                 }
                 Iterable shown = (Iterable) CollectionsKt.take(selected, 3);
-                composerImpl.a0(-416201604);
-                Object nameMapper = composerImpl.O();
+                composerImpl.startReplaceGroup(-416201604);
+                Object nameMapper = composerImpl.rememberedValue();
                 if (nameMapper == empty) {
                     nameMapper = new TripQueries(8);
-                    composerImpl.l0(nameMapper);
+                    composerImpl.updateRememberedValue(nameMapper);
                 }
                 Function1 albumName = (Function1) nameMapper;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 String names = CollectionsKt.joinToString(shown, "、", "", "", -1, "...", albumName);
                 // Same threshold as the include label: more than 3 ids add the total count after
                 // the names.
@@ -354,39 +360,39 @@ public final class MemoryLaneConfigContent implements Function3 {
                     }
                 }
                 x1.f_2 excludeIcon = h8.c_2.F();
-                composerImpl.a0(-416188228);
-                Object excludeClick = composerImpl.O();
+                composerImpl.startReplaceGroup(-416188228);
+                Object excludeClick = composerImpl.rememberedValue();
                 if (excludeClick == empty) {
                     excludeClick = new PreferenceUpdater(pickerState, pickerMode, 1);
-                    composerImpl.l0(excludeClick);
+                    composerImpl.updateRememberedValue(excludeClick);
                 }
                 Function0 onExcludeClick = (Function0) excludeClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.clickableRow(excludeIcon, "排除相册", excludedLabel, onExcludeClick, null,
                         "不从这些相册中选取照片", false, null, null, null,
                         composerImpl, 199728, 976);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x1.f_2 sameDayIcon = t7.b_2.t();
             boolean sameDayEnabled = (Boolean) sameDay.getValue();
-            composerImpl.a0(-416171196);
+            composerImpl.startReplaceGroup(-416171196);
             CoroutineScope scope = this.coroutineScope;
             // Unlike the click handlers, this toggle is rebuilt whenever the scope, prefs or
             // widgetId check reports a change, because it captures all three. The
             // non-short-circuit | makes every check call run on each composition.
-            boolean scopeChanged = composerImpl.h(scope);
+            boolean scopeChanged = composerImpl.changedInstance(scope);
             UserPrefsRepository prefs = this.widgetConfig;
-            boolean invalid = scopeChanged | composerImpl.h(prefs);
+            boolean invalid = scopeChanged | composerImpl.changedInstance(prefs);
             int id = widgetId;
-            boolean sameDayInvalid = invalid | composerImpl.d(id);
-            Object sameDayToggle = composerImpl.O();
+            boolean sameDayInvalid = invalid | composerImpl.changed(id);
+            Object sameDayToggle = composerImpl.rememberedValue();
             if (sameDayInvalid || sameDayToggle == empty) {
                 FlagSetter setter = new FlagSetter(scope, sameDay, prefs, id, 0);
-                composerImpl.l0(setter);
+                composerImpl.updateRememberedValue(setter);
                 sameDayToggle = setter;
             }
             Function1 onSameDayChange = (Function1) sameDayToggle;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.switchRow(sameDayIcon, "\"那年今日\"优先", sameDayEnabled, onSameDayChange, null,
                     "优先展示历史上同一天的照片", false, null, null,
                     composerImpl, 196656, 976);
@@ -421,44 +427,44 @@ public final class MemoryLaneConfigContent implements Function3 {
                 w7.b_2.l_2 = quoteIcon;
             }
             boolean approximateEnabled = (Boolean) approximateDate.getValue();
-            composerImpl.a0(-416153382);
+            composerImpl.startReplaceGroup(-416153382);
             // Same keys as the same-day toggle, so this handler is also rebuilt whenever scope,
             // prefs or widgetId change.
-            boolean approximateInvalid = composerImpl.h(scope) | composerImpl.h(prefs) | composerImpl.d(id);
-            Object approximateToggle = composerImpl.O();
+            boolean approximateInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(prefs) | composerImpl.changed(id);
+            Object approximateToggle = composerImpl.rememberedValue();
             if (approximateInvalid || approximateToggle == empty) {
                 FlagSetter setter = new FlagSetter(scope, approximateDate, prefs, id, 1);
-                composerImpl.l0(setter);
+                composerImpl.updateRememberedValue(setter);
                 approximateToggle = setter;
             }
             Function1 onApproximateChange = (Function1) approximateToggle;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.switchRow(quoteIcon, "大致时间格式", approximateEnabled, onApproximateChange, null,
                     "用「三年前的夏天」这类描述代替具体日期",
                     false, null, null, composerImpl, 196656, 976);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composerImpl);
-            composerImpl.a0(-416139273);
+            composerImpl.startReplaceGroup(-416139273);
             // Without a selected album, a hint is shown above the button. The same flag is passed
             // to the confirm button.
             boolean canConfirm = this.hasSelectedAlbum;
             if (!canConfirm) {
-                u2.o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-                long hintColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w;
+                u2.o0_2 hintStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                long hintColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w;
                 ub_2.b("请先选择至少一个相册",
                         androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingLarge, Dimens.spacingSmall),
                         hintColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, hintStyle, composerImpl, 54, 0, 65528);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             k1.r buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
-            g1.d_2 buttonContent = ComposeUtils.confirmButtonContent;
+            ComposableLambda buttonContent = ComposeUtils.confirmButtonContent;
             g8_2.b(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent,
                     composerImpl, 805306416, 504);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,11 @@ package app.memory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
@@ -39,21 +44,21 @@ public final class SettingsScreenLambda implements Function2 {
         // default branch, so a wrong index draws the default icon instead of failing.
         switch (this.index) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Every case opens with this guard: only when the low two bits of the changed
                 // flags equal 2 and D() returns true does it call U() and return without emitting;
                 // any other flag value always draws the body.
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int compositeKeyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                y0.j1_2 localMap = composerImpl2.l();
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(modifier3, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
@@ -61,57 +66,57 @@ public final class SettingsScreenLambda implements Function2 {
                 // reused through o0 otherwise; the E calls that follow apply to that node, and
                 // p(true) at the end closes it, so nothing may be emitted between e0 and the
                 // setters.
-                composerImpl2.e0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(constructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is written only when S is true or the stored value differs from
                 // compositeKeyHash; an unchanged hash skips the write.
-                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), compositeKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 ub_2.b("那年今日设置", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 // The optional hint sits in its own keyed group so both values of selected leave
                 // the slots balanced; this a0 must stay paired with the p(false) below.
-                composerImpl2.a0(-1855216075);
+                composerImpl2.startReplaceGroup(-1855216075);
                 if (selected) {
-                    u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                    ub_2.b("新添加的小组件将使用这些设置", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    u2.o0_2 textStyle = ((ac_2) composerImpl2.consume(cc_2.a)).l;
+                    ub_2.b("新添加的小组件将使用这些设置", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 }
                 // First closes the group from a0, then p(true) closes the node opened by e0;
                 // swapping the two breaks the nesting.
-                composerImpl2.p(false);
-                composerImpl2.p(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
                 return unit;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Cases 1 and 14 draw the same text with the same style and flags; edit both
                 // together to keep them alike.
                 String text = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
+                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).g;
                 ub_2.b(text, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -120,38 +125,38 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Case 3 wraps a new instance with index 2, and case 4 wraps one with index 3, so
                 // index 4 renders 4, then 3, then 2; each call site passes its own constant key to
-                // g1.j_2.d.
-                t0.w_2.b(g1.j_2.d(1813177870, new SettingsScreenLambda(selected, 2), composer), null, app.settings.MenuTextStyles.navigationIcon, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
+                // ComposableLambdaKt.d.
+                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, app.settings.MenuTextStyles.navigationIcon, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
                 return unit;
             }
             case 4: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl6 = (y0.q_2) composer;
-                    if (composerImpl6.D()) {
-                        composerImpl6.U();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }
-                h8.a_2.j(g1.j_2.d(-1411366326, new SettingsScreenLambda(selected, 3), composer), composer, 6);
+                h8.a_2.j(ComposableLambdaKt.rememberComposableLambda(-1411366326, true, new SettingsScreenLambda(selected, 3), composer, 0), composer, 6);
                 return unit;
             }
             case 5: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl7 = (y0.q_2) composer;
-                    if (composerImpl7.D()) {
-                        composerImpl7.U();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -162,11 +167,11 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl8 = (y0.q_2) composer;
-                    if (composerImpl8.D()) {
-                        composerImpl8.U();
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -175,11 +180,11 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl9 = (y0.q_2) composer;
-                    if (composerImpl9.D()) {
-                        composerImpl9.U();
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -191,11 +196,11 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl10 = (y0.q_2) composer;
-                    if (composerImpl10.D()) {
-                        composerImpl10.U();
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -203,120 +208,120 @@ public final class SettingsScreenLambda implements Function2 {
                 // holding a placeholder.
                 if (selected) {
                     x1.f_2 checkIcon = w7.b_2.t();
-                    d5_2.b(checkIcon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).a, composer, 48, 4);
+                    d5_2.b(checkIcon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).a, composer, 48, 4);
                 }
                 return unit;
             }
             case 9: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl11 = (y0.q_2) composer;
-                    if (composerImpl11.D()) {
-                        composerImpl11.U();
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 dragHandle = y8.a_2.L();
                 long tint;
                 if (selected) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before d5_2.b runs, so the branches never leave a group open.
-                    composerImpl.a0(-2011248037);
-                    tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-2011248037);
+                    tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-2011244762);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-2011244762);
                     // The unselected handle uses color s with factor 0.6, while the selected one
                     // uses a.
-                    tint = r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s);
-                    composerImpl.p(false);
+                    tint = r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s);
+                    composerImpl.endReplaceGroup();
                 }
                 d5_2.b(dragHandle, "拖拽排序", androidx.compose.foundation.layout.d_2.p(modifier3, 20), tint, composer, 432, 0);
                 return unit;
             }
             case 10: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The unselected branch emits b0.c_2.b sized with 24 in place of the check icon,
                 // so the slot holds an item in both states.
                 if (selected) {
-                    y0.q_2 composerImpl12 = (y0.q_2) composer;
-                    composerImpl12.a0(858543822);
-                    d5_2.b(w7.b_2.t(), "当前选中", null, ((t0.k1_2) composerImpl12.j(t0.n1_2.a)).a, composerImpl12, 48, 4);
-                    composerImpl12.p(false);
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    composerImpl12.startReplaceGroup(858543822);
+                    d5_2.b(w7.b_2.t(), "当前选中", null, ((t0.k1_2) composerImpl12.consume(t0.n1_2.a)).a, composerImpl12, 48, 4);
+                    composerImpl12.endReplaceGroup();
                 } else {
-                    y0.q_2 composerImpl12 = (y0.q_2) composer;
-                    composerImpl12.a0(858833331);
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    composerImpl12.startReplaceGroup(858833331);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier3, 24), composerImpl12);
-                    composerImpl12.p(false);
+                    composerImpl12.endReplaceGroup();
                 }
                 return unit;
             }
             case 11: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl13 = (y0.q_2) composer;
-                    if (composerImpl13.D()) {
-                        composerImpl13.U();
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 checkIcon = w7.b_2.t();
                 String str = selected ? "取消选中" : "选中";
-                y0.q_2 composerImpl14 = (y0.q_2) composer;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
                 long tint;
                 // Both branches open a group, and the single p(false) after the if/else closes
                 // whichever one ran; a return inside a branch would leave it open.
                 if (selected) {
-                    composerImpl14.a0(-547811763);
-                    tint = ((t0.k1_2) composerImpl14.j(t0.n1_2.a)).a;
+                    composerImpl14.startReplaceGroup(-547811763);
+                    tint = ((t0.k1_2) composerImpl14.consume(t0.n1_2.a)).a;
                 } else {
-                    composerImpl14.a0(-547810506);
-                    tint = ((t0.k1_2) composerImpl14.j(t0.n1_2.a)).s;
+                    composerImpl14.startReplaceGroup(-547810506);
+                    tint = ((t0.k1_2) composerImpl14.consume(t0.n1_2.a)).s;
                 }
-                composerImpl14.p(false);
+                composerImpl14.endReplaceGroup();
                 d5_2.b(checkIcon, str, null, tint, composer, 0, 4);
                 return unit;
             }
             case 12: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl15 = (y0.q_2) composer;
-                    if (composerImpl15.D()) {
-                        composerImpl15.U();
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
                 x1.f_2 selectAll = u6_2.t();
                 String str2 = selected ? "取消全选" : "全选";
                 k1.r iconSize = androidx.compose.foundation.layout.d_2.p(modifier3, 18);
-                y0.q_2 composerImpl16 = (y0.q_2) composer;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer;
                 long tint;
                 if (selected) {
-                    composerImpl16.a0(1789159929);
-                    tint = ((t0.k1_2) composerImpl16.j(t0.n1_2.a)).a;
+                    composerImpl16.startReplaceGroup(1789159929);
+                    tint = ((t0.k1_2) composerImpl16.consume(t0.n1_2.a)).a;
                 } else {
-                    composerImpl16.a0(1789161186);
-                    tint = ((t0.k1_2) composerImpl16.j(t0.n1_2.a)).s;
+                    composerImpl16.startReplaceGroup(1789161186);
+                    tint = ((t0.k1_2) composerImpl16.consume(t0.n1_2.a)).s;
                 }
-                composerImpl16.p(false);
+                composerImpl16.endReplaceGroup();
                 d5_2.b(selectAll, str2, iconSize, tint, composer, 384, 0);
                 return unit;
             }
             case 13: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl17 = (y0.q_2) composer;
-                    if (composerImpl17.D()) {
-                        composerImpl17.U();
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -379,25 +384,25 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl18 = (y0.q_2) composer;
-                    if (composerImpl18.D()) {
-                        composerImpl18.U();
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String text_1 = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
+                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).g;
                 ub_2.b(text_1, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl19 = (y0.q_2) composer;
-                    if (composerImpl19.D()) {
-                        composerImpl19.U();
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -405,15 +410,15 @@ public final class SettingsScreenLambda implements Function2 {
                 long tint;
                 // Selected uses color a at full strength; unselected uses color q scaled by 0.38.
                 if (selected) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-1919653644);
-                    tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                    composerImpl.p(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1919653644);
+                    tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-1919650688);
-                    tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q);
-                    composerImpl.p(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1919650688);
+                    tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q);
+                    composerImpl.endReplaceGroup();
                 }
                 d5_2.b(icon, "立即对比", null, tint, composer, 48, 4);
                 return unit;

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.backup.AlbumFilterMode;
 
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
@@ -18,9 +19,9 @@ import java.util.Set;
 public final class StateValueCallback implements Function0 {
     public final int kind;
     public final Function1 $onConfirm;
-    public final y0.x0_2 $selected$delegate;
+    public final MutableState $selected$delegate;
 
-    public StateValueCallback(Function1 onConfirm, y0.x0_2 state, int kind) {
+    public StateValueCallback(Function1 onConfirm, MutableState state, int kind) {
         this.kind = kind;
         this.$onConfirm = onConfirm;
         this.$selected$delegate = state;

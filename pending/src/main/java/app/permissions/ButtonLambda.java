@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.photolist.PhotoUiHelpers;
@@ -38,7 +39,7 @@ public final class ButtonLambda implements Function3 {
                     // When the caller leaves the imageScope bits (mask 6) unset, the composer is
                     // asked and 4 or 2 is OR'ed in, so the skip test below sees a known state.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(imageScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(imageScope) ? 4 : 2;
                     }
                     // 0x13 is 19, covering bits 0, 1 and 4. The body is skipped only when they
                     // read 18 (bit 0 clear, bits 1 and 4 set) and the composer allows skipping.
@@ -46,26 +47,26 @@ public final class ButtonLambda implements Function3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         // Content depends on the current image loading state
-                        y6.g_2 state = (y6.g_2) y0.x_2.p(imageScope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(imageScope.b.x, null, composer, 0, 1).getValue();
                         // States e_2 and c_2 both show the loading indicator, f_2 draws the image
                         // and d_2 the error placeholder. Each branch uses its own key constant.
                         if (state instanceof y6.e_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197290437);
+                            composerImpl.startReplaceGroup(-197290437);
                             CleanupPanels.loadingIndicator(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197287253);
+                            composerImpl.startReplaceGroup(-197287253);
                             // The mask changed & 0xe passes down only bits 1 to 3, which hold the
                             // imageScope state. Force bit 0 is dropped.
                             y6.j_2.g(imageScope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197284575);
+                            composerImpl.startReplaceGroup(-197284575);
                             CleanupPanels.errorPlaceholder(androidx.compose.foundation.layout.d_2.c, null, false, false, null, composerImpl, 390, 26);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // A state of any other type throws, so a new state type needs its own
                             // branch here.
@@ -73,9 +74,9 @@ public final class ButtonLambda implements Function3 {
                                 throw ComposeHelpersKt.noBranchMatched(-197292244, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197280261);
+                            composerImpl.startReplaceGroup(-197280261);
                             CleanupPanels.loadingIndicator(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import feedback.ProgressController;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,9 +32,9 @@ public final class CompareBatchAction implements Function0 {
     public final ProgressController controller;
     public final String screenId;
     public final ClassifyViewModel viewModel;
-    public final MutableState3 uiState;
+    public final MutableState uiState;
 
-    public CompareBatchAction(ProgressController progressController, String str, ClassifyViewModel classifyViewModel, MutableState3 mutableState3, int i) {
+    public CompareBatchAction(ProgressController progressController, String str, ClassifyViewModel classifyViewModel, MutableState mutableState3, int i) {
         this.kind = i;
         this.controller = progressController;
         this.screenId = str;
@@ -47,7 +47,7 @@ public final class CompareBatchAction implements Function0 {
         int i = kind;
         ProgressController progressController = controller;
         String str = screenId;
-        MutableState3 mutableState3 = uiState;
+        MutableState mutableState3 = uiState;
         ClassifyViewModel classifyViewModel2 = viewModel;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -152,7 +152,7 @@ public final class CompareBatchAction implements Function0 {
     /**
      * Takes the same fields in a different argument order. The screen id comes last here.
      */
-    public CompareBatchAction(ProgressController progressController, ClassifyViewModel classifyViewModel, MutableState3 mutableState3, String str, int i) {
+    public CompareBatchAction(ProgressController progressController, ClassifyViewModel classifyViewModel, MutableState mutableState3, String str, int i) {
         this.kind = i;
         this.controller = progressController;
         this.viewModel = classifyViewModel;

@@ -2,6 +2,7 @@ package app.permissions;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.animation.LazyListScope;
 import app.backup.ui.ScreenLambda;
 import app.discover.DiscoverUiState;
@@ -17,14 +18,14 @@ import kotlin.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -63,13 +64,13 @@ public final class ScreenContentLambda implements Function1 {
                 // chosen template in third before the branch below.
                 RenameTemplate renameTemplate = (RenameTemplate) obj;
                 Intrinsics.checkNotNullParameter(renameTemplate, "template");
-                ((MutableState3) second).setValue(Boolean.FALSE);
-                ((MutableState3) third).setValue(renameTemplate);
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(renameTemplate);
                 // When temporary files exist, the template is held in fifth and sixth is set to
                 // true. In that case no rename task starts here.
-                if (((ShareRenameUiState) ((MutableState3) fourth).getValue()).hasTemporaryFiles) {
-                    ((MutableState3) fifth).setValue(renameTemplate);
-                    ((MutableState3) sixth).setValue(Boolean.TRUE);
+                if (((ShareRenameUiState) ((MutableState) fourth).getValue()).hasTemporaryFiles) {
+                    ((MutableState) fifth).setValue(renameTemplate);
+                    ((MutableState) sixth).setValue(Boolean.TRUE);
                 } else {
                     RenameViewModel renameViewModel = (RenameViewModel) obj2;
                     MutableStateFlow mutableStateFlow2 = renameViewModel.mutableState;
@@ -97,12 +98,12 @@ public final class ScreenContentLambda implements Function1 {
                 PhotoEntity photoEntity = (PhotoEntity) obj2;
                 if (photoEntity != null) {
                     final PhotoCardContent photoCardContent = new PhotoCardContent(photoEntity, (Function0) second, 0);
-                    lazyListScope.item("memory_flashback", "memory", new ComposableLambda(916880004, photoCardContent, true));
+                    lazyListScope.item("memory_flashback", "memory", new ComposableLambdaImpl(916880004, true, photoCardContent));
                 }
                 final PhotoScreenRenderer photoScreenRenderer = new PhotoScreenRenderer((DiscoverUiState) third, (TripsUiState) fourth, (PicZenNavigator) fifth, (PhotoListViewModel) sixth, 14);
-                lazyListScope.item("exploration_header", "header", new ComposableLambda(-1040774657, photoScreenRenderer, true));
+                lazyListScope.item("exploration_header", "header", new ComposableLambdaImpl(-1040774657, true, photoScreenRenderer));
                 final ScreenLambda screenLambda = new ScreenLambda((PhotoListViewModel) sixth, 17);
-                lazyListScope.item("empty_filter", "empty_state", new ComposableLambda(1664995880, screenLambda, true));
+                lazyListScope.item("empty_filter", "empty_state", new ComposableLambdaImpl(1664995880, true, screenLambda));
                 return Unit.INSTANCE;
             default:
                 // Kind 2 treats first as the list and emits one row item per element. Keys and
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements Function1 {
                 int size = ((List) obj2).size();
                 final ComposeLambda composeLambda = new ComposeLambda(19, actionLambda, (List) obj2);
                 final ItemContentTypeLookup itemContentTypeLookup = new ItemContentTypeLookup(29, (List) obj2);
-                lazyListScope2.items(size, composeLambda, itemContentTypeLookup, new ComposableLambda(-1091073711, new TimelineGridContent((List) obj2, (String) second, (String) third, (Set) fourth, (String) fifth, (Function1) sixth, 2), true));
+                lazyListScope2.items(size, composeLambda, itemContentTypeLookup, new ComposableLambdaImpl(-1091073711, true, new TimelineGridContent((List) obj2, (String) second, (String) third, (Set) fourth, (String) fifth, (Function1) sixth, 2)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PermissionShortcut;
@@ -21,11 +23,11 @@ import app.ui.layout.Modifier3;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeSetter;
-import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.CompositionContext;
-import app.ui.runtime.CompositionLocalKey;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.text.FontWeights;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
@@ -244,7 +246,7 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             String title = this._icon.title;
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypographyColors;
             // The primary text style is read from the typography colours local at composition
             // time, so it follows whatever value a provider higher up the tree supplies.
             AnnotatedText primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
@@ -294,16 +296,16 @@ public final class SettingsContentLambda implements Function2 {
             // children, never above the first or below the last. Case 20 gets its gap another way:
             // a top arrangement plus an explicit spacer.
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
-            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             // Column node holding the eyebrow above the title
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting, on first composition. On
             // recomposition the existing node is reused, so its children carry over.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -311,16 +313,16 @@ public final class SettingsContentLambda implements Function2 {
 
             // These setters act on the node just created or reused. They must stay after the
             // create-or-reuse step and before the first child text is emitted.
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
             // The composite key hash is written only for a new node or when the stored value
             // differs, so an unchanged hash causes no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             // The eyebrow passes the current content colour explicitly, together with the
@@ -330,7 +332,7 @@ public final class SettingsContentLambda implements Function2 {
             // Closes the column opened by startReusableNode. It must come after both texts, or the
             // title would be emitted outside the column. Every start needs exactly one matching
             // end.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return Unit.INSTANCE;
          }
          case 17: {
@@ -345,31 +347,31 @@ public final class SettingsContentLambda implements Function2 {
 
             ArrangementSpec start = Arrangement.Start;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
-            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return Unit.INSTANCE;
          }
          case 18: {
@@ -411,26 +413,26 @@ public final class SettingsContentLambda implements Function2 {
             // The top arrangement adds no space between children, so the gap in this case comes
             // only from the spacer below.
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
             NodeSetter updateNode = ComposeUiNodes.updateNode;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
@@ -438,7 +440,7 @@ public final class SettingsContentLambda implements Function2 {
             // flush against each other.
             Spacer.spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return Unit.INSTANCE;
          }
          case 21: {
@@ -465,7 +467,7 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             String supportingText = this._icon.supportingText;
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypographyColors;
             // 65534 is 131070 with bit 16 (65536) cleared, because the caption style is supplied.
             Texts.text(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).captionText, composer, 0, 0, 65534);
             return Unit.INSTANCE;

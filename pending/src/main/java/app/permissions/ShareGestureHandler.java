@@ -3,6 +3,7 @@ package app.permissions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import common.GestureUtils;
@@ -56,7 +57,7 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
             default: {
                 // For this kind, payload must be the state holder. A callback here fails at the
                 // cast.
-                y0.x0_2 tappedPhoto = (y0.x0_2) this.payload;
+                MutableState tappedPhoto = (MutableState) this.payload;
                 Object objE = GestureUtils.handleGestures(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, null, 1), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objE != coroutineSingletons2) {

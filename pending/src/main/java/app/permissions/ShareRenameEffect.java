@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import analytics.AnalyticsCache;
 import analytics.LaunchSource;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -29,10 +30,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ShareRenameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final y0.x0_2 observed;
-    public final y0.x0_2 target;
+    public final MutableState observed;
+    public final MutableState target;
 
-    public ShareRenameEffect(y0.x0_2 observed, y0.x0_2 target, Continuation continuation, int kind) {
+    public ShareRenameEffect(MutableState observed, MutableState target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.observed = observed;
@@ -105,8 +106,8 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        y0.x0_2 target = this.target;
-        y0.x0_2 observed = this.observed;
+        MutableState target = this.target;
+        MutableState observed = this.observed;
         switch (i) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

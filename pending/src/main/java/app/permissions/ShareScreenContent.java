@@ -3,6 +3,12 @@ package app.permissions;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -95,7 +101,7 @@ public final class ShareScreenContent implements Function2 {
      * Slots do not follow parameter order: photoList goes to third and uiState to ninth, and case
      * 0 reads them from those slots.
      */
-    public ShareScreenContent(TransformState transformState, List compareList, ProgressController progressController, ShareCompareHandler handler, String text, y0.x0_2 state, PhotoViewerSessionHandle photoViewerSessionHandle, List photoList, y0.x0_2 uiState) {
+    public ShareScreenContent(TransformState transformState, List compareList, ProgressController progressController, ShareCompareHandler handler, String text, MutableState state, PhotoViewerSessionHandle photoViewerSessionHandle, List photoList, MutableState uiState) {
         this.variant = 0;
         this.first = transformState;
         this.second = compareList;
@@ -114,7 +120,7 @@ public final class ShareScreenContent implements Function2 {
      * as PicZenNavigator, fifth as PhotoOrganizer and sixth as Context. A mismatch throws
      * ClassCastException when invoke runs.
      */
-    public ShareScreenContent(y0.x0_2 uiState, androidx.lifecycle.z0_2 viewModel, Object secondValue, Object thirdValue, y0.x0_2 fourthState, Object fifthValue, Object sixthValue, y0.x0_2 seventhState, y0.x0_2 eighthState, int i) {
+    public ShareScreenContent(MutableState uiState, androidx.lifecycle.z0_2 viewModel, Object secondValue, Object thirdValue, MutableState fourthState, Object fifthValue, Object sixthValue, MutableState seventhState, MutableState eighthState, int i) {
         this.variant = i;
         this.ninth = uiState;
         this.first = viewModel;
@@ -130,7 +136,7 @@ public final class ShareScreenContent implements Function2 {
     /**
      * navState goes to ninth and route to sixth, the slots case 2 reads.
      */
-    public ShareScreenContent(PhotoBrowserViewModel photoBrowserViewModel, y0.x0_2 navState, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, String route, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 seventhState, y0.x0_2 eighthState) {
+    public ShareScreenContent(PhotoBrowserViewModel photoBrowserViewModel, MutableState navState, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, String route, MutableState fourthState, MutableState fifthState, MutableState seventhState, MutableState eighthState) {
         this.variant = 2;
         this.first = photoBrowserViewModel;
         this.ninth = navState;
@@ -149,24 +155,24 @@ public final class ShareScreenContent implements Function2 {
         // Each remembered slot below is rebuilt when one of its inputs changed or when it still
         // equals this sentinel, meaning it has never been written. Otherwise the stored object is
         // reused, so callbacks keep the same identity from one pass to the next.
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 List photoList = (List) this.third;
                 PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.eighth;
-                y0.k2_2 state = (y0.k2_2) this.seventh;
+                State state = (State) this.seventh;
                 String text = (String) this.sixth;
                 ShareCompareHandler handler = (ShareCompareHandler) this.fifth;
                 ProgressController progressController = (ProgressController) this.fourth;
-                y0.k2_2 uiState = (y0.x0_2) this.ninth;
+                State uiState = (MutableState) this.ninth;
                 // When the low two bits of changedFlags equal 2 and D() returns true, the branch
                 // calls U() and returns without building the grid.
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -175,49 +181,49 @@ public final class ShareScreenContent implements Function2 {
                 TransformState transformState = (TransformState) this.first;
                 boolean syncZoomEnabled = ((ShareCompareUiState) uiState.getValue()).syncZoomEnabled;
                 List comparedItems = CollectionsKt.take((Iterable) (List) this.second, ((ShareCompareUiState) uiState.getValue()).photos.size());
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(-930619073);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-930619073);
                 // The click handler captures progressController and handler, so both are in the
                 // check; leaving one out would keep a lambda holding an old value.
-                boolean clickChanged = composerImpl.h(progressController) | composerImpl.h(handler);
-                Object clickValue = composerImpl.O();
+                boolean clickChanged = composerImpl.changedInstance(progressController) | composerImpl.changedInstance(handler);
+                Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new DispatchLambda(4, progressController, handler);
-                    composerImpl.l0(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 Function1 onClick = (Function1) clickValue;
-                composerImpl.p(false);
-                composerImpl.a0(-930611008);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-930611008);
                 // All four values ProtectionScreenLambda captures are checked; dropping any one
                 // would let the stored lambda keep a stale copy of it.
-                boolean selectChanged = composerImpl.f(text) | composerImpl.f(state) | composerImpl.f(photoViewerSessionHandle) | composerImpl.h(photoList);
-                Object selectValue = composerImpl.O();
+                boolean selectChanged = composerImpl.changed(text) | composerImpl.changed(state) | composerImpl.changed(photoViewerSessionHandle) | composerImpl.changedInstance(photoList);
+                Object selectValue = composerImpl.rememberedValue();
                 if (selectChanged || selectValue == empty) {
                     selectValue = new ProtectionScreenLambda(text, photoViewerSessionHandle, photoList, state, 1);
-                    composerImpl.l0(selectValue);
+                    composerImpl.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, androidx.compose.foundation.layout.d_2.c, composerImpl, 12582912);
                 return unit;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 Function1 onPhotoClick = (Function1) this.third;
                 SocialCacheUiState uiState = (SocialCacheUiState) this.first;
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List detailPhotos = uiState.detailPhotos;
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(824325163);
-                boolean photosChanged = composerImpl.f(detailPhotos);
-                Object photosValue = composerImpl.O();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(824325163);
+                boolean photosChanged = composerImpl.changed(detailPhotos);
+                Object photosValue = composerImpl.rememberedValue();
                 // Mapping detailPhotos through toUploadRequest builds a new list. Caching it means
                 // the grid gets the same list instance until detailPhotos itself changes.
                 if (photosChanged || photosValue == empty) {
@@ -227,10 +233,10 @@ public final class ShareScreenContent implements Function2 {
                     for (SocialCachePhotoUi photo : (Iterable<SocialCachePhotoUi>) photoItems) {
                         arrayList.add(StatsComposables.toUploadRequest(photo));
                     }
-                    composerImpl.l0(photosValue);
+                    composerImpl.updateRememberedValue(photosValue);
                 }
                 List gridPhotos = (List) photosValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Set selectedPhotoIds = uiState.selectedPhotoIds;
                 int columnCount = uiState.columnCount;
                 LayoutMode gridMode = uiState.gridMode;
@@ -243,14 +249,14 @@ public final class ShareScreenContent implements Function2 {
                 }
                 k1.r modifier = fillModifier.l(new LayoutWeightElement(1.0F, true));
                 Function1 onSelectionChange = (Function1) this.second;
-                composerImpl.a0(824335485);
-                boolean clickChanged = composerImpl.f(onPhotoClick);
-                Object clickValue = composerImpl.O();
+                composerImpl.startReplaceGroup(824335485);
+                boolean clickChanged = composerImpl.changed(onPhotoClick);
+                Object clickValue = composerImpl.rememberedValue();
                 // Rebuilt only when onPhotoClick changes, since that is the only value the wrapper
                 // captures.
                 if (clickChanged || clickValue == empty) {
                     clickValue = new PhotoCallbackLambda(onPhotoClick, 0, (byte) 0);
-                    composerImpl.l0(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 Function2 onClick = (Function2) clickValue;
                 Object longClickValue = com.google.crypto.tink.shaded.protobuf.a_2.e(824337796, composerImpl, false);
@@ -258,16 +264,16 @@ public final class ShareScreenContent implements Function2 {
                 // empty, and reused after that.
                 if (longClickValue == empty) {
                     longClickValue = new LambdaDispatcher(19);
-                    composerImpl.l0(longClickValue);
+                    composerImpl.updateRememberedValue(longClickValue);
                 }
                 Function2 onLongClick = (Function2) longClickValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 BubbleReorderer bubbleReorderer = (BubbleReorderer) this.fourth;
                 PageHolder pageHolder = (PageHolder) this.fifth;
                 Function1 sixthCallback = (Function1) this.sixth;
                 Function1 seventhCallback = (Function1) this.seventh;
                 // Per-item content wraps itemMap, read from the ninth slot.
-                g1.d_2 itemContent = g1.j_2.d(1270775454, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl);
+                ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1270775454, true, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl, 0);
                 RedeemFormState redeemFormState = (RedeemFormState) this.eighth;
                 ReorderSpec reorderSpec = BubbleReorderer.defaultSpec;
                 PhotoGridKt.PhotoGrid(gridPhotos, selectedPhotoIds, onSelectionChange, onClick, onLongClick, modifier, columnCount, 0L, gridMode, bubbleReorderer, pageHolder, null, false, false, sixthCallback, false, null, 0, seventhCallback, false, itemContent, redeemFormState, null, false, composerImpl, 1073766400, 0, 6, 13351040);
@@ -276,131 +282,131 @@ public final class ShareScreenContent implements Function2 {
             // This branch reads the flags but never skips, and it returns the List from
             // buildPhotoActions instead of Unit.
             case 2: {
-                y0.x0_2 navState = (y0.x0_2) this.ninth;
-                y0.m_2 composer = (y0.m_2) obj;
+                MutableState navState = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.first;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every a0 call here is matched by a p(false): each slot block closes its own, and
                 // the p(false) after buildPhotoActions matches this outer one. Adding or removing
                 // a block must keep the calls paired.
-                composerImpl.a0(-1950731184);
-                composerImpl.a0(-1242107683);
-                y0.x0_2 fourthState = (y0.x0_2) this.fourth;
-                Object fourthValue = composerImpl.O();
+                composerImpl.startReplaceGroup(-1950731184);
+                composerImpl.startReplaceGroup(-1242107683);
+                MutableState fourthState = (MutableState) this.fourth;
+                Object fourthValue = composerImpl.rememberedValue();
                 // Built only while the slot is empty, and the state holder is not part of any
                 // check. A different fourth state passed later still reaches the setter made from
                 // the first one. The same holds for the fifth, seventh and eighth setters.
                 if (fourthValue == empty) {
                     fourthValue = new StateSetter(fourthState, 18);
-                    composerImpl.l0(fourthValue);
+                    composerImpl.updateRememberedValue(fourthValue);
                 }
                 Function0 fourthStateAction = (Function0) fourthValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242103315);
-                y0.x0_2 fifthState = (y0.x0_2) this.fifth;
-                Object fifthValue = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242103315);
+                MutableState fifthState = (MutableState) this.fifth;
+                Object fifthValue = composerImpl.rememberedValue();
                 if (fifthValue == empty) {
                     fifthValue = new StateSetter(fifthState, 19);
-                    composerImpl.l0(fifthValue);
+                    composerImpl.updateRememberedValue(fifthValue);
                 }
                 Function0 fifthStateAction = (Function0) fifthValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242100855);
-                boolean viewModelChanged = composerImpl.h(photoBrowserViewModel);
-                Object importValue = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242100855);
+                boolean viewModelChanged = composerImpl.changedInstance(photoBrowserViewModel);
+                Object importValue = composerImpl.rememberedValue();
                 if (viewModelChanged || importValue == empty) {
                     importValue = new ImportActions(photoBrowserViewModel, 6);
-                    composerImpl.l0(importValue);
+                    composerImpl.updateRememberedValue(importValue);
                 }
                 Function0 importAction = (Function0) importValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242095278);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242095278);
                 // The check covers every value DispatchAction captures: navState, the view model,
                 // the scope, the navigator and route.
-                boolean dispatchChanged = composerImpl.f(navState) | composerImpl.h(photoBrowserViewModel) | composerImpl.h((CoroutineScope) this.second) | composerImpl.h((PicZenNavigator) this.third) | composerImpl.f((String) this.sixth);
+                boolean dispatchChanged = composerImpl.changed(navState) | composerImpl.changedInstance(photoBrowserViewModel) | composerImpl.changedInstance((CoroutineScope) this.second) | composerImpl.changedInstance((PicZenNavigator) this.third) | composerImpl.changed((String) this.sixth);
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
                 String route = (String) this.sixth;
-                Object dispatchValue = composerImpl.O();
+                Object dispatchValue = composerImpl.rememberedValue();
                 if (dispatchChanged || dispatchValue == empty) {
                     dispatchValue = new DispatchAction(4, photoBrowserViewModel, coroutineScope, picZenNavigator, route, navState);
-                    composerImpl.l0(dispatchValue);
+                    composerImpl.updateRememberedValue(dispatchValue);
                 }
                 Function0 dispatchAction = (Function0) dispatchValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242001343);
-                y0.x0_2 seventhState = (y0.x0_2) this.seventh;
-                Object seventhValue = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242001343);
+                MutableState seventhState = (MutableState) this.seventh;
+                Object seventhValue = composerImpl.rememberedValue();
                 if (seventhValue == empty) {
                     seventhValue = new StateSetter(seventhState, 20);
-                    composerImpl.l0(seventhValue);
+                    composerImpl.updateRememberedValue(seventhValue);
                 }
                 Function0 seventhStateAction = (Function0) seventhValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1241999192);
-                y0.x0_2 eighthState = (y0.x0_2) this.eighth;
-                Object eighthValue = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1241999192);
+                MutableState eighthState = (MutableState) this.eighth;
+                Object eighthValue = composerImpl.rememberedValue();
                 if (eighthValue == empty) {
                     eighthValue = new StateSetter(eighthState, 21);
-                    composerImpl.l0(eighthValue);
+                    composerImpl.updateRememberedValue(eighthValue);
                 }
                 Function0 eighthStateAction = (Function0) eighthValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The six actions are passed in a fixed positional order; reordering them changes
                 // which action lands in which parameter.
                 List buildPhotoActions = AchievementCatalog.buildPhotoActions(fourthStateAction, fifthStateAction, importAction, dispatchAction, seventhStateAction, eighthStateAction, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return buildPhotoActions;
             }
             case 3: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                y0.x0_2 uiState = (y0.x0_2) this.ninth;
+                MutableState uiState = (MutableState) this.ninth;
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Shown only in selection mode with at least one selected id. Selection mode with
                 // an empty selection keeps it hidden.
                 boolean visible = ((TimelineDetailUiState) uiState.getValue()).isSelectionMode && ((TimelineDetailUiState) uiState.getValue()).selectedIds.size() > 0;
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(-73180829);
-                Object enterValue = composerImpl.O();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-73180829);
+                Object enterValue = composerImpl.rememberedValue();
                 if (enterValue == empty) {
                     // Enter and exit each keep their own MapperFunction(21) in a separate slot,
                     // and each is created only once.
                     enterValue = new MapperFunction(21);
-                    composerImpl.l0(enterValue);
+                    composerImpl.updateRememberedValue(enterValue);
                 }
                 Function1 enterOffset = (Function1) enterValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u.l0_2 enterTransition = u.f0_2.m(enterOffset);
-                composerImpl.a0(-73178685);
-                Object exitValue = composerImpl.O();
+                composerImpl.startReplaceGroup(-73178685);
+                Object exitValue = composerImpl.rememberedValue();
                 if (exitValue == empty) {
                     exitValue = new MapperFunction(21);
-                    composerImpl.l0(exitValue);
+                    composerImpl.updateRememberedValue(exitValue);
                 }
                 Function1 exitOffset = (Function1) exitValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
-                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, g1.j_2.d(-192589865, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (y0.x0_2) this.fourth, (y0.x0_2) this.fifth, (y0.x0_2) this.sixth, (y0.x0_2) this.seventh, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
             default: {
                 TripsViewModel tripsViewModel = (TripsViewModel) this.first;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                y0.x0_2 uiState = (y0.x0_2) this.ninth;
+                MutableState uiState = (MutableState) this.ninth;
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -408,47 +414,47 @@ public final class ShareScreenContent implements Function2 {
                 // below needs selection mode on, so the two are never visible at once for the same
                 // state value.
                 boolean showTrip = !((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).trip != null;
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(1727487090);
-                Object tripEnterValue = composerImpl.O();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1727487090);
+                Object tripEnterValue = composerImpl.rememberedValue();
                 if (tripEnterValue == empty) {
                     tripEnterValue = new MapperFunction(21);
-                    composerImpl.l0(tripEnterValue);
+                    composerImpl.updateRememberedValue(tripEnterValue);
                 }
                 Function1 tripEnterOffset = (Function1) tripEnterValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u.l0_2 tripEnterTransition = u.f0_2.m(tripEnterOffset);
-                composerImpl.a0(1727489362);
-                Object tripExitValue = composerImpl.O();
+                composerImpl.startReplaceGroup(1727489362);
+                Object tripExitValue = composerImpl.rememberedValue();
                 if (tripExitValue == empty) {
                     tripExitValue = new MapperFunction(21);
-                    composerImpl.l0(tripExitValue);
+                    composerImpl.updateRememberedValue(tripExitValue);
                 }
                 Function1 tripExitOffset = (Function1) tripExitValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
-                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, g1.j_2.d(-439918744, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (y0.x0_2) this.third, (y0.x0_2) this.fourth, 11), composerImpl), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (MutableState) this.third, (MutableState) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
                 // As in case 3, selection mode with no selected ids keeps this area hidden.
                 boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
-                composerImpl.a0(1727604946);
-                Object selectionEnterValue = composerImpl.O();
+                composerImpl.startReplaceGroup(1727604946);
+                Object selectionEnterValue = composerImpl.rememberedValue();
                 if (selectionEnterValue == empty) {
                     selectionEnterValue = new MapperFunction(21);
-                    composerImpl.l0(selectionEnterValue);
+                    composerImpl.updateRememberedValue(selectionEnterValue);
                 }
                 Function1 selectionEnterOffset = (Function1) selectionEnterValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u.l0_2 selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
-                composerImpl.a0(1727607218);
-                Object selectionExitValue = composerImpl.O();
+                composerImpl.startReplaceGroup(1727607218);
+                Object selectionExitValue = composerImpl.rememberedValue();
                 if (selectionExitValue == empty) {
                     selectionExitValue = new MapperFunction(21);
-                    composerImpl.l0(selectionExitValue);
+                    composerImpl.updateRememberedValue(selectionExitValue);
                 }
                 Function1 selectionExitOffset = (Function1) selectionExitValue;
-                composerImpl.p(false);
-                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, g1.j_2.d(344820689, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
+                composerImpl.endReplaceGroup();
+                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (MutableState) this.seventh, (PicZenNavigator) this.second, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
         }

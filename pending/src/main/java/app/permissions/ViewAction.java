@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import insets.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import viewinsets.ViewInsetsCallback;
 import windowinsets.LegacyWindowInsetsController;
 import windowinsets.WindowInsetsControllerApi30;

@@ -27,7 +27,7 @@ public final class ZoomToggleAction implements Function1 {
 
                 TransformState transformState = this.transformState;
                 // Zoomed in past 1.5x resets, otherwise zooms to 2.5x around the tap
-                if (transformState.scaleAnim.h() > 1.5f) {
+                if (transformState.scaleAnim.getFloatValue() > 1.5f) {
                     transformState.reset();
                 } else {
                     transformState.zoomToPoint(2.5f, offset.a);
@@ -37,7 +37,7 @@ public final class ZoomToggleAction implements Function1 {
             default:
 
                 TransformState transformState2 = this.transformState;
-                if (transformState2.scaleAnim.h() > 1.5f) {
+                if (transformState2.scaleAnim.getFloatValue() > 1.5f) {
                     transformState2.reset();
                 } else {
                     transformState2.zoomToPoint(2.5f, offset.a);

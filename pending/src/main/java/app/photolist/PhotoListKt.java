@@ -12,6 +12,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.memory.ActionCallbackHandler;
 
 import android.content.Context;
@@ -30,7 +34,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 
-import g1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import j2.h_2;
 
@@ -97,14 +101,14 @@ import app.viewer.state.StateEffectLambda;
 
 import app.ui.state.StateResetAction;
 
-import y0.f1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l;
-import y0.m_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 import app.effects.ViewModelEventsEffect;
@@ -149,80 +153,80 @@ import layout.LayoutMode;
 public abstract class PhotoListKt {
     public static final void PhotoListScreen(PhotoDisplayItem photo, int gridColumns, int pageCount, List photos,
             Function1 onPhotoClick, Function0 onBack, Function0 onSelect, Function0 onCancel, PhotoSortViewModel viewModel,
-            AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(-1996950302);
+            AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1996950302);
         // Each parameter owns a 3-bit field starting at bit 1 + 3 × its index. The field holds 2
         // when the argument is reported changed and 1 otherwise. So photo gives 4 or 2,
         // gridColumns 32 or 16, and albumViewModel (index 9, bit 28) 536870912 or 268435456.
-        int dirty = changed | (composerImpl.f(photo) ? 4 : 2) | (composerImpl.d(gridColumns) ? 32 : 16)
-                | (composerImpl.d(pageCount) ? 256 : 128) | (composerImpl.h(photos) ? 2048 : 1024)
-                | (composerImpl.h(onPhotoClick) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536)
-                | (composerImpl.h(onSelect) ? 1048576 : 524288) | (composerImpl.h(onCancel) ? 8388608 : 4194304)
-                | (composerImpl.h(viewModel) ? 67108864 : 33554432)
-                | (composerImpl.h(albumViewModel) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(photo) ? 4 : 2) | (composerImpl.changed(gridColumns) ? 32 : 16)
+                | (composerImpl.changed(pageCount) ? 256 : 128) | (composerImpl.changedInstance(photos) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onPhotoClick) ? 16384 : 8192) | (composerImpl.changedInstance(onBack) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onSelect) ? 1048576 : 524288) | (composerImpl.changedInstance(onCancel) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(viewModel) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(albumViewModel) ? 536870912 : 268435456);
         // uiState is the eleventh argument and no longer fits in dirty, so it gets its own field
         // in dirty1 with the same 4 or 2 encoding.
-        int dirty1 = !composerImpl.h(uiState) ? 2 : 4;
+        int dirty1 = !composerImpl.changedInstance(uiState) ? 2 : 4;
         // Skip recomposition when no argument changed
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(1317032911);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(1317032911);
             // Both states are created only while the slot still holds the empty marker. Later
             // passes get the same objects, so picker visibility and pendingPhotos survive
             // recomposition.
-            Object showPickerSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object showPickerSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (showPickerSlot == empty) {
-                showPickerSlot = x_2.y(Boolean.FALSE);
-                composerImpl.l0(showPickerSlot);
+                showPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(showPickerSlot);
             }
-            x0_2 showAlbumPicker = (x0_2) showPickerSlot;
+            MutableState showAlbumPicker = (MutableState) showPickerSlot;
             Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317034945, composerImpl, false);
             if (pendingSlot == empty) {
-                pendingSlot = x_2.y(EmptySet.INSTANCE);
-                composerImpl.l0(pendingSlot);
+                pendingSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(pendingSlot);
             }
-            x0_2 pendingPhotos = (x0_2) pendingSlot;
-            composerImpl.p(false);
+            MutableState pendingPhotos = (MutableState) pendingSlot;
+            composerImpl.endReplaceGroup();
             List albums = uiState.albums;
             Map albumPhotoCounts = uiState.albumPhotoCounts;
-            k2_2 albumRequestState = x_2.p(viewModel.albumRequest, composerImpl);
+            State albumRequestState = SnapshotStateKt.collectAsState(viewModel.albumRequest, null, composerImpl, 0, 1);
             String albumRequest = (String) albumRequestState.getValue();
-            composerImpl.a0(1317048400);
+            composerImpl.startReplaceGroup(1317048400);
             // The effect lambda is rebuilt only when the request state or viewModel is reported
             // changed; otherwise the stored instance is reused. Anything it captures must appear
             // in this check.
-            boolean requestChanged = composerImpl.f(albumRequestState) | composerImpl.h(viewModel);
-            Object requestEffectSlot = composerImpl.O();
+            boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.changedInstance(viewModel);
+            Object requestEffectSlot = composerImpl.rememberedValue();
             if (requestChanged || requestEffectSlot == empty) {
                 requestEffectSlot = new StateEffectLambda(viewModel, albumRequestState, pendingPhotos, null, 5);
-                composerImpl.l0(requestEffectSlot);
+                composerImpl.updateRememberedValue(requestEffectSlot);
             }
             Function2 requestEffect = (Function2) requestEffectSlot;
-            composerImpl.p(false);
-            x_2.i(albumRequest, requestEffect, composerImpl);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(albumRequest, requestEffect, composerImpl, 0);
             Set selectedAlbumIds = uiState.selectedAlbumIds;
-            composerImpl.a0(1317059883);
-            boolean uiStateChanged = composerImpl.h(uiState);
-            Object selectionEffectSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1317059883);
+            boolean uiStateChanged = composerImpl.changedInstance(uiState);
+            Object selectionEffectSlot = composerImpl.rememberedValue();
             if (uiStateChanged || selectionEffectSlot == empty) {
                 // This effect shares pendingPhotos with the request effect above and takes
                 // showAlbumPicker. All of them hold the remembered objects, never fresh ones.
                 selectionEffectSlot = new StateEffectLambda(uiState, showAlbumPicker, pendingPhotos, null, 6);
-                composerImpl.l0(selectionEffectSlot);
+                composerImpl.updateRememberedValue(selectionEffectSlot);
             }
             Function2 selectionEffect = (Function2) selectionEffectSlot;
-            composerImpl.p(false);
-            x_2.i(selectedAlbumIds, selectionEffect, composerImpl);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(selectedAlbumIds, selectionEffect, composerImpl, 0);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
             // the two effects above.
-            ra_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F,
+            ra_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k1_2) composerImpl.consume(n1_2.a)).n, 0L, 0.0F, 0.0F,
                     null,
-                    j_2.d(-479716035, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
-                            albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-479716035, true, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
+                            albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl, 0),
                     composerImpl, 12582918, 122);
             // The sheet is composed only while showAlbumPicker holds true. All of its album data
             // comes from uiState.
@@ -231,45 +235,45 @@ public abstract class PhotoListKt {
                 List recentAlbums = uiState.recentAlbums;
                 AlbumPickerHighlight highlight = uiState.highlight;
                 boolean loading = uiState.loading;
-                composerImpl.a0(1317310014);
-                boolean toggleChanged = composerImpl.h(albumViewModel);
-                Object toggleSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(1317310014);
+                boolean toggleChanged = composerImpl.changedInstance(albumViewModel);
+                Object toggleSlot = composerImpl.rememberedValue();
                 if (toggleChanged || toggleSlot == empty) {
                     // The toggle, create, search and remove callbacks differ only by the selector
                     // passed to AlbumViewModelCallback (21 to 24). Each is rebuilt only when
                     // albumViewModel changes.
                     toggleSlot = new AlbumViewModelCallback(albumViewModel, 21);
-                    composerImpl.l0(toggleSlot);
+                    composerImpl.updateRememberedValue(toggleSlot);
                 }
                 Function1 onAlbumToggle = (Function1) toggleSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317312791);
-                boolean createChanged = composerImpl.h(albumViewModel);
-                Object createSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317312791);
+                boolean createChanged = composerImpl.changedInstance(albumViewModel);
+                Object createSlot = composerImpl.rememberedValue();
                 if (createChanged || createSlot == empty) {
                     createSlot = new AlbumViewModelCallback(albumViewModel, 22);
-                    composerImpl.l0(createSlot);
+                    composerImpl.updateRememberedValue(createSlot);
                 }
                 Function1 onAlbumCreate = (Function1) createSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317315035);
-                boolean searchChanged = composerImpl.h(albumViewModel);
-                Object searchSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317315035);
+                boolean searchChanged = composerImpl.changedInstance(albumViewModel);
+                Object searchSlot = composerImpl.rememberedValue();
                 if (searchChanged || searchSlot == empty) {
                     searchSlot = new AlbumViewModelCallback(albumViewModel, 23);
-                    composerImpl.l0(searchSlot);
+                    composerImpl.updateRememberedValue(searchSlot);
                 }
                 Function1 onAlbumSearch = (Function1) searchSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317317449);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317317449);
                 // 0x1c00000 covers onCancel's field, bits 22 to 24. A value of 8388608 (2 shifted
                 // left by 22) means onCancel changed, so the confirm action is rebuilt with the
                 // new callback.
-                boolean confirmChanged = composerImpl.h(albumViewModel) | (dirty & 0x1c00000) == 8388608;
-                Object confirmSlot = composerImpl.O();
+                boolean confirmChanged = composerImpl.changedInstance(albumViewModel) | (dirty & 0x1c00000) == 8388608;
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new AlbumPickerConfirmAction(albumViewModel, onCancel, showAlbumPicker, 18);
-                    composerImpl.l0(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317323150, composerImpl, false);
@@ -277,19 +281,19 @@ public abstract class PhotoListKt {
                     // onDismiss depends only on the remembered showAlbumPicker object, so it is
                     // built once and never rebuilt.
                     dismissSlot = new StateResetAction(showAlbumPicker, 5);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317325238);
-                boolean removeChanged = composerImpl.h(albumViewModel);
-                Object removeSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317325238);
+                boolean removeChanged = composerImpl.changedInstance(albumViewModel);
+                Object removeSlot = composerImpl.rememberedValue();
                 if (removeChanged || removeSlot == empty) {
                     removeSlot = new AlbumViewModelCallback(albumViewModel, 24);
-                    composerImpl.l0(removeSlot);
+                    composerImpl.updateRememberedValue(removeSlot);
                 }
                 Function1 onAlbumRemove = (Function1) removeSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AlbumPickerKt.AlbumPickerSheet(albums, albumPhotoCounts, pickerSelectedIds, recentAlbums, highlight,
                         loading, onAlbumToggle, onAlbumCreate, onAlbumSearch, onConfirm, onDismiss, onAlbumRemove,
                         composerImpl, 6, 48);
@@ -297,73 +301,71 @@ public abstract class PhotoListKt {
         }
         // This runs on both the skip path and the render path. When t() returns null, nothing is
         // stored.
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed value, not dirty, so a restarted call
             // recomputes every field from its arguments.
-            scope.d = new PhotoListScreenRestart(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
-                    onCancel, viewModel, albumViewModel, uiState, changed);
+            scope.updateScope(new PhotoListScreenRestart(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
+                    onCancel, viewModel, albumViewModel, uiState, changed));
         }
     }
 
-    public static final void ActionBanner(int count, Function0 onClick, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(-714268983);
+    public static final void ActionBanner(int count, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-714268983);
         // Mask 0x13 keeps bit 0 plus the low bits of count (bit 1) and onClick (bit 4). A result
         // of 18 means both are unchanged and bit 0 is clear.
-        if ((((composerImpl.d(count) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.D()) {
-            composerImpl.U();
+        if ((((composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
-                    j_2.d(58223652, new CountLabelContent(count, 11), composerImpl), composerImpl, 12582912, 122);
+                    t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(58223652, true, new CountLabelContent(count, 11), composerImpl, 0), composerImpl, 12582912, 122);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(count, onClick, changed);
+            scope.updateScope(new BannerRestartLambda(count, onClick, changed));
         }
     }
 
     public static final void AlbumListItem(List thumbnails, String title, Function0 onClick, boolean selected,
-            k1.r modifier, String subtitle, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(-198789834);
+            k1.r modifier, String subtitle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-198789834);
         k1.r resolvedModifier;
         // 0x6000 is OR-ed in unconditionally, so modifier's field (bits 13 to 15) always reads 3
         // and never blocks a skip. Mask 0x12493 against 74898 then needs thumbnails, title,
         // onClick, selected and subtitle all unchanged.
-        if (((changed | (composerImpl.h(thumbnails) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.g(selected) ? 2048 : 1024) | 0x6000
-                | (composerImpl.f(subtitle) ? 131072 : 65536)) & 0x12493) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | (composerImpl.changedInstance(thumbnails) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(selected) ? 2048 : 1024) | 0x6000
+                | (composerImpl.changed(subtitle) ? 131072 : 65536)) & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             boolean darkTheme = AppTheme.isDark(composerImpl);
             j0.d_2 shape = Dimens.cardShape;
             k1.o_2 baseModifier = k1.o_2.b;
             u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
-                    j_2.d(-832282832,
-                            new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
                     composerImpl, 24576);
             resolvedModifier = baseModifier;
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
-                    6);
+            scope.updateScope(new ItemRestartLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
+                    6));
         }
     }
 
-    public static final void SelectionIndicator(boolean selected, boolean highlighted, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(-2090801374);
-        if ((((composerImpl.g(selected) ? 4 : 2) | changed | (composerImpl.g(highlighted) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.D()) {
-            composerImpl.U();
+    public static final void SelectionIndicator(boolean selected, boolean highlighted, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2090801374);
+        if ((((composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changed(highlighted) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // selected wins over highlighted for the background. The content color is t_2.d only
             // when neither flag is set, and IndicatorColors.onSelected otherwise.
@@ -371,45 +373,45 @@ public abstract class PhotoListKt {
                     : highlighted ? IndicatorColors.highlighted : IndicatorColors.idle;
             long content = !selected && !highlighted ? t_2.d : IndicatorColors.onSelected;
             ra_2.a(null, Dimens.badgeShape, background, 0L, 0.0F, 0.0F, null,
-                    j_2.d(-1151598105, new SelectionIndicatorContent(content, selected), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1151598105, true, new SelectionIndicatorContent(content, selected), composerImpl, 0), composerImpl,
                     12582960, 121);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The argument order differs from this function's: changed comes first, then the
             // selector 1, then the two flags.
-            scope.d = new IndicatorRestartLambda(changed, 1, selected, highlighted);
+            scope.updateScope(new IndicatorRestartLambda(changed, 1, selected, highlighted));
         }
     }
 
     public static final void PhotoListRoute(PicZenNavigator navigator, k1.r modifier, PhotoSortViewModel viewModel,
-            AlbumBubbleViewModel albumViewModel, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(-1110992904);
+            AlbumBubbleViewModel albumViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1110992904);
         k1.r resolvedModifier;
         PhotoSortViewModel resolvedViewModel;
         AlbumBubbleViewModel resolvedAlbumViewModel;
         // 0x4b0 forces modifier's field to 3 and both view model fields to 1, so only navigator is
         // compared. 0x493 against 1170 then needs navigator unchanged and bit 0 clear.
-        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 0x4b0) & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | 0x4b0) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
             resolvedAlbumViewModel = albumViewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             PhotoSortViewModel sortViewModel;
             AlbumBubbleViewModel bubbleViewModel;
             // When bit 0 of changed is set and A() is false, the caller's modifier and view models
             // are kept as passed and the defaults are not resolved again.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 sortViewModel = viewModel;
                 bubbleViewModel = albumViewModel;
             } else {
                 // Default arguments: obtain both view models from the current ViewModelStoreOwner
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 // The owner lookup is repeated for each view model. Either lookup throws
                 // IllegalStateException before anything is drawn, so nothing below runs with a
                 // null view model.
@@ -418,119 +420,119 @@ public abstract class PhotoListKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 factory = tf.a_2.N(storeOwner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them along; any other owner
                 // falls back to c5.a_2.b.
                 c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 androidx.lifecycle.z0_2 createdViewModel = b2.c_2.V(PhotoSortViewModel.class, storeOwner, factory,
                         extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 sortViewModel = (PhotoSortViewModel) createdViewModel;
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 androidx.lifecycle.g1_2 albumStoreOwner = d5.b_2.a(composerImpl);
                 if (albumStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 albumFactory = tf.a_2.N(albumStoreOwner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 c5.c_2 albumExtras = albumStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) albumStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 androidx.lifecycle.z0_2 createdAlbumViewModel = b2.c_2.V(AlbumBubbleViewModel.class, albumStoreOwner,
                         albumFactory, albumExtras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 bubbleViewModel = (AlbumBubbleViewModel) createdAlbumViewModel;
                 // On the default-resolving path the modifier is always k1.o_2.b, whatever the
                 // caller passed.
                 resolvedModifier = k1.o_2.b;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
-            x0_2 preferenceState = x_2.p((StateFlow) sortViewModel.preferences.state, composerImpl);
+            MutableState uiStateState = SnapshotStateKt.collectAsState(sortViewModel.uiState, null, composerImpl, 0, 1);
+            MutableState preferenceState = SnapshotStateKt.collectAsState((StateFlow) sortViewModel.preferences.state, null, composerImpl, 0, 1);
             SharedFlow pagedPhotosFlow = sortViewModel.pagedPhotos;
             l5.b0_2 pagingConfig = m5.d_2.a;
-            composerImpl.b0(388053246);
-            composerImpl.b0(1046463091);
+            composerImpl.startReplaceableGroup(388053246);
+            composerImpl.startReplaceableGroup(1046463091);
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
             // arrives. Both effects below stay bound to one wrapper for as long as the flow is the
             // same.
-            boolean flowChanged = composerImpl.f(pagedPhotosFlow);
-            Object pagingSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            boolean flowChanged = composerImpl.changed(pagedPhotosFlow);
+            Object pagingSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (flowChanged || pagingSlot == empty) {
                 pagingSlot = new m5.b_2(pagedPhotosFlow);
-                composerImpl.l0(pagingSlot);
+                composerImpl.updateRememberedValue(pagingSlot);
             }
             m5.b_2 pagedPhotos = (m5.b_2) pagingSlot;
-            composerImpl.p(false);
-            composerImpl.b0(1046463169);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(1046463169);
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
             // effect lambdas. Selectors 1 and 3 are the only difference between them.
-            boolean collectChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object collectSlot = composerImpl.O();
+            boolean collectChanged = composerImpl.changedInstance(emptyContext) | composerImpl.changedInstance(pagedPhotos);
+            Object collectSlot = composerImpl.rememberedValue();
             if (collectChanged || collectSlot == empty) {
                 collectSlot = new m5.c_2(pagedPhotos, null, 1);
-                composerImpl.l0(collectSlot);
+                composerImpl.updateRememberedValue(collectSlot);
             }
             Function2 collectEffect = (Function2) collectSlot;
-            composerImpl.p(false);
-            x_2.i(pagedPhotos, collectEffect, composerImpl);
-            composerImpl.b0(1046463438);
-            boolean loadChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object loadSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(pagedPhotos, collectEffect, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1046463438);
+            boolean loadChanged = composerImpl.changedInstance(emptyContext) | composerImpl.changedInstance(pagedPhotos);
+            Object loadSlot = composerImpl.rememberedValue();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new m5.c_2(pagedPhotos, null, 3);
-                composerImpl.l0(loadSlot);
+                composerImpl.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
-            composerImpl.p(false);
-            x_2.i(pagedPhotos, loadEffect, composerImpl);
-            composerImpl.p(false);
-            k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
-            x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
-            Object scopeSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(pagedPhotos, loadEffect, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            State showPhotoInfo = SnapshotStateKt.collectAsState(sortViewModel.showPhotoInfo, null, composerImpl, 0, 1);
+            MutableState albumUiState = (MutableState) SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
+            Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = x_2.q(composerImpl);
-                composerImpl.l0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
             // The coroutine scope is remembered once and then captured by the events effect; it is
             // not rebuilt on later passes.
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            z1.a_2 haptics = (z1.a_2) composerImpl.j(p1_2.l);
-            composerImpl.a0(-1903493200);
-            Object barHeightSlot = composerImpl.O();
+            z1.a_2 haptics = (z1.a_2) composerImpl.consume(p1_2.l);
+            composerImpl.startReplaceGroup(-1903493200);
+            Object barHeightSlot = composerImpl.rememberedValue();
             if (barHeightSlot == empty) {
-                barHeightSlot = x_2.y(0);
-                composerImpl.l0(barHeightSlot);
+                barHeightSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(barHeightSlot);
             }
             // The height starts at 0 and is handed to SelectionActionsContent. SelectionBarHost
             // reads it as an int.
-            k2_2 bottomBarHeight = (x0_2) barHeightSlot;
+            State bottomBarHeight = (MutableState) barHeightSlot;
             Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903490092, composerImpl, false);
             if (expandedSlot == empty) {
-                expandedSlot = x_2.y(Boolean.FALSE);
-                composerImpl.l0(expandedSlot);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(expandedSlot);
             }
-            x0_2 expandedState = (x0_2) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             Object selectedPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903487999, composerImpl, false);
             if (selectedPhotoSlot == empty) {
-                selectedPhotoSlot = x_2.y(null);
-                composerImpl.l0(selectedPhotoSlot);
+                selectedPhotoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(selectedPhotoSlot);
             }
-            x0_2 selectedPhotoState = (x0_2) selectedPhotoSlot;
-            composerImpl.p(false);
-            String pageName = ((AnalyticsPage) composerImpl.j(AnalyticsLocals.LocalAnalyticsPage)).name;
+            MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
+            composerImpl.endReplaceGroup();
+            String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
             f0.x_2 gridState = fg.f0_2.J(composerImpl);
             d0.a0_2 listState = d0.c0_2.a(0, composerImpl, 3);
             c0.d0_2 staggeredState = c0.g0_2.a(0, 0, composerImpl, 3);
-            TransitionState transitionState = (TransitionState) composerImpl.j(
+            TransitionState transitionState = (TransitionState) composerImpl.consume(
                     SharedTransitionLocals.LocalTransitionState);
             // photos and layoutMode are read from uiStateState on every pass, so
             // rememberSharedTransition sees each new list and mode.
@@ -540,89 +542,89 @@ public abstract class PhotoListKt {
             SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
             String transitionKey = sharedTransition.key;
-            composerImpl.a0(-1903440139);
+            composerImpl.startReplaceGroup(-1903440139);
             // PhotoClickHandler captures exactly these nine values. A value added to its
             // constructor must join this check, or a stored handler keeps the old value.
-            boolean clickChanged = composerImpl.f(sharedTransition) | composerImpl.f(pageName)
-                    | composerImpl.f(showPhotoInfo) | composerImpl.f(preferenceState) | composerImpl.h(sortViewModel)
-                    | composerImpl.h(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
-                    | composerImpl.h(screenHost);
-            Object clickSlot = composerImpl.O();
+            boolean clickChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(pageName)
+                    | composerImpl.changed(showPhotoInfo) | composerImpl.changed(preferenceState) | composerImpl.changedInstance(sortViewModel)
+                    | composerImpl.changedInstance(context) | composerImpl.changedInstance(navigator) | composerImpl.changed(viewerState)
+                    | composerImpl.changedInstance(screenHost);
+            Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new PhotoClickHandler(sharedTransition, pageName, showPhotoInfo, preferenceState,
                         sortViewModel, context, navigator, viewerState, screenHost, 2);
-                composerImpl.l0(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             Function1 onPhotoClick = (Function1) clickSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             List currentPhotos = ((PhotoListUiState) uiStateState.getValue()).photos;
-            composerImpl.a0(-1903359248);
+            composerImpl.startReplaceGroup(-1903359248);
             // The sync effect is handed currentPhotos, which is read fresh from the state on each
             // pass.
-            boolean syncChanged = composerImpl.f(sharedTransition) | composerImpl.f(uiStateState);
-            Object syncSlot = composerImpl.O();
+            boolean syncChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(uiStateState);
+            Object syncSlot = composerImpl.rememberedValue();
             if (syncChanged || syncSlot == empty) {
                 syncSlot = new PhotoListSyncEffect(sharedTransition, uiStateState, null, 1);
-                composerImpl.l0(syncSlot);
+                composerImpl.updateRememberedValue(syncSlot);
             }
             Function2 syncEffect = (Function2) syncSlot;
-            composerImpl.p(false);
-            x_2.i(currentPhotos, syncEffect, composerImpl);
-            x0_2 scrollToTopState = x_2.p(sortViewModel.scrollToTopRequest, composerImpl);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(currentPhotos, syncEffect, composerImpl, 0);
+            MutableState scrollToTopState = SnapshotStateKt.collectAsState(sortViewModel.scrollToTopRequest, null, composerImpl, 0, 1);
             // The request is read as a Number and widened to long, so any numeric type held by the
             // state is accepted.
             Long scrollToTopRequest = ((Number) scrollToTopState.getValue()).longValue();
-            composerImpl.a0(-1903352438);
-            boolean scrollChanged = composerImpl.f(scrollToTopState) | composerImpl.h(gridState)
-                    | composerImpl.f(listState) | composerImpl.f(staggeredState);
-            Object scrollSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1903352438);
+            boolean scrollChanged = composerImpl.changed(scrollToTopState) | composerImpl.changedInstance(gridState)
+                    | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
+            Object scrollSlot = composerImpl.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
                 scrollSlot = new ScrollToTopEffect(gridState, listState, staggeredState, scrollToTopState, null, 4);
-                composerImpl.l0(scrollSlot);
+                composerImpl.updateRememberedValue(scrollSlot);
             }
             Function2 scrollEffect = (Function2) scrollSlot;
-            composerImpl.p(false);
-            x_2.i(scrollToTopRequest, scrollEffect, composerImpl);
-            composerImpl.a0(-1903342984);
-            boolean eventsChanged = composerImpl.h(sortViewModel) | composerImpl.h(snackbarManager)
-                    | composerImpl.h(coroutineScope);
-            Object eventsSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(scrollToTopRequest, scrollEffect, composerImpl, 0);
+            composerImpl.startReplaceGroup(-1903342984);
+            boolean eventsChanged = composerImpl.changedInstance(sortViewModel) | composerImpl.changedInstance(snackbarManager)
+                    | composerImpl.changedInstance(coroutineScope);
+            Object eventsSlot = composerImpl.rememberedValue();
             if (eventsChanged || eventsSlot == empty) {
                 eventsSlot = new ViewModelEventsEffect(sortViewModel, snackbarManager, coroutineScope, null, 1);
-                composerImpl.l0(eventsSlot);
+                composerImpl.updateRememberedValue(eventsSlot);
             }
             Function2 eventsEffect = (Function2) eventsSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The first argument never varies. A new lambda comes only from sortViewModel,
             // snackbarManager or coroutineScope changing.
-            x_2.i(Unit.INSTANCE, eventsEffect, composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, eventsEffect, composerImpl, 0);
             boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).selectionMode;
-            composerImpl.a0(-1903316929);
-            boolean exitChanged = composerImpl.h(sortViewModel);
-            Object exitSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1903316929);
+            boolean exitChanged = composerImpl.changedInstance(sortViewModel);
+            Object exitSlot = composerImpl.rememberedValue();
             if (exitChanged || exitSlot == empty) {
                 exitSlot = new PhotoListAction(sortViewModel, 3);
-                composerImpl.l0(exitSlot);
+                composerImpl.updateRememberedValue(exitSlot);
             }
             Function0 onExitSelection = (Function0) exitSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Back handling is tied to selectionMode and routed to the PhotoListAction with
             // selector 3.
             BackHandlingKt.HandleBack(selectionMode, null, onExitSelection, composerImpl, 0, 2);
             String message = ((PhotoListUiState) uiStateState.getValue()).message;
-            composerImpl.a0(-1903311319);
-            boolean clearChanged = composerImpl.h(sortViewModel);
-            Object clearSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1903311319);
+            boolean clearChanged = composerImpl.changedInstance(sortViewModel);
+            Object clearSlot = composerImpl.rememberedValue();
             if (clearChanged || clearSlot == empty) {
                 // The bound reference names clearMessage and its signature clearMessage()V as
                 // strings. Renaming that method on PhotoSortViewModel requires updating both
                 // strings here.
                 clearSlot = new ViewModelFunctionReference(0, sortViewModel, PhotoSortViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 6);
-                composerImpl.l0(clearSlot);
+                composerImpl.updateRememberedValue(clearSlot);
             }
             FunctionReferenceImpl clearMessage = (FunctionReferenceImpl) clearSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MessageSnackbarKt.MessageSnackbar(null, null, message, snackbarManager, null, (Function0) clearMessage, false,
                     null, composerImpl, 0, 211);
             // The selection bar only shows for sorted statuses with at least one selected photo
@@ -644,63 +646,63 @@ public abstract class PhotoListKt {
             SelectionBarHostKt.SelectionBarHost(snackbarManager, "photo_list_selection_bar", selectionBarVisible,
                     ((Number) bottomBarHeight.getValue()).intValue(), composerImpl, 48);
             String albumMessage = ((AlbumBubbleUiState) albumUiState.getValue()).message;
-            composerImpl.a0(-1903298441);
-            boolean albumMessageChanged = composerImpl.f(albumUiState) | composerImpl.h(snackbarManager)
-                    | composerImpl.h(bubbleViewModel);
-            Object albumMessageSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1903298441);
+            boolean albumMessageChanged = composerImpl.changed(albumUiState) | composerImpl.changedInstance(snackbarManager)
+                    | composerImpl.changedInstance(bubbleViewModel);
+            Object albumMessageSlot = composerImpl.rememberedValue();
             if (albumMessageChanged || albumMessageSlot == empty) {
                 albumMessageSlot = new AlbumMessageEffect(albumUiState, snackbarManager, bubbleViewModel, null, 1);
-                composerImpl.l0(albumMessageSlot);
+                composerImpl.updateRememberedValue(albumMessageSlot);
             }
             Function2 albumMessageEffect = (Function2) albumMessageSlot;
-            composerImpl.p(false);
-            x_2.i(albumMessage, albumMessageEffect, composerImpl);
-            f1_2 viewerVisible = viewerState.visible;
-            f1_2 detailsPhoto = viewerState.detailsPhoto;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(albumMessage, albumMessageEffect, composerImpl, 0);
+            MutableState viewerVisible = viewerState.visible;
+            MutableState detailsPhoto = viewerState.detailsPhoto;
             Boolean visible = (Boolean) viewerVisible.getValue();
-            composerImpl.a0(-1903290096);
+            composerImpl.startReplaceGroup(-1903290096);
             // The viewer scroll effect captures all three lazy states plus uiStateState, so it is
             // rebuilt whenever any of them is replaced.
-            boolean viewerChanged = composerImpl.f(viewerState) | composerImpl.f(uiStateState)
-                    | composerImpl.h(gridState) | composerImpl.f(listState) | composerImpl.f(staggeredState);
-            Object viewerSlot = composerImpl.O();
+            boolean viewerChanged = composerImpl.changed(viewerState) | composerImpl.changed(uiStateState)
+                    | composerImpl.changedInstance(gridState) | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
+            Object viewerSlot = composerImpl.rememberedValue();
             if (viewerChanged || viewerSlot == empty) {
                 viewerSlot = new ViewerScrollEffect(viewerState, gridState, listState, staggeredState, uiStateState,
                         null);
-                composerImpl.l0(viewerSlot);
+                composerImpl.updateRememberedValue(viewerSlot);
             }
             Function2 viewerEffect = (Function2) viewerSlot;
-            composerImpl.p(false);
-            x_2.i(visible, viewerEffect, composerImpl);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(visible, viewerEffect, composerImpl, 0);
             // The contract is a new instance on every pass; only the result callback is
             // remembered.
             i.b_2 deleteContract = new i.b_2(5);
-            composerImpl.a0(-1903251089);
-            boolean deleteResultChanged = composerImpl.h(sortViewModel);
-            Object deleteResultSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1903251089);
+            boolean deleteResultChanged = composerImpl.changedInstance(sortViewModel);
+            Object deleteResultSlot = composerImpl.rememberedValue();
             if (deleteResultChanged || deleteResultSlot == empty) {
                 deleteResultSlot = new PhotoListCallback(sortViewModel, 1);
-                composerImpl.l0(deleteResultSlot);
+                composerImpl.updateRememberedValue(deleteResultSlot);
             }
             Function1 onDeleteResult = (Function1) deleteResultSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             e.k_2 deleteLauncher = t7.b_2.J(deleteContract, onDeleteResult, composerImpl);
             IntentSender deleteIntentSender = ((PhotoListUiState) uiStateState.getValue()).deleteIntentSender;
-            composerImpl.a0(-1903244203);
+            composerImpl.startReplaceGroup(-1903244203);
             // The launch effect captures deleteLauncher, so a new launcher instance from t7.b_2.J
             // forces a new effect lambda.
-            boolean launchChanged = composerImpl.f(uiStateState) | composerImpl.h(deleteLauncher)
-                    | composerImpl.h(sortViewModel);
-            Object launchSlot = composerImpl.O();
+            boolean launchChanged = composerImpl.changed(uiStateState) | composerImpl.changedInstance(deleteLauncher)
+                    | composerImpl.changedInstance(sortViewModel);
+            Object launchSlot = composerImpl.rememberedValue();
             if (launchChanged || launchSlot == empty) {
                 launchSlot = new StateEffectLambda(uiStateState, deleteLauncher, sortViewModel, null, 7);
-                composerImpl.l0(launchSlot);
+                composerImpl.updateRememberedValue(launchSlot);
             }
             Function2 launchEffect = (Function2) launchSlot;
-            composerImpl.p(false);
-            x_2.i(deleteIntentSender, launchEffect, composerImpl);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(deleteIntentSender, launchEffect, composerImpl, 0);
             PhotoStatus status = ((PhotoListUiState) uiStateState.getValue()).status;
-            composerImpl.a0(-1903233072);
+            composerImpl.startReplaceGroup(-1903233072);
             Pair titleAndColor;
             // Each status maps to a title string and an accent color. UNSORTED alone takes its
             // color from the theme colors in n1_2.a.
@@ -722,11 +724,11 @@ public abstract class PhotoListKt {
                 if (status != PhotoStatus.UNSORTED) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
-                long primaryColor = ((k1_2) composerImpl.j(n1_2.a)).a;
+                long primaryColor = ((k1_2) composerImpl.consume(n1_2.a)).a;
                 t_2 color = new t_2(primaryColor);
                 titleAndColor = new Pair("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The pair is unpacked right away: title feeds the top bar and accentColor feeds the
             // body.
             String title = (String) titleAndColor.getFirst();
@@ -742,25 +744,25 @@ public abstract class PhotoListKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k1.r boxModifier = resolvedModifier.l(fillMaxSize);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             // The root box node is emitted inline. When S is set the node comes from nodeFactory,
             // otherwise o0() is called; measure policy, locals and modifier are then written onto
             // it.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setCompositeKeyHash = j2.j_2.g;
             // The composite key hash is written only when S is set or the stored value differs
             // from compositeKeyHash.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -770,72 +772,69 @@ public abstract class PhotoListKt {
             resolvedViewModel = sortViewModel;
             resolvedAlbumViewModel = bubbleViewModel;
             m8.a(fillMaxSize,
-                    j_2.d(282115182, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator),
-                            composerImpl),
-                    j_2.d(-1321888691,
-                            new SelectionActionsContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(282115182, true, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new SelectionActionsContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
                     null, null, 0, 0L, 0L, null,
-                    j_2.d(-1990203837, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
+                    ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
                             pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
-                            listState), composerImpl),
+                            listState), composerImpl, 0),
                     composerImpl, 805306806, 504);
-            composerImpl.a0(601033552);
+            composerImpl.startReplaceGroup(601033552);
             // This is the batch dialog, with source "batch" and the current size of selectedIds.
             // The viewer dialog further down passes "fullscreen" and 1.
             if (((PhotoListUiState) uiStateState.getValue()).albumPickerVisible) {
                 int selectedCount = ((PhotoListUiState) uiStateState.getValue()).selectedIds.size();
-                composerImpl.a0(601043430);
-                boolean albumSelectChanged = composerImpl.h(sortViewModel);
-                Object albumSelectSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(601043430);
+                boolean albumSelectChanged = composerImpl.changedInstance(sortViewModel);
+                Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
                     albumSelectSlot = new PhotoListCallback(sortViewModel, 0);
-                    composerImpl.l0(albumSelectSlot);
+                    composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 Function1 onAlbumSelected = (Function1) albumSelectSlot;
                 boolean dismissChanged = v.j0_2.o(composerImpl, false, 601046928, sortViewModel);
-                Object dismissSlot = composerImpl.O();
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new PhotoListAction(sortViewModel, 0);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
             }
             if (((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 601049770,
                     uiStateState)).deleteConfirmation.visible) {
-                composerImpl.a0(601052627);
-                Object noopSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(601052627);
+                Object noopSlot = composerImpl.rememberedValue();
                 if (noopSlot == empty) {
                     // The first dialog callback has no inputs, so it is built once.
                     noopSlot = new d5.a_2(2);
-                    composerImpl.l0(noopSlot);
+                    composerImpl.updateRememberedValue(noopSlot);
                 }
                 Function0 onNoop = (Function0) noopSlot;
                 boolean confirmChanged = v.j0_2.o(composerImpl, false, 601054868, sortViewModel);
-                Object confirmSlot = composerImpl.O();
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new PhotoListAction(sortViewModel, 1);
-                    composerImpl.l0(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 boolean cancelChanged = v.j0_2.o(composerImpl, false, 601056824, sortViewModel);
-                Object cancelSlot = composerImpl.O();
+                Object cancelSlot = composerImpl.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
                     cancelSlot = new PhotoListAction(sortViewModel, 2);
-                    composerImpl.l0(cancelSlot);
+                    composerImpl.updateRememberedValue(cancelSlot);
                 }
                 Function0 onCancel = (Function0) cancelSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The dialog's count comes from deleteConfirmation, not from selectedIds.
                 PhotoDialogsKt.DeletePhotosDialog(onNoop, onConfirm, onCancel,
                         ((PhotoListUiState) uiStateState.getValue()).deleteConfirmation.count, false, composerImpl, 6,
                         16);
             }
-            composerImpl.p(false);
-            composerImpl.a0(601071499);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(601071499);
             // The fullscreen viewer is drawn here only when no shared transition host is present
             if (transitionState == null && ((Boolean) viewerState.visible.getValue()
                     && !((Collection) ((PhotoListUiState) uiStateState.getValue()).photos).isEmpty())) {
@@ -846,42 +845,42 @@ public abstract class PhotoListKt {
                 // The analytics context pairs the current page name with the source "local".
                 FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(pageName, "local");
                 boolean infoVisible = (Boolean) showPhotoInfo.getValue();
-                composerImpl.a0(601077631);
-                boolean closeChanged = composerImpl.f(viewerState);
-                Object closeSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(601077631);
+                boolean closeChanged = composerImpl.changed(viewerState);
+                Object closeSlot = composerImpl.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
                     closeSlot = new ViewerStateAction(viewerState, 3);
-                    composerImpl.l0(closeSlot);
+                    composerImpl.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean actionChanged = v.j0_2.o(composerImpl, false, 601087843, sortViewModel)
-                        | composerImpl.h(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
-                        | composerImpl.h(screenHost);
-                Object actionSlot = composerImpl.O();
+                        | composerImpl.changedInstance(context) | composerImpl.changedInstance(navigator) | composerImpl.changed(viewerState)
+                        | composerImpl.changedInstance(screenHost);
+                Object actionSlot = composerImpl.rememberedValue();
                 if (actionChanged || actionSlot == empty) {
                     actionSlot = new ActionCallbackHandler(sortViewModel, context, navigator, viewerState, screenHost,
                             8);
-                    composerImpl.l0(actionSlot);
+                    composerImpl.updateRememberedValue(actionSlot);
                 }
                 Function2 onAction = (Function2) actionSlot;
-                composerImpl.p(false);
-                composerImpl.a0(601084644);
-                boolean pageChanged = composerImpl.f(viewerState);
-                Object pageSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(601084644);
+                boolean pageChanged = composerImpl.changed(viewerState);
+                Object pageSlot = composerImpl.rememberedValue();
                 if (pageChanged || pageSlot == empty) {
                     pageSlot = new ViewerPageCallback(viewerState, 28);
-                    composerImpl.l0(pageSlot);
+                    composerImpl.updateRememberedValue(pageSlot);
                 }
                 Function2 onPageChanged = (Function2) pageSlot;
                 boolean assignChanged = ComposeHelpersKt.changedInNewGroup(composerImpl, false, 601117575,
-                        preferenceState) | composerImpl.h(sortViewModel);
-                Object assignSlot = composerImpl.O();
+                        preferenceState) | composerImpl.changedInstance(sortViewModel);
+                Object assignSlot = composerImpl.rememberedValue();
                 if (assignChanged || assignSlot == empty) {
                     assignSlot = new AlbumAssignCallback(preferenceState, sortViewModel, 1);
-                    composerImpl.l0(assignSlot);
+                    composerImpl.updateRememberedValue(assignSlot);
                 }
                 Function1 onAssign = (Function1) assignSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The viewer gets index 0 alongside currentPhotoId, and infoVisible follows
                 // showPhotoInfo.
                 FullscreenViewerKt.FullscreenViewer(viewerPhotos, 0, currentPhotoId, onClose, onAction,
@@ -889,72 +888,72 @@ public abstract class PhotoListKt {
                         null, null, false, false, false, null, null, onAssign, null, null, null, null, composerImpl,
                         12582960, 48, 0, 130004736);
             }
-            composerImpl.p(false);
-            composerImpl.a0(601138230);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(601138230);
             // Both the visible flag and a non-null photo are required; a raised flag with no photo
             // draws nothing.
             if ((Boolean) viewerState.detailsVisible.getValue() && (PhotoDisplayItem) detailsPhoto.getValue() != null) {
                 PhotoDisplayItem detailsItem = (PhotoDisplayItem) detailsPhoto.getValue();
                 // The sheet takes a list, so the single photo is wrapped in a one-element list.
                 List detailsPhotos = PhotoLists.listOf(detailsItem);
-                composerImpl.a0(601142567);
-                boolean detailsDismissChanged = composerImpl.f(viewerState);
-                Object detailsDismissSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(601142567);
+                boolean detailsDismissChanged = composerImpl.changed(viewerState);
+                Object detailsDismissSlot = composerImpl.rememberedValue();
                 if (detailsDismissChanged || detailsDismissSlot == empty) {
                     detailsDismissSlot = new ViewerStateAction(viewerState, 4);
-                    composerImpl.l0(detailsDismissSlot);
+                    composerImpl.updateRememberedValue(detailsDismissSlot);
                 }
                 Function0 onDetailsDismiss = (Function0) detailsDismissSlot;
-                composerImpl.p(false);
-                composerImpl.a0(601144103);
-                boolean detailsActionChanged = composerImpl.f(viewerState);
-                Object detailsActionSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(601144103);
+                boolean detailsActionChanged = composerImpl.changed(viewerState);
+                Object detailsActionSlot = composerImpl.rememberedValue();
                 if (detailsActionChanged || detailsActionSlot == empty) {
                     detailsActionSlot = new ViewerStateAction(viewerState, 5);
-                    composerImpl.l0(detailsActionSlot);
+                    composerImpl.updateRememberedValue(detailsActionSlot);
                 }
                 Function0 onDetailsAction = (Function0) detailsActionSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoDialogsKt.PhotoDetailsSheet(detailsPhotos, onDetailsDismiss, onDetailsAction, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(601146138);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(601146138);
             // This uses the same double check as the details sheet: the flag plus a non-null
             // albumPickerPhoto.
             if ((Boolean) viewerState.albumPickerVisible.getValue()
                     && (PhotoDisplayItem) viewerState.albumPickerPhoto.getValue() != null) {
-                composerImpl.a0(601156360);
-                boolean albumSelectChanged = composerImpl.f(viewerState) | composerImpl.h(sortViewModel);
-                Object albumSelectSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(601156360);
+                boolean albumSelectChanged = composerImpl.changed(viewerState) | composerImpl.changedInstance(sortViewModel);
+                Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
                     albumSelectSlot = new AddToAlbumCallback(22, viewerState, sortViewModel);
-                    composerImpl.l0(albumSelectSlot);
+                    composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 Function1 onAlbumSelected = (Function1) albumSelectSlot;
-                composerImpl.p(false);
-                composerImpl.a0(601163884);
-                boolean dismissChanged = composerImpl.f(viewerState);
-                Object dismissSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(601163884);
+                boolean dismissChanged = composerImpl.changed(viewerState);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new ViewerStateAction(viewerState, 6);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // This dialog always reports a count of 1, against the selected count passed by
                 // the batch dialog.
                 AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "fullscreen", 1, onAlbumSelected, onDismiss, composerImpl, 221232, 4);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart uses the resolved modifier and view models, so after a default-resolving
             // pass it reuses those instances instead of looking them up again.
-            scope.d = new PhotoListRouteRestart(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
-                    changed, 0);
+            scope.updateScope(new PhotoListRouteRestart(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
+                    changed, 0));
         }
     }
 
@@ -1013,63 +1012,63 @@ public abstract class PhotoListKt {
                         hitTest, scrollByPx, minColumns, maxColumns, zoomEnabled, state));
     }
 
-    public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, m_2 composer) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.a0(-349035699);
-        BoundsRegistry registry = (BoundsRegistry) composerImpl.j(SharedTransitionLocals.LocalBoundsRegistry);
+    public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-349035699);
+        BoundsRegistry registry = (BoundsRegistry) composerImpl.consume(SharedTransitionLocals.LocalBoundsRegistry);
         // Without a bounds registry or a scope key the modifier comes back unchanged. Each early
         // return closes the group opened at the top with p(false) first.
         if (registry == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
-        String scopeKey = (String) composerImpl.j(SharedTransitionLocals.LocalScopeKey);
+        String scopeKey = (String) composerImpl.consume(SharedTransitionLocals.LocalScopeKey);
         if (scopeKey == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
-        composerImpl.a0(516640341);
+        composerImpl.startReplaceGroup(516640341);
         // Both callbacks are rebuilt when registry, scopeKey or photoId changes. The same three
         // values go to x_2.c alongside the registration callback.
-        boolean disposeChanged = composerImpl.f(registry) | composerImpl.f(scopeKey) | composerImpl.f(photoId);
-        Object disposeSlot = composerImpl.O();
-        t0_2 empty = l.a;
+        boolean disposeChanged = composerImpl.changed(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
+        Object disposeSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (disposeChanged || disposeSlot == empty) {
             disposeSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 0);
-            composerImpl.l0(disposeSlot);
+            composerImpl.updateRememberedValue(disposeSlot);
         }
         Function1 registration = (Function1) disposeSlot;
-        composerImpl.p(false);
-        x_2.c(registry, scopeKey, photoId, registration, composerImpl);
-        composerImpl.a0(516643890);
-        boolean positionChanged = composerImpl.f(registry) | composerImpl.f(scopeKey) | composerImpl.f(photoId);
-        Object positionSlot = composerImpl.O();
+        composerImpl.endReplaceGroup();
+        EffectsKt.DisposableEffect(registry, scopeKey, photoId, registration, composerImpl, 0);
+        composerImpl.startReplaceGroup(516643890);
+        boolean positionChanged = composerImpl.changed(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
+        Object positionSlot = composerImpl.rememberedValue();
         if (positionChanged || positionSlot == empty) {
             // Selector 0 built the registration callback above. Selector 1 builds the one attached
             // through a_2.d.
             positionSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 1);
-            composerImpl.l0(positionSlot);
+            composerImpl.updateRememberedValue(positionSlot);
         }
         Function1 onPositioned = (Function1) positionSlot;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         k1.r result = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
-    public static final w.n1_2 rememberScrollState(m_2 composer) {
+    public static final w.n1_2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         x7.a_2 saver = w.n1_2.i;
         // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
         // nothing else replaces the stored state.
-        boolean initialChanged = ((q_2) composer).d(0);
-        q_2 composerImpl = (q_2) composer;
-        Object initSlot = composerImpl.O();
-        if (initialChanged || initSlot == l.a) {
+        boolean initialChanged = ((ComposerImpl) composer).changed(0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object initSlot = composerImpl.rememberedValue();
+        if (initialChanged || initSlot == Composer.Companion.getEmpty()) {
             initSlot = new p0(0, 2);
-            composerImpl.l0(initSlot);
+            composerImpl.updateRememberedValue(initSlot);
         }
-        return (w.n1_2) h1.k_2.c(inputs, saver, (Function0) initSlot, composerImpl, 0, 4);
+        return (w.n1_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) initSlot, composerImpl, 0, 4);
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {

@@ -2,6 +2,7 @@ package app.photoreview;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,10 +47,10 @@ import app.photolist.PhotoListKt;
 
 import app.premium.Dimens;
 
-import y0.j1_2;
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import y2.y_2;
 
@@ -77,64 +78,64 @@ public final class LockedValueListCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 columnScope = (u_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         k1.h_2 alignment = k1.c_2.m;
         Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         int $dirtyChanged = intValue & 17;
-        // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
+        // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.getSkipping() is true.
         if ($dirtyChanged == 16) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         o_2 companion = o_2.b;
         r semantics = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         z_2 layout = x_2.a(j_2.c, alignment, composer, 0);
-        int position = y0.x_2.u(composer);
-        q_2 composerImpl2 = (q_2) composer;
-        j1_2 locals = composerImpl2.l();
+        int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         r setup = k1.a_2.c(semantics, composer);
         k_2.t.getClass();
         i_2 factory = j2.j_2.b;
-        composerImpl2.e0();
+        composerImpl2.startReusableNode();
         // A node comes from factory only while S is true; otherwise o0() is called. The key hash
         // below is rewritten only when S is set or O() differs from the position.
-        if (composerImpl2.S) {
-            composerImpl2.k(factory);
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(factory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 measurePolicySetter = j2.j_2.f;
         y0.x_2.E(layout, measurePolicySetter, composer);
         j2.h_2 localsSetter = j2.j_2.e;
         y0.x_2.E(locals, localsSetter, composer);
         j2.h_2 keyHashSetter = j2.j_2.g;
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
         j2.h_2 modifierSetter = j2.j_2.d;
         y0.x_2.E(setup, modifierSetter, composer);
         r modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
-        int position2 = y0.x_2.u(composer);
-        j1_2 locals2 = composerImpl2.l();
+        int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
         r setup2 = k1.a_2.c(modifier, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
-            composerImpl2.k(factory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(factory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position2)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position2)) {
             ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(setup2, modifierSetter, composer);
-        composerImpl2.a0(1079881343);
+        composerImpl2.startReplaceGroup(1079881343);
         b2_2 rowScope = b2_2.a;
         boolean highlighted = this.$highlighted;
         String title = this.$title;
@@ -151,21 +152,21 @@ public final class LockedValueListCard implements Function3 {
             j0.d_2 backgroundBrush = this.$backgroundBrush;
             r box = l6.q_2.G(sized, backgroundBrush);
             r0 layout3 = b0.q_2.e(k1.c_2.a, false);
-            int position3 = y0.x_2.u(composer);
-            j1_2 locals3 = composerImpl2.l();
+            int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
             r setup3 = k1.a_2.c(box, composer);
             k_2.t.getClass();
             i_2 factory2 = j2.j_2.b;
-            composerImpl2.e0();
-            if (composerImpl2.S) {
-                composerImpl2.k(factory2);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(factory2);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             y0.x_2.E(layout3, j2.j_2.f, composer);
             y0.x_2.E(locals3, j2.j_2.e, composer);
             j2.h_2 keyHashSetter2 = j2.j_2.g;
-            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position3)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position3)) {
                 ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter2);
             }
             y0.x_2.E(setup3, j2.j_2.d, composer);
@@ -176,41 +177,41 @@ public final class LockedValueListCard implements Function3 {
                     ? HomeComponents.blurred(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight), 14)
                     : androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight),
                     null, backgroundBrush, null, composer, 24576, 40);
-            composerImpl2.a0(959807778);
+            composerImpl2.startReplaceGroup(959807778);
             // The overlay is drawn only for highlighted cards, after the thumbnail in the same
             // box. Its strength is 0.28 when emphasized and 0.2 otherwise.
             if (highlighted) {
                 b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), t_2.c(emphasized ? 0.28F : 0.2F, t_2.b), l0_2.a), composer, 0);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             // Closes this preview's box. Each pass through the loop opens and closes exactly one.
-            composerImpl2.p(true);
+            composerImpl2.endNode();
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Closes the preview row before the text row starts, so the two rows stack vertically in
         // the outer column.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         r available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.b_2 arrangement = j_2.a;
         z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
-        int updater = y0.x_2.u(composer);
-        j1_2 locals4 = composerImpl2.l();
+        int updater = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals4 = composerImpl2.getCurrentCompositionLocalMap();
         r setup4 = k1.a_2.c(available, composer);
         k_2.t.getClass();
         i_2 factory3 = j2.j_2.b;
-        composerImpl2.e0();
-        if (composerImpl2.S) {
-            composerImpl2.k(factory3);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(factory3);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 measurePolicySetter2 = j2.j_2.f;
         y0.x_2.E(layout4, measurePolicySetter2, composer);
         j2.h_2 localsSetter2 = j2.j_2.e;
         y0.x_2.E(locals4, localsSetter2, composer);
         j2.h_2 keyHashSetter3 = j2.j_2.g;
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), updater)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), updater)) {
             ComposeHelpersKt.updateCompositeKeyHash(updater, composerImpl2, updater, keyHashSetter3);
         }
         j2.h_2 modifierSetter2 = j2.j_2.d;
@@ -219,67 +220,67 @@ public final class LockedValueListCard implements Function3 {
         // and lock icon.
         r weighted = rowScope.b(companion, 1.0F, true);
         z_2 layout5 = x_2.a(j_2.c, alignment, composer, 0);
-        int position4 = y0.x_2.u(composer);
-        j1_2 locals5 = composerImpl2.l();
+        int position4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals5 = composerImpl2.getCurrentCompositionLocalMap();
         r fillWidth = k1.a_2.c(weighted, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
-            composerImpl2.k(factory3);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(factory3);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(layout5, measurePolicySetter2, composer);
         y0.x_2.E(locals5, localsSetter2, composer);
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position4)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position4)) {
             ComposeHelpersKt.updateCompositeKeyHash(position4, composerImpl2, position4, keyHashSetter3);
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
         z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
-        int position5 = y0.x_2.u(composer);
-        j1_2 locals6 = composerImpl2.l();
+        int position5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals6 = composerImpl2.getCurrentCompositionLocalMap();
         r setup5 = k1.a_2.c(companion, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
-            composerImpl2.k(factory3);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(factory3);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(layout6, measurePolicySetter2, composer);
         y0.x_2.E(locals6, localsSetter2, composer);
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position5)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position5)) {
             ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
-        l2 typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+        ProvidableCompositionLocal typographyLocal = cc_2.a;
+        o0_2 titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
         y_2 weight = y_2.g;
-        l2 colorSchemeLocal = n1_2.a;
-        ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
-        composerImpl2.a0(959844526);
+        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+        ub_2.b(title, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+        composerImpl2.startReplaceGroup(959844526);
         // The placeholder and its medium spacer follow the title only when highlighted.
         if (highlighted) {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.medium), composer);
             PhotoUiKt.PlaceholderBox(null, composer, 0);
         }
-        composerImpl2.p(false);
-        composerImpl2.p(true);
-        composerImpl2.a0(2140154805);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
+        composerImpl2.startReplaceGroup(2140154805);
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
             o0_2 footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(footer, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
+            ub_2.b(footer, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
-        composerImpl2.p(false);
-        composerImpl2.p(true);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.large), composer);
         // The lock icon sits outside the weighted column, at the end of the row after a
         // Dimens.large spacer.
         PhotoListKt.LockStatusIcon(highlighted, emphasized, composer, 0);
         // These two calls close the bottom row and then the outer column. Five e0() calls on this
         // path are matched by five p(true) calls.
-        composerImpl2.p(true);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

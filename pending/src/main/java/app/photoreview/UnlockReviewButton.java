@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.runtime.ComposablesKt;
 import app.telmero.ui.IconCatalog;
 
 import app.premium.Dimens;
@@ -32,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x1.ImageVector;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.x_2;
 
 import y2.y_2;
@@ -67,24 +68,24 @@ public final class UnlockReviewButton implements Function2 {
             b0.b_2 arrangement = j_2.a;
             // Children are spaced by Dimens.spacingSmall and use the vertical alignment k1.c_2.k.
             z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
-            int compositeKeyHash = x_2.u(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
             k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composer);
             x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
             // updateLayoutNode runs only when S is set or the value held by the composer differs
             // from this call's compositeKeyHash.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -97,9 +98,9 @@ public final class UnlockReviewButton implements Function2 {
             long tint = this.tintColor;
             d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             String label = unlocked ? "解锁回看" : "回看";
-            o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
+            o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
             ub_2.b(label, null, tint, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.photos2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.cache.ui.PhotoScreens;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r animatedVisibilityScope = (u.r) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         k1.r modifier = this.modifier;

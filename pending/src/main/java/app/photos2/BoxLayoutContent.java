@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import actions.CallbackContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.coroutine2.FlowSorterKt;
@@ -38,38 +43,38 @@ public final class BoxLayoutContent implements Function3 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Nothing changed: skip recomposition when the composer allows it
                 if ((changedFlags & 17) == 16) {
-                    y0.q_2 skippingComposer = (y0.q_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.U();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                int currentCompositeKeyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 currentCompositionLocalMap = composerImpl.l();
+                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(currentCompositionLocalMap, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered value.
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -81,21 +86,21 @@ public final class BoxLayoutContent implements Function3 {
                 }
                 // Weight 1 with fill gives the grouped buttons the width left after the delete
                 // button.
-                b0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, g1.j_2.d(-281212344, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer), composer, 3072, 6);
+                b0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, ComposableLambdaKt.rememberComposableLambda(-281212344, true, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer, 0), composer, 3072, 6);
                 // Labels are literal strings. The delete button uses Palette.deleteAccent.
                 FlowSorterKt.LabeledIconButton(ie.b_2.d(), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 // Nothing changed: skip recomposition when the composer allows it
-                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((y0.q_2) composer2).f(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((ComposerImpl) composer2).changed(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -103,22 +108,22 @@ public final class BoxLayoutContent implements Function3 {
                 // The row width comes from the box's measured width.
                 k1.r rowModifier2 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(k1.o_2.b, u7.b_2.k(composer2)), boxWidth, 0.0f, 2);
                 b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer2, 54);
-                int currentCompositeKeyHash2 = y0.x_2.u(composer2);
-                y0.q_2 composerImpl3 = (y0.q_2) composer2;
-                y0.j1_2 currentCompositionLocalMap2 = composerImpl3.l();
+                int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 k1.r materializedModifier2 = k1.a_2.c(rowModifier2, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory2 = j2.j_2.b;
-                composerImpl3.e0();
-                if (composerImpl3.S) {
-                    composerImpl3.k(nodeFactory2);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeFactory2);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 y0.x_2.E(measurePolicy2, j2.j_2.f, composer2);
                 y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, composer2);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(materializedModifier2, j2.j_2.d, composer2);
@@ -129,7 +134,7 @@ public final class BoxLayoutContent implements Function3 {
                 ActionIconKt.ActionIcon(h8.a_2.K(), "相册", this.onAlbum, composer2, 48);
                 ActionIconKt.ActionIcon(w7.b_2.t(), "保留", this.onKeep, composer2, 48);
                 ActionIconKt.ActionIcon(t7.b_2.x(), "待定", this.onPending, composer2, 48);
-                composerImpl3.p(true);
+                composerImpl3.endNode();
                 return Unit.INSTANCE;
         }
     }

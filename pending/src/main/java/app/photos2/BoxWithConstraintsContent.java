@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,16 +34,16 @@ public final class BoxWithConstraintsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 1 and 2 of changed are both 0, they are filled from f(scope): 4 or 2. A masked
         // value of 18 means scope bit 2 and bit 16 are set with bit 0 clear. Only then is D()
         // consulted, and a true result calls U() and returns without emitting anything.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18) {
-            y0.q_2 impl = (y0.q_2) composer;
-            if (impl.D()) {
-                impl.U();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -54,23 +56,23 @@ public final class BoxWithConstraintsContent implements Function3 {
         k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
         b0.g_2 layoutSize = b0.j_2.g(3);
         b0.t1_2 padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
-        y0.q_2 impl1 = (y0.q_2) composer;
-        impl1.a0(-1002898772);
+        ComposerImpl impl1 = (ComposerImpl) composer;
+        impl1.startReplaceGroup(-1002898772);
         List itemList = this.items;
-        boolean h = impl1.h(itemList);
+        boolean h = impl1.changedInstance(itemList);
         int count = this.count;
-        boolean z = h | impl1.d(count);
+        boolean z = h | impl1.changed(count);
         Function1 onAction = this.onAction;
-        boolean z1 = z | impl1.f(onAction);
+        boolean z1 = z | impl1.changed(onAction);
         // Keeps the stored lambda unless items, count or onAction changed or nothing is stored
         // yet. Otherwise a new DbActionLambda is built and stored.
-        Object existing = impl1.O();
-        if (z1 || existing == y0.l.a) {
+        Object existing = impl1.rememberedValue();
+        if (z1 || existing == Composer.Companion.getEmpty()) {
             existing = new DbActionLambda(count, itemList, onAction);
-            impl1.l0(existing);
+            impl1.updateRememberedValue(existing);
         }
         Function1 action = (Function1) existing;
-        impl1.p(false);
+        impl1.endReplaceGroup();
         b2.c_2.l(modifier, this.containerColors, padding, layoutSize, null, null, false, action, impl1, 24582, 232);
         return Unit.INSTANCE;
     }

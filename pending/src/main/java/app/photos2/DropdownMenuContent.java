@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.DialogContentRenderer;
 import app.settings.ResetDismissAction;
 
@@ -11,13 +16,13 @@ import app.settings.ResetDismissAction;
  * Dropdown body. The first item is always emitted; the second only when showSecondAction is true.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final y0.x0_2 expandedState;
+    public final MutableState expandedState;
     public final int itemCount;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final boolean showSecondAction;
 
-    public DropdownMenuContent(Function0 onFirstAction, boolean showSecondAction, Function0 onSecondAction, int itemCount, y0.x0_2 expandedState) {
+    public DropdownMenuContent(Function0 onFirstAction, boolean showSecondAction, Function0 onSecondAction, int itemCount, MutableState expandedState) {
         this.onFirstAction = onFirstAction;
         this.showSecondAction = showSecondAction;
         this.onSecondAction = onSecondAction;
@@ -28,51 +33,51 @@ public final class DropdownMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.a0_2 columnScope = (b0.a0_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Nothing changed: skip recomposition when the composer allows it
         if ((changedFlags & 17) == 16) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // The first item's text depends on itemCount.
-        g1.d_2 firstItemText = g1.j_2.d(1368297106, new DialogContentRenderer(this.itemCount, 10), composer);
-        y0.q_2 composerImpl2 = (y0.q_2) composer;
-        composerImpl2.a0(128179964);
+        ComposableLambda firstItemText = ComposableLambdaKt.rememberComposableLambda(1368297106, true, new DialogContentRenderer(this.itemCount, 10), composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(128179964);
         Function0 firstAction = this.onFirstAction;
         // The click handler is rebuilt only when onFirstAction changes or the slot is still empty.
         // Otherwise recomposition reuses the remembered instance.
-        boolean firstChanged = composerImpl2.f(firstAction);
-        Object firstRemembered = composerImpl2.O();
-        y0.t0_2 emptyComposerSlot = y0.l.a;
-        y0.x0_2 expanded = this.expandedState;
+        boolean firstChanged = composerImpl2.changed(firstAction);
+        Object firstRemembered = composerImpl2.rememberedValue();
+        Object emptyComposerSlot = Composer.Companion.getEmpty();
+        MutableState expanded = this.expandedState;
         if (firstChanged || firstRemembered == emptyComposerSlot) {
             firstRemembered = new ResetDismissAction(firstAction, expanded, 11);
-            composerImpl2.l0(firstRemembered);
+            composerImpl2.updateRememberedValue(firstRemembered);
         }
         Function0 firstOnClick = (Function0) firstRemembered;
         // Each a0 call here is paired with p(false) on every path, including when the remembered
         // value is reused.
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         t0.o_2.b(firstItemText, firstOnClick, null, CountRow.firstItemIcon, null, false, null, null, composer, 3078, 500);
         // When this is false, neither the second item nor its a0 group is emitted.
         if (this.showSecondAction) {
-            g1.d_2 secondItemText = CountRow.secondItemText;
-            composerImpl2.a0(128192678);
+            ComposableLambda secondItemText = CountRow.secondItemText;
+            composerImpl2.startReplaceGroup(128192678);
             Function0 secondAction = this.onSecondAction;
-            boolean secondChanged = composerImpl2.f(secondAction);
-            Object secondRemembered = composerImpl2.O();
+            boolean secondChanged = composerImpl2.changed(secondAction);
+            Object secondRemembered = composerImpl2.rememberedValue();
             // Same reuse rule as the first item, keyed on onSecondAction.
             if (secondChanged || secondRemembered == emptyComposerSlot) {
                 secondRemembered = new ResetDismissAction(secondAction, expanded, 12);
-                composerImpl2.l0(secondRemembered);
+                composerImpl2.updateRememberedValue(secondRemembered);
             }
             Function0 secondOnClick = (Function0) secondRemembered;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             t0.o_2.b(secondItemText, secondOnClick, null, CountRow.secondItemIcon, null, false, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,14 @@ package app.photos2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.MessageController;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -32,29 +40,29 @@ public final class FlowSorterContent implements Function2 {
     public final FlowSorterViewModel2 viewModel;
     public final GuideState hintState;
     public final GuideState tipState;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final PicZenNavigator navigator;
-    public final y0.x0_2 snackbarState;
+    public final MutableState snackbarState;
     public final SnackbarProvider photoRepository;
-    public final y0.k2_2 filterConfigState;
-    public final y0.x0_2 coverState;
-    public final y0.x0_2 showTipState;
+    public final State filterConfigState;
+    public final MutableState coverState;
+    public final MutableState showTipState;
     public final MessageController scope;
     public final AlbumBubbleViewModel hostState;
-    public final y0.x0_2 dragState;
-    public final y0.x0_2 presetNames;
-    public final y0.x0_2 presets;
-    public final y0.x0_2 hintShownState;
+    public final MutableState dragState;
+    public final MutableState presetNames;
+    public final MutableState presets;
+    public final MutableState hintShownState;
 
     public FlowSorterContent(k1.r modifier,
                       FlowSorterViewModel2 viewModel, GuideState hintState,
-                      GuideState tipState, y0.x0_2 uiState,
-                      PicZenNavigator navigator, y0.x0_2 snackbarState,
-                      SnackbarProvider photoRepository, y0.x0_2 filterConfigState,
-                      y0.x0_2 coverState, y0.x0_2 showTipState,
+                      GuideState tipState, MutableState uiState,
+                      PicZenNavigator navigator, MutableState snackbarState,
+                      SnackbarProvider photoRepository, MutableState filterConfigState,
+                      MutableState coverState, MutableState showTipState,
                       MessageController scope, AlbumBubbleViewModel hostState,
-                      y0.x0_2 dragState, y0.x0_2 presetNames,
-                      y0.x0_2 presets, y0.x0_2 hintShownState) {
+                      MutableState dragState, MutableState presetNames,
+                      MutableState presets, MutableState hintShownState) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.hintState = hintState;
@@ -75,32 +83,32 @@ public final class FlowSorterContent implements Function2 {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        y0.m_2 composer = (y0.m_2) p1;
-        y0.q_2 skippingComposer;
+        Composer composer = (Composer) p1;
+        ComposerImpl skippingComposer;
         // When the low two bits of p2 equal 2 and D() is true, only U() runs and nothing is built.
         // Every other call rebuilds the whole screen.
-        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
-            skippingComposer.U();
+        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             k1.r boxModifier = this.modifier.l(androidx.compose.foundation.layout.d_2.c);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 impl = (y0.q_2) composer;
-            y0.j1_2 localMap = impl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(boxModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 keyHashSetter = j2.j_2.g;
             // The key hash is written when S is true or the stored value differs from keyHash, so
             // an unchanged hash is not written again.
-            if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -110,38 +118,37 @@ public final class FlowSorterContent implements Function2 {
             b0.d2_2 unionInsets = new b0.d2_2(firstInsets, secondInsets);
             int sides = b0.c_2.g | 0x10;
             b0.n1_2 contentInsets = new b0.n1_2(unionInsets, sides);
-            y0.x0_2 state;
+            MutableState state;
             PicZenNavigator nav;
-            y0.k2_2 filterState;
-            y0.x0_2 dialogState;
+            State filterState;
+            MutableState dialogState;
             FlowSorterViewModel2 vm;
             // vm, state, nav, filterState and dialogState are captured here and reused below, so
             // the top bar, the body and both dialogs work on the same objects.
-            g1.d_2 topBar = g1.j_2.d(-322436825,
-                    new SorterScreenLambda(vm = this.viewModel, contentInsets, state = this.uiState,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-322436825, true, new SorterScreenLambda(vm = this.viewModel, contentInsets, state = this.uiState,
                             nav = this.navigator, this.snackbarState, this.photoRepository,
                             filterState = this.filterConfigState, dialogState = this.coverState,
-                            this.showTipState, 1), composer);
+                            this.showTipState, 1), composer, 0);
             ScreenLambda body = new ScreenLambda(vm, this.scope, nav, this.hostState, filterState,
                     this.dragState, dialogState, state);
-            y0.k2_2 uiStateRef = state;
+            State uiStateRef = state;
             t0.m8.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    g1.j_2.d(-1726925582, body, composer), composer, 805306416, 509);
-            y0.x0_2 filterDialogState = this.coverState;
+                    ComposableLambdaKt.rememberComposableLambda(-1726925582, true, body, composer, 0), composer, 805306416, 509);
+            MutableState filterDialogState = this.coverState;
             // The filter dialog exists only while coverState holds true. Its dismiss action below
             // is built from that same state.
             boolean showFilterDialog = (Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -1863354879,
                     filterDialogState);
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (showFilterDialog) {
-                y0.k2_2 allowSave = h8.d_2.v(vm.allowSaveFlow, composer, 0);
+                State allowSave = h8.d_2.v(vm.allowSaveFlow, composer, 0);
                 FilterConfig currentFilter = (FilterConfig) this.filterConfigState.getValue();
                 List currentPresetNames = (List) this.presetNames.getValue();
                 List currentPresets = (List) this.presets.getValue();
-                impl.a0(-1863346013);
-                boolean applyChanged = impl.h(vm);
-                Object applyRemembered = impl.O();
-                // Each dialog action is cached. It is rebuilt only when impl.h(vm) is true or the
+                impl.startReplaceGroup(-1863346013);
+                boolean applyChanged = impl.changedInstance(vm);
+                Object applyRemembered = impl.rememberedValue();
+                // Each dialog action is cached. It is rebuilt only when impl.changedInstance(vm) is true or the
                 // slot still holds the empty marker, so recomposition hands the dialog the same
                 // callback instance. The save, select and delete actions below follow the same
                 // rule.
@@ -149,37 +156,37 @@ public final class FlowSorterContent implements Function2 {
                     FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "applyFilter",
                             "applyFilter(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Lcom/example/telmero/domain/model/FilterConfig;)V",
                             1, 0, 1);
-                    impl.l0(ref);
+                    impl.updateRememberedValue(ref);
                     applyRemembered = ref;
                 }
                 FunctionReferenceImpl applyRef = (FunctionReferenceImpl) applyRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 Function1 onApply = (Function1) applyRef;
-                impl.a0(-1863344376);
-                boolean saveChanged = impl.h(vm);
-                Object saveRemembered = impl.O();
+                impl.startReplaceGroup(-1863344376);
+                boolean saveChanged = impl.changedInstance(vm);
+                Object saveRemembered = impl.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
                     FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "saveFilterPreset",
                             "saveFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 2);
-                    impl.l0(ref);
+                    impl.updateRememberedValue(ref);
                     saveRemembered = ref;
                 }
                 FunctionReferenceImpl saveRef = (FunctionReferenceImpl) saveRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 Function1 onSave = (Function1) saveRef;
-                impl.a0(-1863342543);
-                boolean selectChanged = impl.h(vm);
-                Object selectRemembered = impl.O();
+                impl.startReplaceGroup(-1863342543);
+                boolean selectChanged = impl.changedInstance(vm);
+                Object selectRemembered = impl.rememberedValue();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new ViewModelAction(vm, 8);
-                    impl.l0(selectRemembered);
+                    impl.updateRememberedValue(selectRemembered);
                 }
                 Function1 onSelectPreset = (Function1) selectRemembered;
-                impl.p(false);
-                impl.a0(-1863340406);
-                boolean deleteChanged = impl.h(vm);
-                Object deleteRemembered = impl.O();
+                impl.endReplaceGroup();
+                impl.startReplaceGroup(-1863340406);
+                boolean deleteChanged = impl.changedInstance(vm);
+                Object deleteRemembered = impl.rememberedValue();
                 Object deleteAction;
                 if (!deleteChanged && deleteRemembered != empty) {
                     deleteAction = deleteRemembered;
@@ -189,35 +196,35 @@ public final class FlowSorterContent implements Function2 {
                             "deleteFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 3);
                     vm = owner;
-                    impl.l0(deleteAction);
+                    impl.updateRememberedValue(deleteAction);
                 }
                 FunctionReferenceImpl deleteRef = (FunctionReferenceImpl) deleteAction;
-                impl.p(false);
+                impl.endReplaceGroup();
                 Function1 onDelete = (Function1) deleteRef;
-                impl.a0(-1863338648);
+                impl.startReplaceGroup(-1863338648);
                 // The dismiss action depends only on filterDialogState, a final field of this
                 // instance, so it is created once, when the slot is still empty.
-                Object dismissRemembered = impl.O();
+                Object dismissRemembered = impl.rememberedValue();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new SwipeLambda(filterDialogState, 15);
-                    impl.l0(dismissRemembered);
+                    impl.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 AchievementCatalog.FilterPresetDialog(currentFilter, currentPresetNames, currentPresets, onApply, onSave,
                         onSelectPreset, onDelete, onDismiss, (Boolean) allowSave.getValue(), composer, 12582912);
             }
-            y0.x0_2 sortDialogState = this.showTipState;
+            MutableState sortDialogState = this.showTipState;
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, -1863333765, sortDialogState)) {
                 // The sort order is read fresh on every pass. Selecting an order goes through a
                 // SwitchLambda that holds both vm and sortDialogState.
                 SortOrder sortOrder = ((FlowSorterUiState) uiStateRef.getValue()).interaction.sortOrder;
-                impl.a0(-1863329895);
-                boolean sortChanged = impl.h(vm);
-                Object sortRemembered = impl.O();
+                impl.startReplaceGroup(-1863329895);
+                boolean sortChanged = impl.changedInstance(vm);
+                Object sortRemembered = impl.rememberedValue();
                 if (sortChanged || sortRemembered == empty) {
                     sortRemembered = new SwitchLambda(8, vm, sortDialogState);
-                    impl.l0(sortRemembered);
+                    impl.updateRememberedValue(sortRemembered);
                 }
                 Function1 onSortSelected = (Function1) sortRemembered;
                 Object sortDismissRemembered = com.google.crypto.tink.shaded.protobuf.a_2.e(-1863325690, impl, false);
@@ -225,13 +232,13 @@ public final class FlowSorterContent implements Function2 {
                 // so it is created once.
                 if (sortDismissRemembered == empty) {
                     sortDismissRemembered = new SwipeLambda(sortDialogState, 16);
-                    impl.l0(sortDismissRemembered);
+                    impl.updateRememberedValue(sortDismissRemembered);
                 }
                 Function0 onSortDismiss = (Function0) sortDismissRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 ScreenHelpers.SortDialog(sortOrder, onSortSelected, onSortDismiss, composer, 384);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             GuideState hint = this.hintState;
             // All five conditions must hold: hintState wants to show, tipState does not,
             // hintShownState is false, the layout is CARD, and at least one photo is loaded.

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GraphicsLayerAction implements Function1 {
 
     public final int kind;
-    public final y0.k2_2 alpha;
+    public final State alpha;
 
-    public GraphicsLayerAction(y0.k2_2 state, int kind) {
+    public GraphicsLayerAction(State state, int kind) {
         this.kind = kind;
         this.alpha = state;
     }

@@ -1,6 +1,7 @@
 package app.photos2
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -10,12 +11,12 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
 
 class ThumbnailLoadTask(
-    private val bitmapState: y0.x0_2<Bitmap?>,
+    private val bitmapState: MutableState<Bitmap?>,
     private val label: Int,
     private val isEnabled: Boolean,
     private val entity: Any?,
     private val dependency: Any,
-    private val state: y0.x0_2<Boolean>,
+    private val state: MutableState<Boolean>,
     private val indexHolder: Ref.IntRef
 ) {
     suspend fun run(receiver: Any? = null) {

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
 import kotlin.Unit;
@@ -9,8 +10,8 @@ import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 import kotlin.jvm.functions.Function2;
 import x1.ImageVector;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared composable lambdas for toolbar and sheet pieces. Each singleton fixes an index, and
@@ -52,8 +53,8 @@ public final class ToolbarContent implements Function2 {
                     // Skip recomposition when nothing changed
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -68,17 +69,17 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                     // Cases 1 and 3 differ only in the content lambda. The shape comes from
                     // AppDimens.cornerSize and the color from field r of the composition-local
                     // value.
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
+                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 2:
@@ -86,8 +87,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -100,14 +101,14 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 4:
@@ -115,8 +116,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -128,8 +129,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -141,8 +142,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -154,8 +155,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -168,8 +169,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -206,8 +207,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -219,8 +220,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -232,8 +233,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -248,8 +249,8 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         // emptyContent draws nothing, whether or not the skip check passes.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                         }
                     }
                     return unit;
@@ -259,8 +260,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -268,8 +269,8 @@ public final class ToolbarContent implements Function2 {
                     // Unlike the other icons, which pass 0L, the share icon is sized with 20 and
                     // tinted with field a of the composition-local value.
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 432, 0);
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 432, 0);
                     return unit;
                 }
         }

@@ -1,5 +1,13 @@
 package app.premium;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -32,32 +40,32 @@ import app.ui.components.z8_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition locals, color schemes and shapes are all built once, when the class loads.
  */
 public abstract class AppTheme {
 
-    public static final l2 LocalReduceMotion;
-    public static final l2 LocalDarkTheme;
-    public static final l2 LocalThemeOption;
-    public static final l2 LocalThemeColor;
+    public static final ProvidableCompositionLocal LocalReduceMotion;
+    public static final ProvidableCompositionLocal LocalDarkTheme;
+    public static final ProvidableCompositionLocal LocalThemeOption;
+    public static final ProvidableCompositionLocal LocalThemeColor;
     public static final k1_2 darkColorScheme;
     public static final k1_2 lightColorScheme;
     public static final z8_2 shapes;
 
     static {
         DefaultValueProvider indexProvider16 = new DefaultValueProvider(16);
-        LocalReduceMotion = new l2(indexProvider16);
+        LocalReduceMotion = new StaticProvidableCompositionLocal(indexProvider16);
         DefaultValueProvider indexProvider17 = new DefaultValueProvider(17);
-        LocalDarkTheme = new l2(indexProvider17);
+        LocalDarkTheme = new StaticProvidableCompositionLocal(indexProvider17);
         DefaultValueProvider indexProvider18 = new DefaultValueProvider(18);
-        LocalThemeOption = new l2(indexProvider18);
+        LocalThemeOption = new StaticProvidableCompositionLocal(indexProvider18);
         // The default matches the color darkContentTheme provides.
-        LocalThemeColor = new l2(DefaultColorProvider.INSTANCE);
+        LocalThemeColor = new StaticProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
         darkColorScheme = new k1_2(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
         lightColorScheme = n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
         shapes = new z8_2(j0.e_2.b(4), ProcessSummary.i, ProcessSummary.j, ProcessSummary.k, ProcessSummary.m);
@@ -67,58 +75,58 @@ public abstract class AppTheme {
      * Always provides dark mode with ZenColors.r, and skips when (changed & 3) == 2 and the
      * composer allows skipping.
      */
-    public static final void darkContentTheme(g1.d_2 content, Composer composer, final int changed) {
+    public static final void darkContentTheme(ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1810587804);
-        if ((changed & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-1810587804);
+        if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-            composerImpl.a0(1242736929);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            composerImpl.startReplaceGroup(1242736929);
             // The window action is skipped when the view is in edit mode.
             if (!view.isInEditMode()) {
-                composerImpl.a0(1242738318);
-                boolean viewChanged = composerImpl.h(view);
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(1242738318);
+                boolean viewChanged = composerImpl.changedInstance(view);
+                Object remembered = composerImpl.rememberedValue();
                 // The action is rebuilt only when the view changes or nothing has been stored yet.
-                if (viewChanged || remembered == y0.l.a) {
+                if (viewChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchedThemeAction(view, 0);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.p(false);
-                y0.x_2.k((Function0) remembered, composerImpl);
+                composerImpl.endReplaceGroup();
+                EffectsKt.SideEffect((Function0) remembered, composerImpl, 0);
             }
-            composerImpl.p(false);
-            y0.x_2.b(new o.r[]{LocalThemeColor.a(new r1.t_2(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, g1.j_2.d(2121114660, new PageContentLambda(1, content), composerImpl), composerImpl, 56);
+            composerImpl.endReplaceGroup();
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalThemeColor.provides(new r1.t_2(ZenColors.r)), LocalDarkTheme.provides(Boolean.TRUE)}, ComposableLambdaKt.rememberComposableLambda(2121114660, true, new PageContentLambda(1, content), composerImpl, 0), composerImpl, 56);
         }
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DispatchFunction2(content, changed, 4);
+            updateScope.updateScope(new DispatchFunction2(content, changed, 4));
         }
     }
 
-    public static final void darkTheme(g1.d_2 content, Composer composer, final int changed) {
+    public static final void darkTheme(ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-638146120);
-        if ((changed & 19) != 18 || !composerImpl.D()) {
+        composerImpl.startRestartGroup(-638146120);
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
             appTheme(ThemeMode.DARK, null, content, composerImpl, 384, 2);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DispatchFunction2(content, changed, 3);
+            updateScope.updateScope(new DispatchFunction2(content, changed, 3));
         }
     }
 
-    public static final void appTheme(ThemeMode themeMode, ac_2 defaultColors, g1.d_2 content, Composer composer, final int changed, final int defaults) {
+    public static final void appTheme(ThemeMode themeMode, ac_2 defaultColors, ComposableLambda content, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(753902475);
+        composerImpl.startRestartGroup(753902475);
         int dirty;
         // Each parameter uses two bits: 4, 32 and 256 mark a changed value, 2, 16 and 128 an
         // unchanged one. The masks 6, 48 and 384 test whether the caller already decided.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(themeMode) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(themeMode) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -127,20 +135,20 @@ public abstract class AppTheme {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(defaultColors) ? 32 : 16;
+            dirty |= composerImpl.changed(defaultColors) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128, so skipping needs all three parameters unchanged and the low bit
         // clear.
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 defaultColors = AlbumViewModel.a;
             }
-            composerImpl.a0(-1048221136);
+            composerImpl.startReplaceGroup(-1048221136);
             boolean isDark;
             if (themeMode != ThemeMode.DARK) {
                 if (themeMode == ThemeMode.LIGHT) {
@@ -152,64 +160,64 @@ public abstract class AppTheme {
                     }
                     // uiMode & 48 isolates the night bits (UI_MODE_NIGHT_MASK), and 32 is
                     // UI_MODE_NIGHT_YES.
-                    isDark = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    isDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
                 }
             } else {
                 isDark = true;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1_2 externalColorScheme = isDark ? darkColorScheme : lightColorScheme;
-            composerImpl.a0(-1854444825);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(274007755);
-            Object remembered = composerImpl.O();
-            Object empty = y0.l.a;
+            composerImpl.startReplaceGroup(-1854444825);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(274007755);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The settings are read only on first composition; later changes arrive through the
             // observer effect.
             if (remembered == empty) {
                 float durationScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                 boolean animatorsEnabled = ValueAnimator.areAnimatorsEnabled();
                 // true when system animations are switched off
-                remembered = y0.x_2.y(Boolean.valueOf(!((durationScale != 0.0f) && animatorsEnabled)));
-                composerImpl.l0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!((durationScale != 0.0f) && animatorsEnabled)), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
-            final y0.x0_2 animationsDisabled = (y0.x0_2) remembered;
-            composerImpl.p(false);
-            composerImpl.a0(274011201);
-            boolean contextChanged = composerImpl.h(context);
-            Object observerEffect = composerImpl.O();
+            final MutableState animationsDisabled = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(274011201);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object observerEffect = composerImpl.rememberedValue();
             // The effect is recreated, and so re-keyed, whenever the context changes.
             if (contextChanged || observerEffect == empty) {
                 observerEffect = new AnimatorScaleEffect(context, animationsDisabled, 1);
-                composerImpl.l0(observerEffect);
+                composerImpl.updateRememberedValue(observerEffect);
             }
-            composerImpl.p(false);
-            y0.x_2.e(context, (Function1) observerEffect, composerImpl);
+            composerImpl.endReplaceGroup();
+            EffectsKt.DisposableEffect(context, (Function1) observerEffect, composerImpl, 0);
             final boolean reduceMotion = ((Boolean) animationsDisabled.getValue()).booleanValue();
-            composerImpl.p(false);
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-            composerImpl.a0(-1048210477);
+            composerImpl.endReplaceGroup();
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            composerImpl.startReplaceGroup(-1048210477);
             if (!view.isInEditMode()) {
-                composerImpl.a0(-1048209088);
+                composerImpl.startReplaceGroup(-1048209088);
                 // Using | instead of || makes both composer checks run every time.
-                boolean inputsChanged = composerImpl.h(view) | composerImpl.g(isDark);
-                Object windowAction = composerImpl.O();
+                boolean inputsChanged = composerImpl.changedInstance(view) | composerImpl.changed(isDark);
+                Object windowAction = composerImpl.rememberedValue();
                 if (inputsChanged || windowAction == empty) {
                     windowAction = new DeferredAction(view, isDark);
-                    composerImpl.l0(windowAction);
+                    composerImpl.updateRememberedValue(windowAction);
                 }
-                composerImpl.p(false);
-                y0.x_2.k((Function0) windowAction, composerImpl);
+                composerImpl.endReplaceGroup();
+                EffectsKt.SideEffect((Function0) windowAction, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            y0.x_2.b(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final ac_2 appColors = defaultColors;
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6);
+            updateScope.updateScope(new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6));
         }
     }
 
@@ -240,18 +248,18 @@ public abstract class AppTheme {
      */
     public static final boolean isPreviewFlagSet(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(14365375);
-        boolean value = ((Boolean) composerImpl.j(LocalDarkTheme)).booleanValue();
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(14365375);
+        boolean value = ((Boolean) composerImpl.consume(LocalDarkTheme)).booleanValue();
+        composerImpl.endReplaceGroup();
         return value;
     }
 
     public static final v.i0_2 loadFontOrNull(String str, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-419376326);
+        composerImpl.startReplaceGroup(-419376326);
         // With reduce motion on, null is returned and v.d_2.p is never called.
-        v.i0_2 result = ((Boolean) composerImpl.j(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
-        composerImpl.p(false);
+        v.i0_2 result = ((Boolean) composerImpl.consume(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

@@ -24,6 +24,7 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -131,8 +132,8 @@ import app.home.LambdaSwitch;
 
 import app.geo.ChangelogParser;
 
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import error.UserMessageException;
 
@@ -218,7 +219,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
      * The id is fixed at 6, with the callback in state, the UI state in argument and the Android
      * context in context.
      */
-    public MediaStoreTask(Function0 callback, x0_2 uiState, Context androidContext, Continuation continuation) {
+    public MediaStoreTask(Function0 callback, MutableState uiState, Context androidContext, Continuation continuation) {
         super(2, continuation);
         taskId = 6;
         state = callback;
@@ -230,13 +231,13 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object value, Continuation continuation) {
         return switch (taskId) {
             case 0 -> new MediaStoreTask((String) state, (Context) context, (RestoreViewModel) argument, continuation, 0);
-            case 1 -> new MediaStoreTask((Function0) state, (Function0) context, (x0_2) argument, continuation, 1);
+            case 1 -> new MediaStoreTask((Function0) state, (Function0) context, (MutableState) argument, continuation, 1);
             case 2 -> new MediaStoreTask((Drawable) state, (Function0) context, (Function0) argument, continuation, 2);
             case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (g3.k_2) context, (BitmapFactory.Options) argument, continuation, 3);
-            case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (x0_2) argument, continuation, 4);
-            case 5 -> new MediaStoreTask((x0_2) state, (h5.n_2) context, (i1.q_2) argument, continuation, 5);
-            case 6 -> new MediaStoreTask((Function0) state, (x0_2) argument, (Context) context, continuation);
-            case 7 -> new MediaStoreTask((x0_2) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
+            case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (MutableState) argument, continuation, 4);
+            case 5 -> new MediaStoreTask((MutableState) state, (h5.n_2) context, (SnapshotStateList) argument, continuation, 5);
+            case 6 -> new MediaStoreTask((Function0) state, (MutableState) argument, (Context) context, continuation);
+            case 7 -> new MediaStoreTask((MutableState) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
             case 8 -> {
                 // Ids that work on the receiver keep it in state here, or in context for id 15,
                 // because invokeSuspend reads it from there.
@@ -244,14 +245,14 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 task.state = value;
                 yield task;
             }
-            case 9 -> new MediaStoreTask((LoginGateViewModel) state, (x0_2) context, (x0_2) argument, continuation, 9);
+            case 9 -> new MediaStoreTask((LoginGateViewModel) state, (MutableState) context, (MutableState) argument, continuation, 9);
             case 10 -> {
                 MediaStoreTask task = new MediaStoreTask((FilterPresetRepository) context, (ArrayList) argument, continuation, 10);
                 task.state = value;
                 yield task;
             }
-            case 11 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (AlbumBubbleViewModel) argument, continuation, 11);
-            case 12 -> new MediaStoreTask((List) state, (i1.q_2) context, (x0_2) argument, continuation, 12);
+            case 11 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (AlbumBubbleViewModel) argument, continuation, 11);
+            case 12 -> new MediaStoreTask((List) state, (SnapshotStateList) context, (MutableState) argument, continuation, 12);
             case 13 -> new MediaStoreTask((PhotoBrowserViewModel) context, (String) state, (String) argument, continuation, 13, false);
             case 14 -> {
                 MediaStoreTask task = new MediaStoreTask((PhotoSection) context, (LayoutMode) argument, continuation, 14);
@@ -268,8 +269,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 task.state = value;
                 yield task;
             }
-            case 17 -> new MediaStoreTask((Context) context, (x0_2) state, (x0_2) argument, continuation, 17, false);
-            case 18 -> new MediaStoreTask((PhotoSessionController) state, (List) context, (x0_2) argument, continuation, 18);
+            case 17 -> new MediaStoreTask((Context) context, (MutableState) state, (MutableState) argument, continuation, 17, false);
+            case 18 -> new MediaStoreTask((PhotoSessionController) state, (List) context, (MutableState) argument, continuation, 18);
             case 19 -> new MediaStoreTask((String) state, (MediaStoreReader) context, (String) argument, continuation, 19);
             case 20 -> {
                 MediaStoreTask task = new MediaStoreTask((MediaStoreSource) context, (ModeInvoker) argument, continuation, 20);
@@ -282,17 +283,17 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 yield task;
             }
             case 22 -> new MediaStoreTask((MediaStoreSource2) context, (Uri) argument, (String) state, continuation);
-            case 23 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
+            case 23 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
             case 24 -> new MediaStoreTask((String) state, (String) context, (String) argument, continuation, 24);
-            case 25 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
-            case 26 -> new MediaStoreTask((List) state, (Function0) context, (k2_2) argument, continuation, 26);
-            case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (x0_2) context, (x0_2) argument, continuation, 27);
+            case 25 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
+            case 26 -> new MediaStoreTask((List) state, (Function0) context, (State) argument, continuation, 26);
+            case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (MutableState) context, (MutableState) argument, continuation, 27);
             case 28 -> {
                 MediaStoreTask task = new MediaStoreTask((v.c_2) context, (v.c_2) argument, continuation, 28);
                 task.state = value;
                 yield task;
             }
-            default -> new MediaStoreTask((x0_2) state, (MessageController) context, (DashboardViewModel) argument, continuation, 29);
+            default -> new MediaStoreTask((MutableState) state, (MessageController) context, (DashboardViewModel) argument, continuation, 29);
         };
     }
 
@@ -511,7 +512,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 1 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    k2_2 uiState = (x0_2) arg;
+                    State uiState = (MutableState) arg;
                     // Nothing runs unless shouldExit is set; pendingRetry then picks which of the
                     // two callbacks fires.
                     if (((EditStatusStore) uiState.getValue()).shouldExit) {
@@ -557,16 +558,16 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // Only the REDEEM start page changes the dialog state; any other page leaves
                     // it as it was.
                     if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
-                        ((x0_2) arg).setValue(ProfileDialogState.REDEEM);
+                        ((MutableState) arg).setValue(ProfileDialogState.REDEEM);
                     }
                     return unit;
                 }
                 case 5 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    Iterable entries = (Iterable) (Set) ((x0_2) state).getValue();
+                    Iterable entries = (Iterable) (Set) ((MutableState) state).getValue();
                     g5.t0_2 navigator = (h5.n_2) context;
-                    i1.q_2 shownEntries = (i1.q_2) arg;
+                    SnapshotStateList shownEntries = (SnapshotStateList) arg;
                     for (g5.m_2 entry : (Iterable<g5.m_2>) entries) {
                         // An entry goes to navigator.b().b only when it is in neither the
                         // navigator's list nor shownEntries, so rerunning this does not pass the
@@ -580,7 +581,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 6 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    k2_2 uiState = (x0_2) arg;
+                    State uiState = (MutableState) arg;
                     // Nothing happens while loading or when the check is Valid, not even the
                     // callback.
                     if (!((ShareCompareUiState) uiState.getValue()).isLoading
@@ -610,7 +611,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 7 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    String shareMessage = ((ShareCompareUiState) ((x0_2) state).getValue()).message;
+                    String shareMessage = ((ShareCompareUiState) ((MutableState) state).getValue()).message;
                     if (shareMessage != null) {
                         MessageController controller = (MessageController) context;
                         ShareCompareViewModel viewModel = (ShareCompareViewModel) arg;
@@ -641,7 +642,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     // Both conditions must hold: the gate is visible and the second flag is true.
-                    if (((LoginGateState) ((x0_2) context).getValue()).visible && (Boolean) ((x0_2) arg).getValue()) {
+                    if (((LoginGateState) ((MutableState) context).getValue()).visible && (Boolean) ((MutableState) arg).getValue()) {
                         LoginGateViewModel viewModel = (LoginGateViewModel) state;
                         // The pending action is taken and nulled before the state change, so it
                         // runs at most once even if this body runs again.
@@ -683,7 +684,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     // A null sender means no launch and no callback.
-                    IntentSender sender = ((AlbumBubbleUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((AlbumBubbleUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
                         AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) arg;
@@ -696,11 +697,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     return unit;
                 }
                 case 12 -> {
-                    i1.q_2 bubbles = (i1.q_2) context;
+                    SnapshotStateList bubbles = (SnapshotStateList) context;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     // Nothing changes while the flag is true.
-                    if (!(Boolean) ((x0_2) arg).getValue()) {
+                    if (!(Boolean) ((MutableState) arg).getValue()) {
                         // Keeps the first element for each id and drops later ones, in source
                         // order. Ids a, b, a become a, b. Ids rejected by ch.p_2.K0 are dropped
                         // before they reach the set.
@@ -803,7 +804,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 17 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    x0_2 changelogState = (x0_2) state;
+                    MutableState changelogState = (MutableState) state;
                     Regex headingPattern = ChangelogParser.headingPattern;
                     Context localContext = (Context) context;
                     Intrinsics.checkNotNullParameter(localContext, "context");
@@ -836,13 +837,13 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // The second state is set to false in every outcome, and only after the
                     // changelog value.
                     changelogState.setValue(result);
-                    ((x0_2) arg).setValue(Boolean.FALSE);
+                    ((MutableState) arg).setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 18 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    x0_2 pendingState = (x0_2) arg;
+                    MutableState pendingState = (MutableState) arg;
                     // The pending value is read and cleared before it is handed over, so it is
                     // consumed once; a null value is passed through as well.
                     String value = (String) pendingState.getValue();
@@ -1035,7 +1036,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 23 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    IntentSender sender = ((TrashUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((TrashUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
                         PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) arg;
@@ -1070,7 +1071,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 25 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    IntentSender sender = ((WidgetPhotoPreviewUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((WidgetPhotoPreviewUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
                         WidgetConfigViewModel viewModel = (WidgetConfigViewModel) arg;
@@ -1093,7 +1094,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // Fires when fewer than 50 items remain past the current index. With 120
                     // items, an index of 75 leaves 45 and fires; an index of 70 leaves 50 and does
                     // not.
-                    if (((List) state).size() - ((Number) ((k2_2) arg).getValue()).intValue() < 50) {
+                    if (((List) state).size() - ((Number) ((State) arg).getValue()).intValue() < 50) {
                         ((Function0) context).invoke();
                     }
                     return unit;
@@ -1101,11 +1102,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 27 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    String value = (String) ((x0_2) context).getValue();
+                    String value = (String) ((MutableState) context).getValue();
                     // With no value, neither the set nor the refresh signal is touched. Otherwise
                     // the set is replaced first and the signal follows.
                     if (value != null) {
-                        x0_2 setState = (x0_2) arg;
+                        MutableState setState = (MutableState) arg;
                         setState.setValue(SetsKt.plus((Set) setState.getValue(), value));
                         ((FlowSorterViewModel2) state).refreshSignal.m(null);
                     }
@@ -1124,7 +1125,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 default -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    String permissionMessage = ((HomePermissionUiState) ((x0_2) state).getValue()).message;
+                    String permissionMessage = ((HomePermissionUiState) ((MutableState) state).getValue()).message;
                     if (permissionMessage != null) {
                         MessageController controller = (MessageController) context;
                         DashboardViewModel viewModel = (DashboardViewModel) arg;

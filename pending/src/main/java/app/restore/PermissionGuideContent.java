@@ -3,6 +3,9 @@ package app.restore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
@@ -21,7 +24,7 @@ import app.ui.dispatch2.o0_2;
 
 import v.j0_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Variant 0 explains the photo access needed for restoring, any other value the one needed for importing.
 public final class PermissionGuideContent implements Function2
@@ -43,17 +46,17 @@ public final class PermissionGuideContent implements Function2
 		switch ($variant) {
 		case 0:
 		{
-			y0.m_2 $composer = (y0.m_2) object;
+			Composer $composer = (Composer) object;
 			// The second argument masked with 3 equals 2 only when bit 1 is set and bit 0 is
 			// clear. For example, 2 may skip when D() is true, while 3 always draws.
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
-				int keyHash = y0.x_2.u($composer);
-				y0.q_2 composerImpl = (y0.q_2) $composer;
-				j1_2 localMap = composerImpl.l();
+				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				ComposerImpl composerImpl = (ComposerImpl) $composer;
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
 				// getClass() throws NullPointerException if j2.k_2.t is null; its result is
 				// unused.
@@ -62,18 +65,18 @@ public final class PermissionGuideContent implements Function2
 				// Four layout nodes are opened with this same sequence: open, create or reuse,
 				// then set the measure policy, locals, key hash and modifier. The setters fetched
 				// here are reused by all four, so change them together.
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				j2.h_2 setMeasurePolicy = j2.j_2.f;
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
 				j2.h_2 setLocalMap = j2.j_2.e;
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
@@ -81,22 +84,22 @@ public final class PermissionGuideContent implements Function2
 				// A permanent denial outranks partial access, so at most one notice shows. When
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
 				if ($permanentlyDenied) {
-					composerImpl.a0(-175401835);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+					composerImpl.startReplaceGroup(-175401835);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
 					// The notice takes its style and color from the cc_2 and n1_2 locals, unlike
 					// the texts below, which use the g8_2 helpers.
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
-					composerImpl.a0(-175112326);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-175112326);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else {
-					composerImpl.a0(-174860544);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-174860544);
+					composerImpl.endReplaceGroup();
 				}
 				// The title and everything below it show in every state; only the notice above
 				// depends on the flags.
@@ -109,18 +112,18 @@ public final class PermissionGuideContent implements Function2
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
-				int promiseKeyHash = y0.x_2.u($composer);
-				j1_2 promiseLocalMap = composerImpl.l();
+				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), promiseKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), promiseKeyHash)) {
 					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
@@ -131,18 +134,18 @@ public final class PermissionGuideContent implements Function2
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				// Each promise row holds a bullet and a text, iconGap apart.
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
-				int firstRowKeyHash = y0.x_2.u($composer);
-				j1_2 firstRowLocalMap = composerImpl.l();
+				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), firstRowKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
@@ -152,20 +155,20 @@ public final class PermissionGuideContent implements Function2
 				// Four nodes are opened in total and j0_2.n closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
-				composerImpl.p(true);
+				composerImpl.endNode();
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
-				int secondRowKeyHash = y0.x_2.u($composer);
-				j1_2 secondRowLocalMap = composerImpl.l();
+				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), secondRowKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
@@ -176,56 +179,56 @@ public final class PermissionGuideContent implements Function2
 				j0_2.n(composerImpl, true, true, true);
 			}
 			else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 		}
 		default:
 		{
 			// Mirrors variant 0 except for the notice keys, the import wording and the info card.
-			y0.m_2 $composer = (y0.m_2) object;
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
+			Composer $composer = (Composer) object;
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
-				int keyHash = y0.x_2.u($composer);
-				y0.q_2 composerImpl = (y0.q_2) $composer;
-				j1_2 localMap = composerImpl.l();
+				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				ComposerImpl composerImpl = (ComposerImpl) $composer;
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
 				j2.k_2.t.getClass();
 				j2.i_2 factory = j2.j_2.b;
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				j2.h_2 setMeasurePolicy = j2.j_2.f;
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
 				j2.h_2 setLocalMap = j2.j_2.e;
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
-					composerImpl.a0(-574245067);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-574245067);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
-					composerImpl.a0(-573955558);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-573955558);
+					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					composerImpl.endReplaceGroup();
 				}
 				else {
-					composerImpl.a0(-573703776);
-					composerImpl.p(false);
+					composerImpl.startReplaceGroup(-573703776);
+					composerImpl.endReplaceGroup();
 				}
 				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).j, $composer, 6, 0, 65534);
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
@@ -234,18 +237,18 @@ public final class PermissionGuideContent implements Function2
 				o0_2 headingStyle = g8_2.y($composer).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
-				int promiseKeyHash = y0.x_2.u($composer);
-				j1_2 promiseLocalMap = composerImpl.l();
+				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), promiseKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), promiseKeyHash)) {
 					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
@@ -253,38 +256,38 @@ public final class PermissionGuideContent implements Function2
 				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
-				int firstRowKeyHash = y0.x_2.u($composer);
-				j1_2 firstRowLocalMap = composerImpl.l();
+				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), firstRowKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
 				o0_2 firstRowStyle = g8_2.y($composer).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
-				composerImpl.p(true);
+				composerImpl.endNode();
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
-				int secondRowKeyHash = y0.x_2.u($composer);
-				j1_2 secondRowLocalMap = composerImpl.l();
+				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
-				composerImpl.e0();
-				if (composerImpl.S) {
-					composerImpl.k(factory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(factory);
 				} else {
-					composerImpl.o0();
+					composerImpl.useNode();
 				}
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), secondRowKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
@@ -295,7 +298,7 @@ public final class PermissionGuideContent implements Function2
 				j0_2.n(composerImpl, true, true, true);
 			}
 			else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 		}

@@ -1,6 +1,9 @@
 package app.restore;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.a2_2;
@@ -17,8 +20,8 @@ import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
 import app.photos2.u6_2;
 import v.j0_2;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Seven contents share this class and are selected by kind. Kind 6 and any unknown kind fall to
@@ -49,16 +52,16 @@ public final class RecoveryDialogContent implements Function3 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Masking with 0x11 keeps bits 0 and 4. Only bit 4 without bit 0 (for example
                     // 0x10 or 0x12) lets D() decide whether to skip through U(). With 0x11 or 0x01
                     // the branch always emits.
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -74,17 +77,17 @@ public final class RecoveryDialogContent implements Function3 {
                     // locals, then call e0. Next, create the node through nodeFactory when S is
                     // true, or call o0 otherwise. Finally apply policy, locals, key hash and
                     // modifier, in that order.
-                    int columnKeyHash = y0.x_2.u(composer);
-                    y0.q_2 impl = (y0.q_2) composer;
-                    j1_2 columnLocals = impl.l();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(cardModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     j2.h_2 setPolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setPolicy, composer);
@@ -93,7 +96,7 @@ public final class RecoveryDialogContent implements Function3 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written only for a newly created node or when the stored
                     // value differs from the current one.
-                    if (impl.S || !Intrinsics.areEqual(impl.O(), columnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -101,55 +104,55 @@ public final class RecoveryDialogContent implements Function3 {
                     // The row is nested inside the column and holds the icon followed by the text
                     // column.
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composer, 54);
-                    int rowKeyHash = y0.x_2.u(composer);
-                    j1_2 rowLocals = impl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     y0.x_2.E(rowPolicy, setPolicy, composer);
                     y0.x_2.E(rowLocals, setLocals, composer);
-                    if (impl.S || !Intrinsics.areEqual(impl.O(), rowKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The icon tint and the body text color both come from the value behind
                     // n1_2.a, from fields a and s respectively.
                     x1.f_2 icon = u6_2.t();
-                    l2 colorSchemeKey = n1_2.a;
-                    long iconTint = ((k1_2) impl.j(colorSchemeKey)).a;
+                    ProvidableCompositionLocal colorSchemeKey = n1_2.a;
+                    long iconTint = ((k1_2) impl.consume(colorSchemeKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
                             0);
                     // The text column uses b0.j_2.c, not the spaced arrangement built from
                     // Dimens.spacing for the two outer nodes.
                     b0.z_2 textColumnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-                    int textColumnKeyHash = y0.x_2.u(composer);
-                    j1_2 textColumnLocals = impl.l();
+                    int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
                     k1.r textColumnModifier = k1.a_2.c(modifier, composer);
-                    impl.e0();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     y0.x_2.E(textColumnPolicy, setPolicy, composer);
                     y0.x_2.E(textColumnLocals, setLocals, composer);
-                    if (impl.S || !Intrinsics.areEqual(impl.O(), textColumnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(textColumnModifier, setModifier, composer);
-                    l2 typographyKey = cc_2.a;
+                    ProvidableCompositionLocal typographyKey = cc_2.a;
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
-                    o0_2 titleStyle = ((ac_2) impl.j(typographyKey)).k;
+                    o0_2 titleStyle = ((ac_2) impl.consume(typographyKey)).k;
                     ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, y2.y_2.f, null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    o0_2 bodyStyle = ((ac_2) impl.j(typographyKey)).l;
+                    o0_2 bodyStyle = ((ac_2) impl.consume(typographyKey)).l;
                     ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",
-                            null, ((k1_2) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((k1_2) impl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 65530);
                     // This single call comes after the last text, once all three nodes above have
                     // been opened.
@@ -159,7 +162,7 @@ public final class RecoveryDialogContent implements Function3 {
             case 1:
                 {
                     u.r visibilityScope = (u.r) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The flags are unboxed only to check their type. This branch has no skip
                     // check, so y8.a_2.n runs on every invocation.
@@ -170,13 +173,13 @@ public final class RecoveryDialogContent implements Function3 {
             case 2:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -191,13 +194,13 @@ public final class RecoveryDialogContent implements Function3 {
             case 3:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -209,13 +212,13 @@ public final class RecoveryDialogContent implements Function3 {
             case 4:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -229,13 +232,13 @@ public final class RecoveryDialogContent implements Function3 {
             case 5:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -246,13 +249,13 @@ public final class RecoveryDialogContent implements Function3 {
             default:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
-                        if (impl.D()) {
-                            impl.U();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }

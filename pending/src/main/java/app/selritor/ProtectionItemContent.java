@@ -1,5 +1,7 @@
 package app.selritor;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 
 import app.ui.components.AppButtonKt;
@@ -33,10 +35,10 @@ import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * One class serves four composable bodies, chosen by kind. Kinds 0–2 expect a lazy-list item scope
@@ -83,36 +85,36 @@ public final class ProtectionItemContent implements Function3 {
                     // Full-width box node holding a progress indicator
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
-                    int keyHash = ComposeNodes.currentKeyHash(composer2);
-                    CompositionContext localMap = ((ComposerImpl) composer2).currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(boxModifier, composer2);
                     NodeInitializer nodeInitializer = NodeProperties.constructor;
                     ((ComposerImpl) composer2).startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused.
-                    if (((ComposerImpl) composer2).inserting) {
+                    if (((ComposerImpl) composer2).getInserting()) {
                         ((ComposerImpl) composer2).createNode(nodeInitializer);
                     } else {
                         ((ComposerImpl) composer2).useNode();
                     }
                     // Policy, locals, key hash and modifier are written only after the node
                     // exists.
-                    ComposeNodes.update(measurePolicy, NodeProperties.setMeasurePolicy, composer2);
-                    ComposeNodes.update(localMap, NodeProperties.setLocals, composer2);
+                    x_2.E(measurePolicy, NodeProperties.setMeasurePolicy, composer2);
+                    x_2.E(localMap, NodeProperties.setLocals, composer2);
                     NodeSetter nodeSetter = NodeProperties.setKeyHash;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // The key hash is written on insert or when it differs from the remembered
                     // value. An unchanged hash leaves the node untouched.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                     }
-                    ComposeNodes.update(materialized, NodeProperties.setModifier, composer2);
+                    x_2.E(materialized, NodeProperties.setModifier, composer2);
                     // The indicator becomes the box's only child because it is emitted between
                     // opening and closing the node.
                     ProgressBars.circular(0.0f, 0, 0, 31, 0L, 0L, null, composer2);
                     // Must pair with startReusableNode above. Dropping it leaves the node group
                     // open for everything that follows.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

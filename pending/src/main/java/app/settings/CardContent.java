@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import kotlin.Unit;
 import app.ui.components.ra_2;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card composable whose body is a CardBody built from the captured values; zoomed only changes the
@@ -42,8 +43,8 @@ public final class CardContent implements Function2 {
         ComposerImpl composerImpl;
         // The body is skipped through U() only when the low two bits of the second argument equal
         // 2 and D() returns true; otherwise the whole card is emitted again.
-        if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.U();
+        if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             j0.d_2 cardShape = PremiumSpacing.paddingXl;
             final float extraSmall = 6.0F;
@@ -57,7 +58,7 @@ public final class CardContent implements Function2 {
             // captured callbacks show up on the next recomposition.
             ra_2.a(modifier,
                 cardShape,
-                0L, 0L, extraSmall, 0.0F, null, g1.j_2.d(-1859499553, new CardBody(this.showProgress, this.index, this.onPrevious, this.onNext, this.padding, this.onSelect, this.onDismiss), composer)
+                0L, 0L, extraSmall, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1859499553, true, new CardBody(this.showProgress, this.index, this.onPrevious, this.onNext, this.padding, this.onSelect, this.onDismiss), composer, 0)
             , composer, 12607536, 108);
 
         }

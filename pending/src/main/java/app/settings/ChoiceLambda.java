@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ import album.copy.PhotoGalleryViewModel;
 import album.copy.TimelineGridContent;
 import album.copy.TimelineUiState;
 import analytics.FullscreenAnalyticsContext;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import confirmation.PhotoConfirmationCoordinator;
 import contracts.ActivityResultContract;
 import kotlinx.coroutines.BuildersKt;
@@ -67,9 +68,9 @@ import navigation.transition.OptionListLambda;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSessionUi;
-import runtime.MutableState3;
-import runtime.State;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 /** One-argument callback whose behaviour is selected by {@link #kind}. */
@@ -83,9 +84,9 @@ public final class ChoiceLambda implements Function1 {
 
     /**
      * Generic constructor with the kind first. It stores the five values in the order given, and
-     * the last one must be a MutableState3.
+     * the last one must be a MutableState.
      */
-    public ChoiceLambda(int kind, Object first, Object second, Object third, Object fourth, MutableState3 state) {
+    public ChoiceLambda(int kind, Object first, Object second, Object third, Object fourth, MutableState state) {
         this.kind = kind;
         this.fifth = state;
         this.first = first;
@@ -99,7 +100,7 @@ public final class ChoiceLambda implements Function1 {
      * fifth, allUndoState to third and pendingState to fourth. Case 2 reads them back in that same
      * layout.
      */
-    public ChoiceLambda(SwipeDirection swipeDirection, Function1 function1, MutableState3 configState, MutableState3 allUndoState, MutableState3 pendingState) {
+    public ChoiceLambda(SwipeDirection swipeDirection, Function1 function1, MutableState configState, MutableState allUndoState, MutableState pendingState) {
         this.kind = 2;
         this.first = swipeDirection;
         this.second = function1;
@@ -125,7 +126,7 @@ public final class ChoiceLambda implements Function1 {
      * Used only for kind 3. The context goes to second and contextId to third, the reverse of
      * parameter order, and case 3 reads them back that way.
      */
-    public ChoiceLambda(PhotoSessionController photoSessionController, String contextId, Context context, PhotoConfirmationCoordinator photoConfirmationCoordinator, MutableState3 state) {
+    public ChoiceLambda(PhotoSessionController photoSessionController, String contextId, Context context, PhotoConfirmationCoordinator photoConfirmationCoordinator, MutableState state) {
         this.kind = 3;
         this.first = photoSessionController;
         this.third = contextId;
@@ -147,7 +148,7 @@ public final class ChoiceLambda implements Function1 {
                 Context context = (Context) this.second;
                 PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.third;
                 MessageController messageController = (MessageController) this.fourth;
-                MutableState3 state = (MutableState3) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
@@ -160,7 +161,7 @@ public final class ChoiceLambda implements Function1 {
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.third;
                 ActivityResultContract contract = (ActivityResultContract) this.fourth;
-                MutableState3 state = (MutableState3) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 // One callback instance serves both the registry entry and any immediate delivery
                 // below, so every result reaches the same state.
                 ResultCallbackLambda callback = new ResultCallbackLambda(state, 9);
@@ -196,9 +197,9 @@ public final class ChoiceLambda implements Function1 {
             case 2: {
                 SwipeDirection swipeDirection = (SwipeDirection) this.first;
                 Function1 function1 = (Function1) this.second;
-                MutableState3 configState = (MutableState3) this.fifth;
-                MutableState3 allUndoState = (MutableState3) this.third;
-                MutableState3 pendingState = (MutableState3) this.fourth;
+                MutableState configState = (MutableState) this.fifth;
+                MutableState allUndoState = (MutableState) this.third;
+                MutableState pendingState = (MutableState) this.fourth;
                 SwipeAction swipeAction = (SwipeAction) obj;
                 // A null action throws before any state changes.
                 Intrinsics.checkNotNullParameter(swipeAction, "newAction");
@@ -244,7 +245,7 @@ public final class ChoiceLambda implements Function1 {
                 String contextId = (String) this.third;
                 Context context = (Context) this.second;
                 PhotoConfirmationCoordinator photoConfirmationCoordinator = (PhotoConfirmationCoordinator) this.fourth;
-                MutableState3 state = (MutableState3) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 String str = (String) obj;
                 // A null photo id throws before the viewer is opened.
                 Intrinsics.checkNotNullParameter(str, "photoId");
@@ -252,7 +253,7 @@ public final class ChoiceLambda implements Function1 {
                 // contextId.
                 FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(contextId, "local");
                 PhotoScreenRenderer renderer = new PhotoScreenRenderer((Object) photoSessionController, (Object) context, (Object) photoConfirmationCoordinator, (Object) state, 7);
-                ComposableLambda content = new ComposableLambda(88580764, renderer, true);
+                ComposableLambda content = new ComposableLambdaImpl(88580764, true, renderer);
                 // The viewer content and the DispatchLambda share the same controller, context,
                 // coordinator and state.
                 PhotoSessionController.openPhoto$default(photoSessionController, str, analyticsContext, new PhotoViewerSessionUi(false, false, content, null, null, null, null, null, null, 2027),
@@ -262,7 +263,7 @@ public final class ChoiceLambda implements Function1 {
             case 4: {
                 Dispatcher dispatcher = (Dispatcher) this.second;
                 Function1 function1 = (Function1) this.third;
-                MenuState menuState = (MenuState) this.fourth;
+                SnapshotStateList menuState = (SnapshotStateList) this.fourth;
                 AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) this.fifth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -274,7 +275,7 @@ public final class ChoiceLambda implements Function1 {
                 IndexedLambda keyFactory = new IndexedLambda(14, keyLambda, items);
                 ItemTypeLambda contentType = new ItemTypeLambda(items, 6);
                 OptionListLambda itemContent = new OptionListLambda(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
-                lazyListScope.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                lazyListScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -295,27 +296,27 @@ public final class ChoiceLambda implements Function1 {
                     }
                     if (albumIds != null) {
                         PhotoScreenRenderer renderer = new PhotoScreenRenderer(albumIds, albumNames, function0, function1, 11, false);
-                        LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(675601686, renderer, true), 3);
+                        LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(675601686, true, renderer), 3);
                     }
                 }
                 if (filterConfig.getHasDateFilter()) {
                     ScreenRenderer dateRenderer = new ScreenRenderer(filterConfig, function0, function1, 11);
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(-730688828, dateRenderer, true), 3);
+                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(-730688828, true, dateRenderer), 3);
                 }
                 // The extra item appears only with two or more active filters. An album filter
                 // plus a date filter gives 2 and shows it; one filter alone does not.
                 if (filterConfig.getActiveFilterCount() > 1) {
                     ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(504964603, content, true), 3);
+                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(504964603, true, content), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                MutableState3 fifthState = (MutableState3) this.fifth;
-                MutableState3 firstState = (MutableState3) this.first;
-                MutableState3 secondState = (MutableState3) this.second;
-                MutableState3 thirdState = (MutableState3) this.third;
-                MutableState3 fourthState = (MutableState3) this.fourth;
+                MutableState fifthState = (MutableState) this.fifth;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
                 PhotoViewerExitReason reason = (PhotoViewerExitReason) obj;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 // fifth and first are cleared for every reason, Replaced included.
@@ -330,7 +331,7 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                State uiState = (MutableState3) this.fifth;
+                State uiState = (MutableState) this.fifth;
                 String str = (String) this.first;
                 PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.second;
                 Function2 function2 = (Function2) this.third;
@@ -345,26 +346,26 @@ public final class ChoiceLambda implements Function1 {
                 IndexedLambda keyFactory = new IndexedLambda(28, keyLambda, events);
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
                 TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
-                lazyListScope3.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                lazyListScope3.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState3 uiState = (MutableState3) this.fifth;
-                MutableState3 exactExpanded = (MutableState3) this.first;
+                MutableState uiState = (MutableState) this.fifth;
+                MutableState exactExpanded = (MutableState) this.first;
                 PhotoDuplicatesViewModel photoDuplicatesViewModel = (PhotoDuplicatesViewModel) this.second;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
-                MutableState3 nearExpanded = (MutableState3) this.fourth;
+                MutableState nearExpanded = (MutableState) this.fourth;
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
                 // The summary item is always first. It and both headers use fixed keys, so each of
                 // those keys appears at most once in the list.
-                LazyListScope.item$default(lazyListScope4, "summary", new ComposableLambda(-621092420, summary, true), 2);
+                LazyListScope.item$default(lazyListScope4, "summary", new ComposableLambdaImpl(-621092420, true, summary), 2);
                 // A section, header included, is skipped when its group list is empty. Its rows
                 // are added only while its expanded flag holds TRUE.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
-                    LazyListScope.item$default(lazyListScope4, "exact_header", new ComposableLambda(1769996439, header, true), 2);
+                    LazyListScope.item$default(lazyListScope4, "exact_header", new ComposableLambdaImpl(1769996439, true, header), 2);
                     if (((Boolean) exactExpanded.getValue()).booleanValue()) {
                         // The groups are read from uiState again here; an empty list adds no rows.
                         ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
@@ -373,14 +374,14 @@ public final class ChoiceLambda implements Function1 {
                         ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
                         ForEachLambda contentType = new ForEachLambda(7, exactGroups);
                         PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
-                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                 }
                 // Same rules as the exact section, using nearExpanded and the near-duplicate
                 // groups.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
-                    LazyListScope.item$default(lazyListScope4, "near_dup_header", new ComposableLambda(1888684174, header, true), 2);
+                    LazyListScope.item$default(lazyListScope4, "near_dup_header", new ComposableLambdaImpl(1888684174, true, header), 2);
                     if (((Boolean) nearExpanded.getValue()).booleanValue()) {
                         ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
                         AlbumRepository keyLambda = new AlbumRepository(29);
@@ -388,7 +389,7 @@ public final class ChoiceLambda implements Function1 {
                         ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
                         ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
                         PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
-                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                 }
                 return Unit.INSTANCE;
@@ -408,7 +409,7 @@ public final class ChoiceLambda implements Function1 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, items);
                 // items is passed as both of the first two arguments.
                 TimelineGridContent itemContent = new TimelineGridContent(items, items, str, thirdFunction, fourthFunction, fifthFunction);
-                lazyListScope5.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                lazyListScope5.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -69,7 +71,7 @@ import app.ui3.StateUpdateAction;
 import app.util.StringUtils;
 import media.scan.Album;
 import photo.actions.PhotoOrganizer;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.snapshot.SnapshotLambda;
 import album.copy.DetailActions;
 import album.copy.EventHandlerAction;
@@ -86,8 +88,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.RectangleShape;
 import icons.MaterialIcons;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.MeasurePolicy;
 import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
@@ -95,13 +97,13 @@ import modifiers.SaveableHelper;
 import node.ComposeNodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.DpFactory;
 import ui.Alignment;
 import ui.Layout2;
@@ -173,15 +175,15 @@ public final class ComposeContentLambda implements Function2 {
                     // The click lambda is rebuilt when any captured input changes or on first
                     // composition. Otherwise the same instance is reused, so the button sees a
                     // stable callback.
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new DbPaginationParams(scope1, viewModel, onShowImportDialog, messageController1);
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 function0 = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ButtonLabel label = (ButtonLabel) fifth;
                     MaterialTheme.textButton(function0, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-709182360, new PremiumDialogLambda(label, 14), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-709182360, true, new PremiumDialogLambda(label, 14), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -196,15 +198,15 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     composerImpl.startReplaceGroup(1294140493);
                     boolean changed1 = composerImpl.changed(tripName) | composerImpl.changedInstance(bubbleViewModel);
-                    MutableState3 showAlbumDropdown = (MutableState3) third;
-                    MutableState3 trip = (MutableState3) fourth;
+                    MutableState showAlbumDropdown = (MutableState) third;
+                    MutableState trip = (MutableState) fourth;
                     Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new DbPaginationParams(showAlbumDropdown, tripName, bubbleViewModel, trip);
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 function0 = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
                     // The button content color comes from the theme's error color, read through
                     // the composition local.
@@ -212,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                             ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).error, composerImpl);
                     ButtonLabel label = (ButtonLabel) fifth;
                     MaterialTheme.textButton(function0, null, false, null, colors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1909572144, new BoxLayoutContent(label, 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1909572144, true, new BoxLayoutContent(label, 1), composerImpl, 0),
                             composerImpl, 805306368, 494);
                 }
                 return Unit.INSTANCE;
@@ -231,12 +233,12 @@ public final class ComposeContentLambda implements Function2 {
                     Album album2 = (Album) first;
                     Function1 function1 = (Function1) third;
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
-                    MenuState menuState = (MenuState) fourth;
+                    SnapshotStateList menuState = (SnapshotStateList) fourth;
                     AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
                     ColumnScope2 columnVertical = Arrangement.START;
                     RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
-                    int hash1 = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = Layout2.materialize(modifier3, composer);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeInitializer factory = node.ComposeNodes.CONSTRUCTOR;
@@ -244,23 +246,23 @@ public final class ComposeContentLambda implements Function2 {
                     // measure policy, composition locals, key hash and modifier. The children
                     // composed next attach to it until the matching end(true).
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
-                    ComposeNodes.set(rowLayout, setMeasurePolicy, composer);
+                    x_2.E(rowLayout, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = node.ComposeNodes.SET_COMPOSITION_LOCAL_MAP;
-                    ComposeNodes.set(compositionLocalMap, setLocalMap, composer);
+                    x_2.E(compositionLocalMap, setLocalMap, composer);
                     NodeSetter setter = node.ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
                         ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
                     }
                     NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
-                    ComposeNodes.set(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     Modifier3 modifier4 = androidx.compose.foundation.layout.d_2.p(modifier2, 30);
                     composerImpl.startReplaceGroup(1071359740);
                     boolean changed1 = composerImpl.changed(album2) | composerImpl.changed(function1);
@@ -268,12 +270,12 @@ public final class ComposeContentLambda implements Function2 {
                     // The remembered action is rebuilt when the album or the action callback
                     // changes. The menu state is captured too but not checked, so a new menu state
                     // alone reuses the old action.
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new ActionLambda(menuState, function1, album2, 3);
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 function0 = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     MaterialTheme.iconButton(function0, modifier4, false, null, null, SheetComposables.chipContent, composer, 196656, 28);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer);
                     String string = album2.coverUri;
@@ -287,7 +289,7 @@ public final class ComposeContentLambda implements Function2 {
                                         DpFactory.rounded(PremiumSpacing.spaceSm)),
                                 PlaceholderHolder.DEFAULT, null, false, null, null, null, null, null, null, false, composer,
                                 199728, 0, 8144);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Placeholder box with an album icon when there is no cover
                         composerImpl.startReplaceGroup(-1145791557);
@@ -296,28 +298,28 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
                         MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
-                        int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
-                        CompositionContext compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier3 materialized2 = Layout2.materialize(backgroundModifier, composer);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodes.set(measurePolicy1, setMeasurePolicy, composer);
-                        ComposeNodes.set(compositionLocalMap2, setLocalMap, composer);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+                        x_2.E(measurePolicy1, setMeasurePolicy, composer);
+                        x_2.E(compositionLocalMap2, setLocalMap, composer);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                             ComposeHelpersKt.updateCompositeKeyHash(hash2, composerImpl, hash2, setter);
                         }
-                        ComposeNodes.set(materialized2, setModifier, composer);
+                        x_2.E(materialized2, setModifier, composer);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 14),
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 432, 0);
                         // The first end(true) closes the placeholder box node; the end(false)
                         // after it closes the replace group.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
                     if (!(1.0F > 0.0)) {
@@ -332,21 +334,21 @@ public final class ComposeContentLambda implements Function2 {
                     // spacers.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                     RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
-                    int hash3 = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionContext compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                    int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized3 = Layout2.materialize(weightModifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(rowLayout2, setMeasurePolicy, composer);
-                    ComposeNodes.set(compositionLocalMap3, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
+                    x_2.E(rowLayout2, setMeasurePolicy, composer);
+                    x_2.E(compositionLocalMap3, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                         ComposeHelpersKt.updateCompositeKeyHash(hash3, composerImpl, hash3, setter);
                     }
-                    ComposeNodes.set(materialized3, setModifier, composer);
+                    x_2.E(materialized3, setModifier, composer);
                     boolean flag = true;
                     AppButtonKt.text(album2.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((AppColors) composerImpl.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 3120, 55294);
@@ -360,18 +362,18 @@ public final class ComposeContentLambda implements Function2 {
                         Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
                         SurfaceKt.surface(null, DpFactory.rounded(PremiumSpacing.spaceSm),
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).primaryContainer, 0L, 0.0f, 0.0f, null,
-                                ComposableLambdaKt.rememberComposableLambda(1449472966, new ScreenContentLambda(highlight, 14), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1449472966, true, new ScreenContentLambda(highlight, 14), composer, 0),
                                 composer, 12582912, 121);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The first end closes the weighted inner row. The end(flag) after the drag
                     // icon closes the outer row.
-                    composerImpl.end(flag);
+                    if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                     AppIcon.icon(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
                             TelmeRoUiKt.draggableModifier(reorderableItemHolder,
                                     androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
                             ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 48, 0);
-                    composerImpl.end(flag);
+                    if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -384,64 +386,64 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(-56225910);
 
                 composerImpl.startReplaceGroup(1325180981);
-                MutableState3 m = (MutableState3) second;
+                MutableState m = (MutableState) second;
                 // This is remembered with no key, so the lambda is built once per slot and keeps
                 // the first state object it captured, even if a later invoke passes a different
                 // one. The same holds for p2, p4 and p5 below.
                 Object p1 = composerImpl.rememberedValue();
-                if (p1 == EmptyComposerSlot.EMPTY) {
+                if (p1 == Composer.Companion.getEmpty()) {
                     p1 = new StateUpdateAction(m, 19);
                     composerImpl.updateRememberedValue(p1);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325183489);
-                MutableState3 m2 = (MutableState3) third;
+                MutableState m2 = (MutableState) third;
                 Object p2 = composerImpl.rememberedValue();
-                if (p2 == EmptyComposerSlot.EMPTY) {
+                if (p2 == Composer.Companion.getEmpty()) {
                     p2 = new StateUpdateAction(m2, 20);
                     composerImpl.updateRememberedValue(p2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325185949);
                 boolean changed1 = composerImpl.changedInstance(viewModel2);
                 Object p3 = composerImpl.rememberedValue();
-                if (changed1 || p3 == EmptyComposerSlot.EMPTY) {
+                if (changed1 || p3 == Composer.Companion.getEmpty()) {
                     p3 = new DetailActions(viewModel2, 7);
                     composerImpl.updateRememberedValue(p3);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325188341);
-                MutableState3 m3 = (MutableState3) fourth;
+                MutableState m3 = (MutableState) fourth;
                 Object p4 = composerImpl.rememberedValue();
-                if (p4 == EmptyComposerSlot.EMPTY) {
+                if (p4 == Composer.Companion.getEmpty()) {
                     p4 = new StateUpdateAction(m3, 21);
                     composerImpl.updateRememberedValue(p4);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1325190492);
-                MutableState3 m4 = (MutableState3) fifth;
+                MutableState m4 = (MutableState) fifth;
                 Object p5 = composerImpl.rememberedValue();
-                if (p5 == EmptyComposerSlot.EMPTY) {
+                if (p5 == Composer.Companion.getEmpty()) {
                     p5 = new StateUpdateAction(m4, 22);
                     composerImpl.updateRememberedValue(p5);
                 }
                 Function0 dismiss = (Function0) p5;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 ActionMenu menu = AchievementCatalog.buildActionMenu((Function0) p1, (Function0) p2, (Function0) p3,
                         (Function0) p4, dismiss, null, false, composerImpl, 96);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return menu;
             }
             // Event card content
             case 4: {
                 PicZenNavigator navigator = (PicZenNavigator) fourth;
                 Function2 onEventClick = (Function2) third;
-                MutableState2 uiState = (MutableState3) fifth;
+                MutableState uiState = (MutableState) fifth;
                 PhotoSummary event = (PhotoSummary) first;
                 PhotoGalleryViewModel viewModel = (PhotoGalleryViewModel) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -461,47 +463,47 @@ public final class ComposeContentLambda implements Function2 {
                     // This keeps the card's parameters stable between recompositions.
                     boolean changed1 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
                     Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new EventHandlerAction(viewModel, event, 0);
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 onExpandClick = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532031357);
                     boolean changed2 = composerImpl.changed(onEventClick) | composerImpl.changedInstance(event);
                     Object p2 = composerImpl.rememberedValue();
-                    if (changed2 || p2 == EmptyComposerSlot.EMPTY) {
+                    if (changed2 || p2 == Composer.Companion.getEmpty()) {
                         p2 = new SnapshotLambda(3, onEventClick, event);
                         composerImpl.updateRememberedValue(p2);
                     }
                     Function1 onEventClick2 = (Function1) p2;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532048078);
                     boolean changed3 = composerImpl.changedInstance(viewModel);
                     Object p3 = composerImpl.rememberedValue();
-                    if (changed3 || p3 == EmptyComposerSlot.EMPTY) {
+                    if (changed3 || p3 == Composer.Companion.getEmpty()) {
                         p3 = new PhotoIdAction(viewModel, 0);
                         composerImpl.updateRememberedValue(p3);
                     }
                     Function1 onToggleSelection = (Function1) p3;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532056528);
                     boolean changed4 = composerImpl.changedInstance(viewModel);
                     Object p4 = composerImpl.rememberedValue();
-                    if (changed4 || p4 == EmptyComposerSlot.EMPTY) {
+                    if (changed4 || p4 == Composer.Companion.getEmpty()) {
                         p4 = new PhotoIdAction(viewModel, 1);
                         composerImpl.updateRememberedValue(p4);
                     }
                     Function1 onToggleMediaSelection = (Function1) p4;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(532062653);
                     boolean changed5 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
                     Object p5 = composerImpl.rememberedValue();
-                    if (changed5 || p5 == EmptyComposerSlot.EMPTY) {
+                    if (changed5 || p5 == Composer.Companion.getEmpty()) {
                         p5 = new EventHandlerAction(viewModel, event, 1);
                         composerImpl.updateRememberedValue(p5);
                     }
@@ -512,13 +514,13 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed6 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 532066342, navigator)
                             | composerImpl.changedInstance(event);
                     Object p6 = composerImpl.rememberedValue();
-                    if (changed6 || p6 == EmptyComposerSlot.EMPTY) {
+                    if (changed6 || p6 == Composer.Companion.getEmpty()) {
                         p6 = new ActionWrapper(5, navigator, event);
                         // The menu callback is rebuilt when the navigator or the event changes.
                         composerImpl.updateRememberedValue(p6);
                     }
                     Function0 onMenuClick2 = (Function0) p6;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     AlbumComposables.eventCard(event, isExpanded, isSelectionMode, selectedPhotoIds,
                             onExpandClick, onEventClick2, onToggleSelection, onToggleMediaSelection, onEnterSelection,
@@ -531,7 +533,7 @@ public final class ComposeContentLambda implements Function2 {
             // Trash bottom bar, shown only while items are selected
             case 5: {
                 PicZenNavigator navigator = (PicZenNavigator) second;
-                MutableState2 uiState = (MutableState3) third;
+                MutableState uiState = (MutableState) third;
                 TrashViewModel vm = (TrashViewModel) first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 3) == 2 && composerImpl.getSkipping()) {
@@ -541,56 +543,56 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(1925478172);
                     boolean modeCheck = composerImpl.changedInstance(vm);
                     Object p1 = composerImpl.rememberedValue();
-                    if (modeCheck || p1 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck || p1 == Composer.Companion.getEmpty()) {
                         p1 = new TrashActionHandler(vm, 4);
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 fill = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925480093);
                     boolean modeCheck2 = composerImpl.changedInstance(vm);
                     Object p2 = composerImpl.rememberedValue();
-                    if (modeCheck2 || p2 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck2 || p2 == Composer.Companion.getEmpty()) {
                         p2 = new TrashActionHandler(vm, 5);
                         composerImpl.updateRememberedValue(p2);
                     }
                     Function0 clear = (Function0) p2;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925482047);
                     boolean modeCheck3 = composerImpl.changedInstance(vm);
                     Object p3 = composerImpl.rememberedValue();
-                    if (modeCheck3 || p3 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck3 || p3 == Composer.Companion.getEmpty()) {
                         p3 = new TrashActionHandler(vm, 6);
                         composerImpl.updateRememberedValue(p3);
                     }
                     Function0 restore = (Function0) p3;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925484479);
-                    MutableState3 isArchiveMode = (MutableState3) fourth;
-                    MutableState3 archiveMode = (MutableState3) fifth;
+                    MutableState isArchiveMode = (MutableState) fourth;
+                    MutableState archiveMode = (MutableState) fifth;
                     // This is keyed on nothing, so the toggle keeps the first pair of state
                     // objects it captured for as long as this slot lives.
                     Object p4 = composerImpl.rememberedValue();
-                    if (p4 == EmptyComposerSlot.EMPTY) {
+                    if (p4 == Composer.Companion.getEmpty()) {
                         p4 = new PreferenceUpdater(isArchiveMode, archiveMode, 17);
                         composerImpl.updateRememberedValue(p4);
                     }
                     Function0 toggle = (Function0) p4;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     composerImpl.startReplaceGroup(1925489673);
                     boolean modeCheck4 = composerImpl.changedInstance(vm) | composerImpl.changedInstance(navigator);
                     Object p5 = composerImpl.rememberedValue();
-                    if (modeCheck4 || p5 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck4 || p5 == Composer.Companion.getEmpty()) {
                         // The run action is rebuilt when the view model or the navigator changes.
                         p5 = new ActionRunner(0, vm, navigator);
                         composerImpl.updateRememberedValue(p5);
                     }
                     Function0 run = (Function0) p5;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     AchievementCatalog.showActionBottomBar(
                             AchievementCatalog.buildMenuItems(fill, clear, restore, toggle, run,
@@ -603,7 +605,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6: {
                 Context context = (Context) fourth;
                 PhotoOrganizer organizer = (PhotoOrganizer) third;
-                MutableState3 selectionState = (MutableState3) second;
+                MutableState selectionState = (MutableState) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This body returns the list of actions, so it has no skip path; skipping would
                 // leave nothing to return. This outer group is closed by the last of the two ends
@@ -614,47 +616,47 @@ public final class ComposeContentLambda implements Function2 {
                 TripsViewModel tripsViewModel = (TripsViewModel) first;
                 boolean flag = composerImpl.changedInstance(tripsViewModel);
                 Object p1 = composerImpl.rememberedValue();
-                if (flag || p1 == EmptyComposerSlot.EMPTY) {
+                if (flag || p1 == Composer.Companion.getEmpty()) {
                     p1 = new TripDetailRunner(tripsViewModel, 4);
                     composerImpl.updateRememberedValue(p1);
                 }
                 Function0 onKeep = (Function0) p1;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454078916);
                 boolean flag2 = composerImpl.changedInstance(tripsViewModel);
                 Object p2 = composerImpl.rememberedValue();
-                if (flag2 || p2 == EmptyComposerSlot.EMPTY) {
+                if (flag2 || p2 == Composer.Companion.getEmpty()) {
                     p2 = new TripDetailRunner(tripsViewModel, 5);
                     composerImpl.updateRememberedValue(p2);
                 }
                 Function0 onMaybe = (Function0) p2;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454081156);
                 boolean flag3 = composerImpl.changedInstance(tripsViewModel);
                 Object p3 = composerImpl.rememberedValue();
-                if (flag3 || p3 == EmptyComposerSlot.EMPTY) {
+                if (flag3 || p3 == Composer.Companion.getEmpty()) {
                     p3 = new TripDetailRunner(tripsViewModel, 6);
                     composerImpl.updateRememberedValue(p3);
                 }
                 Function0 onTrash = (Function0) p3;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454083396);
                 boolean flag4 = composerImpl.changedInstance(tripsViewModel);
                 Object p4 = composerImpl.rememberedValue();
-                if (flag4 || p4 == EmptyComposerSlot.EMPTY) {
+                if (flag4 || p4 == Composer.Companion.getEmpty()) {
                     p4 = new TripDetailRunner(tripsViewModel, 7);
                     composerImpl.updateRememberedValue(p4);
                 }
                 Function0 onReset = (Function0) p4;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(1454085636);
-                MutableState3 albumState = (MutableState3) fifth;
+                MutableState albumState = (MutableState) fifth;
                 Object p5 = composerImpl.rememberedValue();
-                if (p5 == EmptyComposerSlot.EMPTY) {
+                if (p5 == Composer.Companion.getEmpty()) {
                     p5 = new ResetStateAction(albumState, 6);
                     composerImpl.updateRememberedValue(p5);
                 }
@@ -666,7 +668,7 @@ public final class ComposeContentLambda implements Function2 {
                         | composerImpl.changedInstance(organizer) | composerImpl.changedInstance(context)
                         | composerImpl.changedInstance(tripsViewModel);
                 Object p6 = composerImpl.rememberedValue();
-                if (flag5 || p6 == EmptyComposerSlot.EMPTY) {
+                if (flag5 || p6 == Composer.Companion.getEmpty()) {
                     // The share action is rebuilt when the selection state, organizer, context or
                     // view model changes.
                     p6 = new AddToAlbumAction(organizer, context, tripsViewModel, selectionState, 0);
@@ -677,7 +679,7 @@ public final class ComposeContentLambda implements Function2 {
                 // reset, add to album, share.
                 BottomBarAction[] actions = new BottomBarAction[6];
                 Function0 onShare = (Function0) p6;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // These throw if any remembered action is null, before the action group is opened.
                 Intrinsics.checkNotNullParameter(onKeep, "onKeep");
                 Intrinsics.checkNotNullParameter(onMaybe, "onMaybe");
@@ -695,8 +697,8 @@ public final class ComposeContentLambda implements Function2 {
                 List res = CollectionsKt.listOf(actions);
                 // The first end closes the action group; the second closes the outer group of this
                 // kind.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 return res;
             }
             // Filled button for the photo preview
@@ -709,21 +711,20 @@ public final class ComposeContentLambda implements Function2 {
                     // The preview view model is compared by instance and the entity by equality.
                     // The two state objects are captured but not checked.
                     boolean changed1 = composerImpl.changedInstance(previewViewModel) | composerImpl.changed(entity);
-                    MutableState3 isPreview = (MutableState3) third;
-                    MutableState3 previewPath = (MutableState3) fourth;
+                    MutableState isPreview = (MutableState) third;
+                    MutableState previewPath = (MutableState) fourth;
                     Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new DbPaginationParams(previewViewModel, entity, isPreview, previewPath, 16);
                         composerImpl.updateRememberedValue(p1);
                     }
                     Function0 onDismiss = (Function0) p1;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
 
                     DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
                     ButtonColors contentStyle = ContentDefaults.buttonColors(ZenColors.actionColor, 0L, composerImpl, 14);
                     ButtonLabel label = (ButtonLabel) fifth;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342,
-                            new BoxLayoutContent(label, 22), composerImpl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
                     MaterialTheme.button(onDismiss, null, false, null, contentStyle, null, null, null, null, content,
                             composerImpl, 805306368, 494);
                 } else {
@@ -739,10 +740,8 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     Spacer.box(modifier, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-538742462,
-                                    new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
-                                            (Function0) fourth, (Function0) fifth, 0),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(-538742462, true, new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
+                                            (Function0) fourth, (Function0) fifth, 0), composer, 0),
                             composer, 3078, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -751,7 +750,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             // Top app bar with title, navigation icon and actions
             default: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
                     WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
@@ -761,19 +760,16 @@ public final class ComposeContentLambda implements Function2 {
                     // The union of system-bar and display-cutout insets is limited to the sides
                     // given by 0x10 | 0xf, which is 0x1F.
                     LimitedInsets insets = new LimitedInsets(unionInsets, 0x10 | 0xf);
-                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426,
-                            new TitleContent(state, 1), composer);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426, true, new TitleContent(state, 1), composer, 0);
                     PicZenNavigator navigator = (PicZenNavigator) second;
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680,
-                            new NavigationContent(navigator, 24), composer);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680, true, new NavigationContent(navigator, 24), composer, 0);
                     SortOption sortOption = (SortOption) third;
                     List list = (List) fourth;
                     PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) fifth;
                     // The actions slot receives a lambda built from the sort option, selection
                     // view model, title state and list, so these must match the types cast above.
                     TopAppBarKt.topAppBar(title, null, navigationIcon,
-                            ComposableLambdaKt.rememberComposableLambda(609203583,
-                                    new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer),
+                            ComposableLambdaKt.rememberComposableLambda(609203583, true, new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer, 0),
                             0.0f, insets, colors, null, composer, 3462, 146);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -787,7 +783,7 @@ public final class ComposeContentLambda implements Function2 {
      * This builds kind 2 (the album row). The parameters land out of order: album in first, item
      * holder in second, action in third, menu state in fourth, highlight in fifth.
      */
-    public ComposeContentLambda(Album album, Function1 onAlbumAction, ReorderableItemHolder itemHolder, MenuState menuState,
+    public ComposeContentLambda(Album album, Function1 onAlbumAction, ReorderableItemHolder itemHolder, SnapshotStateList menuState,
             AlbumPickerHighlight highlight) {
         kind = 2;
         this.first = album;

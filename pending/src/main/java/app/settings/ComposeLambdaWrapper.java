@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.backup.TransferMode;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -54,16 +56,16 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed value is always H(1), whatever was passed to the constructor.
-                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (Function1) this.third, (Function0) this.second, composer, y0.x_2.H(1));
+                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, y0.x_2.H(1));
+                AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

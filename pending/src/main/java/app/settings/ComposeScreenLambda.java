@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -60,7 +69,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object third;
     public final Object fourth;
     public final Object sixth;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final Object fifth;
 
     /**
@@ -69,7 +78,7 @@ public final class ComposeScreenLambda implements Function3 {
      * link, the second link row and the searchable row.
      */
     public ComposeScreenLambda(SettingsUiState subject, SettingsViewModel second, Function0 third, Function0 fourth,
-            y0.k2_2 sixth, y0.x0_2 state, Function0 fifth) {
+            State sixth, MutableState state, Function0 fifth) {
         variant = 0;
         this.subject = subject;
         this.second = second;
@@ -88,14 +97,14 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object cardContent(Object scopeArg, Object composerArg, Object changedArg) {
         b0.a0_2 cardScope = (b0.a0_2) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // The early path needs bit 0x10 set and bit 0x01 clear. For example, changed = 0x10 gives
         // 16 and can skip, but 0x11 gives 17 and always composes.
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             app.clusters.PlaceCluster cluster = (app.clusters.PlaceCluster) this.subject;
             String createdAlbumId = cluster.createdAlbumId;
@@ -112,18 +121,18 @@ public final class ComposeScreenLambda implements Function3 {
             // then policy, locals, key hash and modifier through the shared setters. Keep that
             // order for any node added here.
             b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 columnLocals = composerImpl.l();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 modifierRoot = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(modifierRoot, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setPolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setPolicy, composer);
@@ -132,7 +141,7 @@ public final class ComposeScreenLambda implements Function3 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -144,18 +153,18 @@ public final class ComposeScreenLambda implements Function3 {
             k1.r coverModifier = l6.q_2.G(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
             k1.j_2 topStart = k1.c_2.a;
             h2.r0 coverPolicy = b0.q_2.e(topStart, false);
-            int coverHash = y0.x_2.u(composer);
-            y0.j1_2 coverLocals = composerImpl.l();
+            int coverHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r coverMaterialized = k1.a_2.c(coverModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(coverPolicy, setPolicy, composer);
             y0.x_2.E(coverLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), coverHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), coverHash)) {
                 ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
@@ -179,36 +188,36 @@ public final class ComposeScreenLambda implements Function3 {
             k1.r overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
             b0.e_2 spaceBetween = b0.j_2.g;
             b0.z1_2 overlayPolicy = b0.x1_2.a(spaceBetween, k1.c_2.l, composer, 54);
-            int overlayHash = y0.x_2.u(composer);
-            y0.j1_2 overlayLocals = composerImpl.l();
+            int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(overlayPolicy, setPolicy, composer);
             y0.x_2.E(overlayLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), overlayHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                 ComposeHelpersKt.applyKeyHash(overlayHash, composerImpl, overlayHash, setKeyHash);
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
             k1.i_2 centerVertically = k1.c_2.k;
             b0.b_2 startArrangement = b0.j_2.a;
             b0.z1_2 placePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
-            int placeHash = y0.x_2.u(composer);
-            y0.j1_2 placeLocals = composerImpl.l();
+            int placeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap placeLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r placeMaterialized = k1.a_2.c(modifierRoot, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(placePolicy, setPolicy, composer);
             y0.x_2.E(placeLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), placeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeHash)) {
                 ComposeHelpersKt.applyKeyHash(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
@@ -232,164 +241,164 @@ public final class ComposeScreenLambda implements Function3 {
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
             ub_2.b(placeName, rowScope.b(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
                     3120, 55256);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The count is the number followed by a fixed suffix. For example, 12 gives "12" plus
             // that suffix.
             String countText = photoCount + "\u5f20";
             u2.o0_2 countStyle = g8_2.y(composer).k;
             ub_2.b(countText, null, r1.t_2.c(0.9F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0,
                     65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
             k1.r badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, k1.c_2.c), gapSmall);
             b0.z1_2 badgePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
-            int badgeHash = y0.x_2.u(composer);
-            y0.j1_2 badgeLocals = composerImpl.l();
+            int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(badgePolicy, setPolicy, composer);
             y0.x_2.E(badgeLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                 ComposeHelpersKt.applyKeyHash(badgeHash, composerImpl, badgeHash, setKeyHash);
             }
             y0.x_2.E(badgeMaterialized, setModifier, composer);
-            composerImpl.a0(-317717675);
-            y0.t0_2 empty = y0.l.a;
+            composerImpl.startReplaceGroup(-317717675);
+            Object empty = Composer.Companion.getEmpty();
             // The created-album chip appears only when the cluster already has createdAlbumId.
             if (createdAlbumId != null) {
-                composerImpl.a0(-317713445);
+                composerImpl.startReplaceGroup(-317713445);
                 // The non-short-circuit | makes both checks run on every pass. The sequence of
                 // calls stays the same whether or not the first one returns true.
-                boolean openChanged = composerImpl.f(onAlbumClick) | composerImpl.f(cluster);
-                Object openAction = composerImpl.O();
+                boolean openChanged = composerImpl.changed(onAlbumClick) | composerImpl.changed(cluster);
+                Object openAction = composerImpl.rememberedValue();
                 // The cached action is rebuilt when either check returns true or the slot still
                 // holds empty. Otherwise the stored instance is reused.
                 if (openChanged || openAction == empty) {
                     openAction = new app.albums.AlbumOpenAction(onAlbumClick, cluster, 2);
-                    composerImpl.l0(openAction);
+                    composerImpl.updateRememberedValue(openAction);
                 }
                 Function0 onCreatedClick = (Function0) openAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
                         false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
                 h2.r0 chipPolicy = b0.q_2.e(topStart, false);
-                int chipHash = y0.x_2.u(composer);
-                y0.j1_2 chipLocals = composerImpl.l();
+                int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r chipMaterialized = k1.a_2.c(chipModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(chipPolicy, setPolicy, composer);
                 y0.x_2.E(chipLocals, setLocals, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), chipHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipHash)) {
                     ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
                 u2.o0_2 chipStyle = g8_2.y(composer).o;
                 ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, g8_2.w(composer).d, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.a0(-317681811);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-317681811);
             // third may be null; in that case no menu box or dropdown is emitted.
             if (onMenuAction != null) {
                 h2.r0 menuPolicy = b0.q_2.e(topStart, false);
-                int menuHash = y0.x_2.u(composer);
-                y0.j1_2 menuLocals = composerImpl.l();
+                int menuHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r menuMaterialized = k1.a_2.c(modifierRoot, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(menuPolicy, setPolicy, composer);
                 y0.x_2.E(menuLocals, setLocals, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), menuHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuHash)) {
                     ComposeHelpersKt.applyKeyHash(menuHash, composerImpl, menuHash, setKeyHash);
                 }
                 y0.x_2.E(menuMaterialized, setModifier, composer);
-                composerImpl.a0(-827439725);
+                composerImpl.startReplaceGroup(-827439725);
                 // This is compared only with empty, so it is built once per slot. It captures
                 // nothing but the expanded state.
-                Object openMenu = composerImpl.O();
-                y0.x0_2 menuExpanded = state;
+                Object openMenu = composerImpl.rememberedValue();
+                MutableState menuExpanded = state;
                 if (openMenu == empty) {
                     openMenu = new app.panels.PanelToggle(menuExpanded, 17);
-                    composerImpl.l0(openMenu);
+                    composerImpl.updateRememberedValue(openMenu);
                 }
                 Function0 onOpenMenu = (Function0) openMenu;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.k(onOpenMenu, null, false, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 30);
                 // The expanded flag is read at this point, and the dropdown is shown from this
                 // value on the current pass.
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                composerImpl.a0(-827424588);
-                Object closeMenu = composerImpl.O();
-                y0.x0_2 expandedState;
+                composerImpl.startReplaceGroup(-827424588);
+                Object closeMenu = composerImpl.rememberedValue();
+                MutableState expandedState;
                 if (closeMenu == empty) {
                     // expandedState ends up as menuExpanded on both branches. The split only
                     // decides whether the dismiss action is created.
                     closeMenu = new app.panels.PanelToggle(expandedState = menuExpanded, 18);
-                    composerImpl.l0(closeMenu);
+                    composerImpl.updateRememberedValue(closeMenu);
                 } else {
                     expandedState = menuExpanded;
                 }
                 Function0 onDismissMenu = (Function0) closeMenu;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(795532363, new app.cards.MenuContent(0, onMenuAction, expandedState), composer), composer, 48);
-                composerImpl.p(true);
+                        ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.cards.MenuContent(0, onMenuAction, expandedState), composer, 0), composer, 48);
+                composerImpl.endNode();
             }
             v.j0_2.n(composerImpl, false, true, true);
             k1.r infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
             b0.z_2 infoPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int infoHash = y0.x_2.u(composer);
-            y0.j1_2 infoLocals = composerImpl.l();
+            int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r infoMaterialized = k1.a_2.c(infoModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(infoPolicy, setPolicy, composer);
             y0.x_2.E(infoLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), infoHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
             k1.r dateRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
             k1.i_2 rowAlignment = k1.c_2.j;
             b0.z1_2 datePolicy = b0.x1_2.a(spaceBetween, rowAlignment, composer, 6);
-            int dateHash = y0.x_2.u(composer);
-            y0.j1_2 dateLocals = composerImpl.l();
+            int dateHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r dateMaterialized = k1.a_2.c(dateRowModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(datePolicy, setPolicy, composer);
             y0.x_2.E(dateLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), dateHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
                 ComposeHelpersKt.applyKeyHash(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
             u2.o0_2 dateStyle = g8_2.y(composer).k;
             ub_2.b(dateText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
-            composerImpl.a0(-317614363);
+            composerImpl.startReplaceGroup(-317614363);
             int sortedCount = cluster.sortedCount;
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
@@ -398,25 +407,25 @@ public final class ComposeScreenLambda implements Function3 {
                 u2.o0_2 progressStyle = g8_2.y(composer).l;
                 ub_2.b(progressText, null, g8_2.w(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, paddingMedium), composer);
             k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
             // The three buttons below each take weight 1.0F with fill true, so they split the row
             // evenly after the two gaps of gapSmall.
             b0.z1_2 buttonPolicy = b0.x1_2.a(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
-            int buttonHash = y0.x_2.u(composer);
-            y0.j1_2 buttonLocals = composerImpl.l();
+            int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(buttonPolicy, setPolicy, composer);
             y0.x_2.E(buttonLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), buttonHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonHash)) {
                 ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
@@ -435,21 +444,21 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 hasAlbum = false;
             }
-            composerImpl.a0(-317547341);
+            composerImpl.startReplaceGroup(-317547341);
             // All four checks always run (non-short-circuit |). A change in hasAlbum alone is
             // enough to rebuild the action with the new flag.
-            boolean albumChanged = composerImpl.g(hasAlbum) | composerImpl.f(onAlbumClick) | composerImpl.f(cluster) | composerImpl.f(onAlbumButton);
-            Object albumAction = composerImpl.O();
+            boolean albumChanged = composerImpl.changed(hasAlbum) | composerImpl.changed(onAlbumClick) | composerImpl.changed(cluster) | composerImpl.changed(onAlbumButton);
+            Object albumAction = composerImpl.rememberedValue();
             if (albumChanged || albumAction == empty) {
                 albumAction = new app.ui3.AlbumButtonAction(hasAlbum, onAlbumClick, cluster, onAlbumButton);
-                composerImpl.l0(albumAction);
+                composerImpl.updateRememberedValue(albumAction);
             }
             Function0 onAlbumAction = (Function0) albumAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
             g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
+                    ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
@@ -458,9 +467,9 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object input, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        y0.x0_2 stateValue = state;
+        MutableState stateValue = state;
         k1.o_2 modifierRoot = k1.o_2.b;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object sixthValue = sixth;
@@ -472,39 +481,39 @@ public final class ComposeScreenLambda implements Function3 {
             case 0:
                 {
                     b0.a0_2 groupScope = (b0.a0_2) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y0.k2_2 isMember = (y0.k2_2) sixthValue;
+                    State isMember = (State) sixthValue;
                     SettingsUiState uiState = (SettingsUiState) subjectValue;
                     SettingsViewModel viewModel = (SettingsViewModel) secondValue;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$CollapsibleSettingsGroup");
                     // The same skip rule as in cardContent: 0x10 set and 0x01 clear.
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Members get two switches backed by the view model. Non-members get one link
                     // row wired to third.
                     if ((Boolean) isMember.getValue()) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        composerImpl.a0(776105721);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(776105721);
                         x1.f_2 blurIcon = a.a_2.z();
                         boolean blurEnabled = uiState.smartBlurDetectionEnabled;
-                        composerImpl.a0(717786280);
-                        boolean blurChanged = composerImpl.h(viewModel);
-                        Object blurToggle = composerImpl.O();
+                        composerImpl.startReplaceGroup(717786280);
+                        boolean blurChanged = composerImpl.changedInstance(viewModel);
+                        Object blurToggle = composerImpl.rememberedValue();
                         // The toggle is rebuilt when the view-model check returns true or the slot
                         // is empty. The numeric argument 5 versus 6 below selects which switch it
                         // drives.
                         if (blurChanged || blurToggle == empty) {
                             blurToggle = new SettingsToggleAction(viewModel, 5);
-                            composerImpl.l0(blurToggle);
+                            composerImpl.updateRememberedValue(blurToggle);
                         }
                         Function1 onBlurToggle = (Function1) blurToggle;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The last two string arguments are the row key and the shared group key
                         // "smart_detection", also used by the rows below.
                         AchievementCatalog.switchItem(blurIcon, "\u667a\u80fd\u6a21\u7cca\u68c0\u6d4b", blurEnabled, onBlurToggle, null,
@@ -512,28 +521,28 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, "smart_blur_detection_enabled", "smart_detection", composerImpl, 906166320, 208);
                         x1.f_2 similarityIcon = o8.a_2.C();
                         boolean similarityEnabled = uiState.smartSimilarityDetectionEnabled;
-                        composerImpl.a0(717804366);
-                        boolean similarityChanged = composerImpl.h(viewModel);
-                        Object similarityToggle = composerImpl.O();
+                        composerImpl.startReplaceGroup(717804366);
+                        boolean similarityChanged = composerImpl.changedInstance(viewModel);
+                        Object similarityToggle = composerImpl.rememberedValue();
                         if (similarityChanged || similarityToggle == empty) {
                             similarityToggle = new SettingsToggleAction(viewModel, 6);
-                            composerImpl.l0(similarityToggle);
+                            composerImpl.updateRememberedValue(similarityToggle);
                         }
                         Function1 onSimilarityToggle = (Function1) similarityToggle;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AchievementCatalog.switchItem(similarityIcon, "\u667a\u80fd\u76f8\u4f3c\u68c0\u6d4b", similarityEnabled, onSimilarityToggle, null,
                                 "\u5728\u540e\u53f0\u8bc6\u522b\u76f8\u4f3c\u7167\u7247\u7ec4\u5e76\u751f\u6210\u5bf9\u6bd4\u5165\u53e3",
                                 false, "smart_similarity_detection_enabled", "smart_detection", composerImpl, 906166320, 208);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        composerImpl.a0(777216637);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(777216637);
                         AchievementCatalog.linkItem(t7.b_2.z(), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (Function0) thirdValue,
                                 null,
                                 "\u4f1a\u5458\u4e13\u4eab\uff1a\u667a\u80fd\u8bc6\u522b\u80fd\u529b\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                                 null, false, null, "smart_detection_member_upsell", "smart_detection", composerImpl, 905994288,
                                 232);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This link row is shown whatever the membership flag.
                     AchievementCatalog.linkItem(h8.c_2.C(), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
@@ -544,19 +553,19 @@ public final class ComposeScreenLambda implements Function3 {
                     app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
                             new String[]{"protected_memories", "\u4fdd\u62a4\u4e0e\u91cd\u8981\u56de\u5fc6",
                             "\u4fdd\u62a4", "\u91cd\u8981", "\u56de\u5fc6", "\u6c38\u4e0d"},
-                            g1.j_2.d(614574186, new app.search.SearchRowContent(12, (Function0) fifthValue), composer), composer, 384);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(717857596);
+                            ComposableLambdaKt.rememberComposableLambda(614574186, true, new app.search.SearchRowContent(12, (Function0) fifthValue), composer, 0), composer, 384);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(717857596);
                     // The picker flag is remembered before the membership check. The same flag
                     // exists, starting false, whether or not the member row below is emitted.
-                    Object pickerValue = composerImpl.O();
+                    Object pickerValue = composerImpl.rememberedValue();
                     if (pickerValue == empty) {
-                        pickerValue = y0.x_2.y(Boolean.FALSE);
-                        composerImpl.l0(pickerValue);
+                        pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(pickerValue);
                     }
-                    y0.x0_2 thresholdPickerState = (y0.x0_2) pickerValue;
-                    composerImpl.p(false);
-                    composerImpl.a0(717860159);
+                    MutableState thresholdPickerState = (MutableState) pickerValue;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(717860159);
                     if ((Boolean) isMember.getValue()) {
                         x1.f_2 thresholdIcon = pi.d_2.A();
                         SimilarityThresholdPreset preset = uiState.similarityThresholdPreset;
@@ -576,78 +585,78 @@ public final class ComposeScreenLambda implements Function3 {
                             default:
                                 throw new androidx.fragment.app.f0_2(0);
                         }
-                        composerImpl.a0(717883330);
+                        composerImpl.startReplaceGroup(717883330);
                         // Built once per slot; it captures only thresholdPickerState.
-                        Object openPicker = composerImpl.O();
+                        Object openPicker = composerImpl.rememberedValue();
                         if (openPicker == empty) {
                             openPicker = new app.dialogs.StateToggle(thresholdPickerState, 14);
-                            composerImpl.l0(openPicker);
+                            composerImpl.updateRememberedValue(openPicker);
                         }
                         Function0 onOpenPicker = (Function0) openPicker;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AchievementCatalog.valueItem(thresholdIcon, "\u76f8\u4f3c\u9608\u503c", presetLabel, onOpenPicker, null,
                                 "\u4fdd\u5b88\u66f4\u7cbe\u51c6\uff0c\u6fc0\u8fdb\u8986\u76d6\u66f4\u591a\u8fd1\u4f3c\u7167\u7247",
                                 false, null, "similarity_threshold_preset", "smart_detection", composerImpl, 906169392, 208);
                     }
                     Object burstValue = com.google.crypto.tink.shaded.protobuf.a_2.e(717887836, composerImpl, false);
                     if (burstValue == empty) {
-                        burstValue = y0.x_2.y(Boolean.FALSE);
-                        composerImpl.l0(burstValue);
+                        burstValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(burstValue);
                     }
                     // Remembered flag, initially false. It is handed to the burst row and read
                     // below to decide whether the dialog is shown.
-                    y0.x0_2 burstDialogState = (y0.x0_2) burstValue;
-                    composerImpl.p(false);
+                    MutableState burstDialogState = (MutableState) burstValue;
+                    composerImpl.endReplaceGroup();
                     app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
                             new String[]{"burst_threshold_ms", "\u8fde\u62cd\u95f4\u9694\u9608\u503c",
                             "\u76f8\u90bb\u7167\u7247\u95f4\u9694\u5c0f\u4e8e\u6b64\u503c\u8bc6\u522b\u4e3a\u8fde\u62cd"},
-                            g1.j_2.d(-755456685, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl), composerImpl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-755456685, true, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl, 0), composerImpl, 384);
                     ((Boolean) isMember.getValue()).booleanValue();
-                    composerImpl.a0(717912834);
+                    composerImpl.startReplaceGroup(717912834);
                     // The picker dialog needs both membership and the open flag. If membership is
                     // lost while the flag is true, the dialog disappears.
                     if ((Boolean) isMember.getValue() && (Boolean) thresholdPickerState.getValue()) {
                         SimilarityThresholdPreset preset = uiState.similarityThresholdPreset;
-                        composerImpl.a0(717919939);
-                        Object dismissPicker = composerImpl.O();
+                        composerImpl.startReplaceGroup(717919939);
+                        Object dismissPicker = composerImpl.rememberedValue();
                         if (dismissPicker == empty) {
                             dismissPicker = new app.dialogs.StateToggle(thresholdPickerState, 15);
-                            composerImpl.l0(dismissPicker);
+                            composerImpl.updateRememberedValue(dismissPicker);
                         }
                         Function0 onDismissPicker = (Function0) dismissPicker;
-                        composerImpl.p(false);
-                        composerImpl.a0(717922954);
-                        boolean pickChanged = composerImpl.h(viewModel);
-                        Object pickAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(717922954);
+                        boolean pickChanged = composerImpl.changedInstance(viewModel);
+                        Object pickAction = composerImpl.rememberedValue();
                         if (pickChanged || pickAction == empty) {
                             // The selection action is given thresholdPickerState along with the
                             // view model.
                             pickAction = new SettingsValueAction(viewModel, thresholdPickerState, 0);
-                            composerImpl.l0(pickAction);
+                            composerImpl.updateRememberedValue(pickAction);
                         }
                         Function1 onPresetSelected = (Function1) pickAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         app.settingsearch.SettingsSearch.thresholdPicker(preset, onDismissPicker, onPresetSelected, composerImpl, 48);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Unlike the threshold picker, the burst dialog is not gated on membership.
                     if ((Boolean) burstDialogState.getValue()) {
                         long burstThresholdMs = uiState.burstThresholdMs;
-                        composerImpl.a0(717937369);
-                        boolean confirmChanged = composerImpl.h(viewModel);
-                        Object confirmAction = composerImpl.O();
+                        composerImpl.startReplaceGroup(717937369);
+                        boolean confirmChanged = composerImpl.changedInstance(viewModel);
+                        Object confirmAction = composerImpl.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new SettingsValueAction(viewModel, burstDialogState, 1);
-                            composerImpl.l0(confirmAction);
+                            composerImpl.updateRememberedValue(confirmAction);
                         }
                         Function1 onConfirm = (Function1) confirmAction;
                         Object dismissAction = com.google.crypto.tink.shaded.protobuf.a_2.e(717943677, composerImpl, false);
                         if (dismissAction == empty) {
                             dismissAction = new app.dialogs.StateToggle(burstDialogState, 16);
-                            composerImpl.l0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         app.components.Components.burstThresholdDialog(burstThresholdMs, onConfirm, onDismiss, composerImpl, 384);
                     }
                     return unit;
@@ -657,108 +666,108 @@ public final class ComposeScreenLambda implements Function3 {
                     // Variant 1: the gallery body, with input as the loading flag. navigator and
                     // itemNavigator below are the same subject object.
                     boolean isLoading = (Boolean) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     app.gallery.GalleryViewModel viewModel = (app.gallery.GalleryViewModel) thirdValue;
                     PicZenNavigator navigator = (PicZenNavigator) subjectValue;
                     // When bits 0x6 are clear, 4 or 2 is merged in from the check on isLoading.
                     // The early path then needs (mask & 0x13) == 18. For example, changed = 0x10
                     // with the check false gives 0x12 = 18.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).g(isLoading) ? 4 : 2) : changed) & 0x13)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(isLoading) ? 4 : 2) : changed) & 0x13)
                             == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     if (isLoading) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        composerImpl.a0(-1834993836);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1834993836);
                         // While loading, the fifth flag chooses between a column with a retry
                         // button and the plain loading view.
-                        if ((Boolean) ((y0.x0_2) fifthValue).getValue()) {
-                            composerImpl.a0(-1834955489);
+                        if ((Boolean) ((MutableState) fifthValue).getValue()) {
+                            composerImpl.startReplaceGroup(-1834955489);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             k1.h_2 centerHorizontally = k1.c_2.n;
                             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, composerImpl, 54);
-                            // This node's key hash is taken from Long.hashCode of composerImpl.T
+                            // This node's key hash is taken from Long.hashCode of composerImpl.getCompositeKeyHashCode()
                             // rather than from y0.x_2.u. It still goes through the same
                             // write-only-if-different rule.
-                            int keyHash = Long.hashCode(composerImpl.T);
-                            y0.j1_2 locals = composerImpl.l();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             k1.r materialized = k1.a_2.c(fillMax, composerImpl);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeFactory = j2.j_2.b;
-                            composerImpl.e0();
-                            if (composerImpl.S) {
-                                composerImpl.k(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.o0();
+                                composerImpl.useNode();
                             }
                             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
                             y0.x_2.E(locals, j2.j_2.e, composerImpl);
                             j2.h_2 setKeyHash = j2.j_2.g;
-                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 ComposeHelpersKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                             x1.f_2 timeoutIcon = h8.a_2.F();
                             k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
-                            y0.l2 localColors = t0.n1_2.a;
-                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.j(localColors)).s, composerImpl, 432, 0);
+                            ProvidableCompositionLocal localColors = t0.n1_2.a;
+                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.consume(localColors)).s, composerImpl, 432, 0);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl);
-                            y0.l2 localTypography = cc_2.a;
+                            ProvidableCompositionLocal localTypography = cc_2.a;
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((ac_2) composerImpl.j(localTypography)).h, composerImpl, 6, 0, 65534);
+                                    0, 0, ((ac_2) composerImpl.consume(localTypography)).h, composerImpl, 6, 0, 65534);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
                             ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                                    null, ((t0.k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    null, ((t0.k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composerImpl, 6, 0, 65530);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl);
-                            composerImpl.a0(-167169248);
-                            boolean retryChanged = composerImpl.h(viewModel);
-                            Object retryAction = composerImpl.O();
+                            composerImpl.startReplaceGroup(-167169248);
+                            boolean retryChanged = composerImpl.changedInstance(viewModel);
+                            Object retryAction = composerImpl.rememberedValue();
                             // The retry action is rebuilt when the view-model check returns true
                             // or the slot is empty.
                             if (retryChanged || retryAction == empty) {
                                 retryAction = new app.gallery.GalleryAction(viewModel, 2);
-                                composerImpl.l0(retryAction);
+                                composerImpl.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             g8_2.h(onRetry, null, false, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
-                            composerImpl.p(true);
-                            composerImpl.p(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(-1833474216);
+                            composerImpl.startReplaceGroup(-1833474216);
                             app.loading.LoadingView.instance.show(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        y0.x0_2 galleryState = stateValue;
+                        MutableState galleryState = stateValue;
                         // Once loading ends, an empty items collection shows the empty view, and
                         // anything else shows the grid.
                         if (((Collection) ((app.gallery.GalleryUiState) galleryState.getValue()).items).isEmpty()) {
-                            y0.q_2 composerImpl = (y0.q_2) composer;
-                            composerImpl.a0(-1833229502);
-                            composerImpl.a0(-474774482);
-                            boolean navigatorChanged = composerImpl.h(navigator);
-                            Object emptyAction = composerImpl.O();
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(-1833229502);
+                            composerImpl.startReplaceGroup(-474774482);
+                            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+                            Object emptyAction = composerImpl.rememberedValue();
                             if (navigatorChanged || emptyAction == empty) {
                                 emptyAction = new NavigatorAction(navigator, 21);
-                                composerImpl.l0(emptyAction);
+                                composerImpl.updateRememberedValue(emptyAction);
                             }
                             Function0 onEmptyAction = (Function0) emptyAction;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            y0.q_2 composerImpl = (y0.q_2) composer;
-                            composerImpl.a0(-1832852759);
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(-1832852759);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             WeakHashMap insetsCache = b0.j2_2.v;
                             k1.r gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
@@ -771,22 +780,22 @@ public final class ComposeScreenLambda implements Function3 {
                             b0.b_2 startArrangement = b0.j_2.a;
                             b0.g_2 itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
                             c0.d0_2 gridState = (c0.d0_2) secondValue;
-                            composerImpl.a0(-474739765);
+                            composerImpl.startReplaceGroup(-474739765);
                             // Four checks, all run via non-short-circuit |. The grid content is
                             // rebuilt when any returns true or the slot is empty.
-                            boolean gridChanged = composerImpl.f(galleryState) | composerImpl.h(viewModel) | composerImpl.f((Function2) fourthValue) | composerImpl.h(navigator);
+                            boolean gridChanged = composerImpl.changed(galleryState) | composerImpl.changedInstance(viewModel) | composerImpl.changed((Function2) fourthValue) | composerImpl.changedInstance(navigator);
                             String label = (String) sixthValue;
                             Function2 onItemClick = (Function2) fourthValue;
                             PicZenNavigator itemNavigator = (PicZenNavigator) subjectValue;
-                            Object contentValue = composerImpl.O();
+                            Object contentValue = composerImpl.rememberedValue();
                             if (gridChanged || contentValue == empty) {
                                 contentValue = new GridContent(7, label, viewModel, onItemClick, itemNavigator, galleryState);
-                                composerImpl.l0(contentValue);
+                                composerImpl.updateRememberedValue(contentValue);
                             }
                             Function1 gridContent = (Function1) contentValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             app.components.Components.photoGrid(gridModifier, gridState, contentPadding, itemSpacing, null, null, false, gridContent, composerImpl, 24576, 232);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -796,34 +805,34 @@ public final class ComposeScreenLambda implements Function3 {
                     // Variant 2: an animated panel. changedArg is read but ignored, so this body
                     // has no skip path and composes on every call.
                     u.r visibilityScope = (u.r) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    y0.k2_2 panelState = stateValue;
+                    State panelState = stateValue;
                     app.panels.PanelViewModel panelViewModel;
                     app.media.MediaHelper mediaHelper;
                     Context context;
-                    y0.x0_2 selectionState;
-                    y0.k2_2 currentState;
+                    MutableState selectionState;
+                    State currentState;
                     // Item count comes from the current entries size. Both builders capture the
                     // same view model, state, helper, context and selection state.
                     List items = AchievementCatalog.rememberItems(((app.panels.PanelUiState) panelState.getValue()).entries.size(),
                             new PanelItemContent(panelViewModel = (app.panels.PanelViewModel) subjectValue, currentState = panelState, mediaHelper = (app.media.MediaHelper) secondValue, context = (Context) thirdValue,
-                            selectionState = (y0.x0_2) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
+                            selectionState = (MutableState) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
                     // This re-reads the same state as panelState, so count matches the size used
                     // for items on this pass.
                     Integer count = ((app.panels.PanelUiState) currentState.getValue()).entries.size();
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(952184685);
-                    y0.x0_2 sizeState = (y0.x0_2) sixthValue;
-                    Object sizeCallback = composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(952184685);
+                    MutableState sizeState = (MutableState) sixthValue;
+                    Object sizeCallback = composerImpl.rememberedValue();
                     // Built once per slot; it captures only sizeState (sixth).
                     if (sizeCallback == empty) {
                         sizeCallback = new app.ui3.LayoutCallback(sizeState, 20);
-                        composerImpl.l0(sizeCallback);
+                        composerImpl.updateRememberedValue(sizeCallback);
                     }
                     Function1 onPositioned = (Function1) sizeCallback;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AchievementCatalog.itemsPanel(items, count, null, null, androidx.compose.ui.layout.a_2.e(modifierRoot, onPositioned), composerImpl, 24576, 12);
                     return unit;
                 }
@@ -835,15 +844,15 @@ public final class ComposeScreenLambda implements Function3 {
                     // is used both as the sheet's dismiss action and inside the sheet content.
                     SimilarOverlayGroup group = (SimilarOverlayGroup) subjectValue;
                     b0.a0_2 sheetScope = (b0.a0_2) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The same mask rule as variant 1, with the check made on sheetScope instead
                     // of a Boolean.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -853,12 +862,11 @@ public final class ComposeScreenLambda implements Function3 {
                     ArrayList photos = group.photos;
                     String startLabel = group.startLabel;
                     String endLabel = group.endLabel;
-                    y0.l2 localColors = t0.n1_2.a;
-                    long sheetColor = ((t0.k1_2) ((y0.q_2) composer).j(localColors)).a;
+                    ProvidableCompositionLocal localColors = t0.n1_2.a;
+                    long sheetColor = ((t0.k1_2) ((ComposerImpl) composer).consume(localColors)).a;
                     Function0 onDismiss = (Function0) thirdValue;
                     app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
-                            g1.j_2.d(560947318,
-                            new app.sheets.SheetContent(group, (Function0) fourthValue, (Function0) fifthValue, onDismiss, sheetScope, (Function0) secondValue, (Function0) sixthValue, stateValue, 2), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(560947318, true, new app.sheets.SheetContent(group, (Function0) fourthValue, (Function0) fifthValue, onDismiss, sheetScope, (Function0) secondValue, (Function0) sixthValue, stateValue, 2), composer, 0), composer,
                             805502976, 144);
                     return unit;
                 }
@@ -867,7 +875,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Variant 5: top app bar actions for the flow sorter. stateValue holds a
                     // FlowSorterUiState and sixth holds a FilterConfig.
                     b0.a2_2 rowScope = (b0.a2_2) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) subjectValue;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -875,51 +883,51 @@ public final class ComposeScreenLambda implements Function3 {
                     // result is kept in changed because its low bits are forwarded to the animated
                     // block below.
                     if ((changed & 6) == 0) {
-                        changed |= ((y0.q_2) composer).f(rowScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-1522093925);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1522093925);
                     if (((FlowSorterUiState) stateValue.getValue()).showProgress) {
                         android.support.v4.media.session.b_2.b(((FlowSorterUiState) stateValue.getValue()).progress, null, composerImpl, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     boolean isWide;
                     // The cut-off is inclusive: 420dp counts as wide, and 419dp is compact. The
                     // flag gates the sort menu and, inverted, sets the filter bar's compact mode.
-                    if (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 420) {
+                    if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 420) {
                         isWide = true;
                     } else {
                         isWide = false;
                     }
-                    composerImpl.a0(-1522068021);
-                    boolean navigationChanged = composerImpl.f(stateValue) | composerImpl.h(viewModel);
-                    Object navigationAction = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1522068021);
+                    boolean navigationChanged = composerImpl.changed(stateValue) | composerImpl.changedInstance(viewModel);
+                    Object navigationAction = composerImpl.rememberedValue();
                     // The navigation action is rebuilt when the state or view-model check returns
                     // true or the slot is empty.
                     if (navigationChanged || navigationAction == empty) {
                         navigationAction = new app.flow.FlowAction(16, viewModel, stateValue);
-                        composerImpl.l0(navigationAction);
+                        composerImpl.updateRememberedValue(navigationAction);
                     }
                     Function0 onNavigationClick = (Function0) navigationAction;
-                    composerImpl.p(false);
-                    composerImpl.a0(-1522056633);
-                    y0.x0_2 anchorState = (y0.x0_2) secondValue;
-                    Object placedCallback = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1522056633);
+                    MutableState anchorState = (MutableState) secondValue;
+                    Object placedCallback = composerImpl.rememberedValue();
                     if (placedCallback == empty) {
                         placedCallback = new app.ui3.LayoutCallback(anchorState, 28);
-                        composerImpl.l0(placedCallback);
+                        composerImpl.updateRememberedValue(placedCallback);
                     }
                     Function1 onPlaced = (Function1) placedCallback;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.k(onNavigationClick, androidx.compose.ui.layout.a_2.d(modifierRoot, onPlaced), false, null, null,
-                            g1.j_2.d(-1255388767, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl), composerImpl, 196656, 28);
+                            ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl, 0), composerImpl, 196656, 28);
                     boolean showActions;
                     // Actions show when viewOptions.count is positive. Otherwise they show only if
                     // a current item exists and its status is UNSORTED; a null current hides them.
@@ -937,8 +945,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // part supplies this call's own flags.
                     androidx.compose.animation.a_2.c(rowScope, showActions, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.0F, 7)),
                             u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.0F, 7)), null,
-                            g1.j_2.d(577992966, new app.cards.MenuContent(2, (app.menu.MenuHost) thirdValue, viewModel), composerImpl), composerImpl, changed & 0xe | 0x186c00);
-                    composerImpl.a0(-1521995757);
+                            ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.cards.MenuContent(2, (app.menu.MenuHost) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
+                    composerImpl.startReplaceGroup(-1521995757);
                     if (isWide) {
                         app.sorting.PhotoSortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).viewOptions.sortOrder;
                         SortOption selected;
@@ -970,17 +978,17 @@ public final class ComposeScreenLambda implements Function3 {
                                 throw new androidx.fragment.app.f0_2(0);
                         }
                         List options = SortOrders.all;
-                        composerImpl.a0(-1521966363);
-                        boolean sortChanged = composerImpl.h(viewModel);
-                        Object sortAction = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1521966363);
+                        boolean sortChanged = composerImpl.changedInstance(viewModel);
+                        Object sortAction = composerImpl.rememberedValue();
                         // Arguments 9, 10 and 11 give three distinct handlers on the same view
                         // model: sort, grid mode and column count.
                         if (sortChanged || sortAction == empty) {
                             sortAction = new PhotoActionHandler(viewModel, 9);
-                            composerImpl.l0(sortAction);
+                            composerImpl.updateRememberedValue(sortAction);
                         }
                         Function1 onSortSelected = (Function1) sortAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         CleanupPanels.sortMenu(selected, options, onSortSelected, null, false, composerImpl, 0);
                     }
                     // The grid-mode menu is emitted only when the layout mode equals
@@ -989,54 +997,54 @@ public final class ComposeScreenLambda implements Function3 {
                             == LayoutMode.LIST) {
                         app.grid.GridMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
                         int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;
-                        composerImpl.a0(-1521928346);
-                        boolean gridModeChanged = composerImpl.h(viewModel);
-                        Object gridModeAction = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1521928346);
+                        boolean gridModeChanged = composerImpl.changedInstance(viewModel);
+                        Object gridModeAction = composerImpl.rememberedValue();
                         if (gridModeChanged || gridModeAction == empty) {
                             gridModeAction = new PhotoActionHandler(viewModel, 10);
-                            composerImpl.l0(gridModeAction);
+                            composerImpl.updateRememberedValue(gridModeAction);
                         }
                         Function1 onGridModeSelected = (Function1) gridModeAction;
-                        composerImpl.p(false);
-                        composerImpl.a0(-1521925719);
-                        boolean columnsChanged = composerImpl.h(viewModel);
-                        Object columnsAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-1521925719);
+                        boolean columnsChanged = composerImpl.changedInstance(viewModel);
+                        Object columnsAction = composerImpl.rememberedValue();
                         if (columnsChanged || columnsAction == empty) {
                             columnsAction = new PhotoActionHandler(viewModel, 11);
-                            composerImpl.l0(columnsAction);
+                            composerImpl.updateRememberedValue(columnsAction);
                         }
                         Function1 onColumnsSelected = (Function1) columnsAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // Only SQUARE and WATERFALL are offered as choices, whatever gridMode
                         // currently holds.
                         CleanupPanels.gridModeMenu(gridMode, columnCount, onGridModeSelected, onColumnsSelected, ArraysKt.toSet(new app.grid.GridMode[]{app.grid.GridMode.SQUARE, app.grid.GridMode.WATERFALL}), null, composerImpl,
                                 24576, 32);
                     }
-                    composerImpl.p(false);
-                    // sixth must be a y0.k2_2 holding a FilterConfig; the badge count comes from
+                    composerImpl.endReplaceGroup();
+                    // sixth must be a State holding a FilterConfig; the badge count comes from
                     // its active filters.
-                    int activeFilterCount = ((FilterConfig) ((y0.k2_2) sixthValue).getValue()).getActiveFilterCount();
+                    int activeFilterCount = ((FilterConfig) ((State) sixthValue).getValue()).getActiveFilterCount();
                     boolean compact = !isWide;
-                    composerImpl.a0(-1521910685);
-                    y0.x0_2 filterSheetState = (y0.x0_2) fourthValue;
-                    Object filterAction = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1521910685);
+                    MutableState filterSheetState = (MutableState) fourthValue;
+                    Object filterAction = composerImpl.rememberedValue();
                     // Both filter-bar actions are built once per slot and capture only their own
                     // sheet state (fourth and fifth).
                     if (filterAction == empty) {
                         filterAction = new app.filters.FilterToggle(filterSheetState, 17);
-                        composerImpl.l0(filterAction);
+                        composerImpl.updateRememberedValue(filterAction);
                     }
                     Function0 onFilterClick = (Function0) filterAction;
-                    composerImpl.p(false);
-                    composerImpl.a0(-1521908479);
-                    y0.x0_2 secondSheetState = (y0.x0_2) fifthValue;
-                    Object secondAction = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1521908479);
+                    MutableState secondSheetState = (MutableState) fifthValue;
+                    Object secondAction = composerImpl.rememberedValue();
                     if (secondAction == empty) {
                         secondAction = new app.filters.FilterToggle(secondSheetState, 18);
-                        composerImpl.l0(secondAction);
+                        composerImpl.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondClick = (Function0) secondAction;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     app.filterbar.FilterBar.show(activeFilterCount, 3456, null, onFilterClick, onSecondClick, composerImpl, compact);
                     return unit;
                 }
@@ -1047,7 +1055,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 1 constructor. second is the grid state, fourth the item click handler, fifth the
      * loading-mode flag, and sixth the String label passed into the grid content.
      */
-    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, y0.x0_2 state, app.gallery.GalleryViewModel third, Function2 fourth, y0.x0_2 fifth, String sixth) {
+    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, MutableState state, app.gallery.GalleryViewModel third, Function2 fourth, MutableState fifth, String sixth) {
         variant = 1;
         this.subject = subject;
         this.second = second;
@@ -1062,7 +1070,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 4 constructor. The parameter order differs from the field names; third is the
      * dismiss action that the sheet body reuses.
      */
-    public ComposeScreenLambda(SimilarOverlayGroup subject, Function0 third, Function0 fourth, Function0 fifth, Function0 second, Function0 sixth, y0.x0_2 state) {
+    public ComposeScreenLambda(SimilarOverlayGroup subject, Function0 third, Function0 fourth, Function0 fifth, Function0 second, Function0 sixth, MutableState state) {
         variant = 4;
         this.subject = subject;
         this.third = third;
@@ -1077,7 +1085,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 2 constructor. state must hold app.panels.PanelUiState, and sixth receives the
      * layout callback.
      */
-    public ComposeScreenLambda(y0.x0_2 state, app.panels.PanelViewModel subject, app.media.MediaHelper second, Context third, y0.x0_2 fourth, PicZenNavigator fifth, y0.x0_2 sixth) {
+    public ComposeScreenLambda(MutableState state, app.panels.PanelViewModel subject, app.media.MediaHelper second, Context third, MutableState fourth, PicZenNavigator fifth, MutableState sixth) {
         variant = 2;
         this.state = state;
         this.subject = subject;
@@ -1092,7 +1100,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 5 constructor. second is the anchor state for the navigation button's placement
      * callback, and third is the menu host for the animated actions.
      */
-    public ComposeScreenLambda(y0.x0_2 state, FlowSorterViewModel2 subject, y0.x0_2 second, app.menu.MenuHost third, y0.k2_2 sixth, y0.x0_2 fourth, y0.x0_2 fifth) {
+    public ComposeScreenLambda(MutableState state, FlowSorterViewModel2 subject, MutableState second, app.menu.MenuHost third, State sixth, MutableState fourth, MutableState fifth) {
         variant = 5;
         this.state = state;
         this.subject = subject;
@@ -1107,7 +1115,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 3 constructor. third may be null to hide the card menu, and state holds the menu's
      * expanded flag.
      */
-    public ComposeScreenLambda(app.clusters.PlaceCluster subject, Function1 second, Function0 third, y0.x0_2 state, Function0 fourth, Function0 fifth, Function0 sixth) {
+    public ComposeScreenLambda(app.clusters.PlaceCluster subject, Function1 second, Function0 third, MutableState state, Function0 fourth, Function0 fifth, Function0 sixth) {
         variant = 3;
         this.subject = subject;
         this.second = second;

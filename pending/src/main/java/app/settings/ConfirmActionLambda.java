@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.premium.HapticFeedbackHelper;
 import app.ui.photo.PhotoScreens;
 import telmero.ui.PhotoCleanupUiKt;
@@ -16,10 +17,10 @@ public final class ConfirmActionLambda implements Function0 {
     public final int position;
     public final /* synthetic */ Function1 $onSelect;
     public final /* synthetic */ HapticFeedbackHelper $onClear;
-    public final /* synthetic */ y0.x0_2 $selectedState;
-    public final /* synthetic */ y0.x0_2 $visibleState;
+    public final /* synthetic */ MutableState $selectedState;
+    public final /* synthetic */ MutableState $visibleState;
 
-    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, y0.x0_2 mutableState, y0.x0_2 mutableState2) {
+    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.groupId = groupId;
         this.position = position;
         this.$onClear = hapticFeedbackHelper;

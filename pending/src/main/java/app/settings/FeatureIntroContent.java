@@ -3,6 +3,11 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.features.SaveableHelper;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -49,20 +54,20 @@ public final class FeatureIntroContent implements Function2 {
         switch (this.pageIndex) {
 
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Skip recomposition when the inputs are unchanged and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.b_2 columnScope2 = b0.j_2.a;
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), k1.c_2.m, composer, 6);
-                int currentCompositeKeyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 compositionContext = composerImpl.l();
+                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 k1.r modifier2 = k1.a_2.c(modifier, composer);
                 // Emit the column layout node and apply its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
@@ -70,13 +75,13 @@ public final class FeatureIntroContent implements Function2 {
                 // This e0() call is paired with the p(true) call before this case returns. The
                 // skip guard returns before this point, so no path leaves between the two. New
                 // children of the column go between them.
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // Exactly one of k(nodeInitializer) and o0() runs, chosen by S. The same S also
                 // forces updateLayoutNode below, so both checks must read the same flag.
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext, j2.j_2.e, composer);
@@ -84,7 +89,7 @@ public final class FeatureIntroContent implements Function2 {
                 // updateLayoutNode runs when S is set or when Intrinsics.areEqual returns false for the
                 // stored O() and the current hash. Otherwise the hash from u(composer) is not
                 // passed on again.
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier2, j2.j_2.d, composer);
@@ -93,24 +98,24 @@ public final class FeatureIntroContent implements Function2 {
                 // takes an explicit colour from t0.n1_2.a, while the title passes 0L and keeps the
                 // default.
                 String str = premiumActionDialogContent.eyebrow;
-                y0.l2 compositionLocalKey = cc_2.a;
-                u2.o0_2 annotatedText = ((ac_2) composerImpl.j(compositionLocalKey)).n;
-                ub_2.b(str, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ProvidableCompositionLocal compositionLocalKey = cc_2.a;
+                u2.o0_2 annotatedText = ((ac_2) composerImpl.consume(compositionLocalKey)).n;
+                ub_2.b(str, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(compositionLocalKey)).f, composer, 6, 0, 65534);
+                        ((ac_2) composerImpl.consume(compositionLocalKey)).f, composer, 6, 0, 65534);
                 // This call closes the pairing opened by e0(). Both eyebrow and title must be
                 // emitted before it.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
 
             case 1: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -121,22 +126,22 @@ public final class FeatureIntroContent implements Function2 {
                 // Case 1 spaces its column with Dimens.contentSpacing, not the headerSpacing used
                 // by cases 0 and 7.
                 b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
-                int currentCompositeKeyHash2 = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 compositionContext2 = composerImpl.l();
+                int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 k1.r modifier4 = k1.a_2.c(modifier3, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer2);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy2, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext2, j2.j_2.e, composer);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(modifier4, j2.j_2.d, composer);
@@ -182,16 +187,16 @@ public final class FeatureIntroContent implements Function2 {
                 SaveableHelper.featureItem("📳 精准触感", "保留轻柔一震，删除干脆两下，待定快速双击。方向不同，反馈不同。闭着眼睛也能整理照片（虽然你不会这么干）。", composer, 54);
                 SaveableHelper.featureItem("🏆 成就系统", "50+ 成就从普通到神话，从「整理新手」到「传说大师」。每完成一次整理都可能解锁新成就，给你坚持下去的动力。", composer, 54);
                 SaveableHelper.featureItem("📊 整理统计", "GitHub 风格的日历热力图，记录每一天的整理成果。看着连续打卡的热力格子，就像看着自己的相册逐渐变得井井有条。", composer, 54);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
 
             case 2: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -203,11 +208,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 3: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -216,11 +221,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 4: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -229,11 +234,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 5: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -242,11 +247,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 6: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -255,11 +260,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 7: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -270,40 +275,40 @@ public final class FeatureIntroContent implements Function2 {
                 // the same p(true).
                 b0.z_2 measurePolicy3 = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), alignment, composer, 54);
                 PremiumActionDialogContent premiumActionDialogContent3 = content;
-                int currentCompositeKeyHash3 = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 compositionContext3 = composerImpl.l();
+                int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
                 k1.r modifier6 = k1.a_2.c(modifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeInitializer3);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeInitializer3);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy3, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext3, j2.j_2.e, composer);
                 j2.h_2 nodeSetter3 = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier6, j2.j_2.d, composer);
-                u2.o0_2 annotatedText4 = ((ac_2) composerImpl.j(cc_2.a)).k;
+                u2.o0_2 annotatedText4 = ((ac_2) composerImpl.consume(cc_2.a)).k;
                 // Only supportingText is drawn here. Its colour comes from the s entry of the
                 // t0.n1_2.a local and its style from the k entry of the cc_2.a local.
-                ub_2.b(premiumActionDialogContent3.supportingText, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null,
+                ub_2.b(premiumActionDialogContent3.supportingText, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer, 0, 0, 65530);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
 
             case 8: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -312,11 +317,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 9: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -325,11 +330,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 10: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -338,11 +343,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 11: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -351,11 +356,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 12: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -364,11 +369,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 13: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -377,11 +382,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 14: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -390,11 +395,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 15: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -403,11 +408,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 16: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -416,11 +421,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 17: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -429,11 +434,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 18: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -442,11 +447,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 19: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -455,11 +460,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 20: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -468,11 +473,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 21: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -481,11 +486,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 22: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -494,11 +499,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 23: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -507,11 +512,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 24: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -520,11 +525,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 25: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -533,11 +538,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 26: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -546,11 +551,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 27: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -559,11 +564,11 @@ public final class FeatureIntroContent implements Function2 {
             }
 
             case 28: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -578,11 +583,11 @@ public final class FeatureIntroContent implements Function2 {
             // Any index outside 0 to 28, including negative values, lands here. It draws
             // supportingText with the same modifier and f3.k_2(3) that case 28 uses for title.
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.AppUtils;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -76,7 +78,7 @@ public final class NavigatorScreenContent implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object dirty) {
-        final y0.m_2 composer = (y0.m_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) dirty).getClass();
         AppUtils.renderMainScreen(
                 this.navigator,
@@ -96,8 +98,8 @@ public final class NavigatorScreenContent implements Function2 {
                 this.modifier,
                 this.state,
                 composer,
-                y0.x_2.H(this.flags | 1),
-                y0.x_2.H(this.changedBits)
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits)
         );
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import glyphs.SaveableHelper;
 import compose.canvas.Color2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import layout.LayoutPolicy;
 import app.ui.components.AppButtonKt;
@@ -58,14 +60,14 @@ import app.notification.PhotoPermissionStatusUi;
 import app.photolist.PhotoListKt;
 import app.photolist.PhotoUiHelpers;
 import app.lifecycle.DefaultProvider;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
-import runtime.EmptySlotMarker;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import java.lang.Object;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import saveable.RememberSaveable;
 import shapes.DpConverter;
 import app.util.StringUtils;
@@ -112,17 +114,17 @@ public final class PhotoSettingsScreen implements Function3 {
     public final SettingsUiState settingsState;
     public final PhotoListViewModel viewModel;
     public final Function0 onSmartAction;
-    public final MutableState2 smartState;
+    public final MutableState smartState;
     public final Function0 onSmartSecondaryAction;
     public final Function0 onOpenDailyTask;
     public final Function0 onOpenQuickSort;
-    public final MutableState2 organizeState;
+    public final MutableState organizeState;
     public final Function0 onOpenAchievements;
     public final Function0 onOpenTheme;
     public final Function0 onOpenFont;
     public final Function0 onOpenWidget;
-    public final MutableState2 appearanceState;
-    public final MutableState3 previewState;
+    public final MutableState appearanceState;
+    public final MutableState previewState;
     public final ConfirmHandler confirmHandler;
     public final Context context;
     public final Function0 onOpenBackup;
@@ -145,10 +147,10 @@ public final class PhotoSettingsScreen implements Function3 {
             Function0 onProfileSecondaryAction, PermissionState permissionState, boolean showPermissionCard,
             Function0 onRequestPermission, Function0 onOpenPermissionSettings, Function0 onManageSelectedPhotos,
             SettingsUiState settingsState, PhotoListViewModel viewModel, Function0 onSmartAction,
-            MutableState3 smartState, Function0 onSmartSecondaryAction, Function0 onOpenDailyTask,
-            Function0 onOpenQuickSort, MutableState3 organizeState, Function0 onOpenAchievements,
-            Function0 onOpenTheme, Function0 onOpenFont, Function0 onOpenWidget, MutableState3 appearanceState,
-            MutableState3 previewState, ConfirmHandler confirmHandler, Context context, Function0 onOpenBackup,
+            MutableState smartState, Function0 onSmartSecondaryAction, Function0 onOpenDailyTask,
+            Function0 onOpenQuickSort, MutableState organizeState, Function0 onOpenAchievements,
+            Function0 onOpenTheme, Function0 onOpenFont, Function0 onOpenWidget, MutableState appearanceState,
+            MutableState previewState, ConfirmHandler confirmHandler, Context context, Function0 onOpenBackup,
             Function0 onOpenMigration, MessageController messageController, Function0 onResetSettings,
             Function0 onClearData, int helpBadgeCount, Function0 onOpenGuide, Function0 onOpenTutorial,
             Function0 onOpenLogs, PairListener pairListener, Function0 onOpenPrivacy, Function0 onOpenAbout) {
@@ -229,9 +231,9 @@ public final class PhotoSettingsScreen implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
-            int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext boxLocals = composerImpl.currentCompositionLocals();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 boxModifier = Layout2.materialize(paddedModifier, composer);
             ComposeNodeFactory.companion.getClass();
             NodeInitializer constructor = NodeCallbacks.CONSTRUCTOR;
@@ -240,23 +242,23 @@ public final class PhotoSettingsScreen implements Function3 {
             // hash and the modifier. Changing the order or dropping a step leaves the slot table
             // out of step with the nodes.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
-            ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
+            x_2.E(boxPolicy, setMeasurePolicy, composer);
             NodeSetter setResolvedLocals = NodeCallbacks.SET_RESOLVED_LOCALS;
-            ComposeNodes.set(boxLocals, setResolvedLocals, composer);
+            x_2.E(boxLocals, setResolvedLocals, composer);
             NodeSetter setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written on first insert or when the remembered value differs
             // from the current one. This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
-            ComposeNodes.set(boxModifier, setModifier, composer);
+            x_2.E(boxModifier, setModifier, composer);
             WeakHashMap insetsViewMap = ThemeHolder.viewMap;
             Modifier3 scrollModifier = PhotoListKt.verticalScroll(
                     ThemeModifiers.windowInsetsPadding(fillMaxSize, ColumnScope2.current(composer).systemBars),
@@ -272,21 +274,21 @@ public final class PhotoSettingsScreen implements Function3 {
             // rather than replace it.
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.large),
                     Alignment.START, composer, 0);
-            int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionContext columnLocals = composerImpl.currentCompositionLocals();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 columnModifier = Layout2.materialize(columnContentModifier, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodes.set(columnLocals, setResolvedLocals, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnLocals, setResolvedLocals, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeNodes.set(columnModifier, setModifier, composer);
+            x_2.E(columnModifier, setModifier, composer);
             float smallSpacing = Dimens.small;
             Modifier2 modifier = Modifier2.INSTANCE;
             Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
@@ -303,7 +305,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
                         0L, composer, 0, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PermissionState permission = this.permissionState;
             Intrinsics.checkNotNullParameter(permission, "permission");
             // Partial permission maps to a status with the manage-selected-photos action. The
@@ -326,14 +328,14 @@ public final class PhotoSettingsScreen implements Function3 {
             // The initializer is remembered so the same instance reaches rememberSaveable on every
             // recomposition. It is only built when the slot still holds the empty marker.
             Object initialProvider = composerImpl.rememberedValue();
-            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initialProvider == empty) {
                 initialProvider = new DefaultProvider(6);
                 composerImpl.updateRememberedValue(initialProvider);
             }
             Function0 queryInitializer = (Function0) initialProvider;
-            composerImpl.end(false);
-            MutableState3 searchState = (MutableState3) RememberSaveable.rememberSaveable(saveableInputs,
+            composerImpl.endReplaceGroup();
+            MutableState searchState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs,
                     queryInitializer, composer, 48);
             String searchQuery = (String) searchState.getValue();
             composerImpl.startReplaceGroup(-791853297);
@@ -346,7 +348,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 composerImpl.updateRememberedValue(queryUpdater);
             }
             Function1 onQueryChange = (Function1) queryUpdater;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextInputField.textField(searchQuery, onQueryChange,
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
                     MenuTextStyles.largeTitleStyle, MenuTextStyles.subtitleStyle, null, null, false, null, null, null,
@@ -378,9 +380,8 @@ public final class PhotoSettingsScreen implements Function3 {
                 // search state is passed in so the body can filter its own rows by the same query.
                 AchievementCatalog.settingsGroupCard("\u667a\u80fd\u8bc6\u522b\u8bbe\u7f6e",
                         ComposeUtils.getAutoAwesomeIcon(), null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1548601029,
-                                new ComposeScreenLambda(settingsState, viewModel, onProfileClick, onSmartAction,
-                                        smartState, searchState, onSmartSecondaryAction), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1548601029, true, new ComposeScreenLambda(settingsState, viewModel, onProfileClick, onSmartAction,
+                                        smartState, searchState, onSmartSecondaryAction), composer, 0),
                         composer, 12585990, 116);
                 // Each later check repeats the same rule with its own keywords. A failure jumps
                 // past every remaining card and the footer row, because they all sit inside the
@@ -402,10 +403,8 @@ public final class PhotoSettingsScreen implements Function3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u6574\u7406\u4e0e\u6fc0\u52b1", SaveableHelper.getOrganizeIcon(),
                         null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(694483594,
-                                new ScreenLambda(settingsState, viewModel, searchState, onOpenDailyTask,
-                                        onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(694483594, true, new ScreenLambda(settingsState, viewModel, searchState, onOpenDailyTask,
+                                        onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick), composer, 0),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5916\u89c2", "\u6df1\u8272",
@@ -424,11 +423,9 @@ public final class PhotoSettingsScreen implements Function3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u5916\u89c2\u4e0e\u5a92\u4f53",
                         android.support.v4.media.session.b_2.p(), null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-380240881,
-                                new ScreenContentLambda(searchState, settingsState, onOpenTheme, onOpenFont, viewModel,
+                        ComposableLambdaKt.rememberComposableLambda(-380240881, true, new ScreenContentLambda(searchState, settingsState, onOpenTheme, onOpenFont, viewModel,
                                         onOpenWidget, onProfileClick, appearanceState, previewState, confirmHandler,
-                                        context),
-                                composer),
+                                        context), composer, 0),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5907\u4efd", "\u8fc1\u79fb",
@@ -445,10 +442,8 @@ public final class PhotoSettingsScreen implements Function3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u6570\u636e\u4e0e\u5b89\u5168", IconCatalog.getSecurityIcon(),
                         null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1871354708,
-                                new ScreenLambda3(context, onOpenBackup, searchState, onOpenMigration, viewModel,
-                                        messageController, 0),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1871354708, true, new ScreenLambda3(context, onOpenBackup, searchState, onOpenMigration, viewModel,
+                                        messageController, 0), composer, 0),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u91cd\u7f6e", "\u540c\u6b65",
@@ -470,10 +465,8 @@ public final class PhotoSettingsScreen implements Function3 {
                 long errorColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).error;
                 AchievementCatalog.settingsGroupCard("\u5371\u9669\u64cd\u4f5c", warningIcon, null, false,
                         new Color2(errorColor), true,
-                        ComposableLambdaKt.rememberComposableLambda(-244799399,
-                                new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
-                                        messageController, 0),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-244799399, true, new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
+                                        messageController, 0), composer, 0),
                         composer, 14158854, 20);
                 // The help section is checked last, so it only shows when every earlier section
                 // also matched or the query is blank.
@@ -493,11 +486,9 @@ public final class PhotoSettingsScreen implements Function3 {
                 }
                 AchievementCatalog.settingsGroupCard("\u5e2e\u52a9\u4e0e\u5173\u4e8e", TelmeRoUiHelpers.getInfoIcon(),
                         null, false, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-1152257250,
-                                new HelpSettingsGroupContent(searchState, helpBadgeCount, viewModel, onOpenGuide,
+                        ComposableLambdaKt.rememberComposableLambda(-1152257250, true, new HelpSettingsGroupContent(searchState, helpBadgeCount, viewModel, onOpenGuide,
                                         messageController, onOpenTutorial, context, onOpenLogs, pairListener,
-                                        onOpenPrivacy, onOpenAbout),
-                                composer),
+                                        onOpenPrivacy, onOpenAbout), composer, 0),
                         composer, 12585990, 116);
                 // These two spacers, plus the column's own spacedBy gaps on each side, give the
                 // space above the footer.
@@ -511,24 +502,24 @@ public final class PhotoSettingsScreen implements Function3 {
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
                 // Row children are centered both horizontally and vertically.
                 RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
-                int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                CompositionContext rowLocals = composerImpl.currentCompositionLocals();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 rowModifier = Layout2.materialize(footerModifier, composer);
                 ComposeNodeFactory.companion.getClass();
                 NodeInitializer rowConstructor = NodeCallbacks.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(rowPolicy, NodeCallbacks.SET_MEASURE_POLICY, composer);
-                ComposeNodes.set(rowLocals, NodeCallbacks.SET_RESOLVED_LOCALS, composer);
+                x_2.E(rowPolicy, NodeCallbacks.SET_MEASURE_POLICY, composer);
+                x_2.E(rowLocals, NodeCallbacks.SET_RESOLVED_LOCALS, composer);
                 NodeSetter rowSetKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeNodes.set(rowModifier, NodeCallbacks.SET_MODIFIER, composer);
+                x_2.E(rowModifier, NodeCallbacks.SET_MODIFIER, composer);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).caption;
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.
@@ -537,7 +528,7 @@ public final class PhotoSettingsScreen implements Function3 {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 // Closes the footer row node. This runs only on the path where every section
                 // passed, because the row is only started there.
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             // Runs on both paths, whether a section check broke out of the block or the footer was
             // drawn, so the groups opened above are closed either way.

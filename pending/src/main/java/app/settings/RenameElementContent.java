@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.layout.ReorderableItemHolder;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -78,22 +80,22 @@ public final class RenameElementContent implements Function2 {
         boolean enabled = this.enabled;
         switch (variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (Function1) this.leading, (Function1) this.element, (Function1) trailing, composer, y0.x_2.H(1));
+                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (Function1) this.leading, (Function1) this.element, (Function1) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (Function1) leading, this.onClick, enabled, (k1.r) trailing, composer, y0.x_2.H(1));
+                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (Function1) leading, this.onClick, enabled, (k1.r) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Sets bit 0 of mask before encoding, e.g. mask 4 becomes 5.
-                int encodeChanged = y0.x_2.H(this.mask | 1);
+                int encodeChanged = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 RenameDialogKt.ElementItem((ReorderableItemHolder) leading, (RenameElement) this.element, enabled, this.onClick, (ReorderableItemHolder) trailing, this.size, composer, encodeChanged);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import y0.x_2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -42,8 +43,8 @@ import components.GuideSwitchCard;
 import components.PrivacyIcons;
 import components.SwipeActionDisplay;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -142,15 +143,15 @@ import prefs.ThemeMode;
 import app.copy.PhotoPreviewViewModel;
 import preview.PreviewSingletons;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerSlot;
-import runtime.MutableState2;
-import runtime.MutableState3;
-import runtime.SlotMarker;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import java.lang.Object;
 
 import selection.SelectAction;
 
@@ -235,7 +236,7 @@ public final class ScreenLambda2 implements Function2 {
      * the button. secondState is only handed on to the click action. onValue is the submit
      * callback and is stored in third.
      */
-    public ScreenLambda2(Function1 onValue, MutableState3 firstState, MutableState3 secondState) {
+    public ScreenLambda2(Function1 onValue, MutableState firstState, MutableState secondState) {
         this.kind = 9;
         this.third = onValue;
         this.first = firstState;
@@ -261,7 +262,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = EmptyComposerSlot.empty;
+        Object empty = Composer.Companion.getEmpty();
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = second;
@@ -286,9 +287,9 @@ public final class ScreenLambda2 implements Function2 {
                 PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
@@ -297,20 +298,20 @@ public final class ScreenLambda2 implements Function2 {
                 // reused and only its properties are pushed below. Each startReusableNode must be
                 // matched by an end(true).
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -336,7 +337,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedAll);
                 }
                 Function0 onAll = (Function0) rememberedAll;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Rows always appear in this fixed order: all photos, camera only, excluding
                 // camera, choose before each run.
                 OptionRows.optionRow("整理全部照片", "整理设备上的所有照片", allSelected, onAll, composer, 54);
@@ -349,7 +350,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedCameraOnly);
                 }
                 Function0 onCameraOnly = (Function0) rememberedCameraOnly;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OptionRows.optionRow("仅整理相机照片", "只整理由手机相机拍摄的照片", cameraOnlySelected, onCameraOnly,
                         composer, 54);
                 boolean excludeCameraSelected = photoSourceFilter == PhotoSourceFilter.EXCLUDE_CAMERA;
@@ -361,7 +362,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedExcludeCamera);
                 }
                 Function0 onExcludeCamera = (Function0) rememberedExcludeCamera;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OptionRows.optionRow("排除相机照片", "整理除相机照片外的所有照片", excludeCameraSelected, onExcludeCamera,
                         composer, 54);
                 boolean customSelected = photoSourceFilter == PhotoSourceFilter.CUSTOM;
@@ -373,12 +374,12 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedCustom);
                 }
                 Function0 onCustom = (Function0) rememberedCustom;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OptionRows.optionRow("每次整理前选择", "开始整理时选择日期范围和相册", customSelected,
                         onCustom, composer, 54);
                 // Closes the column node opened with startReusableNode. The end(false) calls above
                 // close only the replace groups.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -399,26 +400,26 @@ public final class ScreenLambda2 implements Function2 {
                 Function1 onSelect = (Function1) thirdValue;
                 PreviewMode selectedMode = (PreviewMode) secondValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -443,34 +444,34 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRowClick);
                     }
                     Function0 onRowClick = (Function0) rememberedRowClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The full-width row is clickable as a whole, so tapping the text selects the
                     // mode just as the radio button does.
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     // Selection is identity with the passed mode; a null selected mode leaves
                     // every row unselected.
                     boolean selected = mode == selectedMode;
@@ -482,25 +483,25 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRadioClick);
                     }
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    x_2.E(textMaterialized, setModifier, composer);
                     // Label and description come from the mapping table indexed by ordinal. Any
                     // mode that maps to a value other than 1, 2 or 3 throws, so a new PreviewMode
                     // constant needs entries in both switches below.
@@ -542,13 +543,13 @@ public final class ScreenLambda2 implements Function2 {
                     // The first end(true) closes the text column and the second closes the row.
                     // Both nodes were opened in this iteration, so the loop body leaves the node
                     // depth unchanged.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 // end(false) closes the loop's replace group, then end(true) closes the outer
                 // column.
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
@@ -602,7 +603,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedFeedback);
                 }
                 Function0 onFeedback = (Function0) rememberedFeedback;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SettingsRows.settingsItem(chatIcon, "意见反馈", onFeedback, null,
                         "反馈问题或许愿新功能（小红书）",
                         null, false, null, "feedback_link", "about", composerImpl, 905994288, 232);
@@ -620,7 +621,7 @@ public final class ScreenLambda2 implements Function2 {
                 // subtitle, second the WidgetController, and third the Context.
                 Context context = (Context) thirdValue;
                 WidgetController widgetController = (WidgetController) secondValue;
-                MutableState2 memberState = (MutableState3) firstValue;
+                MutableState memberState = (MutableState) firstValue;
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -681,7 +682,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SettingsRows.settingsItem(widgetIcon, "那年今日小组件", onClick, null, subtitle, null, false, null,
                         "memory_lane_widget_settings", "features", composerImpl, 905969712, 232);
                 return unit;
@@ -703,26 +704,26 @@ public final class ScreenLambda2 implements Function2 {
                 // labels, second the selected mode, and third the callback.
                 ThemeMode selectedMode = (ThemeMode) secondValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -741,32 +742,32 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRowClick);
                     }
                     Function0 onRowClick = (Function0) rememberedRowClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     boolean selected = mode == selectedMode;
                     composerImpl.startReplaceGroup(-914228738);
                     boolean changedRadio = composerImpl.changed(onSelect) | composerImpl.changed(mode);
@@ -776,25 +777,25 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRadioClick);
                     }
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    x_2.E(textMaterialized, setModifier, composer);
                     // Only mapped values 1, 2 and 3 have a label and a description. Any other
                     // value throws, so a new ThemeMode constant needs entries in both switches.
                     int[] modeMap = ThemeModeMapping.themeModes;
@@ -837,11 +838,11 @@ public final class ScreenLambda2 implements Function2 {
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 5: {
@@ -862,26 +863,26 @@ public final class ScreenLambda2 implements Function2 {
                 SwipeAction selectedAction = (SwipeAction) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, start, composer, 6);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier2.empty;
                 Modifier3 materialized = Layout2.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
                 TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L,
@@ -906,7 +907,7 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         background = Color.copyAlpha(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Shape rectangle = RectangleShapes.rectangle;
                     Modifier3 withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
                     composerImpl.startReplaceGroup(1009226471);
@@ -919,7 +920,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, onClick, 7);
                     float horizontalPadding = Spacing.large;
                     float verticalPadding = Spacing.medium;
@@ -930,69 +931,69 @@ public final class ScreenLambda2 implements Function2 {
                     // Icon and text are separated by the same medium spacing used for the vertical
                     // padding.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
                     NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
                     Modifier3 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
                             32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
-                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 boxMaterialized = Layout2.materialize(iconBackground, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(boxPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(boxLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    x_2.E(boxPolicy, setMeasurePolicy, composer);
+                    x_2.E(boxLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(boxMaterialized, setModifier, composer);
+                    x_2.E(boxMaterialized, setModifier, composer);
                     ImageVector icon = info.icon;
                     long iconTint = Color.white;
                     IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
                     // Closes the icon box so that the text column opens as its sibling and not as
                     // its child.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    x_2.E(textMaterialized, setModifier, composer);
                     String label = info.label;
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).label;
@@ -1003,7 +1004,7 @@ public final class ScreenLambda2 implements Function2 {
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
                     long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).primaryText;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextComponents.text(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                     String description = info.description;
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
@@ -1011,11 +1012,11 @@ public final class ScreenLambda2 implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the text column, then the card row. Each iteration opens and closes
                     // three nodes: row, box and column.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 6: {
@@ -1041,7 +1042,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedEnterOffset);
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     EnterTransition enter = EnterExitTransitions.slideIn(enterOffset, slideInSpec)
                             .plus(EnterExitTransitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2));
                     TweenSpec slideOutSpec = AnimationSpecs.tween(150, 0, easing, 2);
@@ -1052,13 +1053,12 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedExitOffset);
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The bar content gets second as the current destination and third as the
                     // callback.
                     androidx.compose.animation.a_2.e(visible, null, enter,
                             EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)),
-                            null, ComposableLambdaKt.rememberComposableLambda(-1020505948,
-                                    new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl),
+                            null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0),
                             composerImpl, 196608, 18);
                 }
                 return unit;
@@ -1082,9 +1082,9 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
-                    Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState3) thirdValue).getValue()).busy, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1267523793, new LabelContent((SectionLabels) firstValue, 3), composerImpl),
+                    composerImpl.endReplaceGroup();
+                    Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState) thirdValue).getValue()).busy, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1267523793, true, new LabelContent((SectionLabels) firstValue, 3), composerImpl, 0),
                             composerImpl, 805306368, 506);
                 }
                 return unit;
@@ -1109,9 +1109,9 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(586393198, new LabelContent((SectionLabels) firstValue, 4), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(586393198, true, new LabelContent((SectionLabels) firstValue, 4), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 }
                 return unit;
@@ -1120,7 +1120,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
                 // Kind 9: the confirm button built by the three-state constructor.
-                MutableState3 textState = (MutableState3) firstValue;
+                MutableState textState = (MutableState) firstValue;
                 Function1 onSubmit = (Function1) thirdValue;
                 ComposerImpl skipping;
                 if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
@@ -1129,7 +1129,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(968552806);
                     boolean changedSubmit = composerImpl.changed(onSubmit);
-                    MutableState3 otherState = (MutableState3) secondValue;
+                    MutableState otherState = (MutableState) secondValue;
                     Object rememberedClick = composerImpl.rememberedValue();
                     // Keyed only on onSubmit. The two state holders captured in the first action
                     // are kept, so callers must pass the same holder instances on every
@@ -1139,7 +1139,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // isBlank treats whitespace-only text as empty, so text of only spaces keeps
                     // the button disabled, just like an empty string.
                     Buttons.textButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
@@ -1156,33 +1156,33 @@ public final class ScreenLambda2 implements Function2 {
                     // Kind 10: two full-width text fields and a switch row for the
                     // default-template flag. first and second hold the field texts and third holds
                     // the Boolean flag.
-                    MutableState3 firstState = (MutableState3) firstValue;
-                    MutableState3 secondState = (MutableState3) secondValue;
-                    MutableState3 defaultState = (MutableState3) thirdValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    MutableState defaultState = (MutableState) thirdValue;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier = Modifier2.empty;
                     Modifier3 materialized = Layout2.materialize(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(localMap, setLocalMap, composer);
+                    x_2.E(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     String firstText = (String) firstState.getValue();
                     Modifier3 firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580865213);
@@ -1194,7 +1194,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedFirstChange);
                     }
                     Function1 onFirstChange = (Function1) rememberedFirstChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextInputField.textField(firstText, onFirstChange, firstFieldModifier, false, false, null, TemplateLabels.firstFieldLabel, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     float mediumSpace = Spacing.medium;
@@ -1208,7 +1208,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedSecondChange);
                     }
                     Function1 onSecondChange = (Function1) rememberedSecondChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     Modifier3 rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
@@ -1222,27 +1222,27 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
                     float smallSpace = Spacing.small;
                     Modifier3 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    x_2.E(rowMaterialized, setModifier, composer);
                     // Unboxed directly, so defaultState must hold a non-null Boolean.
                     boolean checked = (Boolean) defaultState.getValue();
                     composerImpl.startReplaceGroup(-998135295);
@@ -1252,13 +1252,13 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedCheckedChange);
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheckedChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     SwitchControl.toggle(checked, onCheckedChange, null, false, null, composer, 48, 60);
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer);
                     TextComponents.text("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return unit;
             }
@@ -1279,28 +1279,28 @@ public final class ScreenLambda2 implements Function2 {
                     AnimationScope animationScope = (AnimationScope) secondValue;
                     String title = (String) thirdValue;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = Layout2.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-                    ComposeNodes.updateNode(localMap, setLocalMap, composer);
+                    x_2.E(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeNodes.updateNode(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     String coverUri = trip.coverUri;
                     long endTime = trip.endTime;
                     long startTime = trip.startTime;
@@ -1317,7 +1317,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedUpdater);
                     }
                     Function1 onImageUpdate = (Function1) rememberedUpdater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier3 imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
                     ContentScale contentScale = ContentScales.crop;
                     RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
@@ -1334,21 +1334,21 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier3 textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 columnMaterialized = Layout2.materialize(textColumnModifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.updateNode(columnLocalMap, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeNodes.updateNode(columnMaterialized, setModifier, composer);
+                    x_2.E(columnMaterialized, setModifier, composer);
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).itemTitle;
                     TextComponents.text(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
@@ -1360,7 +1360,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.startReplaceGroup(-1013191720);
                     // Recomputed only when one of the timestamps changes. A change of the system
                     // zone alone does not refresh the cached count.
-                    boolean changedTimes = composerImpl.changedLong(startTime) | composerImpl.changedLong(endTime);
+                    boolean changedTimes = composerImpl.changed(startTime) | composerImpl.changed(endTime);
                     Object rememberedDays = composerImpl.rememberedValue();
                     if (changedTimes || rememberedDays == empty) {
                         // Counts calendar days inclusively in the device time zone, at least one.
@@ -1375,18 +1375,18 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedDays);
                     }
                     long dayCount = ((Number) rememberedDays).longValue();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Example: 12 photos over 3 days render as "12 张照片 · 3天".
                     String summary = trip.photoCount + " 张照片 · " + dayCount + "天";
                     TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     TextComponents.text(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                             65530);
                     // Closes the text column, so the details icon becomes the row's last child.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     IconView.icon(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24),
                             ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
                     // Closes the row node opened at the start of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             }
@@ -1412,9 +1412,9 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1339570239, new LabelContent((SectionLabels) firstValue, 18), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-1339570239, true, new LabelContent((SectionLabels) firstValue, 18), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 }
                 return unit;
@@ -1434,14 +1434,14 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1831096059);
                     boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
-                    MutableState3 state = (MutableState3) thirdValue;
+                    MutableState state = (MutableState) thirdValue;
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedDeps || rememberedClick == empty) {
                         rememberedClick = new ScreenCallback(viewModel, navigator, state);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.iconButton(onClick, null, false, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 30);
                 }
                 return unit;
@@ -1451,7 +1451,7 @@ public final class ScreenLambda2 implements Function2 {
                 int changedFlags = ((Number) flags).intValue();
                 Function3 onApply = (Function3) secondValue;
                 PhotoFilterViewModel viewModel = (PhotoFilterViewModel) firstValue;
-                MutableState2 uiState = (MutableState2) thirdValue;
+                MutableState uiState = (MutableState) thirdValue;
                 ComposerImpl skipping;
                 if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
@@ -1475,7 +1475,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1012809262);
                     boolean changedFirst = composerImpl.changedInstance(viewModel);
                     Object rememberedFirst = composerImpl.rememberedValue();
@@ -1484,7 +1484,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstFilterAction = (Function0) rememberedFirst;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1012807087);
                     boolean changedSecond = composerImpl.changedInstance(viewModel);
                     Object rememberedSecond = composerImpl.rememberedValue();
@@ -1493,7 +1493,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondFilterAction = (Function0) rememberedSecond;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     FilterBottomBar.actions(albumCount, photoCount, hasDateRange, onConfirm, onFirstFilterAction, onSecondFilterAction, composerImpl, 0);
                 }
                 return unit;
@@ -1510,7 +1510,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Kind 15: the guide switch card. It shows GuideState.enabled from the state
                     // in first, and its toggle is built from the coroutine scope and the
                     // repository.
-                    boolean enabled = ((GuideState) ((MutableState3) firstValue).getValue()).enabled;
+                    boolean enabled = ((GuideState) ((MutableState) firstValue).getValue()).enabled;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-242660982);
                     boolean changedDeps = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(guideRepository);
@@ -1520,7 +1520,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposableLambda settingsContent = SettingsSingletons.content;
                     GuideSwitchCard.switchCard(24576, null, onToggle, composerImpl, enabled);
                 }
@@ -1593,12 +1593,12 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedNavigate);
                 }
                 Function0 navigateAction = (Function0) rememberedNavigate;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The final flag is true only with two or more photos selected. One selected photo
                 // or none gives false.
                 MenuItemList menuItems = SettingsRows.selectionMenuItems(firstMenuAction, secondMenuAction, thirdMenuAction, noopAction, navigateAction,
-                        ((PhotoListUiState) ((MutableState3) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
-                composerImpl.end(false);
+                        ((PhotoListUiState) ((MutableState) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
+                composerImpl.endReplaceGroup();
                 // Returns the list instead of Unit. Callers of this kind read the result.
                 return menuItems;
             }

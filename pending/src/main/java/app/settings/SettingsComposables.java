@@ -4,6 +4,12 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.common.UiHelpers;
 import app.geo.ContainerDeleteUtils;
@@ -67,52 +73,52 @@ public final class SettingsComposables implements Function2 {
             // Kinds 0 and 11 draw nothing on either path; at most U() runs.
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     // Nothing changed: skip the group if the composer allows it
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
                         x1.f_2 icon = AlbumListKt.getHeaderIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = AlbumComposables.getErrorIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The text-only kinds 3, 5, 6, 12 and 15 pass one fixed string and leave
                         // every other argument null, zero or false, with the same masks 6, 0 and
@@ -123,10 +129,10 @@ public final class SettingsComposables implements Function2 {
                 }
             case 4:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
                     }
@@ -134,10 +140,10 @@ public final class SettingsComposables implements Function2 {
                 }
             case 5:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The range 1-2000 appears only in this hint text; nothing here enforces
                         // it.
@@ -147,10 +153,10 @@ public final class SettingsComposables implements Function2 {
                 }
             case 6:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u9009\u62e9\u754c\u9762\u5b57\u4f53", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -158,16 +164,16 @@ public final class SettingsComposables implements Function2 {
                 }
             case 7:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        y0.l2 typographyLocal = cc_2.a;
-                        y0.q_2 impl = (y0.q_2) composer;
-                        u2.o0_2 style = ((ac_2) impl.j(typographyLocal)).m;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        u2.o0_2 style = ((ac_2) impl.consume(typographyLocal)).m;
                         y2.y_2 weight = y2.y_2.g;
-                        long color = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
+                        long color = ((t0.k1_2) impl.consume(t0.n1_2.a)).a;
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
@@ -177,10 +183,10 @@ public final class SettingsComposables implements Function2 {
                 }
             case 8:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 8 and 13 pass no tint. Kinds 9 and 10 read w and a from the color
                         // scheme on every draw.
@@ -190,47 +196,47 @@ public final class SettingsComposables implements Function2 {
                 }
             case 9:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = PhotoCleanupUiKt.getWarning();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = UiHelpers.getInfoIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u641c\u7d22\u8bbe\u7f6e\uff08\u5982\uff1a\u8fde\u51fb / \u5907\u4efd / \u6df1\u8272\uff09", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -238,10 +244,10 @@ public final class SettingsComposables implements Function2 {
                 }
             case 13:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer, 48, 12);
                     }
@@ -249,26 +255,26 @@ public final class SettingsComposables implements Function2 {
                 }
             case 14:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else if (ContainerDeleteUtils.getStorageState().storageState) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         // Each a0(key) below is closed by p(false) before the next a0, and each
                         // slot has its own key. Keep every pair intact and in order when moving
                         // code.
-                        impl.a0(7467335);
-                        Object rememberedState = impl.O();
-                        y0.t0_2 empty = y0.l.a;
-                        // A new value is made and stored with l0 only when the slot holds y0.l.a.
+                        impl.startReplaceGroup(7467335);
+                        Object rememberedState = impl.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        // A new value is made and stored with l0 only when the slot holds Composer.Companion.getEmpty().
                         // So showDetails starts false and keeps its value on later calls.
                         if (rememberedState == empty) {
-                            rememberedState = y0.x_2.y(Boolean.FALSE);
-                            impl.l0(rememberedState);
+                            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                            impl.updateRememberedValue(rememberedState);
                         }
-                        y0.x0_2 showDetails = (y0.x0_2) rememberedState;
-                        impl.p(false);
+                        MutableState showDetails = (MutableState) rememberedState;
+                        impl.endReplaceGroup();
                         x1.f_2 icon = UiHelpers.getInfoIcon();
                         String environmentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
                         // A null name falls back to the escaped default string here. The dialog
@@ -276,30 +282,30 @@ public final class SettingsComposables implements Function2 {
                         if (environmentName == null) {
                             environmentName = "\u5bb9\u5668";
                         }
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) impl.j(colorSchemeLocal)).w;
-                        impl.a0(7482983);
-                        Object rememberedClick = impl.O();
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) impl.consume(colorSchemeLocal)).w;
+                        impl.startReplaceGroup(7482983);
+                        Object rememberedClick = impl.rememberedValue();
                         if (rememberedClick == empty) {
                             // ConfirmStateSetter kind 8 serves as the item's click handler and
                             // kind 9 as the dialog's dismiss handler. Both hold the same
                             // showDetails.
                             rememberedClick = new ConfirmStateSetter(showDetails, 8);
-                            impl.l0(rememberedClick);
+                            impl.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, new r1.t_2(tint), "runtime_env", "about", impl, 906169392, 80);
                         // The dialog and its remembered content are built only while showDetails
                         // is true.
                         if ((Boolean) showDetails.getValue()) {
                             String currentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
-                            impl.a0(7491305);
+                            impl.startReplaceGroup(7491305);
                             // f(currentName) is called before the slot is read. The content is
                             // then rebuilt whenever that check returns true, not only on the first
-                            // pass when the slot holds y0.l.a.
-                            boolean nameChanged = impl.f(currentName);
-                            Object rememberedContent = impl.O();
+                            // pass when the slot holds Composer.Companion.getEmpty().
+                            boolean nameChanged = impl.changed(currentName);
+                            Object rememberedContent = impl.rememberedValue();
                             if (nameChanged || rememberedContent == empty) {
                                 String label = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
                                 if (label == null) {
@@ -309,27 +315,27 @@ public final class SettingsComposables implements Function2 {
                                 // string is shown instead.
                                 String shownName = StringsKt.isBlank(label) ? "\u5bb9\u5668" : label;
                                 PremiumActionDialogContent newContent = new PremiumActionDialogContent("\u8fd0\u884c\u73af\u5883", shownName, "\u5f53\u524d\u73af\u5883\u529f\u80fd\u53d7\u9650", "\u90e8\u5206\u5220\u9664\u4e0e\u79fb\u52a8\u64cd\u4f5c\u53ef\u80fd\u65e0\u6cd5\u76f4\u63a5\u751f\u6548\uff0c\u5efa\u8bae\u4f18\u5148\u4f7f\u7528\u590d\u5236\u6a21\u5f0f\u3002", "\u6211\u77e5\u9053\u4e86", "\u5173\u95ed", false);
-                                impl.l0(newContent);
+                                impl.updateRememberedValue(newContent);
                                 rememberedContent = newContent;
                             }
                             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) rememberedContent;
-                            impl.p(false);
+                            impl.endReplaceGroup();
                             // The fields I, q and s supply the container, title and text colors.
                             // They are read from the color scheme on every call and not stored.
-                            long containerColor = ((t0.k1_2) impl.j(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) impl.j(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) impl.j(colorSchemeLocal)).s;
-                            impl.a0(7503624);
-                            Object rememberedDismiss = impl.O();
+                            long containerColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).I;
+                            long titleColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).q;
+                            long textColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).s;
+                            impl.startReplaceGroup(7503624);
+                            Object rememberedDismiss = impl.rememberedValue();
                             if (rememberedDismiss == empty) {
                                 rememberedDismiss = new ConfirmStateSetter(showDetails, 9);
-                                impl.l0(rememberedDismiss);
+                                impl.updateRememberedValue(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
-                            impl.p(false);
-                            g8_2.a(onDismiss, g1.j_2.d(1511217256, new PageContentLambda(showDetails, dialogContent, 1), impl), null, null, null,
-                                    g1.j_2.d(-483406620, new FeatureIntroContent(dialogContent, 9), impl),
-                                    g1.j_2.d(91679235, new FeatureIntroContent(dialogContent, 10), impl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
+                            impl.endReplaceGroup();
+                            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1511217256, true, new PageContentLambda(showDetails, dialogContent, 1), impl, 0), null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-483406620, true, new FeatureIntroContent(dialogContent, 9), impl, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(91679235, true, new FeatureIntroContent(dialogContent, 10), impl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
                                     1769526, 12956);
                         }
                     }
@@ -337,10 +343,10 @@ public final class SettingsComposables implements Function2 {
                 }
             case 15:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u9009\u62e9\u76f8\u4f3c\u9608\u503c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -348,10 +354,10 @@ public final class SettingsComposables implements Function2 {
                 }
             case 16:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
                         // only in the lambda passed: lambdaFirst or lambdaThird.
@@ -361,25 +367,25 @@ public final class SettingsComposables implements Function2 {
                 }
             case 17:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
                         // scheme's r field.
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
                     }
@@ -387,14 +393,14 @@ public final class SettingsComposables implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

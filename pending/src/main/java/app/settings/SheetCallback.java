@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import app.backup.CleanupAggressiveness;
 import app.backup.ViewerMode;
 
@@ -14,9 +15,9 @@ public final class SheetCallback implements Function1 {
 
     public final int kind;
     public final PhotoListViewModel viewModel;
-    public final y0.x0_2 visibleState;
+    public final MutableState visibleState;
 
-    public SheetCallback(PhotoListViewModel viewModel, y0.x0_2 visibleState, int kind) {
+    public SheetCallback(PhotoListViewModel viewModel, MutableState visibleState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.visibleState = visibleState;

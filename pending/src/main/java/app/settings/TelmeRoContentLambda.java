@@ -18,6 +18,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
@@ -170,7 +180,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * selection set, gallery or home UI state, selected tab, expanded flag, menu state, detail
      * visibility, expanded year, location query or preview state. Kind 8 stores a Trip here and
      * kind 14 stores the start time as a Long, so neither can come through a constructor that
-     * types this slot as y0.x0_2.
+     * types this slot as MutableState.
      */
     public final Object state;
     /**
@@ -184,11 +194,11 @@ public final class TelmeRoContentLambda implements Function3 {
 
     /**
      * The parameter order here is kind, primary, items, extra, callback, state, which does not
-     * match the field order; callback comes before state. Because state is typed y0.x0_2, kinds
+     * match the field order; callback comes before state. Because state is typed MutableState, kinds
      * that store a Trip or Long in state need the Object-typed constructor or a dedicated one.
      */
     public TelmeRoContentLambda(int kind, Object primary, Object items, Object extra, Object callback,
-            y0.x0_2 state) {
+            MutableState state) {
         this.kind = kind;
         this.primary = primary;
         this.items = items;
@@ -205,15 +215,15 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object yearFilterCard(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // Skip test: with changed = 0x10, 0x10 & 0x11 gives 16, so when D() is true only U() runs
         // and nothing is emitted. With changed = 0x11 the masked value is 17, so the body always
         // renders.
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     0.0F, Dimens.small, 1);
@@ -222,28 +232,28 @@ public final class TelmeRoContentLambda implements Function3 {
             Function0 onClose = (Function0) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             SelectedPeriod selected = (SelectedPeriod) extra;
-            y0.x0_2 expandedYear = (y0.x0_2) state;
+            MutableState expandedYear = (MutableState) state;
             Function2 onSelect = (Function2) this.callback;
             b0.d_2 verticalArrangement = b0.j_2.c;
             // The outer column's policy comes from b0.j_2.c and k1.c_2.m. The inner list later
             // reuses the same verticalArrangement but pairs it with centerHorizontally, so only
             // the list's children are centred.
             b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            // A node is opened here. When composerImpl.S is true the node is created with
+            // A node is opened here. When composerImpl.getInserting() is true the node is created with
             // k(constructor), otherwise o0() runs. E then writes the policy, the local map and,
             // last of all, the materialized modifier, using setters that are reused for the inner
             // column.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -252,7 +262,7 @@ public final class TelmeRoContentLambda implements Function3 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is true or the value read from O() differs from
             // keyHash, so a recomposition with an unchanged hash skips this write.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -269,28 +279,28 @@ public final class TelmeRoContentLambda implements Function3 {
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
             g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
             // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            int listKeyHash = y0.x_2.u(composer);
-            y0.j1_2 listLocalMap = composerImpl.l();
+            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), listKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
-            composerImpl.a0(-1598663414);
+            composerImpl.startReplaceGroup(-1598663414);
             // Years are visited in the order fg.n_2.V0 produces with EntryKeyComparator(1), not in
             // the map's insertion order. An empty map leaves the inner column with no children,
             // but both columns are still emitted.
@@ -318,41 +328,41 @@ public final class TelmeRoContentLambda implements Function3 {
                     isSelected = false;
                 }
                 j0.d_2 chipShape = PremiumSpacing.chipShape;
-                composerImpl.a0(-1598654119);
+                composerImpl.startReplaceGroup(-1598654119);
                 // Selected chips take field c of the colour scheme; unselected ones use r1.t_2.g.
                 // The a0 and p(false) pair around this read is the same for both cases.
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
-                composerImpl.p(false);
+                long containerColor = isSelected ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).c : r1.t_2.g;
+                composerImpl.endReplaceGroup();
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
-                composerImpl.a0(-920043966);
+                composerImpl.startReplaceGroup(-920043966);
                 // The toggle is rebuilt when either expanded or year reports a change, or when the
-                // slot still holds y0.l.a. The holder itself is not among the keys, so a new
+                // slot still holds Composer.Companion.getEmpty(). The holder itself is not among the keys, so a new
                 // expandedYear instance with the same flags keeps the earlier ExpandToggleAction.
-                boolean invalid = composerImpl.g(expanded) | composerImpl.d(year);
-                Object cached = composerImpl.O();
-                y0.x0_2 expandedState;
-                if (!invalid && cached != y0.l.a) {
+                boolean invalid = composerImpl.changed(expanded) | composerImpl.changed(year);
+                Object cached = composerImpl.rememberedValue();
+                MutableState expandedState;
+                if (!invalid && cached != Composer.Companion.getEmpty()) {
                     expandedState = expandedYear;
                 } else {
                     // Variant 0 of ExpandToggleAction receives the expanded flag, the year and the
                     // holder. dateFilterCard passes variant 1 with the same three values.
                     cached = new ExpandToggleAction(expanded, year, expandedState = expandedYear, 0);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onToggle = (Function0) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The chip gets onToggle, a full-width modifier built with Dimens.extraSmall and
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
                 // PeriodChipLabel (variant 0) carrying the year and the selection flag.
                 ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                        g1.j_2.d(-1530072023, new PeriodChipLabel(year, isSelected, 0), composer), composer, 3120,
+                        ComposableLambdaKt.rememberComposableLambda(-1530072023, true, new PeriodChipLabel(year, isSelected, 0), composer, 0), composer, 3120,
                         996);
                 // The year's entries are passed to ExpandedEntriesContent (variant 15) with the
                 // selection and onSelect. Their visibility follows expanded, so toggling a chip
                 // shows or hides them with animation.
                 androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        g1.j_2.d(-1366985476, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1366985476, true, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer, 0),
                         composer, 1572870, 30);
                 // Both branches above set expandedState to expandedYear, so this assignment leaves
                 // the loop's holder unchanged.
@@ -373,7 +383,7 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object tripListItem(Object arg1, Object arg2, Object arg3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Function1 onTripAction = (Function1) this.callback;
         CoroutineScope coroutineScope = (CoroutineScope) items;
@@ -381,89 +391,89 @@ public final class TelmeRoContentLambda implements Function3 {
         PicZenNavigator navigator = (PicZenNavigator) this.primary;
         Trip trip = (Trip) state;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // When bits 1 and 2 of changed are clear, f(itemScope) adds 4 or 2 first. For example,
         // changed = 16 with f false gives 18, and 18 & 0x13 is 18, so the body may skip. With f
         // true it gives 20, and 20 & 0x13 is 16, so it renders.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(-1430647970);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1430647970);
             // The click action is rebuilt when trip or navigator reports a change. Otherwise the
             // stored TripClickAction is reused, so the card receives the same instance across
             // recompositions.
-            boolean clickInvalid = composerImpl.f(trip) | composerImpl.h(navigator);
-            Object clickCached = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            boolean clickInvalid = composerImpl.changed(trip) | composerImpl.changedInstance(navigator);
+            Object clickCached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clickInvalid || clickCached == empty) {
                 // TripClickAction is built here as (trip, navigator) and below as (navigator,
                 // trip). These are two different constructors, so swapping either argument order
                 // changes which action the card gets.
                 clickCached = new TripClickAction(trip, navigator);
-                composerImpl.l0(clickCached);
+                composerImpl.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430631203);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430631203);
             // The dispatch action captures four values: the coroutine scope, the view model, the
             // trip and the navigator. A change in any of them rebuilds DispatchLambda variant 13.
-            boolean dispatchInvalid = composerImpl.h(coroutineScope) | composerImpl.h(viewModel) | composerImpl.f(trip)
-                    | composerImpl.h(navigator);
-            Object dispatchCached = composerImpl.O();
+            boolean dispatchInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(viewModel) | composerImpl.changed(trip)
+                    | composerImpl.changedInstance(navigator);
+            Object dispatchCached = composerImpl.rememberedValue();
             if (dispatchInvalid || dispatchCached == empty) {
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, viewModel, trip, navigator, 13);
-                composerImpl.l0(dispatch);
+                composerImpl.updateRememberedValue(dispatch);
                 dispatchCached = dispatch;
             }
             Function0 onDispatch = (Function0) dispatchCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430615668);
-            boolean callbackInvalid = composerImpl.f(onTripAction) | composerImpl.f(trip);
-            Object callbackCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430615668);
+            boolean callbackInvalid = composerImpl.changed(onTripAction) | composerImpl.changed(trip);
+            Object callbackCached = composerImpl.rememberedValue();
             if (callbackInvalid || callbackCached == empty) {
                 // TripCallbackAction variant 0 binds the trip to the callback slot, so the card's
                 // call receives no argument of its own. It is keyed on both values.
                 callbackCached = new TripCallbackAction(onTripAction, trip, 0);
-                composerImpl.l0(callbackCached);
+                composerImpl.updateRememberedValue(callbackCached);
             }
             Function0 onCallback = (Function0) callbackCached;
             // No p(false) follows onCallback. The helper receives false, the next key -1430612218
             // and navigator, and it sits where that p(false) and the next a0 appear in the other
             // blocks. Its result, combined with the trip check, decides the rebuild.
             boolean navigateInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, -1430612218,
-                    navigator) | composerImpl.f(trip);
-            Object navigateCached = composerImpl.O();
+                    navigator) | composerImpl.changed(trip);
+            Object navigateCached = composerImpl.rememberedValue();
             if (navigateInvalid || navigateCached == empty) {
                 navigateCached = new TripClickAction(navigator, trip);
-                composerImpl.l0(navigateCached);
+                composerImpl.updateRememberedValue(navigateCached);
             }
             Function0 onNavigate = (Function0) navigateCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430599625);
-            boolean listActionInvalid = composerImpl.h(viewModel) | composerImpl.f(trip);
-            Object listActionCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430599625);
+            boolean listActionInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(trip);
+            Object listActionCached = composerImpl.rememberedValue();
             if (listActionInvalid || listActionCached == empty) {
                 // TripListAction variant 29 is keyed on the view model and the trip. It does not
                 // capture the navigator, so a navigator change leaves it cached.
                 listActionCached = new TripListAction(29, viewModel, trip);
-                composerImpl.l0(listActionCached);
+                composerImpl.updateRememberedValue(listActionCached);
             }
             Function0 onListAction = (Function0) listActionCached;
-            composerImpl.p(false);
-            composerImpl.a0(-1430595553);
-            boolean longPressInvalid = composerImpl.f(trip) | composerImpl.h(navigator);
-            Object longPressCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1430595553);
+            boolean longPressInvalid = composerImpl.changed(trip) | composerImpl.changedInstance(navigator);
+            Object longPressCached = composerImpl.rememberedValue();
             if (longPressInvalid || longPressCached == empty) {
                 // The long-press callback is a Function1, unlike the other five, so it takes an
                 // argument when the card calls it. TripLongPressCallback variant 25 captures the
                 // trip and the navigator.
                 longPressCached = new TripLongPressCallback(25, trip, navigator);
-                composerImpl.l0(longPressCached);
+                composerImpl.updateRememberedValue(longPressCached);
             }
             Function1 onLongPress = (Function1) longPressCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float horizontalPadding = Dimens.large;
             float verticalPadding = Dimens.extraSmall;
             // The six callbacks are positional, and five share the type Function0, so reordering them
@@ -483,40 +493,40 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object dateFilterCard(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        y0.q_2 skipping;
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     0.0F, Dimens.small, 1);
             Function0 onClose = (Function0) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             String selectedDate = (String) extra;
-            y0.x0_2 expandedYear = (y0.x0_2) state;
+            MutableState expandedYear = (MutableState) state;
             Function2 onSelect = (Function2) this.callback;
             b0.d_2 verticalArrangement = b0.j_2.c;
             b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -527,25 +537,25 @@ public final class TelmeRoContentLambda implements Function3 {
             g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32),
                     false, null, null, DateFilterComposables.closeIcon, composer, 196608, 28);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            int listKeyHash = y0.x_2.u(composer);
-            y0.j1_2 listLocalMap = composerImpl.l();
+            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), listKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
-            composerImpl.a0(-1087430783);
+            composerImpl.startReplaceGroup(-1087430783);
             // Ordering comes from DateEntryComparator(1), a different comparator from the year
             // card's. An empty map emits both columns with no chips.
             for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) entriesByYear.entrySet(),
@@ -573,32 +583,31 @@ public final class TelmeRoContentLambda implements Function3 {
                 // The shape is built inside the loop from PremiumSpacing.chipRadius, while the
                 // year card reads the prebuilt PremiumSpacing.chipShape.
                 j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
-                composerImpl.a0(-1087420422);
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1087420422);
+                long containerColor = isSelected ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).c : r1.t_2.g;
+                composerImpl.endReplaceGroup();
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
-                composerImpl.a0(387384826);
+                composerImpl.startReplaceGroup(387384826);
                 // The keys include the expandedYear holder as well as expanded and year, so
                 // passing in a different holder instance rebuilds the toggle even when both flags
                 // are unchanged.
-                boolean invalid = composerImpl.f(expandedYear) | composerImpl.g(expanded) | composerImpl.d(year);
-                Object cached = composerImpl.O();
-                if (invalid || cached == y0.l.a) {
+                boolean invalid = composerImpl.changed(expandedYear) | composerImpl.changed(expanded) | composerImpl.changed(year);
+                Object cached = composerImpl.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ExpandToggleAction(expanded, year, expandedYear, 1);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onToggle = (Function0) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
                 ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                        g1.j_2.d(-555763626, new PeriodChipLabel(year, isSelected, 1), composer), composer, 48, 996);
+                        ComposableLambdaKt.rememberComposableLambda(-555763626, true, new PeriodChipLabel(year, isSelected, 1), composer, 0), composer, 48, 996);
                 // The entries go to ExpandedEntriesContent variant 21 together with the selected
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.
                 androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        g1.j_2.d(-648779415, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21),
-                        composer), composer, 1572870, 30);
+                        ComposableLambdaKt.rememberComposableLambda(-648779415, true, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21), composer, 0), composer, 1572870, 30);
             }
             v.j0_2.n(composerImpl, false, true, true);
         }
@@ -612,12 +621,12 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object locationPickerSheet(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        y0.q_2 skipping;
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
@@ -628,62 +637,62 @@ public final class TelmeRoContentLambda implements Function3 {
             List locations = (List) this.primary;
             Function1 onLocationSelected = (Function1) items;
             String currentLocation = (String) extra;
-            y0.x0_2 query = (y0.x0_2) state;
-            y0.x0_2 sheetVisible = (y0.x0_2) this.callback;
+            MutableState query = (MutableState) state;
+            MutableState sheetVisible = (MutableState) this.callback;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(sheetModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+            u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
             // The title text is fixed, in style h of the typography read through cc_2.a, with a
             // modifier built with 12.
             ub_2.b("\u9009\u62e9\u5730\u70b9", androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F,
                     12, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
-            composerImpl.a0(-1333557552);
+            composerImpl.startReplaceGroup(-1333557552);
             // size comes from the unfiltered list, so the field's presence depends on how many
             // locations exist, not how many match. Five locations show no field; six show it even
             // while the query matches only one.
             int size = locations.size();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The search field is only shown for longer lists.
             if (size > 5) {
                 String queryValue = (String) query.getValue();
                 k1.r fieldModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-                composerImpl.a0(-1333553348);
+                composerImpl.startReplaceGroup(-1333553348);
                 // The query callback is created once, with no change keys, when the slot holds
-                // y0.l.a. It keeps the holder captured at that time, so a later different query
+                // Composer.Companion.getEmpty(). It keeps the holder captured at that time, so a later different query
                 // holder would keep the older callback.
-                Object cached = composerImpl.O();
-                y0.x0_2 queryState;
+                Object cached = composerImpl.rememberedValue();
+                MutableState queryState;
                 if (cached == empty) {
                     cached = new QueryChangeCallback(queryState = query, 17);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 } else {
                     queryState = query;
                 }
                 Function1 onQueryChange = (Function1) cached;
-                composerImpl.p(false);
-                g1.d_2 label = ComposableLambdas.searchLabel;
+                composerImpl.endReplaceGroup();
+                ComposableLambda label = ComposableLambdas.searchLabel;
                 // The trailing content is ClearQueryContent variant 25 bound to the same query
                 // holder, so clearing writes to the holder the field reads.
-                g1.d_2 trailingIcon = g1.j_2.d(-1770362208, new ClearQueryContent(queryState, 25), composer);
+                ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1770362208, true, new ClearQueryContent(queryState, 25), composer, 0);
                 // query is reassigned to queryState, which always refers to the same holder, so
                 // the filter below reads the same state whether or not the field was shown.
                 query = queryState;
@@ -691,22 +700,22 @@ public final class TelmeRoContentLambda implements Function3 {
                         null, false, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912,
                         8256952);
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1333529574);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1333529574);
             // The reset action keys only on onLocationSelected. The sheetVisible holder is
             // captured when the action is created, and visibleState is assigned on both paths so
             // that ItemHolder below receives the same holder.
-            boolean resetInvalid = composerImpl.f(onLocationSelected);
-            Object resetCached = composerImpl.O();
-            y0.x0_2 visibleState;
+            boolean resetInvalid = composerImpl.changed(onLocationSelected);
+            Object resetCached = composerImpl.rememberedValue();
+            MutableState visibleState;
             if (!resetInvalid && resetCached != empty) {
                 visibleState = sheetVisible;
             } else {
                 resetCached = new StateValueCallback(onLocationSelected, visibleState = sheetVisible, 9);
-                composerImpl.l0(resetCached);
+                composerImpl.updateRememberedValue(resetCached);
             }
             Function0 onReset = (Function0) resetCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The reset button is emitted before filtering and is always present, even when the
             // query leaves no matching locations. Its modifier is built with full width and 48.
             g8_2.o(onReset, androidx.compose.foundation.layout.d_2.h(
@@ -727,30 +736,30 @@ public final class TelmeRoContentLambda implements Function3 {
                 }
                 locations = filtered;
             }
-            composerImpl.a0(-1333505883);
+            composerImpl.startReplaceGroup(-1333505883);
             // The list content keys on the list after filtering, which is a newly allocated
             // ArrayList whenever filtering ran, and also on the selection callback and the current
             // location. It does not key on visibleState.
-            boolean listInvalid = composerImpl.h(locations) | composerImpl.f(onLocationSelected)
-                    | composerImpl.f(currentLocation);
-            Object listCached = composerImpl.O();
+            boolean listInvalid = composerImpl.changedInstance(locations) | composerImpl.changed(onLocationSelected)
+                    | composerImpl.changed(currentLocation);
+            Object listCached = composerImpl.rememberedValue();
             if (listInvalid || listCached == empty) {
                 // ItemHolder variant 6 receives the list, the callback, the visibility holder, the
                 // current location and false. The same holder the reset action captured is passed,
                 // so both can change it.
                 ItemHolder listContent = new ItemHolder(locations, onLocationSelected, visibleState, currentLocation, 6,
                         false);
-                composerImpl.l0(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 listCached = listContent;
             }
             Function1 content = (Function1) listCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Every argument except the content is left as null or its default, so the list takes
             // no modifier or padding of its own.
             b2.c_2.k(null, null, null, null, null, null, false, content, composer, 0, 255);
             // Closes the column opened for the sheet. Skipping it would leave the node open for
             // whatever the caller emits next.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -762,7 +771,7 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object tripDetailActions(Object arg1, Object arg2, Object arg3) {
         u.r scope = (u.r) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         k1.o_2 modifier = k1.o_2.b;
@@ -779,41 +788,41 @@ public final class TelmeRoContentLambda implements Function3 {
         b0.g_2 arrangement = b0.j_2.g(spacing);
         TripDetailViewModel viewModel = (TripDetailViewModel) this.primary;
         PicZenNavigator navigator = (PicZenNavigator) items;
-        y0.k2_2 uiState = (y0.x0_2) state;
-        y0.x0_2 editDialogVisible = (y0.x0_2) extra;
-        y0.x0_2 mapState = (y0.x0_2) this.callback;
+        State uiState = (MutableState) state;
+        MutableState editDialogVisible = (MutableState) extra;
+        MutableState mapState = (MutableState) this.callback;
         b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, k1.c_2.j, composer, 6);
-        int keyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        y0.j1_2 localMap = composerImpl.l();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         k1.r materialized = k1.a_2.c(rowModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 constructor = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
-            composerImpl.k(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setKeyHash = j2.j_2.g;
-        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         y0.x_2.E(materialized, j2.j_2.d, composer);
-        composerImpl.a0(1453965865);
+        composerImpl.startReplaceGroup(1453965865);
         // The primary action is rebuilt when the view model or navigator changes.
         // TripNavigateAction variant 0 captures both.
-        boolean navigateInvalid = composerImpl.h(viewModel) | composerImpl.h(navigator);
-        Object navigateCached = composerImpl.O();
-        y0.t0_2 empty = y0.l.a;
+        boolean navigateInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
+        Object navigateCached = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (navigateInvalid || navigateCached == empty) {
             navigateCached = new TripNavigateAction(viewModel, navigator, 0);
-            composerImpl.l0(navigateCached);
+            composerImpl.updateRememberedValue(navigateCached);
         }
         Function0 onPrimary = (Function0) navigateCached;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         b0.b2_2 rowScope = b0.b2_2.a;
         // Each of the three buttons receives rowScope.b(modifier, 1.0F, true) with the same
         // values, so they are treated identically within the row.
@@ -821,16 +830,16 @@ public final class TelmeRoContentLambda implements Function3 {
         b0.t1_2 contentPadding = t0.d0_2.b;
         g8_2.h(onPrimary, weighted, false, null, null, null, contentPadding, AlbumActions.primaryActionContent,
                 composer, 805306368, 380);
-        composerImpl.a0(1453992233);
+        composerImpl.startReplaceGroup(1453992233);
         // The edit action has no change keys. StateFlagAction variant 5 is built once with the
         // edit-dialog holder present at first composition, and later holders are ignored.
-        Object editCached = composerImpl.O();
+        Object editCached = composerImpl.rememberedValue();
         if (editCached == empty) {
             editCached = new StateFlagAction(editDialogVisible, 5);
-            composerImpl.l0(editCached);
+            composerImpl.updateRememberedValue(editCached);
         }
         Function0 onEdit = (Function0) editCached;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         g8_2.h(onEdit, rowScope.b(modifier, 1.0F, true), false, null, null, null, contentPadding,
                 AlbumActions.secondaryActionContent, composer, 805306374, 380);
         // hasLocation is true only when the UI state holds a trip whose location is non-null. A
@@ -842,11 +851,11 @@ public final class TelmeRoContentLambda implements Function3 {
         } else {
             hasLocation = false;
         }
-        composerImpl.a0(1454017544);
+        composerImpl.startReplaceGroup(1454017544);
         // The map action keys on hasLocation, the uiState holder and the navigator, but not on
         // mapState. Toggling the location rebuilds TripLocationAction variant 1 with the new flag.
-        boolean mapInvalid = composerImpl.g(hasLocation) | composerImpl.f(uiState) | composerImpl.h(navigator);
-        Object mapCached = composerImpl.O();
+        boolean mapInvalid = composerImpl.changed(hasLocation) | composerImpl.changed(uiState) | composerImpl.changedInstance(navigator);
+        Object mapCached = composerImpl.rememberedValue();
         if (mapInvalid || mapCached == empty) {
             boolean hasLocationValue;
             // The assignment through hasLocationValue leaves hasLocation as it was. The same flag
@@ -854,15 +863,15 @@ public final class TelmeRoContentLambda implements Function3 {
             TripLocationAction mapAction = new TripLocationAction(1, navigator, uiState, mapState,
                     hasLocationValue = hasLocation);
             hasLocation = hasLocationValue;
-            composerImpl.l0(mapAction);
+            composerImpl.updateRememberedValue(mapAction);
             mapCached = mapAction;
         }
         Function0 onMap = (Function0) mapCached;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         g8_2.b(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null,
-                g1.j_2.d(666259092, new MapButtonLabel(hasLocation, 8), composer), composer, 805306368, 380);
+                ComposableLambdaKt.rememberComposableLambda(666259092, true, new MapButtonLabel(hasLocation, 8), composer, 0), composer, 805306368, 380);
         // Closes the row opened above.
-        composerImpl.p(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
@@ -873,117 +882,117 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object duplicatesContent(Object arg1, Object arg2, Object arg3) {
         b0.s1_2 paddingValues = (b0.s1_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         k1.h_2 centerHorizontally = k1.c_2.n;
         PicZenNavigator navigator = (PicZenNavigator) extra;
         DuplicateViewModel viewModel = (DuplicateViewModel) items;
         k1.j_2 center = k1.c_2.e;
-        y0.x0_2 uiState = (y0.x0_2) state;
+        MutableState uiState = (MutableState) state;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // This is the same flag arithmetic as tripListItem, but the key is paddingValues. changed
         // = 16 with f false yields 18, so skipping is possible; with f true it yields 20 and the
         // content renders.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             boolean loading = ((CleanupUiState) uiState.getValue()).loading;
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // Loading branch: a box filled with the padding, given semantics from LoadingSemantics
             // variant 27. That object is created once with no keys. Then c8.b is called with 31
             // and defaults.
             if (loading) {
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(-1959024292);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1959024292);
                 k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         paddingValues);
-                composerImpl.a0(-2141398736);
-                Object cached = composerImpl.O();
+                composerImpl.startReplaceGroup(-2141398736);
+                Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
                     cached = new LoadingSemantics(27);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function1 semantics = (Function1) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r semanticsModifier = r2.n_2.b(boxModifier, false, semantics);
                 h2.r0 boxPolicy = b0.q_2.e(center, false);
-                // Here the key hash comes straight from Long.hashCode(composerImpl.T), whereas
-                // other bodies call y0.x_2.u(composer). Either way it feeds the same guarded write
+                // Here the key hash comes straight from Long.hashCode(composerImpl.getCompositeKeyHashCode()), whereas
+                // other bodies call ComposablesKt.getCurrentCompositeKeyHash(composer, 0). Either way it feeds the same guarded write
                 // below.
-                int keyHash = Long.hashCode(composerImpl.T);
-                y0.j1_2 localMap = composerImpl.l();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
                 y0.x_2.E(localMap, j2.j_2.e, composerImpl);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                 c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
                 // p(true) closes the box node and the following p(false) closes group -1959024292,
                 // so both must stay in this order.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // The error string read here only selects the branch. The message text is read
                 // again below.
                 String error = ((CleanupUiState) uiState.getValue()).error;
                 k1.o_2 modifier = k1.o_2.b;
                 if (error != null) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-1958572343);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1958572343);
                     // The error box adds Dimens.extraLarge with flag 2 to the padded full-size
                     // modifier, unlike the loading box.
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 columnLocalMap = composerImpl.l();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
-                    composerImpl.e0();
-                    y0.k2_2 stateRef = uiState;
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    State stateRef = uiState;
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -991,92 +1000,92 @@ public final class TelmeRoContentLambda implements Function3 {
                     // also the message colour.
                     x1.f_2 errorIcon = h8.a_2.G();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w,
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                    t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w,
                             composerImpl, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
                     // The error is read again through stateRef. If that read is null, the fixed
                     // fallback text is shown, so the branch never renders an empty message.
                     String currentError = ((CleanupUiState) stateRef.getValue()).error;
                     String message = currentError == null ? "\u68c0\u6d4b\u5931\u8d25" : currentError;
-                    long errorColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                    long errorColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w;
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
                     // The message uses colour w, typography style k and f3.k_2(3), with spacers of
                     // Dimens.medium above and Dimens.large below.
                     ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                             bodyStyle, composerImpl, 0, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl);
-                    composerImpl.a0(-740084128);
+                    composerImpl.startReplaceGroup(-740084128);
                     // Retry is keyed only on the view model. RetryAction variant 0 is rebuilt when
                     // a different view model arrives.
-                    boolean retryInvalid = composerImpl.h(viewModel);
-                    Object retryCached = composerImpl.O();
+                    boolean retryInvalid = composerImpl.changedInstance(viewModel);
+                    Object retryCached = composerImpl.rememberedValue();
                     if (retryInvalid || retryCached == empty) {
                         retryCached = new RetryAction(viewModel, 0);
-                        composerImpl.l0(retryCached);
+                        composerImpl.updateRememberedValue(retryCached);
                     }
                     Function0 onRetry = (Function0) retryCached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.h(onRetry, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
                             null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.small), composerImpl);
-                    composerImpl.a0(-740074713);
+                    composerImpl.startReplaceGroup(-740074713);
                     // The back action keys on the navigator. NavigatorAction variant 0 is distinct
                     // from the variant 7 used by the top bar in kind 15.
-                    boolean backInvalid = composerImpl.h(navigator);
-                    Object backCached = composerImpl.O();
+                    boolean backInvalid = composerImpl.changedInstance(navigator);
+                    Object backCached = composerImpl.rememberedValue();
                     if (backInvalid || backCached == empty) {
                         backCached = new NavigatorAction(navigator, 0);
-                        composerImpl.l0(backCached);
+                        composerImpl.updateRememberedValue(backCached);
                     }
                     Function0 onBack = (Function0) backCached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.o(onBack, null, false, null, null, null, null, CleanupComposables.backButtonContent,
                             composerImpl, 805306368, 510);
                     // Closes the column and the box together with the error group, matching the
                     // two nodes opened in this branch.
                     v.j0_2.n(composerImpl, true, true, false);
                 } else if (((CleanupUiState) uiState.getValue()).groups.isEmpty()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-1956874411);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1956874411);
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 columnLocalMap = composerImpl.l();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -1084,26 +1093,26 @@ public final class TelmeRoContentLambda implements Function3 {
                     // field a.
                     x1.f_2 emptyIcon = PreferenceStore.cameraAlt();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a,
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                    t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).a,
                             composerImpl, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
-                    y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
+                    u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                     // Two fixed texts follow: the first in colour q with style h, the second in
                     // colour s with style k, separated by Dimens.extraSmall.
                     ub_2.b("\u6ca1\u6709\u53d1\u73b0\u91cd\u590d\u7167\u7247", null,
-                            ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null,
+                            ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl);
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
-                            ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(-1955006165);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1955006165);
                     k1.r listModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     // Content padding is passed as (16, medium, 16, medium), while item spacing
@@ -1114,33 +1123,33 @@ public final class TelmeRoContentLambda implements Function3 {
                     b0.t1_2 contentPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
                     b0.g_2 arrangement = b0.j_2.g(verticalPadding);
-                    composerImpl.a0(-2141263179);
+                    composerImpl.startReplaceGroup(-2141263179);
                     // The group content keys on the uiState holder, both holders from primary and
                     // callback, the view model and the navigator. navigator and groupNavigator are
                     // the same extra slot read twice.
-                    boolean invalid = composerImpl.f(uiState) | composerImpl.f((y0.x0_2) this.primary)
-                            | composerImpl.h(viewModel) | composerImpl.h(navigator)
-                            | composerImpl.f((y0.x0_2) this.callback);
-                    y0.x0_2 primaryState = (y0.x0_2) this.primary;
+                    boolean invalid = composerImpl.changed(uiState) | composerImpl.changed((MutableState) this.primary)
+                            | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator)
+                            | composerImpl.changed((MutableState) this.callback);
+                    MutableState primaryState = (MutableState) this.primary;
                     PicZenNavigator groupNavigator = (PicZenNavigator) extra;
-                    y0.x0_2 callbackState = (y0.x0_2) this.callback;
-                    Object cached = composerImpl.O();
+                    MutableState callbackState = (MutableState) this.callback;
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == empty) {
                         // DuplicateGroupsContent variant 8 receives both holders, the view model,
                         // the navigator and uiState. The lazy list builds its items from this
                         // object.
                         DuplicateGroupsContent groupsContent = new DuplicateGroupsContent(8, primaryState, viewModel,
                                 groupNavigator, callbackState, uiState);
-                        composerImpl.l0(groupsContent);
+                        composerImpl.updateRememberedValue(groupsContent);
                         cached = groupsContent;
                     }
                     Function1 content = (Function1) cached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The list takes the padded full-size modifier, the content padding and the
                     // spacing arrangement, with flags 24960 and 234.
                     b2.c_2.k(listModifier, null, contentPadding, arrangement, null, null, false, content,
                             composerImpl, 24960, 234);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         }
@@ -1154,15 +1163,15 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object tripPreview(Object arg1, Object arg2, Object arg3) {
         u.r scope = (u.r) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Trip current = (Trip) this.primary;
         if (current != null) {
             List trips = (List) items;
-            y0.x0_2 previewState = (y0.x0_2) state;
-            y0.x0_2 selectedTrip = (y0.x0_2) extra;
-            y0.x0_2 callbackState = (y0.x0_2) this.callback;
+            MutableState previewState = (MutableState) state;
+            MutableState selectedTrip = (MutableState) extra;
+            MutableState callbackState = (MutableState) this.callback;
             // The index is found by comparing ids with Intrinsics.areEqual, not by object identity. If no
             // trip matches, index ends at -1. For [A, B, C] with current B, index is 1.
             Iterator iterator = trips.iterator();
@@ -1195,16 +1204,16 @@ public final class TelmeRoContentLambda implements Function3 {
             } else {
                 next = null;
             }
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(-1626479137);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1626479137);
             // The open action is keyed on previewState and the current trip. PreviewAction variant
             // 8 captures both.
-            boolean openInvalid = composerImpl.f(previewState) | composerImpl.f(current);
-            Object openCached = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            boolean openInvalid = composerImpl.changed(previewState) | composerImpl.changed(current);
+            Object openCached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (openInvalid || openCached == empty) {
                 openCached = new PreviewAction(8, current, previewState);
-                composerImpl.l0(openCached);
+                composerImpl.updateRememberedValue(openCached);
             }
             Function0 onOpen = (Function0) openCached;
             // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
@@ -1212,48 +1221,48 @@ public final class TelmeRoContentLambda implements Function3 {
             // 22 is rebuilt.
             boolean closeInvalid = ComposeHelpersKt.endGroupAndChanged(composerImpl, false, -1626476933,
                     selectedTrip);
-            Object closeCached = composerImpl.O();
+            Object closeCached = composerImpl.rememberedValue();
             if (closeInvalid || closeCached == empty) {
                 closeCached = new StateFlagAction(selectedTrip, 22);
-                composerImpl.l0(closeCached);
+                composerImpl.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Group -1508176942 is always opened and closed, while the inner group is entered only
             // when a predecessor exists. With no predecessor onPrevious stays null, so TripPreview
             // gets no previous action.
-            composerImpl.a0(-1508176942);
+            composerImpl.startReplaceGroup(-1508176942);
             Function0 onPrevious;
             if (previous == null) {
                 onPrevious = null;
             } else {
-                composerImpl.a0(-536074540);
-                boolean previousInvalid = composerImpl.f(selectedTrip) | composerImpl.f(previous);
-                Object previousCached = composerImpl.O();
+                composerImpl.startReplaceGroup(-536074540);
+                boolean previousInvalid = composerImpl.changed(selectedTrip) | composerImpl.changed(previous);
+                Object previousCached = composerImpl.rememberedValue();
                 if (previousInvalid || previousCached == empty) {
                     // AdjacentTripAction variant 0 is used for the previous trip and variant 1 for
                     // the next. Each captures its neighbour and both holders, but is keyed only on
                     // selectedTrip and that neighbour.
                     previousCached = new AdjacentTripAction(previous, selectedTrip, callbackState, 0);
-                    composerImpl.l0(previousCached);
+                    composerImpl.updateRememberedValue(previousCached);
                 }
                 onPrevious = (Function0) previousCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1508156424);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1508156424);
             if (next != null) {
-                composerImpl.a0(-536054022);
-                boolean nextInvalid = composerImpl.f(selectedTrip) | composerImpl.f(next);
-                Object nextCached = composerImpl.O();
+                composerImpl.startReplaceGroup(-536054022);
+                boolean nextInvalid = composerImpl.changed(selectedTrip) | composerImpl.changed(next);
+                Object nextCached = composerImpl.rememberedValue();
                 if (nextInvalid || nextCached == empty) {
                     nextCached = new AdjacentTripAction(next, selectedTrip, callbackState, 1);
-                    composerImpl.l0(nextCached);
+                    composerImpl.updateRememberedValue(nextCached);
                 }
                 onNext = (Function0) nextCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // TripPreview takes the trip, then open, close, previous and next. The previous and
             // next arguments may be null.
             PhotoListViewModel.TripPreview(current, onOpen, onClose, onPrevious, onNext, null, composerImpl, 0);
@@ -1267,12 +1276,12 @@ public final class TelmeRoContentLambda implements Function3 {
      */
     private final Object dateRangeCard(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        y0.q_2 skipping;
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-            skipping.U();
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -1285,49 +1294,49 @@ public final class TelmeRoContentLambda implements Function3 {
             Function0 onClear = (Function0) this.primary;
             Function0 onChange = (Function0) items;
             b0.z1_2 rowPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int columnKeyHash = y0.x_2.u(composer);
-            y0.j1_2 columnLocalMap = composerImpl.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnMaterialized = k1.a_2.c(modifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             y0.x_2.E(columnLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
+            u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             // The fixed label is drawn in scheme colour s with typography style l, above the range
             // text.
-            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L,
+            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             StringBuilder builder = new StringBuilder();
             String endText = "\u4e0d\u9650";
@@ -1357,27 +1366,27 @@ public final class TelmeRoContentLambda implements Function3 {
                 }
             }
             String rangeText = rangeBuilder.append(endText).toString();
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
             // The range text uses style k and y2.y_2.f, with default colour, unlike the label
             // above it.
             ub_2.b(rangeText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     196608, 0, 65502);
             // This closes the left column before the button row opens, which keeps the buttons as
             // a sibling of the column inside the outer row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             b0.z1_2 buttonsPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
-            int buttonsKeyHash = y0.x_2.u(composer);
-            y0.j1_2 buttonsLocalMap = composerImpl.l();
+            int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r buttonsMaterialized = k1.a_2.c(modifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(buttonsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(buttonsLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), buttonsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             y0.x_2.E(buttonsMaterialized, setModifier, composer);
@@ -1388,8 +1397,8 @@ public final class TelmeRoContentLambda implements Function3 {
             g8_2.o(onChange, null, false, null, null, null, null, DateRangeComposables.changeButtonContent, composer,
                     805306368, 510);
             // Closes the button row and then the outer row, in that order.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -1407,13 +1416,13 @@ public final class TelmeRoContentLambda implements Function3 {
             case 0:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    y0.k2_2 searchQuery = (y0.x0_2) state;
+                    State searchQuery = (MutableState) state;
                     Intrinsics.checkNotNullParameter(scope, "$this$CollapsibleSettingsGroup");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // SearchableSetting gets the current query and a keyword array whose first
                         // entry is an id such as "reset_progress". ActionButtonContent variant 7
@@ -1421,40 +1430,40 @@ public final class TelmeRoContentLambda implements Function3 {
                         AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
                                 new String[]{"reset_progress", "\u91cd\u7f6e\u6574\u7406\u8fdb\u5ea6",
                                 "\u6e05\u9664\u6240\u6709\u7167\u7247\u7684\u7b5b\u9009\u6807\u8bb0"},
-                                g1.j_2.d(331563262, new ActionButtonContent(7, (Function0) this.primary), composer),
+                                ComposableLambdaKt.rememberComposableLambda(331563262, true, new ActionButtonContent(7, (Function0) this.primary), composer, 0),
                                 composer, 384);
                         AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
                                 new String[]{"full_sync_photos", "\u5b8c\u6574\u540c\u6b65\u7167\u7247",
                                 "\u91cd\u65b0\u626b\u63cf\u7167\u7247\u7684\u76f8\u518c\u3001\u8bbe\u5907\u3001GPS\u4fe1\u606f"},
-                                g1.j_2.d(-600481561, new ActionButtonContent(8, (Function0) items), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-600481561, true, new ActionButtonContent(8, (Function0) items), composer, 0), composer,
                                 384);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        composerImpl.a0(718702268);
-                        Object cached = composerImpl.O();
-                        y0.t0_2 empty = y0.l.a;
-                        // The dialog flag is created once with y0.x_2.y(Boolean.FALSE), so the
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(718702268);
+                        Object cached = composerImpl.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        // The dialog flag is created once with SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), so the
                         // dialog starts hidden and the same holder is reused on later
                         // recompositions.
                         if (cached == empty) {
-                            cached = y0.x_2.y(Boolean.FALSE);
-                            composerImpl.l0(cached);
+                            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                            composerImpl.updateRememberedValue(cached);
                         }
-                        y0.x0_2 dialogVisible = (y0.x0_2) cached;
-                        composerImpl.p(false);
+                        MutableState dialogVisible = (MutableState) cached;
+                        composerImpl.endReplaceGroup();
                         x1.f_2 icon = PreferenceStore.autoAwesome();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long iconTint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
-                        composerImpl.a0(718717718);
-                        Object showCached = composerImpl.O();
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        long iconTint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w;
+                        composerImpl.startReplaceGroup(718717718);
+                        Object showCached = composerImpl.rememberedValue();
                         if (showCached == empty) {
                             // DialogVisibilityAction variant 11 opens the dialog and variant 12
                             // dismisses it. Both are created once with no keys, so they always
                             // point at the holder above.
                             showCached = new DialogVisibilityAction(dialogVisible, 11);
-                            composerImpl.l0(showCached);
+                            composerImpl.updateRememberedValue(showCached);
                         }
                         Function0 onRebuildClick = (Function0) showCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The row receives autoAwesome, a fixed title, the open action, a fixed
                         // subtitle, tint from scheme field w, and the two id strings
                         // "rebuild_smart_analysis" and "smart_detection".
@@ -1465,8 +1474,8 @@ public final class TelmeRoContentLambda implements Function3 {
                         // The dialog and its group 718722437 exist only while the flag is true.
                         // Setting it false removes them on the next composition.
                         if ((Boolean) dialogVisible.getValue()) {
-                            composerImpl.a0(718722437);
-                            Object promptCached = composerImpl.O();
+                            composerImpl.startReplaceGroup(718722437);
+                            Object promptCached = composerImpl.rememberedValue();
                             // The prompt text object is built once and cached without keys, so its
                             // fixed strings and the final true flag never change while the slot
                             // lives.
@@ -1476,33 +1485,32 @@ public final class TelmeRoContentLambda implements Function3 {
                                         "\u8fd9\u6b21\u91cd\u5efa\u4f1a\u91cd\u65b0\u6574\u7406\u6a21\u7cca\u4e0e\u76f8\u4f3c\u7d22\u5f15",
                                         "\u5c06\u6e05\u7a7a\u65e7\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u65b0\u8ba1\u7b97\u3002\u8fd9\u662f\u4e00\u9879\u8017\u65f6\u4efb\u52a1\uff0c\u5efa\u8bae\u5728\u524d\u53f0\u6216\u7535\u91cf\u5145\u8db3\u65f6\u8fdb\u884c\u3002",
                                         "\u5f00\u59cb\u91cd\u5efa", "\u53d6\u6d88", true);
-                                composerImpl.l0(content);
+                                composerImpl.updateRememberedValue(content);
                                 promptCached = content;
                             }
                             AppPromptDialogContent prompt = (AppPromptDialogContent) promptCached;
-                            composerImpl.p(false);
-                            long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
-                            composerImpl.a0(718728503);
-                            Object dismissCached = composerImpl.O();
+                            composerImpl.endReplaceGroup();
+                            long containerColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).I;
+                            long titleColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q;
+                            long textColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                            composerImpl.startReplaceGroup(718728503);
+                            Object dismissCached = composerImpl.rememberedValue();
                             if (dismissCached == empty) {
                                 dismissCached = new DialogVisibilityAction(dialogVisible, 12);
-                                composerImpl.l0(dismissCached);
+                                composerImpl.updateRememberedValue(dismissCached);
                             }
                             Function0 onDismiss = (Function0) dismissCached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // The dialog gets the dismiss action, a confirm button from
                             // RebuildConfirmButton variant 3 (settings view model, analysis
                             // controller, flag, prompt), a dismiss button from
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
-                            g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
-                                    (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl),
-                                    null, g1.j_2.d(-1002309464, new RebuildDismissButton(dialogVisible, prompt, 2),
-                                    composerImpl), null,
-                                    g1.j_2.d(539246890, new PromptTextContent(prompt, 20), composerImpl),
-                                    g1.j_2.d(-837458581, new PromptTextContent(prompt, 21), composerImpl), null,
+                            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((SettingsViewModel) extra,
+                                    (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
+                                    null, ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new RebuildDismissButton(dialogVisible, prompt, 2), composerImpl, 0), null,
+                                    ComposableLambdaKt.rememberComposableLambda(539246890, true, new PromptTextContent(prompt, 20), composerImpl, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-837458581, true, new PromptTextContent(prompt, 21), composerImpl, 0), null,
                                     containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598,
                                     12948);
                         }
@@ -1515,12 +1523,12 @@ public final class TelmeRoContentLambda implements Function3 {
             case 1:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         float horizontalPadding = Dimens.large;
                         k1.o_2 modifier = k1.o_2.b;
@@ -1528,28 +1536,28 @@ public final class TelmeRoContentLambda implements Function3 {
                                 0.0F, 2);
                         SelriTorKind protectKind = (SelriTorKind) items;
                         List photos = (List) extra;
-                        y0.x0_2 selection = (y0.x0_2) state;
+                        MutableState selection = (MutableState) state;
                         Function0 onDismiss = (Function0) this.primary;
                         Function1 onConfirm = (Function1) this.callback;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                        int keyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(sheetModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         j2.h_2 setMeasurePolicy = j2.j_2.f;
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                         j2.h_2 setLocalMap = j2.j_2.e;
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
@@ -1560,71 +1568,71 @@ public final class TelmeRoContentLambda implements Function3 {
                         String title = protectKind == importantPerson
                                 ? "\u9009\u62e9\u91cd\u8981\u7684\u4eba\u6216\u5ba0\u7269"
                                 : "\u9009\u62e9\u8981\u4fdd\u62a4\u7684\u7167\u7247";
-                        y0.l2 typographyLocal = cc_2.a;
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
+                        u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                         ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
-                        composerImpl.a0(148207482);
+                        composerImpl.startReplaceGroup(148207482);
                         if (protectKind == importantPerson) {
-                            u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                            u2.o0_2 hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                             ub_2.b("\u624b\u52a8\u9009\u62e9\uff0c\u4e0d\u81ea\u52a8\u8bc6\u522b\u4eba\u8138", null,
-                                    ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                    ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The grid sits in a box aligned with k1.c_2.a, whose modifier is built
                         // from Dimens.small, full width and 440.
                         k1.r gridModifier = androidx.compose.foundation.layout.d_2.h(
                                 com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, Dimens.small, composer, modifier,
                                 1.0F), 440);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-                        int boxKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 boxLocalMap = composerImpl.l();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r boxMaterialized = k1.a_2.c(gridModifier, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
                         // selectedIds is read once for the grid, while hasSelection reads the
                         // holder again below. Both see the same value within one composition.
                         Set selectedIds = (Set) selection.getValue();
-                        composerImpl.a0(1534470704);
-                        boolean toggleInvalid = composerImpl.f(selection);
-                        Object toggleCached = composerImpl.O();
-                        y0.t0_2 empty = y0.l.a;
+                        composerImpl.startReplaceGroup(1534470704);
+                        boolean toggleInvalid = composerImpl.changed(selection);
+                        Object toggleCached = composerImpl.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // SelectionToggleCallback variant 20 is keyed on the selection holder, so
                         // grid taps always update the holder the confirm button reads.
                         if (toggleInvalid || toggleCached == empty) {
                             toggleCached = new SelectionToggleCallback(selection, 20);
-                            composerImpl.l0(toggleCached);
+                            composerImpl.updateRememberedValue(toggleCached);
                         }
                         Function1 onToggle = (Function1) toggleCached;
                         // The helper receives key 1534472426, composerImpl and false, and its
-                        // result is tested against y0.l.a. The two GridItemCallback objects
+                        // result is tested against Composer.Companion.getEmpty(). The two GridItemCallback objects
                         // (variants 9 and 10) are created once with no keys.
                         Object firstCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534472426, composerImpl,
                                 false);
                         if (firstCallback == empty) {
                             firstCallback = new GridItemCallback(9);
-                            composerImpl.l0(firstCallback);
+                            composerImpl.updateRememberedValue(firstCallback);
                         }
                         Function2 onItemFirst = (Function2) firstCallback;
                         Object secondCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534474090, composerImpl,
                                 false);
                         if (secondCallback == empty) {
                             secondCallback = new GridItemCallback(10);
-                            composerImpl.l0(secondCallback);
+                            composerImpl.updateRememberedValue(secondCallback);
                         }
                         Function2 onItemSecond = (Function2) secondCallback;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // PhotoGrid receives the photos, the selected ids, the toggle, both item
                         // callbacks, 3 and ThumbnailShape.SQUARE, with defaults for the rest.
                         PhotoGridKt.PhotoGrid(photos, selectedIds, onToggle, onItemFirst, onItemSecond, null, 3, 0L,
@@ -1632,22 +1640,22 @@ public final class TelmeRoContentLambda implements Function3 {
                                 false, null, null, null, false, composer, 102263808, 3072, 0, 16768672);
                         // Closes the grid box before the button row opens, so the buttons sit
                         // below it in the outer column.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, horizontalPadding, 1);
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composer, 6);
-                        int rowKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 rowLocalMap = composerImpl.l();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r rowMaterialized = k1.a_2.c(buttonsModifier, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -1662,27 +1670,27 @@ public final class TelmeRoContentLambda implements Function3 {
                         // "protection_picker_confirm" through androidx.compose.ui.platform.a_2.a.
                         k1.r confirmModifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "protection_picker_confirm");
-                        composerImpl.a0(1534493791);
-                        boolean confirmInvalid = composerImpl.f(onConfirm) | composerImpl.f(selection);
-                        Object confirmCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(1534493791);
+                        boolean confirmInvalid = composerImpl.changed(onConfirm) | composerImpl.changed(selection);
+                        Object confirmCached = composerImpl.rememberedValue();
                         if (confirmInvalid || confirmCached == empty) {
                             // StateValueCallback variant 3 captures onConfirm and the selection
                             // holder, so the value is read when the button is clicked rather than
                             // when the callback is built.
                             confirmCached = new StateValueCallback(onConfirm, selection, 3);
-                            composerImpl.l0(confirmCached);
+                            composerImpl.updateRememberedValue(confirmCached);
                         }
                         Function0 onConfirmClick = (Function0) confirmCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The confirm label comes from ConfirmLabelContent variant 8, which gets
                         // the kind and the selection holder.
                         g8_2.o(onConfirmClick, confirmModifier, hasSelection, null, null, null, null,
-                                g1.j_2.d(-1322554501, new ConfirmLabelContent(8, protectKind, selection), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1322554501, true, new ConfirmLabelContent(8, protectKind, selection), composer, 0),
                                 composer, 805306416, 504);
                         // The first call closes the button row and the second closes the sheet
                         // column.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1692,79 +1700,79 @@ public final class TelmeRoContentLambda implements Function3 {
             case 2:
                 {
                     PhotoLayoutMode viewMode = (PhotoLayoutMode) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) extra;
-                    y0.x0_2 callbackState = (y0.x0_2) this.callback;
+                    MutableState callbackState = (MutableState) this.callback;
                     z1.a_2 haptics = (z1.a_2) items;
-                    y0.k2_2 uiState = (y0.x0_2) state;
+                    State uiState = (MutableState) state;
                     PicZenNavigator navigator = (PicZenNavigator) this.primary;
                     Intrinsics.checkNotNullParameter(viewMode, "viewMode");
-                    y0.q_2 skipping;
+                    ComposerImpl skipping;
                     // The same flag rule as the other parameter-based bodies applies, with
                     // viewMode as the key: a value of 18 after masking with 0x13 allows the skip.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(viewMode) ? 4 : 2) : changed)
-                            & 0x13) == 18 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(viewMode) ? 4 : 2) : changed)
+                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         int ordinal = viewMode.ordinal();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         switch (ordinal) {
                             case 0:
                                 {
-                                    y0.q_2 composerImpl = (y0.q_2) composer;
-                                    composerImpl.a0(252733116);
+                                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                                    composerImpl.startReplaceGroup(252733116);
                                     List photos = ((GalleryUiState) uiState.getValue()).photos;
-                                    composerImpl.a0(977988251);
-                                    boolean clickInvalid = composerImpl.h(navigator);
-                                    Object clickCached = composerImpl.O();
+                                    composerImpl.startReplaceGroup(977988251);
+                                    boolean clickInvalid = composerImpl.changedInstance(navigator);
+                                    Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
                                         // The ordinal 0 branch uses NavigateAction variant 1 and
                                         // LongPressAction variant 0. Ordinal 1 uses variants 2 and
                                         // 1, so the two layouts deliberately get distinct
                                         // callbacks.
                                         clickCached = new NavigateAction(navigator, 1);
-                                        composerImpl.l0(clickCached);
+                                        composerImpl.updateRememberedValue(clickCached);
                                     }
                                     Function1 onClick = (Function1) clickCached;
-                                    composerImpl.p(false);
-                                    composerImpl.a0(977994801);
-                                    boolean longPressInvalid = composerImpl.h(haptics);
-                                    Object longPressCached = composerImpl.O();
+                                    composerImpl.endReplaceGroup();
+                                    composerImpl.startReplaceGroup(977994801);
+                                    boolean longPressInvalid = composerImpl.changedInstance(haptics);
+                                    Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
                                         longPressCached = new LongPressAction(haptics, callbackState, 0);
-                                        composerImpl.l0(longPressCached);
+                                        composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     Function1 onLongPress = (Function1) longPressCached;
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     // PhotoList takes the photos and the selection from the same
                                     // UI state holder. Both are read at this point, not captured
                                     // by the callbacks.
                                     PhotoListViewModel.PhotoList(photos, onClick, onLongPress,
                                             ((GalleryUiState) uiState.getValue()).selection, null, 0, composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                             case 1:
                                 {
-                                    y0.q_2 composerImpl = (y0.q_2) composer;
-                                    composerImpl.a0(253462050);
+                                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                                    composerImpl.startReplaceGroup(253462050);
                                     List photos = ((GalleryUiState) uiState.getValue()).photos;
-                                    composerImpl.a0(978011291);
-                                    boolean clickInvalid = composerImpl.h(navigator);
-                                    Object clickCached = composerImpl.O();
+                                    composerImpl.startReplaceGroup(978011291);
+                                    boolean clickInvalid = composerImpl.changedInstance(navigator);
+                                    Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
                                         clickCached = new NavigateAction(navigator, 2);
-                                        composerImpl.l0(clickCached);
+                                        composerImpl.updateRememberedValue(clickCached);
                                     }
                                     Function1 onClick = (Function1) clickCached;
-                                    composerImpl.p(false);
-                                    composerImpl.a0(978017841);
-                                    boolean longPressInvalid = composerImpl.h(haptics);
-                                    Object longPressCached = composerImpl.O();
+                                    composerImpl.endReplaceGroup();
+                                    composerImpl.startReplaceGroup(978017841);
+                                    boolean longPressInvalid = composerImpl.changedInstance(haptics);
+                                    Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
                                         longPressCached = new LongPressAction(haptics, callbackState, 1);
-                                        composerImpl.l0(longPressCached);
+                                        composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     Function1 onLongPress = (Function1) longPressCached;
                                     // The helper takes the place of the p(false) and a0 pair seen
@@ -1772,34 +1780,34 @@ public final class TelmeRoContentLambda implements Function3 {
                                     // result decides whether NavigateAction variant 3 is rebuilt.
                                     boolean groupInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl,
                                             false, 978025953, navigator);
-                                    Object groupCached = composerImpl.O();
+                                    Object groupCached = composerImpl.rememberedValue();
                                     if (groupInvalid || groupCached == empty) {
                                         groupCached = new NavigateAction(navigator, 3);
-                                        composerImpl.l0(groupCached);
+                                        composerImpl.updateRememberedValue(groupCached);
                                     }
                                     Function1 onGroupClick = (Function1) groupCached;
-                                    composerImpl.p(false);
-                                    composerImpl.a0(978035551);
-                                    boolean actionInvalid = composerImpl.h(viewModel);
-                                    Object actionCached = composerImpl.O();
+                                    composerImpl.endReplaceGroup();
+                                    composerImpl.startReplaceGroup(978035551);
+                                    boolean actionInvalid = composerImpl.changedInstance(viewModel);
+                                    Object actionCached = composerImpl.rememberedValue();
                                     if (actionInvalid || actionCached == empty) {
                                         // GalleryAction variant 5 is keyed on the view model and
                                         // is only built in the ordinal 1 layout.
                                         actionCached = new GalleryAction(viewModel, 5);
-                                        composerImpl.l0(actionCached);
+                                        composerImpl.updateRememberedValue(actionCached);
                                     }
                                     Function1 onAction = (Function1) actionCached;
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     b2.c_2.d(photos, onClick, onLongPress, onGroupClick, onAction,
                                             ((GalleryUiState) uiState.getValue()).selection, composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 // Any ordinal other than 0 or 1 ends in the exception returned by
                                 // unexpectedBranch, so adding a PhotoLayoutMode constant needs a
                                 // matching case here.
-                                throw ComposeHelpersKt.unexpectedBranch(977983238, (y0.q_2) composer, false);
+                                throw ComposeHelpersKt.unexpectedBranch(977983238, (ComposerImpl) composer, false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1810,38 +1818,38 @@ public final class TelmeRoContentLambda implements Function3 {
             case 3:
                 {
                     b0.s1_2 paddingValues = (b0.s1_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    y0.q_2 skipping;
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed)
-                            & 0x13) == 18 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    ComposerImpl skipping;
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed)
+                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         k1.r columnModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.c, paddingValues);
-                        y0.k2_2 selectedTab = (y0.x0_2) state;
-                        y0.x0_2 primaryState = (y0.x0_2) this.primary;
-                        y0.x0_2 itemsState = (y0.x0_2) items;
+                        State selectedTab = (MutableState) state;
+                        MutableState primaryState = (MutableState) this.primary;
+                        MutableState itemsState = (MutableState) items;
                         StatsAction statsAction = (StatsAction) extra;
-                        y0.x0_2 callbackState = (y0.x0_2) this.callback;
+                        MutableState callbackState = (MutableState) this.callback;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                        int keyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(columnModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -1852,26 +1860,26 @@ public final class TelmeRoContentLambda implements Function3 {
                         // The tab row's selected index is the StatsTab ordinal, so the order of
                         // the enum constants must match the order in which the tabs appear.
                         kb_2.b(((StatsTab) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null,
-                                g1.j_2.d(-166735614, new StateBoundContent(15, selectedTab, haptics), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-166735614, true, new StateBoundContent(15, selectedTab, haptics), composer, 0),
                                 composer, 1572864);
                         StatsTab tab = (StatsTab) selectedTab.getValue();
-                        composerImpl.a0(279844997);
+                        composerImpl.startReplaceGroup(279844997);
                         // The transition spec has no keys, so SwipeAction variant 12 is created
                         // once and kept for the slot's lifetime.
-                        Object cached = composerImpl.O();
-                        if (cached == y0.l.a) {
+                        Object cached = composerImpl.rememberedValue();
+                        if (cached == Composer.Companion.getEmpty()) {
                             cached = new SwipeAction(12);
-                            composerImpl.l0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Function1 transitionSpec = (Function1) cached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The switched content receives all three state holders and the stats
                         // action through StatsContent. The tab value itself is the key that drives
                         // the switch.
                         u.g_2.a(tab, null, transitionSpec, null, "StatsTabContent", null,
-                                g1.j_2.d(-2094992903, new StatsContent(primaryState, itemsState, statsAction,
-                                callbackState), composer), composer, 1597824, 42);
-                        composerImpl.p(true);
+                                ComposableLambdaKt.rememberComposableLambda(-2094992903, true, new StatsContent(primaryState, itemsState, statsAction,
+                                callbackState), composer, 0), composer, 1597824, 42);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1881,56 +1889,56 @@ public final class TelmeRoContentLambda implements Function3 {
             case 4:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        y0.x0_2 expandedState = (y0.x0_2) state;
+                        MutableState expandedState = (MutableState) state;
                         String title = (String) this.primary;
                         r1.t_2 iconTint = (r1.t_2) items;
                         x1.f_2 icon = (x1.f_2) extra;
-                        g1.d_2 content = (g1.d_2) this.callback;
+                        ComposableLambda content = (ComposableLambda) this.callback;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                        int keyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(columnModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         j2.h_2 setMeasurePolicy = j2.j_2.f;
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                         j2.h_2 setLocalMap = j2.j_2.e;
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
                         y0.x_2.E(materialized, setModifier, composer);
                         k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        composerImpl.a0(-52103845);
-                        boolean toggleInvalid = composerImpl.f(expandedState);
-                        Object toggleCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(-52103845);
+                        boolean toggleInvalid = composerImpl.changed(expandedState);
+                        Object toggleCached = composerImpl.rememberedValue();
                         // GroupToggleAction variant 2 is keyed on the expanded holder, so a new
                         // holder rebuilds the toggle passed to the header's clickable modifier.
-                        if (toggleInvalid || toggleCached == y0.l.a) {
+                        if (toggleInvalid || toggleCached == Composer.Companion.getEmpty()) {
                             toggleCached = new GroupToggleAction(expandedState, 2);
-                            composerImpl.l0(toggleCached);
+                            composerImpl.updateRememberedValue(toggleCached);
                         }
                         Function0 onToggle = (Function0) toggleCached;
-                        composerImpl.p(false);
-                        y0.k2_2 expanded = expandedState;
+                        composerImpl.endReplaceGroup();
+                        State expanded = expandedState;
                         // The header's tag is "settings_group_header_" followed by the title.
                         // String.concat throws NullPointerException for a null title, so title
                         // must be non-null.
@@ -1940,18 +1948,18 @@ public final class TelmeRoContentLambda implements Function3 {
                         b0.e_2 spaceBetween = b0.j_2.g;
                         k1.i_2 centerVertically = k1.c_2.k;
                         b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
-                        int headerKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 headerLocalMap = composerImpl.l();
+                        int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(headerLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash,
                                     setKeyHash);
                         }
@@ -1966,44 +1974,44 @@ public final class TelmeRoContentLambda implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
                         b0.z1_2 titlePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                        int titleKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 titleLocalMap = composerImpl.l();
+                        int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r titleMaterialized = k1.a_2.c(element, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(titleLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), titleKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash,
                                     setKeyHash);
                         }
                         y0.x_2.E(titleMaterialized, setModifier, composer);
-                        composerImpl.a0(-1148951250);
+                        composerImpl.startReplaceGroup(-1148951250);
                         // A null tint falls back to scheme field a; otherwise the tint's own a
                         // field is used.
-                        long tint = iconTint == null ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a : iconTint.a;
-                        composerImpl.p(false);
+                        long tint = iconTint == null ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a : iconTint.a;
+                        composerImpl.endReplaceGroup();
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), tint, composer,
                                 432, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer);
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                        u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
                         ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         // Group -1148934965 is opened and closed at once with nothing between. The
                         // following p(true) closes the title row.
-                        composerImpl.a0(-1148934965);
-                        composerImpl.p(false);
-                        composerImpl.p(true);
+                        composerImpl.startReplaceGroup(-1148934965);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         // The indicator's icon and its content-description text both follow the
                         // expanded flag, which is read separately for each, with scheme colour s.
                         t0.d5_2.b(((Boolean) expanded.getValue()).booleanValue() ? h8.b_2.E() : h8.c_2.E(),
                                 ((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00",
-                                null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, composer, 0, 4);
-                        composerImpl.p(true);
+                                null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, composer, 0, 4);
+                        composerImpl.endNode();
                         // The expanded flag is read again to drive the animation, with enter and
                         // exit transitions each combined from two u.f0_2 builders.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -2011,10 +2019,10 @@ public final class TelmeRoContentLambda implements Function3 {
                         u.m0_2 exit = u.f0_2.j(null, 13).a(u.f0_2.d(null, 3));
                         // GroupContent variant 3 wraps the callback slot. The content is composed
                         // only while the flag is true.
-                        g1.d_2 groupContent = g1.j_2.d(-888858898, new GroupContent(3, content), composer);
+                        ComposableLambda groupContent = ComposableLambdaKt.rememberComposableLambda(-888858898, true, new GroupContent(3, content), composer, 0);
                         androidx.compose.animation.a_2.b(b0.a0_2.a, isExpanded, null, enter, exit, null, groupContent,
                                 composer, 1600518, 18);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -2023,42 +2031,41 @@ public final class TelmeRoContentLambda implements Function3 {
             case 5:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         Iterable options = (Iterable) (List) this.primary;
                         SortOption current = (SortOption) items;
                         String label = (String) extra;
                         Function1 onSelect = (Function1) this.callback;
-                        y0.x0_2 menuState = (y0.x0_2) state;
+                        MutableState menuState = (MutableState) state;
                         for (SortOption option : (Iterable<SortOption>) options) {
                             // An option is selected when its id equals the current option's id
                             // under Intrinsics.areEqual. A different object with the same id still counts as
                             // selected.
                             boolean isSelected = Intrinsics.areEqual(option.id, current.id);
-                            g1.d_2 text = g1.j_2.d(506335084, new SortOptionLabel(option, isSelected, 1), composer);
-                            y0.q_2 composerImpl = (y0.q_2) composer;
-                            composerImpl.a0(1025310349);
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(506335084, true, new SortOptionLabel(option, isSelected, 1), composer, 0);
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(1025310349);
                             // The click action keys on the option, the label and onSelect, but not
                             // on the menu state holder. DispatchLambda variant 9 captures all
                             // four.
-                            boolean invalid = composerImpl.f(option) | composerImpl.f(label) | composerImpl.f(onSelect);
-                            Object cached = composerImpl.O();
-                            if (invalid || cached == y0.l.a) {
+                            boolean invalid = composerImpl.changed(option) | composerImpl.changed(label) | composerImpl.changed(onSelect);
+                            Object cached = composerImpl.rememberedValue();
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 DispatchLambda dispatch = new DispatchLambda(option, label, onSelect, menuState, 9);
-                                composerImpl.l0(dispatch);
+                                composerImpl.updateRememberedValue(dispatch);
                                 cached = dispatch;
                             }
                             Function0 onClick = (Function0) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // Each item gets its label, click action and a SelectedMarkContent
                             // variant 10 that receives the same selection flag.
-                            t0.o_2.b(text, onClick, null, g1.j_2.d(-405237521, new SelectedMarkContent(isSelected, 10),
-                                    composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                            t0.o_2.b(text, onClick, null, ComposableLambdaKt.rememberComposableLambda(-405237521, true, new SelectedMarkContent(isSelected, 10), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
                         }
                     }
                     return Unit.INSTANCE;
@@ -2069,31 +2076,31 @@ public final class TelmeRoContentLambda implements Function3 {
             case 6:
                 {
                     u.r scope = (u.r) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     SyncState syncState = (SyncState) extra;
                     Function0 onCancel = (Function0) this.primary;
                     Function0 onDismiss = (Function0) items;
                     Function0 onRetry = (Function0) this.callback;
-                    y0.x0_2 detailsVisible = (y0.x0_2) state;
+                    MutableState detailsVisible = (MutableState) state;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -2101,51 +2108,51 @@ public final class TelmeRoContentLambda implements Function3 {
                     // compact card otherwise. The two callbacks (ExpandSyncAction variant 29 and
                     // CollapseSyncAction variant 0) are each created once and share the holder.
                     if (syncState instanceof Syncing) {
-                        composerImpl.a0(423200802);
+                        composerImpl.startReplaceGroup(423200802);
                         boolean showDetails = (Boolean) detailsVisible.getValue();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (showDetails) {
-                            composerImpl.a0(423229322);
+                            composerImpl.startReplaceGroup(423229322);
                             Syncing syncing = (Syncing) syncState;
-                            composerImpl.a0(1399131084);
-                            Object cached = composerImpl.O();
+                            composerImpl.startReplaceGroup(1399131084);
+                            Object cached = composerImpl.rememberedValue();
                             if (cached == empty) {
                                 cached = new ExpandSyncAction(detailsVisible, 29);
-                                composerImpl.l0(cached);
+                                composerImpl.updateRememberedValue(cached);
                             }
                             Function0 onCollapse = (Function0) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             SyncCardsKt.SyncingDetailCard(syncing, onCollapse, onCancel, composer, 48);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.a0(423521218);
+                            composerImpl.startReplaceGroup(423521218);
                             Syncing syncing = (Syncing) syncState;
-                            composerImpl.a0(1399140363);
-                            Object cached = composerImpl.O();
+                            composerImpl.startReplaceGroup(1399140363);
+                            Object cached = composerImpl.rememberedValue();
                             if (cached == empty) {
                                 cached = new CollapseSyncAction(detailsVisible, 0);
-                                composerImpl.l0(cached);
+                                composerImpl.updateRememberedValue(cached);
                             }
                             Function0 onExpand = (Function0) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             SyncCardsKt.SyncingCompactCard(syncing, onExpand, composer, 48);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (syncState instanceof Completed) {
-                        composerImpl.a0(423817795);
+                        composerImpl.startReplaceGroup(423817795);
                         SyncCardsKt.CompletedCard((Completed) syncState, onDismiss, composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (syncState instanceof SyncFailed) {
-                        composerImpl.a0(424061889);
+                        composerImpl.startReplaceGroup(424061889);
                         SyncCardsKt.SyncFailedCard((SyncFailed) syncState, onRetry, onDismiss, composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(424313454);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(424313454);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the column that every sync branch shares.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -2169,47 +2176,47 @@ public final class TelmeRoContentLambda implements Function3 {
             case 15:
                 {
                     b0.a2_2 scope = (b0.a2_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     HomeViewModel viewModel = (HomeViewModel) items;
                     PicZenNavigator navigator = (PicZenNavigator) this.primary;
-                    y0.k2_2 uiState = (y0.x0_2) state;
+                    State uiState = (MutableState) state;
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        composerImpl.a0(-841128565);
-                        // extra is cast to y0.k2_2 and its value unboxed, so a null value there
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-841128565);
+                        // extra is cast to State and its value unboxed, so a null value there
                         // throws NullPointerException.
-                        boolean isRoot = (Boolean) ((y0.k2_2) extra).getValue();
-                        y0.t0_2 empty = y0.l.a;
+                        boolean isRoot = (Boolean) ((State) extra).getValue();
+                        Object empty = Composer.Companion.getEmpty();
                         boolean enabledFallback = false;
                         if (!isRoot) {
-                            composerImpl.a0(-841124655);
-                            boolean backInvalid = composerImpl.h(navigator);
-                            Object backCached = composerImpl.O();
+                            composerImpl.startReplaceGroup(-841124655);
+                            boolean backInvalid = composerImpl.changedInstance(navigator);
+                            Object backCached = composerImpl.rememberedValue();
                             // NavigatorAction variant 7 is keyed on the navigator and is built
                             // only on non-root screens.
                             if (backInvalid || backCached == empty) {
                                 backCached = new NavigatorAction(navigator, 7);
-                                composerImpl.l0(backCached);
+                                composerImpl.updateRememberedValue(backCached);
                             }
                             Function0 onBack = (Function0) backCached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             TopBarNavigation.BackButton(onBack, composerImpl, 0);
                         }
-                        composerImpl.p(false);
-                        composerImpl.a0(-841120187);
-                        boolean refreshInvalid = composerImpl.h(viewModel);
-                        Object refreshCached = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-841120187);
+                        boolean refreshInvalid = composerImpl.changedInstance(viewModel);
+                        Object refreshCached = composerImpl.rememberedValue();
                         if (refreshInvalid || refreshCached == empty) {
                             refreshCached = new HomeRefreshAction(viewModel, 5);
-                            composerImpl.l0(refreshCached);
+                            composerImpl.updateRememberedValue(refreshCached);
                         }
                         Function0 onRefresh = (Function0) refreshCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // enabledFallback is always false, so the control is enabled only when
                         // busy is false and permissions are granted; busy = true disables it
                         // either way. Its content is StateBoundContent variant 28, which receives
@@ -2217,8 +2224,8 @@ public final class TelmeRoContentLambda implements Function3 {
                         g8_2.k(onRefresh, null, !((HomePermissionUiState) uiState.getValue()).busy
                                 && ((HomePermissionUiState) uiState.getValue()).permissions.isGranted() ? true
                                 : enabledFallback, null, null,
-                                g1.j_2.d(-787259572, new StateBoundContent(28, (HomeMastheadContent) this.callback,
-                                uiState), composerImpl), composerImpl, 196608, 26);
+                                ComposableLambdaKt.rememberComposableLambda(-787259572, true, new StateBoundContent(28, (HomeMastheadContent) this.callback,
+                                uiState), composerImpl, 0), composerImpl, 196608, 26);
                     }
                     return Unit.INSTANCE;
                 }
@@ -2227,66 +2234,66 @@ public final class TelmeRoContentLambda implements Function3 {
             default:
                 {
                     b0.a1_2 scope = (b0.a1_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) items;
                     List bubbles = (List) this.primary;
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
-                        skipping.U();
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        composerImpl.a0(316114048);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(316114048);
                         Iterable iterable = (Iterable) bubbles;
                         Function1 onBubbleClick = (Function1) extra;
                         Iterator iterator = iterable.iterator();
                         k1.o_2 modifier;
-                        y0.t0_2 empty;
+                        Object empty;
                         // modifier and empty are assigned before the hasNext test, so the add
                         // button below has them even when the bubble list is empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             modifier = k1.o_2.b;
-                            empty = y0.l.a;
+                            empty = Composer.Companion.getEmpty();
                             if (!hasNext) {
                                 break;
                             }
                             AlbumBubbleEntity entity = (AlbumBubbleEntity) iterator.next();
-                            composerImpl.a0(-2118036887);
+                            composerImpl.startReplaceGroup(-2118036887);
                             // Each bubble's action keys on the click callback and its entity, so
                             // AlbumBubbleAction variant 2 is rebuilt only for entities that
                             // changed.
-                            boolean invalid = composerImpl.f(onBubbleClick) | composerImpl.f(entity);
-                            Object cached = composerImpl.O();
+                            boolean invalid = composerImpl.changed(onBubbleClick) | composerImpl.changed(entity);
+                            Object cached = composerImpl.rememberedValue();
                             if (invalid || cached == empty) {
                                 cached = new AlbumBubbleAction(onBubbleClick, entity, 2);
-                                composerImpl.l0(cached);
+                                composerImpl.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // Each bubble button uses the same 40 modifier and a BubbleLabel
                             // variant 25 built from its entity.
                             g8_2.h(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null,
-                                    null, null, g1.j_2.d(1964911845, new BubbleLabel(entity, 25), composerImpl),
+                                    null, null, ComposableLambdaKt.rememberComposableLambda(1964911845, true, new BubbleLabel(entity, 25), composerImpl, 0),
                                     composerImpl, 805306416, 508);
                         }
-                        composerImpl.p(false);
-                        composerImpl.a0(316131875);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(316131875);
                         // The add action keys on the view model and the bubble list, but not on
                         // the two state holders it captures in AddBubbleAction variant 1.
-                        boolean addInvalid = composerImpl.h(viewModel) | composerImpl.h(bubbles);
-                        y0.x0_2 stateValue = (y0.x0_2) state;
-                        y0.x0_2 callbackState = (y0.x0_2) this.callback;
-                        Object addCached = composerImpl.O();
+                        boolean addInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(bubbles);
+                        MutableState stateValue = (MutableState) state;
+                        MutableState callbackState = (MutableState) this.callback;
+                        Object addCached = composerImpl.rememberedValue();
                         if (addInvalid || addCached == empty) {
                             AddBubbleAction addAction = new AddBubbleAction(viewModel, bubbles, stateValue,
                                     callbackState, 1);
-                            composerImpl.l0(addAction);
+                            composerImpl.updateRememberedValue(addAction);
                             addCached = addAction;
                         }
                         Function0 onAdd = (Function0) addCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The add button always comes after every bubble, using
                         // BubbleComposables.addButtonContent.
                         g8_2.m(onAdd, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null,
@@ -2302,7 +2309,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * into items, the photos into extra, the selection into state, dismiss into primary and
      * confirm into callback.
      */
-    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, y0.x0_2 selection, Function0 onDismiss,
+    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, MutableState selection, Function0 onDismiss,
             Function1 onConfirm) {
         kind = 1;
         items = protectKind;
@@ -2317,7 +2324,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * into callback and the detail holder into state.
      */
     public TelmeRoContentLambda(SyncState syncState, Function0 onCancel, Function0 onDismiss, Function0 onRetry,
-            y0.x0_2 detailsVisible) {
+            MutableState detailsVisible) {
         kind = 6;
         extra = syncState;
         this.primary = onCancel;
@@ -2342,7 +2349,7 @@ public final class TelmeRoContentLambda implements Function3 {
 
     /**
      * Object-typed constructor with state first and kind last. Kinds that keep a Trip or Long in
-     * state, such as 8, need it because the other general constructors type state as y0.x0_2.
+     * state, such as 8, need it because the other general constructors type state as MutableState.
      */
     public TelmeRoContentLambda(Object state, Object primary, Object items, Object extra, Object callback,
             int kind) {
@@ -2356,9 +2363,9 @@ public final class TelmeRoContentLambda implements Function3 {
 
     /**
      * Takes primary, items, state, extra and callback, with the last three typed as holders. This
-     * suits kinds whose state, extra and callback slots are all y0.x0_2, such as 13 and 12.
+     * suits kinds whose state, extra and callback slots are all MutableState, such as 13 and 12.
      */
-    public TelmeRoContentLambda(Object primary, Object items, y0.x0_2 state, y0.x0_2 extra, y0.x0_2 callback,
+    public TelmeRoContentLambda(Object primary, Object items, MutableState state, MutableState extra, MutableState callback,
             int kind) {
         this.kind = kind;
         this.primary = primary;
@@ -2373,7 +2380,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * extra, the selection callback into callback and the menu holder into state.
      */
     public TelmeRoContentLambda(List options, SortOption current, String label, Function1 onSelect,
-            y0.x0_2 menuState) {
+            MutableState menuState) {
         kind = 5;
         this.primary = options;
         items = current;

@@ -3,6 +3,9 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import app.cache.PhotoActionsKt;
@@ -20,7 +23,7 @@ import app.ui3.CleanupPanels;
 import app.photos2.FlowSorterViewModel2;
 import kotlin.Unit;
 import photoviewer.PhotoViewerComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of several composable calls; {@code kind} selects which one.
@@ -59,16 +62,16 @@ public final class ThunkContent implements Function2 {
                     final Composer composer = (Composer) object;
                     // Most branches set the lowest bit of changed before passing it through
                     // y0.x_2.H.
-                    StatsComposables.StateDialog(row, onDismiss, composer, y0.x_2.H(this.changed | 1));
+                    StatsComposables.StateDialog(row, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:
                 {
-                    final g1.d_2 lambda = (g1.d_2) this.first;
+                    final ComposableLambda lambda = (ComposableLambda) this.first;
                     final Composer composer = (Composer) object;
                     // This branch ORs the bit in after H instead of before, unlike the other
                     // branches.
-                    final int flags = y0.x_2.H(this.changed) | 1;
+                    final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                     lambda.f(this.second, composer, flags);
                     break;
                 }
@@ -77,7 +80,7 @@ public final class ThunkContent implements Function2 {
                     final String text = (String) this.first;
                     final Function1 onChange = (Function1) this.second;
                     final Composer composer = (Composer) object;
-                    l6.q_2.i(text, onChange, composer, y0.x_2.H(this.changed | 1));
+                    l6.q_2.i(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 3:
@@ -85,7 +88,7 @@ public final class ThunkContent implements Function2 {
                     final b0.u_2 scope = (b0.u_2) this.first;
                     final SocialCachePhotoUi photo = (SocialCachePhotoUi) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoActionsKt.PhotoActions(scope, photo, composer, y0.x_2.H(this.changed | 1));
+                    PhotoActionsKt.PhotoActions(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 4:
@@ -93,7 +96,7 @@ public final class ThunkContent implements Function2 {
                     final Function0 onClick = (Function0) this.second;
                     final k1.r modifier = (k1.r) this.first;
                     final Composer composer = (Composer) object;
-                    final int flags = y0.x_2.H(1);
+                    final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // changed is passed raw here, with H(1) as a separate argument; case 9 calls
                     // showPhotoRow the same way.
                     CleanupPanels.addSequenceButton(this.changed, flags, modifier, onClick, composer);
@@ -104,7 +107,7 @@ public final class ThunkContent implements Function2 {
                     final b0.u_2 scope = (b0.u_2) this.first;
                     final BlurCleanupPhoto photo = (BlurCleanupPhoto) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoUiHelpers.PhotoTitle(scope, photo, composer, y0.x_2.H(this.changed | 1));
+                    PhotoUiHelpers.PhotoTitle(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 6:
@@ -112,7 +115,7 @@ public final class ThunkContent implements Function2 {
                     final List list = (List) this.first;
                     final Function1 onItem = (Function1) this.second;
                     final Composer composer = (Composer) object;
-                    final int id = y0.x_2.H(this.changed | 1);
+                    final int id = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // The modifier is fixed to k1.o_2.b because this branch carries no modifier of
                     // its own.
                     app.photolist.PhotoUiHelpers.CardList(list, onItem, k1.o_2.b, composer, id);
@@ -123,7 +126,7 @@ public final class ThunkContent implements Function2 {
                     final SkeletonLayouts layouts = (SkeletonLayouts) this.first;
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
-                    layouts.renderWeightedRows(modifier, composer, y0.x_2.H(this.changed | 1));
+                    layouts.renderWeightedRows(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 8:
@@ -131,7 +134,7 @@ public final class ThunkContent implements Function2 {
                     final PhotoDisplayItem item = (PhotoDisplayItem) this.first;
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoUtils.PhotoDetails(item, modifier, composer, y0.x_2.H(this.changed | 1));
+                    PhotoUtils.PhotoDetails(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 9:
@@ -139,7 +142,7 @@ public final class ThunkContent implements Function2 {
                     final List list = (List) this.first;
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
-                    final int id2 = y0.x_2.H(1);
+                    final int id2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     PhotoScreens.showPhotoRow(this.changed, id2, list, modifier, composer);
                     break;
                 }
@@ -148,15 +151,15 @@ public final class ThunkContent implements Function2 {
                     final FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
                     final Function0 onClose = (Function0) this.second;
                     final Composer composer = (Composer) object;
-                    app.coroutine2.FlowSorterKt.flowSorterSidePanels(viewModel, onClose, composer, y0.x_2.H(this.changed | 1));
+                    app.coroutine2.FlowSorterKt.flowSorterSidePanels(viewModel, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 11:
                 {
                     final String token = (String) this.first;
-                    final g1.d_2 content = (g1.d_2) this.second;
+                    final ComposableLambda content = (ComposableLambda) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoViewerComposablesKt.ProvideSourceToken(token, content, composer, y0.x_2.H(this.changed | 1));
+                    PhotoViewerComposablesKt.ProvideSourceToken(token, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 12:
@@ -164,7 +167,7 @@ public final class ThunkContent implements Function2 {
                     final Function0 onSecond = (Function0) this.second;
                     final Function0 onFirst = (Function0) this.first;
                     final Composer composer = (Composer) object;
-                    PermissionScreens.compactPermission(onSecond, onFirst, composer, y0.x_2.H(this.changed | 1));
+                    PermissionScreens.compactPermission(onSecond, onFirst, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 13:
@@ -172,7 +175,7 @@ public final class ThunkContent implements Function2 {
                     final o.r value = (o.r) this.first;
                     final Function2 content = (Function2) this.second;
                     final Composer composer = (Composer) object;
-                    y0.x_2.a(value, content, composer, y0.x_2.H(this.changed | 1));
+                    CompositionLocalKt.CompositionLocalProvider(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 14:
@@ -180,7 +183,7 @@ public final class ThunkContent implements Function2 {
                     final o.r[] values = (o.r[]) this.first;
                     final Function2 content = (Function2) this.second;
                     final Composer composer = (Composer) object;
-                    y0.x_2.b(values, content, composer, y0.x_2.H(this.changed | 1));
+                    CompositionLocalKt.CompositionLocalProvider(values, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             default:
@@ -189,7 +192,7 @@ public final class ThunkContent implements Function2 {
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
                     // LiveBadge gets H(7) as one argument and the raw changed value last.
-                    app.photo.ui.PhotoUiKt.LiveBadge(mode, modifier, composer, y0.x_2.H(7), this.changed);
+                    app.photo.ui.PhotoUiKt.LiveBadge(mode, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.changed);
                     break;
                 }
         }

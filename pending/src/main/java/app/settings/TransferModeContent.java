@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
@@ -37,9 +41,9 @@ public final class TransferModeContent implements Function2 {
    public final boolean multiSelect;
    public final boolean selectable;
    public final Function0 onDeleteClick;
-   public final y0.x0_2 state;
+   public final MutableState state;
 
-   public TransferModeContent(PremiumActionDialogContent settings, TransferMode mode, Function1 onModeSelect, boolean multiSelect, boolean selectable, Function0 onDeleteClick, y0.x0_2 state) {
+   public TransferModeContent(PremiumActionDialogContent settings, TransferMode mode, Function1 onModeSelect, boolean multiSelect, boolean selectable, Function0 onDeleteClick, MutableState state) {
       this.settings = settings;
       this.mode = mode;
       this.onModeSelect = onModeSelect;
@@ -65,9 +69,9 @@ public final class TransferModeContent implements Function2 {
       }
 
       b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-      int keyHash = y0.x_2.u(composer);
+      int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       ComposerImpl impl = (ComposerImpl)composer;
-      y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       k1.o_2 modifier = k1.o_2.b;
       Modifier materialized = k1.a_2.c(modifier, composer);
       j2.k_2.t.getClass();
@@ -75,7 +79,7 @@ public final class TransferModeContent implements Function2 {
       // On first composition a new node is created, and on recomposition the existing one is
       // reused. The property updates that follow must run in the same order on both paths.
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
@@ -86,7 +90,7 @@ public final class TransferModeContent implements Function2 {
       j2.h_2 setKeyHash = j2.j_2.g;
       // The key hash is written only when the node is new or the remembered hash differs, so an
       // unchanged hash costs no update on recomposition.
-      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
          b6_2.x(keyHash, impl, keyHash, setKeyHash);
       }
 
@@ -98,7 +102,7 @@ public final class TransferModeContent implements Function2 {
       impl.startReplaceGroup(-1283137534);
       // Rows follow the declaration order of the TransferMode entries.
       Iterator iterator = TransferMode.getEntries().iterator();
-      y0.t0_2 empty = y0.l.a;
+      Object empty = Composer.Companion.getEmpty();
 
       // One selectable row per transfer mode.
       while (iterator.hasNext()) {
@@ -118,18 +122,18 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onRowClick = (Function0)rowClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          Modifier clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, onRowClick, 7);
          float gapMedium = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, gapMedium, 1);
          b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
-         int rowKeyHash = y0.x_2.u(composer);
-         y0.j1_2 rowLocalMap = impl.getCurrentCompositionLocalMap();
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = k1.a_2.c(paddedModifier, composer);
          j2.k_2.t.getClass();
          j2.i_2 rowConstructor = j2.j_2.b;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(rowConstructor);
          } else {
             impl.useNode();
@@ -140,7 +144,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setLocalMap = j2.j_2.e;
          y0.x_2.E(rowLocalMap, setLocalMap, composer);
          j2.h_2 setRowKeyHash = j2.j_2.g;
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             b6_2.x(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
          }
 
@@ -160,17 +164,17 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onRadioClick = (Function0)radioClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          e8_2.a(selected, onRadioClick, null, false, null, composer, 0, 60);
          b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, gapMedium), composer);
          // Title and description are stacked in a column nested inside the row. Its node reuses
          // the constructor and setters fetched for the row.
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-         int textKeyHash = y0.x_2.u(composer);
-         y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
+         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(modifier, composer);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(rowConstructor);
          } else {
             impl.useNode();
@@ -178,7 +182,7 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
             b6_2.x(textKeyHash, impl, textKeyHash, setRowKeyHash);
          }
 
@@ -197,7 +201,7 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         y0.l2 typographyLocal = cc_2.a;
+         ProvidableCompositionLocal typographyLocal = cc_2.a;
          ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
          String description;
          switch (option) {
@@ -214,13 +218,13 @@ public final class TransferModeContent implements Function2 {
          u2.o0_2 captionStyle = ((ac_2)impl.consume(typographyLocal)).l;
          ub_2.b(description, null, ((t0.k1_2)impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
          // The first end(true) closes the text column and the second closes the row node.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
       }
 
       // This closes the group opened before the loop, so all rows count as one unit against the
       // banners that follow.
-      impl.end(false);
+      impl.endReplaceGroup();
       impl.startReplaceGroup(-1283056786);
       TransferMode move = TransferMode.MOVE;
       r1.k0_2 rectangle = r1.l0_2.a;
@@ -235,7 +239,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         y0.l2 colorSchemeLocal = t0.n1_2.a;
+         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
          impl.startReplaceGroup(-1283037758);
          // This banner's handler depends only on onModeSelect and is rebuilt just when that
@@ -248,16 +252,16 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onSwitchClick = (Function0)switchClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onSwitchClick, 7), Dimens.gapLarge);
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
-         int bannerKeyHash = y0.x_2.u(composer);
-         y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
+         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
          j2.k_2.t.getClass();
          j2.i_2 bannerConstructor = j2.j_2.b;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -268,7 +272,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setLocalMap = j2.j_2.e;
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          j2.h_2 setBannerKeyHash = j2.j_2.g;
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
             b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
@@ -281,11 +285,11 @@ public final class TransferModeContent implements Function2 {
          // The text column takes the width left in the row after the icon and spacer.
          Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-         int textKeyHash = y0.x_2.u(composer);
-         y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
+         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -293,29 +297,29 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
             b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
          String environmentText = "当前处于" + vendorName + "环境";
-         y0.l2 typographyLocal = cc_2.a;
+         ProvidableCompositionLocal typographyLocal = cc_2.a;
          u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
          y2.y_2 fontWeight = y2.y_2.f;
          ub_2.b(environmentText, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
          u2.o0_2 hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
          ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The first end(true) closes the text column and the second closes the banner row.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
       }
 
-      impl.end(false);
+      impl.endReplaceGroup();
       impl.startReplaceGroup(-1282987382);
       // Hint shown when moving needs the file management permission.
       if (this.mode == move && !this.multiSelect && this.selectable) {
          Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         y0.l2 colorSchemeLocal = t0.n1_2.a;
+         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
          impl.startReplaceGroup(-1282972218);
          // This handler wraps onDeleteClick, not onModeSelect, and is rebuilt only when that
@@ -329,16 +333,16 @@ public final class TransferModeContent implements Function2 {
          }
 
          Function0 onPermissionClick = (Function0)permissionClick;
-         impl.end(false);
+         impl.endReplaceGroup();
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onPermissionClick, 7), Dimens.gapLarge);
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
-         int bannerKeyHash = y0.x_2.u(composer);
-         y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
+         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
          j2.k_2.t.getClass();
          j2.i_2 bannerConstructor = j2.j_2.b;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -349,7 +353,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setLocalMap = j2.j_2.e;
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          j2.h_2 setBannerKeyHash = j2.j_2.g;
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
             b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
@@ -361,11 +365,11 @@ public final class TransferModeContent implements Function2 {
          b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
          Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-         int textKeyHash = y0.x_2.u(composer);
-         y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
+         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(bannerConstructor);
          } else {
             impl.useNode();
@@ -373,12 +377,12 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
             b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
-         y0.l2 typographyLocal = cc_2.a;
+         ProvidableCompositionLocal typographyLocal = cc_2.a;
          u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
          y2.y_2 fontWeight = y2.y_2.f;
          ub_2.b("需要文件管理权限", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
@@ -386,14 +390,14 @@ public final class TransferModeContent implements Function2 {
          ub_2.b("点击前往设置授权", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The text column is closed before the arrow icon, so the icon follows the weighted text
          // at the row's end. The next end(true) then closes the banner row.
-         impl.end(true);
+         impl.endNode();
          d5_2.b(AppUtils.getArrowForwardIcon(), null, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, composer, 48, 4);
-         impl.end(true);
+         impl.endNode();
       }
 
-      impl.end(false);
+      impl.endReplaceGroup();
       // This closes the outer column node started before the supporting text.
-      impl.end(true);
+      impl.endNode();
       return Unit.INSTANCE;
    }
 }

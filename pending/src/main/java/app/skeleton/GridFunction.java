@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,7 +60,7 @@ import r2.w_2;
 
 import app.media.StateHolder;
 
-import y0.r1_2;
+import androidx.compose.runtime.Recomposer;
 
 import y2.y_2;
 
@@ -98,7 +99,7 @@ public final class GridFunction implements Function1 {
                     // Eight placeholder rows' worth of items: 3 columns give 24 items.
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
-                    i_2.q(scope, itemCount, new g1.d_2(-555893360, photoPagerContent, true));
+                    i_2.q(scope, itemCount, new ComposableLambdaImpl(-555893360, true, photoPagerContent));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -209,7 +210,7 @@ public final class GridFunction implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 {
-                    r1_2 recomposer = (r1_2) this.this$0;
+                    Recomposer recomposer = (Recomposer) this.this$0;
                     Throwable cause = (Throwable) obj;
                     // The cause is attached so the original failure stays visible through
                     // getCause.
@@ -222,13 +223,13 @@ public final class GridFunction implements Function1 {
                     synchronized (recomposer.b) {
                         Job job = recomposer.c;
                         if (job != null) {
-                            recomposer.t.m(y0.o1_2.ShuttingDown);
+                            recomposer.t.m(Recomposer.State.ShuttingDown);
                             job.cancel(cancellationException);
                             recomposer.q = null;
                             job.g0(new SwitchLambda(18, recomposer, cause));
                         } else {
                             recomposer.d = cancellationException;
-                            recomposer.t.m(y0.o1_2.ShutDown);
+                            recomposer.t.m(Recomposer.State.ShutDown);
                         }
                     }
                     return Unit.INSTANCE;

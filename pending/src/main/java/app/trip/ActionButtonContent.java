@@ -3,6 +3,8 @@ package app.trip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
@@ -33,17 +35,17 @@ public final class ActionButtonContent implements Function3 {
             case 0:
                 {
                     a2_2 scope = (a2_2) scopeArg;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The scope goes through Intrinsics.checkNotNullParameter, with its receiver name, before the skip
                     // check.
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    y0.q_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // The skip test masks with 0x11 (17) against 16. Changed 16 can skip, while 17
                     // or 0 always draw. This differs from the 3-and-2 test in the two-argument
                     // blocks.
-                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // This label alone gets a modifier from d_2.f with 1.0F and an f3.k_2(5)
                         // argument. It passes flags 54 and 130556 rather than 6 and 131070.
@@ -55,12 +57,12 @@ public final class ActionButtonContent implements Function3 {
             case 1:
                 {
                     a2_2 scope = (a2_2) scopeArg;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                    y0.q_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = w7.b_2.y();
                         k1.o_2 modifier = k1.o_2.b;
@@ -76,12 +78,12 @@ public final class ActionButtonContent implements Function3 {
             default:
                 {
                     a2_2 scope = (a2_2) scopeArg;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                    y0.q_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = h8.a_2.K();
                         k1.o_2 modifier = k1.o_2.b;

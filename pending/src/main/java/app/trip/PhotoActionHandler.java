@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -36,7 +38,7 @@ import app.photos2.SimilarOverlayGroup;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * 照片操作回调（分享、打开方式、编辑、删除、保留、待定、重置、加入专辑）；
@@ -80,8 +82,8 @@ public final class PhotoActionHandler implements Function2 {
                     final PhotoOrganizer organizer = (PhotoOrganizer) this.third;
                     final TripsViewModel tripsViewModel = (TripsViewModel) this.fourth;
                     final PicZenNavigator picZenNavigator = (PicZenNavigator) this.fifth;
-                    final x0_2 mutableState = (x0_2) this.sixth;
-                    final x0_2 mutableState2 = (x0_2) this.seventh;
+                    final MutableState mutableState = (MutableState) this.sixth;
+                    final MutableState mutableState2 = (MutableState) this.seventh;
                     // Variant 0 receives the action and the photo. The other variants receive a
                     // composer and an Integer.
                     final PhotoAction action = (PhotoAction) left;
@@ -149,25 +151,25 @@ public final class PhotoActionHandler implements Function2 {
 
             case 1:
                 {
-                    final y0.m_2 composer = (y0.m_2) left;
+                    final Composer composer = (Composer) left;
                     ((Integer) right).intValue();
 
                     // The Integer argument is unboxed only, so a null there throws
                     // NullPointerException. The call itself does not use it.
                     PhotoScreens.KeepRecommendedDialog((SimilarOverlayGroup) this.first, (Function0) this.second,
                             (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth,
-                            (Function0) this.seventh, composer, y0.x_2.H(1));
+                            (Function0) this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
 
             default:
                 {
-                    final y0.m_2 composer = (y0.m_2) left;
+                    final Composer composer = (Composer) left;
                     ((Integer) right).intValue();
                     FlowSorterKt.flowSorterScreen((MessageController) this.first, (Function0) this.second,
                             (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth,
                             (FlowSorterState) this.sixth, (FlowSorterController) this.seventh, composer,
-                            y0.x_2.H(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }
@@ -178,7 +180,7 @@ public final class PhotoActionHandler implements Function2 {
      * 0.
      */
     public PhotoActionHandler(PhotoSessionController sessionController, Context context, PhotoOrganizer organizer,
-            TripsViewModel viewModel, PicZenNavigator navigator, x0_2 selectedPhotoState, x0_2 albumDialogVisible) {
+            TripsViewModel viewModel, PicZenNavigator navigator, MutableState selectedPhotoState, MutableState albumDialogVisible) {
         this.variant = 0;
         this.first = sessionController;
         this.second = context;

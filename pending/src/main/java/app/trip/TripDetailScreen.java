@@ -34,14 +34,14 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import y0.x_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import support.GroupEnders;
 
@@ -91,7 +91,7 @@ public final class TripDetailScreen implements Function2 {
         } else {
             boolean moving = this.moving;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             PremiumActionDialogContent content = this.state;
             // Each branch opens its own replace group with a distinct key, so switching between
             // moving and idle swaps the content instead of reusing slots.
@@ -103,30 +103,30 @@ public final class TripDetailScreen implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.sectionSpacing), horizontal, composer2, 6);
                 // Each layout node has the same setup order: open the reusable node, create or
                 // reuse it, then set measure policy, locals, key hash and modifier.
-                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer2);
                 NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                 composer2.startReusableNode();
                 // A new node is created only while inserting; on recomposition, the existing node
                 // is reused.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer2);
+                x_2.E(columnPolicy, setMeasurePolicy, composer2);
                 NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-                RuntimeHelpers.set(localMap, setLocalMap, composer2);
+                x_2.E(localMap, setLocalMap, composer2);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                RuntimeHelpers.set(materialized, setModifier, composer2);
+                x_2.E(materialized, setModifier, composer2);
                 String title = content.title;
                 TextStyle titleStyle = ((TypographyScale) composer2.consume(TypographyLocals.localTypography)).title;
                 Texts.text(title, null, ((ColorPalette) composer2.consume(ColorPaletteLocals.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
@@ -152,66 +152,66 @@ public final class TripDetailScreen implements Function2 {
                         composer2.updateRememberedValue(progress);
                     }
                     Function0 progressProvider = (Function0) progress;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The bar gets the calculator rather than a float, and reads the fraction
                     // through it.
                     ProgressBars.linearProgress(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // This group holds a spinner row in place of the progress bar.
                     composer2.startReplaceGroup(10086825);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), vertical, composer2, 54);
-                    int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(modifier, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer2);
-                    RuntimeHelpers.set(localMap2, setLocalMap, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    x_2.E(rowPolicy, setMeasurePolicy, composer2);
+                    x_2.E(localMap2, setLocalMap, composer2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    RuntimeHelpers.set(materialized2, setModifier, composer2);
+                    x_2.E(materialized2, setModifier, composer2);
                     ProgressBars.circularProgress(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
                     Texts.text(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
                     // starts.
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 // Closes the column node and then the outer moving group.
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceGroup(-1584878967);
                 VerticalArrangement top = Arrangement.top;
                 // The idle layout stacks items with tighter spacing than the moving layout.
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer3, 6);
-                int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer3);
                 NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer3);
+                x_2.E(columnPolicy, setMeasurePolicy, composer3);
                 NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-                RuntimeHelpers.set(localMap, setLocalMap, composer3);
+                x_2.E(localMap, setLocalMap, composer3);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                RuntimeHelpers.set(materialized, setModifier, composer3);
+                x_2.E(materialized, setModifier, composer3);
                 String title = content.title;
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                 TextStyle titleStyle = ((TypographyScale) composer3.consume(typographyLocal)).title;
@@ -229,28 +229,28 @@ public final class TripDetailScreen implements Function2 {
                     composer3.updateRememberedValue(queryChange);
                 }
                 Function1 onQueryChange = (Function1) queryChange;
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // The field shows the current query and writes edits back through the remembered
                 // setter.
                 TextInputField.textField(str, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Label and switch are pushed to opposite ends of a full-width row.
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween, vertical, composer3, 54);
-                int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifiers.materialize(rowModifier, composer3);
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
                 }
-                RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer3);
-                RuntimeHelpers.set(localMap2, setLocalMap, composer3);
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                x_2.E(rowPolicy, setMeasurePolicy, composer3);
+                x_2.E(localMap2, setLocalMap, composer3);
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                 }
-                RuntimeHelpers.set(materialized2, setModifier, composer3);
+                x_2.E(materialized2, setModifier, composer3);
                 Texts.text("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
                 MutableState checkedState = this.checked;
                 boolean booleanValue = (Boolean) checkedState.getValue();
@@ -263,11 +263,11 @@ public final class TripDetailScreen implements Function2 {
                     composer3.updateRememberedValue(checkedChange);
                 }
                 Function1 onCheckedChange = (Function1) checkedChange;
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 SwitchKt.Switch(booleanValue, onCheckedChange, null, false, null, composer3, 48, 124);
                 // Ends only the row node; the column and outer group stay open for the hint and
                 // subtitle.
-                composer3.end(true);
+                composer3.endNode();
                 // The hint is read from the checked state again, so it follows the switch on the
                 // next recomposition.
                 String hint = ((Boolean) checkedState.getValue()).booleanValue()

@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * 以捕获的参数调用组合函数
  */
@@ -36,12 +39,12 @@ public final class TripFilterCallback implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         ((Integer) changedArg).intValue();
 
         fg.f0_2.d(this.query, this.selectedYear, this.showGpsOnly, this.minPhotoFilter, this.photoCount,
-                this.selectedCity, this.onFilterChanged, this.onDismiss, composer, y0.x_2.H(1));
+                this.selectedCity, this.onFilterChanged, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

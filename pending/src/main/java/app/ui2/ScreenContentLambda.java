@@ -50,7 +50,7 @@ import app.ui3.ViewModelActionLambda;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -76,15 +76,15 @@ import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSlot;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shared.DataClassHelpers;
 
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The body is skipped only when the force bit (1) is clear, paddingValues is
                 // marked unchanged and the composer allows skipping. For example, flags 18 give 18
                 // & 19 = 18 and may skip, while 19 (forced) or 20 (changed) recompose.
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = d_2.c;
@@ -156,17 +156,17 @@ public final class ScreenContentLambda implements Function3 {
                     ComposableLambda composableLambda = (ComposableLambda) this.extra;
                     ComposableLambda composableLambda2 = (ComposableLambda) this.sheet;
                     MeasurePolicy outerBoxPolicy = BoxMeasurePolicy.create(alignment, false);
-                    int currentCompositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(fillMaxSize, composer);
                     ComposeNodeFactory.Instance.getClass();
                     NodeInitializer nodeInitializer = NodeSetters.Constructor;
                     // On first composition (inserting) a fresh layout node is created. On later
                     // passes the existing node at this position is reused, so the emit order must
                     // stay the same between passes.
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeInitializer);
                     } else {
                         composerImpl2.useNode();
@@ -174,34 +174,34 @@ public final class ScreenContentLambda implements Function3 {
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, then modifier. Every node emitted below repeats this order.
                     NodeSetter nodeSetter = NodeSetters.SetMeasurePolicy;
-                    ComposeNodes.set(outerBoxPolicy, nodeSetter, composer);
+                    x_2.E(outerBoxPolicy, nodeSetter, composer);
                     NodeSetter nodeSetter2 = NodeSetters.SetCompositionLocalMap;
-                    ComposeNodes.set(compositionLocalMap, nodeSetter2, composer);
+                    x_2.E(compositionLocalMap, nodeSetter2, composer);
                     NodeSetter nodeSetter3 = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant node updates on recomposition.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeSetters.SetModifier;
-                    ComposeNodes.set(materialize, nodeSetter4, composer);
+                    x_2.E(materialize, nodeSetter4, composer);
                     // The row holds the optional rail and the weighted content area side by side.
                     RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Top, composer, 0);
-                    int currentCompositeKeyHash2 = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeInitializer);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, nodeSetter, composer);
-                    ComposeNodes.set(compositionLocalMap2, nodeSetter2, composer);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    x_2.E(rowPolicy, nodeSetter, composer);
+                    x_2.E(compositionLocalMap2, nodeSetter2, composer);
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
                     }
-                    ComposeNodes.set(materialize2, nodeSetter4, composer);
+                    x_2.E(materialize2, nodeSetter4, composer);
                     // The rail is emitted inside its own replaceable group. Switching
                     // NavigationMode in or out of Rail then inserts or removes just this group
                     // without shifting the slots that follow.
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (navigationMode == NavigationMode.Rail) {
                         HomeComponents.NavigationRail(mainDestination, onNavigate, null, composer, 0);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     float weight = 1.0f;
                     // A layout weight must be greater than zero. A non-positive value throws
                     // IllegalArgumentException with the weight in the message. Values above
@@ -217,21 +217,21 @@ public final class ScreenContentLambda implements Function3 {
                     if (weight > 0.0d) {
                         Modifier weightModifier = d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
                         MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
-                        int currentCompositeKeyHash3 = ComposeNodes.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
-                        composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeInitializer);
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeNodes.set(weightBoxPolicy, nodeSetter, composer);
-                        ComposeNodes.set(compositionLocalMap3, nodeSetter2, composer);
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        x_2.E(weightBoxPolicy, nodeSetter, composer);
+                        x_2.E(compositionLocalMap3, nodeSetter2, composer);
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                         }
-                        ComposeNodes.set(materialize3, nodeSetter4, composer);
+                        x_2.E(materialize3, nodeSetter4, composer);
                         Modifier widthModifier = EmptyModifier.INSTANCE;
                         // When flag is false, the 840 modifier is placed ahead of fillMaxSize.
                         // Modifier order is significant, so swapping the two changes the result.
@@ -240,21 +240,21 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Modifier contentModifier = widthModifier.then(fillMaxSize);
                         MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
-                        int currentCompositeKeyHash4 = ComposeNodes.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
+                        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
-                        composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeInitializer);
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeNodes.set(contentBoxPolicy, nodeSetter, composer);
-                        ComposeNodes.set(compositionLocalMap4, nodeSetter2, composer);
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        x_2.E(contentBoxPolicy, nodeSetter, composer);
+                        x_2.E(compositionLocalMap4, nodeSetter2, composer);
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, nodeSetter3);
                         }
-                        ComposeNodes.set(materialize4, nodeSetter4, composer);
+                        x_2.E(materialize4, nodeSetter4, composer);
                         // Only paddingValues' change bits are forwarded. For example, intValue 18
                         // becomes 18 & 14 = 2 (unchanged), so the inner content can skip on its
                         // own.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                         // This closes the content box. The next lambda is composed after it,
                         // inside the same weighted box, so it follows the sheet content in emit
                         // order.
-                        composerImpl2.end(true);
+                        composerImpl2.endNode();
                         composableLambda.invoke(b_2.a, composer, 6);
                         // This finishes the still-open weighted box, row and outer box of this
                         // case.
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The scope receiver's change bits are never checked. Skipping therefore depends
                 // only on bit 16 being set and the force bit (1) being clear. For example, 16 may
                 // skip, 17 never does.
-                if ((sheetFlags & 17) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((sheetFlags & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -300,28 +300,28 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 onCreateAlbum = (Function0) this.sheet;
                     ArrangementVertical top = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Start, composer2, 0);
-                    int currentCompositeKeyHash5 = ComposeNodes.currentCompositeKeyHash(composer2);
+                    int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    CompositionLocalMap compositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifier.materialize(paddedModifier, composer2);
                     ComposeNodeFactory.Instance.getClass();
                     NodeInitializer nodeInitializer2 = NodeSetters.Constructor;
-                    composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeInitializer2);
                     } else {
                         composerImpl3.useNode();
                     }
                     NodeSetter nodeSetter5 = NodeSetters.SetMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, nodeSetter5, composer2);
+                    x_2.E(columnPolicy, nodeSetter5, composer2);
                     NodeSetter nodeSetter6 = NodeSetters.SetCompositionLocalMap;
-                    ComposeNodes.set(compositionLocalMap5, nodeSetter6, composer2);
+                    x_2.E(compositionLocalMap5, nodeSetter6, composer2);
                     NodeSetter nodeSetter7 = NodeSetters.SetCompositeKeyHash;
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash5, composerImpl3, currentCompositeKeyHash5, nodeSetter7);
                     }
                     NodeSetter nodeSetter8 = NodeSetters.SetModifier;
-                    ComposeNodes.set(materialize5, nodeSetter8, composer2);
+                    x_2.E(materialize5, nodeSetter8, composer2);
                     // The hero header shows the given content with its title replaced by this
                     // sheet's title.
                     PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
@@ -333,21 +333,21 @@ public final class ScreenContentLambda implements Function3 {
                     // SpaceBetween pushes the optional create button to the far end of the header
                     // row.
                     RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
-                    int currentCompositeKeyHash6 = ComposeNodes.currentCompositeKeyHash(composer2);
-                    CompositionLocalMap compositionLocalMap6 = composerImpl3.currentCompositionLocalMap();
+                    int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap compositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
-                    composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeInitializer2);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeNodes.set(headerPolicy, nodeSetter5, composer2);
-                    ComposeNodes.set(compositionLocalMap6, nodeSetter6, composer2);
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    x_2.E(headerPolicy, nodeSetter5, composer2);
+                    x_2.E(compositionLocalMap6, nodeSetter6, composer2);
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash6, composerImpl3, currentCompositeKeyHash6, nodeSetter7);
                     }
-                    ComposeNodes.set(materialize6, nodeSetter8, composer2);
+                    x_2.E(materialize6, nodeSetter8, composer2);
                     CompositionLocal localTypography = TypographyLocal.LocalTypography;
                     TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).bodyMedium;
                     long textColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant;
@@ -365,8 +365,8 @@ public final class ScreenContentLambda implements Function3 {
                             AppButton.TextButton(onCreateAlbum, null, false, null, null, null, null, SheetComposables.textButtonContent, composer2, 805306368, 510);
                         }
                         // This closes the create-button group and then the header row node.
-                        composerImpl3.end(false);
-                        composerImpl3.end(true);
+                        composerImpl3.endReplaceGroup();
+                        composerImpl3.endNode();
                         Spacer.space(d_2.h(emptyModifier, Dimens.sectionSpacing), composer2);
                         // An empty album list shows a centred placeholder. Otherwise a grid is
                         // shown. The two branches use different group keys, so switching between
@@ -375,37 +375,37 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl3.startReplaceableGroup(-1197546920);
                             Modifier emptyBoxModifier = a_2.k(d_2.f(emptyModifier, 1.0f), Dimens.emptyStatePadding);
                             MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
-                            int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
-                            CompositionLocalMap compositionLocalMap7 = composerImpl3.currentCompositionLocalMap();
+                            int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                            CompositionLocalMap compositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
-                            composerImpl3.startNode();
-                            if (composerImpl3.inserting) {
+                            composerImpl3.startReusableNode();
+                            if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(nodeInitializer2);
                             } else {
                                 composerImpl3.useNode();
                             }
-                            ComposeNodes.set(emptyBoxPolicy, nodeSetter5, composer2);
-                            ComposeNodes.set(compositionLocalMap7, nodeSetter6, composer2);
-                            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                            x_2.E(emptyBoxPolicy, nodeSetter5, composer2);
+                            x_2.E(compositionLocalMap7, nodeSetter6, composer2);
+                            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash7, composerImpl3, currentCompositeKeyHash7, nodeSetter7);
                             }
-                            ComposeNodes.set(materialize7, nodeSetter8, composer2);
+                            x_2.E(materialize7, nodeSetter8, composer2);
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.CenterHorizontally, composer2, 48);
-                            int currentCompositeKeyHash8 = ComposeNodes.currentCompositeKeyHash(composer2);
-                            CompositionLocalMap compositionLocalMap8 = composerImpl3.currentCompositionLocalMap();
+                            int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                            CompositionLocalMap compositionLocalMap8 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
-                            composerImpl3.startNode();
-                            if (composerImpl3.inserting) {
+                            composerImpl3.startReusableNode();
+                            if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(nodeInitializer2);
                             } else {
                                 composerImpl3.useNode();
                             }
-                            ComposeNodes.set(emptyColumnPolicy, nodeSetter5, composer2);
-                            ComposeNodes.set(compositionLocalMap8, nodeSetter6, composer2);
-                            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+                            x_2.E(emptyColumnPolicy, nodeSetter5, composer2);
+                            x_2.E(compositionLocalMap8, nodeSetter6, composer2);
+                            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash8, composerImpl3, currentCompositeKeyHash8, nodeSetter7);
                             }
-                            ComposeNodes.set(materialize8, nodeSetter8, composer2);
+                            x_2.E(materialize8, nodeSetter8, composer2);
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
                             AppIcon.Icon(IconCatalog.getAlbumIcon(), null, d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
@@ -421,10 +421,10 @@ public final class ScreenContentLambda implements Function3 {
                             // These close in reverse order of opening: the button group, the inner
                             // column node, the centring box node, then the empty-state group. An
                             // extra or missing end corrupts the slot table.
-                            composerImpl3.end(false);
-                            composerImpl3.end(true);
-                            composerImpl3.end(true);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
+                            composerImpl3.endNode();
+                            composerImpl3.endNode();
+                            composerImpl3.endReplaceGroup();
                         } else {
                             composerImpl3.startReplaceableGroup(-1195968245);
                             Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.a);
@@ -432,16 +432,16 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl3.startReplaceableGroup(-177124730);
                             // The column count is remembered and keyed on screenWidthDp, so it is
                             // recomputed only when the width changes.
-                            boolean changed = composerImpl3.changedInt(screenWidthDp);
+                            boolean changed = composerImpl3.changed(screenWidthDp);
                             Object rememberedValue2 = composerImpl3.rememberedValue();
-                            ComposerSlot empty = Composers.Empty;
+                            Object empty = Composer.Companion.getEmpty();
                             if (changed || rememberedValue2 == empty) {
                                 // Wider screens get four grid columns, narrow ones three.
                                 rememberedValue2 = configuration.screenWidthDp >= 600 ? 4 : 3;
                                 composerImpl3.updateRememberedValue(rememberedValue2);
                             }
                             int columnCount = ((Number) rememberedValue2).intValue();
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                             GridCells gridCells = new GridCells(columnCount);
                             Modifier gridModifier = d_2.j(emptyModifier, 0.0f, 480, 1);
                             float gridTopPadding = Dimens.gridTopPadding;
@@ -459,16 +459,16 @@ public final class ScreenContentLambda implements Function3 {
                                 composerImpl3.updateRememberedValue(rememberedValue3);
                             }
                             Function1 gridContent = (Function1) rememberedValue3;
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                             // Both spacings are itemSpacing, so rows and columns use the same gap.
                             LazyGrids.verticalGrid(gridCells, gridModifier, null, contentPadding, spacedBy2, spacedBy, null, false, gridContent, composer2, 1769520, 404);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         }
                         // This trailing spacer is added after either branch, before the sheet
                         // column closes.
                         Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
                         // This closes the sheet column opened at the start of this case.
-                        composerImpl3.end(true);
+                        composerImpl3.endNode();
                     } else {
                         String message2 = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message2.toString());
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 // As in case 1, only the force bit and bit 16 decide skipping, because the column
                 // scope is not checked.
-                if ((loginFlags & 17) == 16 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((loginFlags & 17) == 16 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // Reading the auth and gate states during composition ties this body to them,
@@ -505,13 +505,13 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl4.startReplaceableGroup(1336574647);
                     boolean changed2 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
-                    ComposerSlot empty = Composers.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed2 || rememberedValue4 == empty) {
                         rememberedValue4 = new l(1, loginViewModel, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 0, 17);
                         composerImpl4.updateRememberedValue(rememberedValue4);
                     }
                     FunctionReference usernameChange = (FunctionReference) rememberedValue4;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336576343);
                     boolean changed3 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue5 = composerImpl4.rememberedValue();
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue5);
                     }
                     FunctionReference passwordChange = (FunctionReference) rememberedValue5;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336578009);
                     boolean changed4 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue6 = composerImpl4.rememberedValue();
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue6);
                     }
                     FunctionReference passwordLogin = (FunctionReference) rememberedValue6;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336579836);
                     boolean changed5 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue7 = composerImpl4.rememberedValue();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue7);
                     }
                     FunctionReference passwordRegister = (FunctionReference) rememberedValue7;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336581533);
                     boolean changed6 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue8 = composerImpl4.rememberedValue();
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue8);
                     }
                     FunctionReference passwordResetSend = (FunctionReference) rememberedValue8;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336583360);
                     boolean changed7 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue9 = composerImpl4.rememberedValue();
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue9);
                     }
                     FunctionReference passwordResetConfirm = (FunctionReference) rememberedValue9;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336585236);
                     boolean changed8 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue10 = composerImpl4.rememberedValue();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue10);
                     }
                     FunctionReference phoneChange = (FunctionReference) rememberedValue10;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336586707);
                     boolean changed9 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue11 = composerImpl4.rememberedValue();
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue11);
                     }
                     FunctionReference codeChange = (FunctionReference) rememberedValue11;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336588084);
                     boolean changed10 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue12 = composerImpl4.rememberedValue();
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue12);
                     }
                     FunctionReference sendCode = (FunctionReference) rememberedValue12;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336589498);
                     boolean changed11 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue13 = composerImpl4.rememberedValue();
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue13);
                     }
                     FunctionReference verifyAndLogin = (FunctionReference) rememberedValue13;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336591257);
                     boolean changed12 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue14 = composerImpl4.rememberedValue();
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue14);
                     }
                     FunctionReference dismissBanner = (FunctionReference) rememberedValue14;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336592894);
                     boolean changed13 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue15 = composerImpl4.rememberedValue();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue15);
                     }
                     FunctionReference kickDeviceAndLogin = (FunctionReference) rememberedValue15;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336594942);
                     boolean changed14 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue16 = composerImpl4.rememberedValue();
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue16);
                     }
                     FunctionReference dismissDeviceLimit = (FunctionReference) rememberedValue16;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     composerImpl4.startReplaceableGroup(1336599006);
                     boolean changed15 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue17 = composerImpl4.rememberedValue();
@@ -628,19 +628,19 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue17);
                     }
                     FunctionReference handleBannerAction = (FunctionReference) rememberedValue17;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // The gate action depends on flag, sheetState and both view models. A change
                     // in any of them recreates it, so it never captures stale values.
                     composerImpl4.startReplaceableGroup(1336568580);
                     boolean flag = this.flag;
-                    boolean changedInstance2 = composerImpl4.changedBoolean(flag) | composerImpl4.changed(sheetState) | composerImpl4.changedInstance(loginViewModel) | composerImpl4.changedInstance(loginGateViewModel);
+                    boolean changedInstance2 = composerImpl4.changed(flag) | composerImpl4.changed(sheetState) | composerImpl4.changedInstance(loginViewModel) | composerImpl4.changedInstance(loginGateViewModel);
                     Object rememberedValue18 = composerImpl4.rememberedValue();
                     if (changedInstance2 || rememberedValue18 == empty) {
                         rememberedValue18 = new GateActionLambda(flag, loginViewModel, loginGateViewModel, sheetState, 1);
                         composerImpl4.updateRememberedValue(rememberedValue18);
                     }
                     Function0 onGateAction = (Function0) rememberedValue18;
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // All actions are handed to LoginContent. The casts must match its parameter
                     // types: text setters take one String, passwordResetConfirm takes three, and
                     // the plain actions take none.

@@ -3,6 +3,10 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.ResetDismissAction;
 import app.memory.ComposableLambdaContent;
 
@@ -14,9 +18,9 @@ import app.memory.ComposableLambdaContent;
 public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final Function0 action;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ActionButtonContent(Function0 action, y0.x0_2 state, int variant) {
+    public ActionButtonContent(Function0 action, MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -26,60 +30,60 @@ public final class ActionButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                y0.q_2 composer = (y0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    composer.a0(968512174);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(968512174);
                     Function0 action = this.action;
-                    boolean changedAction = composer.f(action);
-                    Object cached = composer.O();
+                    boolean changedAction = composer.changed(action);
+                    Object cached = composer.rememberedValue();
                     // The handler is rebuilt only when composer.f reports a changed action or the
-                    // slot holds y0.l.a. A new state object alone keeps the handler built with the
+                    // slot holds Composer.Companion.getEmpty(). A new state object alone keeps the handler built with the
                     // earlier one.
-                    if (changedAction || cached == y0.l.a) {
+                    if (changedAction || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetDismissAction(action, this.state, 4);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onButton = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t0.g8_2.o(onButton, null, false, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.q_2 composer = (y0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    composer.a0(1801627382);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1801627382);
                     Function0 action = this.action;
-                    boolean changedAction = composer.f(action);
-                    Object cached = composer.O();
-                    if (changedAction || cached == y0.l.a) {
+                    boolean changedAction = composer.changed(action);
+                    Object cached = composer.rememberedValue();
+                    if (changedAction || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetDismissAction(action, this.state, 5);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onButton = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t0.g8_2.o(onButton, null, false, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                y0.q_2 composer = (y0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // state must hold a Number here; only whether it is above 0 is passed on.
-                    androidx.compose.animation.a_2.e(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, g1.j_2.d(-1348656091, new ComposableLambdaContent(8, this.action), composer), composer, 196608, 30);
+                    androidx.compose.animation.a_2.e(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1348656091, true, new ComposableLambdaContent(8, this.action), composer, 0), composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionButtonContent(y0.x0_2 state, Function0 action) {
+    public ActionButtonContent(MutableState state, Function0 action) {
         this.variant = 2;
         this.state = state;
         this.action = action;

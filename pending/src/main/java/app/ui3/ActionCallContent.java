@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes one of two CountSummary rows with arguments captured at construction. Kind 0 comes
  * from the first constructor and kind 1 from the second.
@@ -60,14 +63,14 @@ public final class ActionCallContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 // The incoming int is ignored. The stored changed flags, with the low bit set, are
                 // passed on every call.
-                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (Function1) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, y0.x_2.H(this.$changed | 1), this.$default);
+                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (Function1) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             default:
-                y0.Composer composer2 = (y0.Composer) obj;
-                CountSummary.PendingSyncRow(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$tag, (Function0) this.$valueSetter, this.$checked, (String) this.$value, (Function0) this.$modifierOrAction, composer2, y0.x_2.H(this.$changed | 1), this.$default);
+                Composer composer2 = (Composer) obj;
+                CountSummary.PendingSyncRow(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$tag, (Function0) this.$valueSetter, this.$checked, (String) this.$value, (Function0) this.$modifierOrAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
         }
     }

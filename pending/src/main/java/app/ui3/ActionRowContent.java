@@ -4,6 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.Texts;
@@ -39,11 +46,11 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        runtime.Composer composer = (runtime.Composer) o1;
-        runtime.ComposerImpl composerImpl;
+        Composer composer = (Composer) o1;
+        ComposerImpl composerImpl;
         // Low two bits equal to 2, with the composer skipping, means no input changed, so the
         // whole row is skipped.
-        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // 12 and 8 become the row's horizontal and vertical padding. 8 is also the gap between
@@ -55,30 +62,30 @@ public final class ActionRowContent implements Function2 {
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layout.RowMeasurePolicy rowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing),
                     centerVertically, composer, 54);
-            int rowKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-            runtime.CompositionLocalMap rowLocals = impl.getCompositionLocals();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(rowModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeUpdaters.factory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeUpdaters.setMeasurePolicy;
-            runtime.Composables.update(rowPolicy, setMeasurePolicy, composer);
+            x_2.E(rowPolicy, setMeasurePolicy, composer);
             node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
-            runtime.Composables.update(rowLocals, setLocals, composer);
+            x_2.E(rowLocals, setLocals, composer);
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
-            runtime.Composables.update(rowMaterialized, setModifier, composer);
+            x_2.E(rowMaterialized, setModifier, composer);
             graphics.ImageVector icon = icons.AppIcons.leadingIcon();
-            runtime.CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
+            CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
             material.Icons.icon(icon, null, null,
                     ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
             // The weight must be positive, and 1.0 is kept unchanged by the Float.MAX_VALUE cap.
@@ -93,22 +100,22 @@ public final class ActionRowContent implements Function2 {
                     true);
             layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
-            int columnKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.CompositionLocalMap columnLocals = impl.getCompositionLocals();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
-            runtime.Composables.update(columnLocals, setLocals, composer);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnLocals, setLocals, composer);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            runtime.Composables.update(columnMaterialized, setModifier, composer);
-            runtime.CompositionLocal localTypography = Typographies.localTypography;
+            x_2.E(columnMaterialized, setModifier, composer);
+            CompositionLocal localTypography = Typographies.localTypography;
             text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
             font.FontWeight semiBold = font.FontWeight.semiBold;
             Texts.text(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium,
@@ -120,7 +127,7 @@ public final class ActionRowContent implements Function2 {
             Texts.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
             // Closes the text column before the buttons are added to the row.
-            impl.end(true);
+            impl.endNode();
             // Each button sits in its own replace group, so toggling one flag leaves the other
             // button's slots in place.
             impl.startReplaceGroup(-679218069);
@@ -128,21 +135,21 @@ public final class ActionRowContent implements Function2 {
                 // The label is attached only through the modifier. The visible button content is
                 // the fixed shared lambda.
                 ui.Modifier firstModifier = androidx.compose.ui.platform.a_2.a(base, this.firstLabel);
-                lambda.ComposableLambda firstContent = ActionRowComposables.lambda1;
+                ComposableLambda firstContent = ActionRowComposables.lambda1;
                 material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
                         firstContent, composer, 805306368, 508);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
                 ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
-                lambda.ComposableLambda secondContent = ActionRowComposables.lambda2;
+                ComposableLambda secondContent = ActionRowComposables.lambda2;
                 material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
                         secondContent, composer, 805306368, 508);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Closes the row node.
-            impl.end(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,10 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -22,10 +26,10 @@ public final class AddAlbumContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        y0.m_2 composerValue = (y0.m_2) composer;
-        y0.q_2 impl;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (y0.q_2) composerValue).D()) {
-            impl.U();
+        Composer composerValue = (Composer) composer;
+        ComposerImpl impl;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
@@ -35,32 +39,32 @@ public final class AddAlbumContent implements Function2 {
             k1.r padded = PaddingKt.l(companion, horizontal, vertical);
             k1.i_2 centerVertically = k1.c_2.k;
             b0.z1_2 rowLayout = b0.x1_2.a(b0.j_2.e, centerVertically, composerValue, 54);
-            int hash = y0.x_2.u(composerValue);
-            y0.q_2 impl1 = (y0.q_2) composerValue;
-            y0.j1_2 localScope = impl1.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerValue, 0);
+            ComposerImpl impl1 = (ComposerImpl) composerValue;
+            CompositionLocalMap localScope = impl1.getCurrentCompositionLocalMap();
             k1.r resolved = k1.a_2.c(padded, composerValue);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            impl1.e0();
-            if (impl1.S) {
-                impl1.k(constructor);
+            impl1.startReusableNode();
+            if (impl1.getInserting()) {
+                impl1.createNode(constructor);
             } else {
-                impl1.o0();
+                impl1.useNode();
             }
             y0.x_2.E(rowLayout, j2.j_2.f, composerValue);
             y0.x_2.E(localScope, j2.j_2.e, composerValue);
             j2.h_2 setHash = j2.j_2.g;
-            if (impl1.S || !Intrinsics.areEqual(impl1.O(), hash)) {
+            if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), hash)) {
                 ComposeHelpersKt.updateLayoutNode(hash, impl1, hash, setHash);
             }
             y0.x_2.E(resolved, j2.j_2.d, composerValue);
             x1.f_2 icon = y8.a_2.J();
-            long contentColor = ((t0.k1_2) impl1.j(t0.n1_2.a)).i;
+            long contentColor = ((t0.k1_2) impl1.consume(t0.n1_2.a)).i;
             // bottomPadding is passed as the icon's size, not as padding.
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",
                     SizeKt.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);
             // Closes the row node opened above.
-            impl1.p(true);
+            impl1.endNode();
         }
         return Unit.INSTANCE;
     }

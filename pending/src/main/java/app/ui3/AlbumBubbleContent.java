@@ -2,6 +2,8 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import material.Texts;
@@ -28,11 +30,11 @@ public final class AlbumBubbleContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        runtime.Composer composer = (runtime.Composer) o1;
-        runtime.ComposerImpl composerImpl;
+        Composer composer = (Composer) o1;
+        ComposerImpl composerImpl;
         // The whole call is skipped when the low two flag bits equal 2 and the composer is
         // skipping.
-        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String label = bubble.getName();

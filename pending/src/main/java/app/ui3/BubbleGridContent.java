@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Set;
 
@@ -40,11 +42,11 @@ public final class BubbleGridContent implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerObj, Object changedObj) {
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The lowest bit of the captured changed flags is forced on before passing them on.
         // defaults goes through unchanged.
-        int updatedChanged = y0.x_2.H(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AchievementCatalog.PhotoGrid(this.items, this.selected, this.selectionMode, this.onItemClick, this.onItemLongClick, this.onConfirm, this.onDismiss, this.tint, this.gridState, this.modifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

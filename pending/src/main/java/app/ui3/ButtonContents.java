@@ -19,8 +19,8 @@ import app.ui.components.TypographyLocal;
 import kotlin.jvm.functions.Function3;
 import app.premium.Dimens;
 import kotlin.jvm.internal.Intrinsics;
-import y0.UiComposer;
-import y0.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y8.AppUtils;
 import y8.MaterialIcons;
 
@@ -101,7 +101,7 @@ public final class ButtonContents implements Function3 {
     switch (this.index) {
             case 0: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               // A null receiver fails here, before the composer is touched, so nothing is
               // half-emitted. The string passed is only the name used in the failure message.
@@ -113,12 +113,12 @@ public final class ButtonContents implements Function3 {
               if ((contentPaddingEnd & 17) == 16) {
                 // The cast only happens on the skip path, so a composer of another type fails here
                 // only when the flags allow skipping.
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
                   // The group is skipped and the method returns at once, so no content call runs.
                   // Returning after skipGroup keeps the composer from seeing the group both
                   // skipped and emitted.
-                  composerImpl.skipGroup();
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -132,13 +132,13 @@ public final class ButtonContents implements Function3 {
             }
             case 1: {
               ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -148,13 +148,13 @@ public final class ButtonContents implements Function3 {
             }
             case 2: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -164,13 +164,13 @@ public final class ButtonContents implements Function3 {
             }
             case 3: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -180,13 +180,13 @@ public final class ButtonContents implements Function3 {
             }
             case 4: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -196,13 +196,13 @@ public final class ButtonContents implements Function3 {
             }
             case 5: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -212,13 +212,13 @@ public final class ButtonContents implements Function3 {
             }
             case 6: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -236,13 +236,13 @@ public final class ButtonContents implements Function3 {
             }
             case 7: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -256,13 +256,13 @@ public final class ButtonContents implements Function3 {
             }
             case 8: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -276,13 +276,13 @@ public final class ButtonContents implements Function3 {
             }
             case 9: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -292,13 +292,13 @@ public final class ButtonContents implements Function3 {
             }
             case 10: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -308,13 +308,13 @@ public final class ButtonContents implements Function3 {
             }
             case 11: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -324,13 +324,13 @@ public final class ButtonContents implements Function3 {
             }
             case 12: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -340,13 +340,13 @@ public final class ButtonContents implements Function3 {
             }
             case 13: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -360,13 +360,13 @@ public final class ButtonContents implements Function3 {
             }
             case 14: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -378,13 +378,13 @@ public final class ButtonContents implements Function3 {
             }
             case 15: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -396,13 +396,13 @@ public final class ButtonContents implements Function3 {
             }
             case 16: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -414,13 +414,13 @@ public final class ButtonContents implements Function3 {
             }
             case 17: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -431,13 +431,13 @@ public final class ButtonContents implements Function3 {
             }
             case 18: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -449,13 +449,13 @@ public final class ButtonContents implements Function3 {
             }
             case 19: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -467,13 +467,13 @@ public final class ButtonContents implements Function3 {
             }
             case 20: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -483,13 +483,13 @@ public final class ButtonContents implements Function3 {
             }
             case 21: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -501,13 +501,13 @@ public final class ButtonContents implements Function3 {
             }
             case 22: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -517,13 +517,13 @@ public final class ButtonContents implements Function3 {
             }
             case 23: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -533,13 +533,13 @@ public final class ButtonContents implements Function3 {
             }
             case 24: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -551,13 +551,13 @@ public final class ButtonContents implements Function3 {
             }
             case 25: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -569,13 +569,13 @@ public final class ButtonContents implements Function3 {
             }
             case 26: {
               ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -588,13 +588,13 @@ public final class ButtonContents implements Function3 {
               // passing a LazyItemScope to any other case, throws ClassCastException at the cast.
               // It also names its composer parameter differently.
               LazyItemScope $this$item = (LazyItemScope) androidProtectedPrivateMethodImpl;
-              UiComposer it = (UiComposer) semantics;
+              Composer it = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkNotNullParameter($this$item, "$this$item");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) it;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) it;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -603,18 +603,18 @@ public final class ButtonContents implements Function3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              AppIcon.render(FilterIcons.filterIcon(), "筛选", d_2.p(Modifier2.EMPTY, 20), ((Palette) ((UiComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
+              AppIcon.render(FilterIcons.filterIcon(), "筛选", d_2.p(Modifier2.EMPTY, 20), ((Palette) ((ComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
               return Unit.INSTANCE;
             }
             case 28: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
@@ -623,7 +623,7 @@ public final class ButtonContents implements Function3 {
               // mask is 65534, which is 131070 with the 65536 bit cleared (131070 - 65534 =
               // 65536). If the style argument goes back to null, the mask must go back to 131070
               // with it.
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((UiComposerImpl) appButton).readLocal(TypographyLocal.KEY)).textStyle, appButton, 6, 0, 65534);
+              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) appButton).readLocal(TypographyLocal.KEY)).textStyle, appButton, 6, 0, 65534);
               return Unit.INSTANCE;
             }
             // This branch catches index 29 and every unassigned index. It casts its receiver as an
@@ -631,13 +631,13 @@ public final class ButtonContents implements Function3 {
             // ClassCastException here.
             default: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
-              UiComposer appButton = (UiComposer) semantics;
+              Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) appButton;
-                if (composerImpl.isSkipping()) {
-                  composerImpl.skipGroup();
+                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }

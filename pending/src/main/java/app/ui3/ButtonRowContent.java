@@ -3,6 +3,9 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.Set;
 
@@ -14,10 +17,10 @@ import java.util.Set;
 public final class ButtonRowContent implements Function2 {
     public final int variant;
     public final Function2 onAction;
-    public final y0.x0_2 selectionState;
-    public final y0.x0_2 secondaryState;
+    public final MutableState selectionState;
+    public final MutableState secondaryState;
 
-    public ButtonRowContent(Function2 onAction, y0.x0_2 selectionState, y0.x0_2 secondaryState, int variant) {
+    public ButtonRowContent(Function2 onAction, MutableState selectionState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.selectionState = selectionState;
@@ -29,28 +32,28 @@ public final class ButtonRowContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-                        composerImpl.a0(1694676631);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1694676631);
                         Function2 onAction = this.onAction;
                         // Only a change to onAction rebuilds the click action. Passing in new
                         // selectionState or secondaryState objects on their own keeps the action
                         // that is already remembered.
-                        boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
+                        boolean changed = composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
                         // selectionState must hold a Set, or the read in the button call below
                         // fails its cast. An empty set disables the button.
-                        y0.x0_2 selectionState = this.selectionState;
-                        if (changed || remembered == y0.l.a) {
+                        MutableState selectionState = this.selectionState;
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, selectionState, secondaryState, 0);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // Enabled only while something is selected
                         t0.g8_2.o(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null,
                                 ComposableSingletons4.selectionActionContent, composerImpl, 805306368, 506);
@@ -59,22 +62,22 @@ public final class ButtonRowContent implements Function2 {
                 }
             case 1:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-                        composerImpl.a0(-1395026537);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1395026537);
                         Function2 onAction = this.onAction;
-                        boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
-                        if (changed || remembered == y0.l.a) {
+                        boolean changed = composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 1);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The third argument is always false here, so unlike variant 0 this button
                         // does not depend on the selection.
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.secondActionContent,
@@ -84,22 +87,22 @@ public final class ButtonRowContent implements Function2 {
                 }
             case 2:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-                        composerImpl.a0(1792678453);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1792678453);
                         Function2 onAction = this.onAction;
-                        boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
-                        if (changed || remembered == y0.l.a) {
+                        boolean changed = composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 2);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.thirdActionContent,
                                 composerImpl, 805306368, 510);
                     }
@@ -108,22 +111,22 @@ public final class ButtonRowContent implements Function2 {
             // Every variant outside 0 to 2 lands here and uses case 3 of SettingsChangeAction.
             default:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-                        composerImpl.a0(1563848783);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1563848783);
                         Function2 onAction = this.onAction;
-                        boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
-                        if (changed || remembered == y0.l.a) {
+                        boolean changed = composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 3);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.fourthActionContent,
                                 composerImpl, 805306368, 510);
                     }

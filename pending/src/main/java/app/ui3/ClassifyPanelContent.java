@@ -2,6 +2,9 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that redraws the glow box with the same arguments it was first called with.
  */
@@ -25,9 +28,9 @@ public final class ClassifyPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        Composer composer = (Composer) o;
         // Setting bit 0 of the stored flags makes the rerun recompose rather than skip.
-        int flags = runtime.Composables.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AchievementCatalog.drawGlowBox(offsetX, offsetY, this.selected, modifier, style, composer, flags);
         return Unit.INSTANCE;
     }

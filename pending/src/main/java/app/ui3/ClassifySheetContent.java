@@ -6,6 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -28,8 +37,8 @@ public final class ClassifySheetContent implements Function3 {
     public final boolean loading;
     public final pagerstate.PagerState pagerState;
     public final Function1 onCreateAlbum;
-    public final runtime.MutableState showCreateDialog;
-    public final runtime.MutableIntState selectedTab;
+    public final MutableState showCreateDialog;
+    public final MutableIntState selectedTab;
     public final CoroutineScope scope;
     public final boolean selectionMode;
     public final snapshots.StateCollection stateCollection;
@@ -53,21 +62,21 @@ public final class ClassifySheetContent implements Function3 {
     public final grid.GridState gridState;
     public final Function1 onAlbumMove;
     public final drag.DragState dragState;
-    public final runtime.MutableState draggedItem;
-    public final runtime.MutableState dropTarget;
-    public final runtime.MutableState dragOffset;
+    public final MutableState draggedItem;
+    public final MutableState dropTarget;
+    public final MutableState dragOffset;
     public final boolean reorderEnabled;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
 
     public ClassifySheetContent(theme.Translator translator, boolean loading, pagerstate.PagerState pagerState,
-            Function1 onCreateAlbum, runtime.MutableState showCreateDialog, runtime.MutableIntState selectedTab,
+            Function1 onCreateAlbum, MutableState showCreateDialog, MutableIntState selectedTab,
             CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
             Set selectedIds, List tabs, List albums, PageOptions pageOptions, lazy.ListState listState,
             store.AlbumStore albumStore, Function1 onAlbumClick, model.SheetViewModel viewModel,
             Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
             grid.GridState gridState, Function1 onAlbumMove, drag.DragState dragState,
-            runtime.MutableState draggedItem, runtime.MutableState dropTarget, runtime.MutableState dragOffset,
+            MutableState draggedItem, MutableState dropTarget, MutableState dragOffset,
             boolean reorderEnabled, Function0 onDismiss, Function0 onConfirm) {
         this.translator = translator;
         this.loading = loading;
@@ -104,14 +113,14 @@ public final class ClassifySheetContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         app.ui.dispatch.ColumnScope columnScope = (app.ui.dispatch.ColumnScope) o1;
-        runtime.Composer composer = (runtime.Composer) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // The receiver must not be null. A null receiver throws before any group or node is
         // opened.
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        runtime.ComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((changed & 0x11) == 16 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
@@ -124,32 +133,32 @@ public final class ClassifySheetContent implements Function3 {
                     ui.Alignments.start, composer, 0);
             // Read before the node starts, so the hash belongs to this call site's position in the
             // composition.
-            int keyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-            runtime.CompositionLocalMap locals = impl.getCompositionLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(paddedModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeUpdaters.factory;
             // A node is created on the first pass and reused afterwards. The update calls below
             // then write only values that differ.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeUpdaters.setMeasurePolicy;
-            runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
             node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
-            runtime.Composables.update(locals, setLocals, composer);
+            x_2.E(locals, setLocals, composer);
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
-            runtime.Composables.update(columnMaterialized, setModifier, composer);
+            x_2.E(columnMaterialized, setModifier, composer);
             // Title color is read from the current color scheme on every pass, so a theme change
             // recolors it.
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
@@ -159,21 +168,21 @@ public final class ClassifySheetContent implements Function3 {
                     base, 1.0F);
             layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
                     ui.Alignments.centerVertically, composer, 54);
-            int headerKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.CompositionLocalMap headerLocals = impl.getCompositionLocals();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ComposedModifiers.materialize(headerModifier, composer);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            runtime.Composables.update(headerPolicy, setMeasurePolicy, composer);
-            runtime.Composables.update(headerLocals, setLocals, composer);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+            x_2.E(headerPolicy, setMeasurePolicy, composer);
+            x_2.E(headerLocals, setLocals, composer);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
-            runtime.Composables.update(headerMaterialized, setModifier, composer);
+            x_2.E(headerMaterialized, setModifier, composer);
             text.TextStyle titleStyle = ((Typography) impl.consume(Typographies.localTypography)).titleLarge;
             font.FontWeight extraBold = font.FontWeight.extraBold;
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
@@ -194,18 +203,18 @@ public final class ClassifySheetContent implements Function3 {
                 // Later passes reuse it, so the button keeps the same instance across
                 // recompositions.
                 Object remembered = impl.rememberedValue();
-                if (remembered == runtime.EmptySlot.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new callbacks.StateLambda(showCreateDialog, 28);
                     impl.updateRememberedValue(remembered);
                 }
                 Function0 onAddClick = (Function0) remembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 material.Buttons.iconButton(onAddClick, null, false, null, null, null, null, SheetComposables.lambda7,
                         composer, 805306374, 510);
             }
             // Closes the add-button group, then the header row node.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, app.premium.Dimens.sectionSpacing),
                     composer);
             // Copied once, so the spinner branch and the confirm button's enabled flag read the
@@ -217,29 +226,29 @@ public final class ClassifySheetContent implements Function3 {
                 impl.startReplaceGroup(-1959486502);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
-                int boxKeyHash = runtime.Composables.currentKeyHash(composer);
-                runtime.CompositionLocalMap boxLocals = impl.getCompositionLocals();
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(fillMaxSize, composer);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                runtime.Composables.update(boxPolicy, setMeasurePolicy, composer);
-                runtime.Composables.update(boxLocals, setLocals, composer);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                x_2.E(boxPolicy, setMeasurePolicy, composer);
+                x_2.E(boxLocals, setLocals, composer);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
-                runtime.Composables.update(boxMaterialized, setModifier, composer);
+                x_2.E(boxMaterialized, setModifier, composer);
                 material.ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, null, composer);
-                impl.end(true);
+                impl.endNode();
                 // Closes the box node, then the loading group.
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1958639582);
                 theme.UiSettings uiSettings = theme.UiSettingsProvider.current(composer);
-                runtime.MutableIntState selected = this.selectedTab;
+                MutableIntState selected = this.selectedTab;
                 CoroutineScope coroutineScope = this.scope;
                 pagerstate.PagerState pagerRef = pagerState;
                 List tabList = this.tabs;
@@ -248,8 +257,8 @@ public final class ClassifySheetContent implements Function3 {
                 // Reading the selected index here ties this call to selectedTab, so changing the
                 // tab recomposes the tab row.
                 TabRows.tabRow(selected.getIntValue(), null, 0L, 0L, null, null,
-                        lambda.ComposableLambdas.remember(1772602347, new sheettabs.TabsContent(selected, uiSettings,
-                                coroutineScope, pagerRef, selecting, collection, selectedIds, tabList), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1772602347, true, new sheettabs.TabsContent(selected, uiSettings,
+                                coroutineScope, pagerRef, selecting, collection, selectedIds, tabList), composer, 0),
                         composer, 1572864);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -259,13 +268,12 @@ public final class ClassifySheetContent implements Function3 {
                 pager.Pagers.horizontalPager(pagerRef,
                         androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), null,
                         null, 1, 0.0F, null, null, false, null, null, null,
-                        lambda.ComposableLambdas.remember(1007838463,
-                        new ClassifyPageContent(selecting, (List) albums, pageOptions, this.listState, albumStore,
+                        ComposableLambdaKt.rememberComposableLambda(1007838463, true, new ClassifyPageContent(selecting, (List) albums, pageOptions, this.listState, albumStore,
                         onAlbumClick, viewModel, collection, selected, coroutineScope, pagerRef, onAlbumLongClick,
                         this.pinnedAlbums, tabList, columns, pageCallbacks, gridState, onAlbumMove, dragState,
-                        draggedItem, dropTarget, dragOffset, reorderEnabled), composer), composer, 24576, 8172);
+                        draggedItem, dropTarget, dragOffset, reorderEnabled), composer, 0), composer, 24576, 8172);
                 // Closes the content group opened for the non-loading branch.
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             float itemSpacing = app.premium.Dimens.itemSpacing;
             ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -273,34 +281,34 @@ public final class ClassifySheetContent implements Function3 {
                     0.0F, itemSpacing, 7);
             layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
                     ui.Alignments.top, composer, 6);
-            int buttonRowKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.CompositionLocalMap buttonRowLocals = impl.getCompositionLocals();
+            int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(buttonRowModifier, composer);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            runtime.Composables.update(buttonRowPolicy, setMeasurePolicy, composer);
-            runtime.Composables.update(buttonRowLocals, setLocals, composer);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+            x_2.E(buttonRowPolicy, setMeasurePolicy, composer);
+            x_2.E(buttonRowLocals, setLocals, composer);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
-            runtime.Composables.update(buttonRowMaterialized, setModifier, composer);
-            lambda.ComposableLambda dismissLabel = SheetComposables.lambda14;
+            x_2.E(buttonRowMaterialized, setModifier, composer);
+            ComposableLambda dismissLabel = SheetComposables.lambda14;
             // Dismiss is placed before confirm, and the row is arranged toward the end.
             material.Buttons.textButton(onDismiss, null, false, null, null, null, null, dismissLabel, composer,
                     805306368, 510);
             layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer);
-            lambda.ComposableLambda confirmLabel = SheetComposables.lambda15;
+            ComposableLambda confirmLabel = SheetComposables.lambda15;
             // The confirm button is disabled while loading
             material.Buttons.button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel,
                     composer, 805306368, 506);
             // Closes the button row node, then the outer column node. A missing or extra end would
             // misalign every later group.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

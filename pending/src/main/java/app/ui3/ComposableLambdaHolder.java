@@ -1,28 +1,29 @@
 package app.ui3;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Fifteen ComposableLambdaImpl singletons, built once when this class is initialized and shared by
+ * Fifteen ComposableLambda singletons, built once when this class is initialized and shared by
  * every caller. Each wraps one DialogLambdas or BadgeLambdas constant together with its own
  * integer key and false.
  */
 public abstract class ComposableLambdaHolder {
-    public static final ComposableLambdaImpl emptyStateLambda;
-    public static final ComposableLambdaImpl placeholderLambda;
-    public static final ComposableLambdaImpl headerLambda;
-    public static final ComposableLambdaImpl footerLambda;
-    public static final ComposableLambdaImpl dividerLambda;
-    public static final ComposableLambdaImpl iconLambda;
-    public static final ComposableLambdaImpl badgeLambda;
-    public static final ComposableLambdaImpl toolbarLambda;
-    public static final ComposableLambdaImpl dialogLambda;
-    public static final ComposableLambdaImpl menuLambda;
-    public static final ComposableLambdaImpl sheetLambda;
-    public static final ComposableLambdaImpl snackbarLambda;
-    public static final ComposableLambdaImpl listItemLambda;
-    public static final ComposableLambdaImpl chipLambda;
-    public static final ComposableLambdaImpl bannerLambda;
+    public static final ComposableLambda emptyStateLambda;
+    public static final ComposableLambda placeholderLambda;
+    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda dividerLambda;
+    public static final ComposableLambda iconLambda;
+    public static final ComposableLambda badgeLambda;
+    public static final ComposableLambda toolbarLambda;
+    public static final ComposableLambda dialogLambda;
+    public static final ComposableLambda menuLambda;
+    public static final ComposableLambda sheetLambda;
+    public static final ComposableLambda snackbarLambda;
+    public static final ComposableLambda listItemLambda;
+    public static final ComposableLambda chipLambda;
+    public static final ComposableLambda bannerLambda;
 
     static {
         // Reading these constants initializes DialogLambdas and BadgeLambdas first. If those
@@ -30,34 +31,34 @@ public abstract class ComposableLambdaHolder {
         DialogLambdas deleteConfirm = DialogLambdas.deleteConfirm;
         // Field names do not follow the wrapped constants: emptyStateLambda wraps deleteConfirm
         // and footerLambda wraps badgePointStatic. Check the pairing here before reusing a field.
-        emptyStateLambda = new ComposableLambdaImpl(775638896, deleteConfirm, false);
+        emptyStateLambda = new ComposableLambdaImpl(775638896, false, deleteConfirm);
         DialogLambdas saveAsTemplateAlt = DialogLambdas.saveAsTemplateAlt;
-        placeholderLambda = new ComposableLambdaImpl(-871614762, saveAsTemplateAlt, false);
+        placeholderLambda = new ComposableLambdaImpl(-871614762, false, saveAsTemplateAlt);
         DialogLambdas selectedMarkAlt = DialogLambdas.selectedMarkAlt;
-        headerLambda = new ComposableLambdaImpl(-1826285379, selectedMarkAlt, false);
+        headerLambda = new ComposableLambdaImpl(-1826285379, false, selectedMarkAlt);
         BadgeLambdas badgePointStatic = BadgeLambdas.badgePointStatic;
-        footerLambda = new ComposableLambdaImpl(-1100001898, badgePointStatic, false);
+        footerLambda = new ComposableLambdaImpl(-1100001898, false, badgePointStatic);
         BadgeLambdas actBadge = BadgeLambdas.actBadge;
-        dividerLambda = new ComposableLambdaImpl(337522580, actBadge, false);
+        dividerLambda = new ComposableLambdaImpl(337522580, false, actBadge);
         BadgeLambdas mySTag = BadgeLambdas.mySTag;
-        iconLambda = new ComposableLambdaImpl(-649132390, mySTag, false);
+        iconLambda = new ComposableLambdaImpl(-649132390, false, mySTag);
         BadgeLambdas lastBadge = BadgeLambdas.lastBadge;
-        badgeLambda = new ComposableLambdaImpl(-1437940068, lastBadge, false);
+        badgeLambda = new ComposableLambdaImpl(-1437940068, false, lastBadge);
         DialogLambdas discardChanges = DialogLambdas.discardChanges;
-        toolbarLambda = new ComposableLambdaImpl(1535611681, discardChanges, false);
+        toolbarLambda = new ComposableLambdaImpl(1535611681, false, discardChanges);
         DialogLambdas exitConfirm = DialogLambdas.exitConfirm;
-        dialogLambda = new ComposableLambdaImpl(1141207842, exitConfirm, false);
+        dialogLambda = new ComposableLambdaImpl(1141207842, false, exitConfirm);
         DialogLambdas deleteConfirmAlt = DialogLambdas.deleteConfirmAlt;
-        menuLambda = new ComposableLambdaImpl(174364729, deleteConfirmAlt, false);
+        menuLambda = new ComposableLambdaImpl(174364729, false, deleteConfirmAlt);
         DialogLambdas saveAsTemplate = DialogLambdas.saveAsTemplate;
-        sheetLambda = new ComposableLambdaImpl(-546841825, saveAsTemplate, false);
+        sheetLambda = new ComposableLambdaImpl(-546841825, false, saveAsTemplate);
         DialogLambdas selectedMark = DialogLambdas.selectedMark;
-        snackbarLambda = new ComposableLambdaImpl(173241286, selectedMark, false);
+        snackbarLambda = new ComposableLambdaImpl(173241286, false, selectedMark);
         BadgeLambdas kliteTagMdpi = BadgeLambdas.kliteTagMdpi;
-        listItemLambda = new ComposableLambdaImpl(-1320230433, kliteTagMdpi, false);
+        listItemLambda = new ComposableLambdaImpl(-1320230433, false, kliteTagMdpi);
         BadgeLambdas emptyBox = BadgeLambdas.emptyBox;
-        chipLambda = new ComposableLambdaImpl(1660931421, emptyBox, false);
+        chipLambda = new ComposableLambdaImpl(1660931421, false, emptyBox);
         DialogLambdas removeAction = DialogLambdas.removeAction;
-        bannerLambda = new ComposableLambdaImpl(512878122, removeAction, false);
+        bannerLambda = new ComposableLambdaImpl(512878122, false, removeAction);
     }
 }

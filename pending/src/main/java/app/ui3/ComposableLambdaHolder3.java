@@ -1,13 +1,16 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdaHolder3 {
 
-    public static final g1.d_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         // Built once at class load and shared by every reader of lambda.
         AlbumComposables albumComposables = AlbumComposables.SelectedLabel;
-        lambda = new g1.d_2(2010035352, albumComposables, false);
+        lambda = new ComposableLambdaImpl(2010035352, false, albumComposables);
 
     }
 }

@@ -1,25 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Builds the four composable lambdas once at class load, so every caller shares the same instances
  * across recompositions.
  */
 public abstract class ComposableSingletons2 {
-    public static final composable.ComposableLambda headerContent;
-    public static final composable.ComposableLambda footerContent;
-    public static final composable.ComposableLambda emptyContent;
-    public static final composable.ComposableLambda loadingContent;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda footerContent;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda loadingContent;
 
     static {
         AlbumComposables header = AlbumComposables.header;
         // Each integer key identifies its lambda in composition. The keys must stay distinct and
         // unchanged.
-        headerContent = new composable.ComposableLambda(-2128480643, header, false);
+        headerContent = new ComposableLambdaImpl(-2128480643, false, header);
         AlbumComposables footer = AlbumComposables.footer;
-        footerContent = new composable.ComposableLambda(-1314791434, footer, false);
+        footerContent = new ComposableLambdaImpl(-1314791434, false, footer);
         ButtonContents empty = ButtonContents.empty;
-        emptyContent = new composable.ComposableLambda(-1935624313, empty, false);
+        emptyContent = new ComposableLambdaImpl(-1935624313, false, empty);
         ButtonContents loading = ButtonContents.loading;
-        loadingContent = new composable.ComposableLambda(-1590796151, loading, false);
+        loadingContent = new ComposableLambdaImpl(-1590796151, false, loading);
     }
 }

@@ -1,14 +1,17 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds a single content instance that is created once when the class loads and shared by every
  * caller.
  */
 public abstract class ComposableSingletons6 {
-    public static final g1.d_2 cancelButtonContent;
+    public static final ComposableLambda cancelButtonContent;
 
     static {
         RenameDialogSlots cancelButton = RenameDialogSlots.CancelOutlinedButton;
-        cancelButtonContent = new g1.d_2(-1974744025, cancelButton, false);
+        cancelButtonContent = new ComposableLambdaImpl(-1974744025, false, cancelButton);
     }
 }

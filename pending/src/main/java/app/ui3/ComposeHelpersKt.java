@@ -1,6 +1,9 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -27,10 +30,10 @@ public abstract class ComposeHelpersKt {
      * Order is fixed: p with the flag, then a0 with index, then the result of f on state is
      * returned.
      */
-    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, y0.x0_2 state) {
-        composer.p(localLocked);
-        composer.a0(index);
-        return composer.f(state);
+    public static boolean updateBooleanState(ComposerImpl composer, boolean localLocked, int index, MutableState state) {
+        if (localLocked) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(index);
+        return composer.changed(state);
     }
 
     public static void drawCornerPath(hi.r $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {
@@ -74,9 +77,9 @@ public abstract class ComposeHelpersKt {
         return (Long.hashCode(localLong) + $this$combineHashLong) * otherValue;
     }
 
-    public static androidx.fragment.app.f0_2 createFragmentHolder(int nodeId, y0.q_2 composer, boolean localEffectsEnabled) {
-        composer.a0(nodeId);
-        composer.p(localEffectsEnabled);
+    public static androidx.fragment.app.f0_2 createFragmentHolder(int nodeId, ComposerImpl composer, boolean localEffectsEnabled) {
+        composer.startReplaceGroup(nodeId);
+        if (localEffectsEnabled) composer.endNode(); else composer.endReplaceGroup();
         return new androidx.fragment.app.f0_2(0);
     }
 
@@ -117,10 +120,10 @@ public abstract class ComposeHelpersKt {
         return new ClassCastException();
     }
 
-    public static Object getRememberedValue(y0.q_2 composer, int localRemember) {
-        composer.p(false);
-        composer.a0(localRemember);
-        return composer.O();
+    public static Object getRememberedValue(ComposerImpl composer, int localRemember) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(localRemember);
+        return composer.rememberedValue();
     }
 
     /**
@@ -191,13 +194,13 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(head).append(middle).append(sep1).append(tail).append(sep2);
     }
 
-    public static o.r createColorProvider(long argb, y0.b0_2 composer) {
-        return composer.a(new r1.t_2(argb));
+    public static o.r createColorProvider(long argb, ProvidableCompositionLocal composer) {
+        return composer.provides(new r1.t_2(argb));
     }
 
-    public static void updateLayoutNode(int nodeId, y0.q_2 composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
-        composer.l0(nodeId);
-        composer.b(localCombine, localCrossAxisAlignment);
+    public static void updateLayoutNode(int nodeId, ComposerImpl composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
+        composer.updateRememberedValue(nodeId);
+        composer.apply(localCombine, localCrossAxisAlignment);
     }
 
     public static void addLineAndClose(hi.r expressionListBuilder, float arg0, float p1, float arg1) {

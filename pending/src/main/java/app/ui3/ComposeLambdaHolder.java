@@ -1,6 +1,7 @@
 package app.ui3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static holder whose contentLambda wraps ContentNoOp.instanceZero. Both lambdas are created once,
@@ -12,8 +13,8 @@ public abstract class ComposeLambdaHolder {
 
     static {
         ContentNoOp instanceZero = ContentNoOp.instanceZero;
-        contentLambda = new ComposableLambda(1730124164, instanceZero, false);
+        contentLambda = new ComposableLambdaImpl(1730124164, false, instanceZero);
         ContentNoOp instanceOne = ContentNoOp.instanceOne;
-        new ComposableLambda(214089493, instanceOne, false);
+        new ComposableLambdaImpl(214089493, false, instanceOne);
     }
 }

@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one selectionActionsSheet call so it can be replayed later with the same
  * values. The constructor argument named ignored is never stored.
@@ -32,11 +35,11 @@ public final class ContentLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. The mask passed on is always built from the
         // literal 1, never from this argument or from flags.
-        int changed = y0.x_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CleanupPanels.selectionActionsSheet(index, total, onSelect, onLongPress, onDismiss, modifier, background, border, composer, changed, flags);
         return Unit.INSTANCE;
     }

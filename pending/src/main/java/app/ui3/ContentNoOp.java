@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.model.PhotoDisplayItem;
 import java.io.Serializable;
 
@@ -27,16 +29,16 @@ public final class ContentNoOp implements Function5 {
                 // The Boolean argument is only cast, so null or a non-Boolean throws.
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
-                y0.m_2 composer = (y0.m_2) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) serializable).intValue();
                 Intrinsics.checkNotNullParameter(this_null, "<this>");
                 Intrinsics.checkNotNullParameter(item, "$unused$var$");
                 // 0x401 keeps two bits, and 1024 means 0x400 set with 0x001 clear: 0x402
                 // qualifies, 0x401 does not. Only then is D() consulted.
                 if ((changed & 0x401) == 1024) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
@@ -45,14 +47,14 @@ public final class ContentNoOp implements Function5 {
                 b0.u_2 this_null = (b0.u_2) obj;
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
-                y0.m_2 composer = (y0.m_2) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) serializable).intValue();
                 Intrinsics.checkNotNullParameter(this_null, "<this>");
                 Intrinsics.checkNotNullParameter(item, "$unused$var$");
                 if ((changed & 0x401) == 1024) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of CleanupPanels.QuickStartDialog so the call can be repeated with
  * identical values. A fixed change word built from 1 is passed alongside them.
@@ -44,9 +47,9 @@ public final class ContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = y0.x_2.H(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
               CleanupPanels.QuickStartDialog(content, onAction, this.enabled, this.tint, this.elevation, this.visible, this.onLongClick, this.onDrag, this.selected, this.onSelect, this.dismissible, this.onClose, this.modifier, composer, i);
 

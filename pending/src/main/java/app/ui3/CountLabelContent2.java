@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import fg.AppUiKt;
 import app.layout.EntryStyle;
 
@@ -17,7 +18,7 @@ public final class CountLabelContent2 implements Function4 {
     public final Object invoke(Object scope, Object targetState, Object composer, Object changedFlags) {
         u.i_2 animatedScope = (u.i_2) scope;
         int count = ((Number) targetState).intValue();
-        y0.m_2 composerValue = (y0.m_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         String text = String.valueOf(count);

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 import app.map.TripMapKt;
 import app.photos.ui.PhotoUiHelpers;
 import java.util.List;
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public final class CounterAction implements Function0 {
     public final int $r8$classId;
-    public final y0.c1_2 counterState;
+    public final MutableIntState counterState;
 
-    public CounterAction(int i, y0.c1_2 mutableIntState) {
+    public CounterAction(int i, MutableIntState mutableIntState) {
         this.$r8$classId = i;
         this.counterState = mutableIntState;
     }
@@ -23,13 +24,13 @@ public final class CounterAction implements Function0 {
         List list;
         int i = this.$r8$classId;
         Object obj = Unit.INSTANCE;
-        y0.c1_2 mutableIntState = this.counterState;
+        MutableIntState mutableIntState = this.counterState;
         // Case 0 writes h() minus one, and cases 3 and default write h() plus one, with no bound
         // either way. Cases 1 and 2 set -1. Case 4 returns the current value instead of the unit
         // result.
         switch (i) {
             case 0:
-                mutableIntState.i(mutableIntState.h() - 1);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
                 return obj;
             case 1:
                 PhotoUiHelpers.setIntState(-1, mutableIntState);
@@ -38,14 +39,14 @@ public final class CounterAction implements Function0 {
                 PhotoUiHelpers.setIntState(-1, mutableIntState);
                 return obj;
             case 3:
-                mutableIntState.i(mutableIntState.h() + 1);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 return obj;
             case 4:
                 list = TripMapKt.mapStyleOptions;
-                return Integer.valueOf(mutableIntState.h());
+                return Integer.valueOf(mutableIntState.getIntValue());
             default:
                 list = TripMapKt.mapStyleOptions;
-                mutableIntState.i(mutableIntState.h() + 1);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 return obj;
         }
     }

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import album.copy.YearMonthGroup;
 import app.trip.TripYearMonth;
 import app.premium.Dimens;
@@ -39,46 +44,46 @@ public final class DateLabelContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                return selectionControl((y0.m_2) p0, ((Number) p1).intValue());
+                return selectionControl((Composer) p0, ((Number) p1).intValue());
             case 1:
-                return sortOptionLabel((y0.m_2) p0, ((Number) p1).intValue());
+                return sortOptionLabel((Composer) p0, ((Number) p1).intValue());
             case 2:
-                return monthGroupLabel((y0.m_2) p0, ((Number) p1).intValue());
+                return monthGroupLabel((Composer) p0, ((Number) p1).intValue());
             default:
-                return tripMonthLabel((y0.m_2) p0, ((Number) p1).intValue());
+                return tripMonthLabel((Composer) p0, ((Number) p1).intValue());
         }
     }
 
-    private final Unit selectionControl(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    private final Unit selectionControl(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Function1 onChange = (Function1) this.value;
             androidx.compose.material3.a_2.a(this.selected, onChange, null, true, null, composer, 0, 108);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Unit sortOptionLabel(y0.m_2 composer, int i) {
+    private final Unit sortOptionLabel(Composer composer, int i) {
         long color;
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String label = ((SortOption) this.value).optionLabel;
             // Selected options use colour a and others use q. Each branch opens a0 with its own
             // constant and closes it with p(false), so both paths stay balanced.
             if (this.selected) {
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                composerImpl.a0(857740209);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                composerImpl.p(false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(857740209);
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                composerImpl.endReplaceGroup();
             } else {
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                composerImpl2.a0(857842447);
-                color = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q;
-                composerImpl2.p(false);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(857842447);
+                color = ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).q;
+                composerImpl2.endReplaceGroup();
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -87,58 +92,58 @@ public final class DateLabelContent implements Function2 {
      * Draws the month label, then the photo count, inside a container opened by e0() and closed by
      * the p(true) at the end.
      */
-    private final Unit monthGroupLabel(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    private final Unit monthGroupLabel(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             YearMonthGroup group = (YearMonthGroup) this.value;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
-            int hash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeInitializer);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeInitializer);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
             // As in the rename note, the hash is applied only when S is set or the value read by
             // O() differs from it.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
+            u2.o0_2 monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
             // always uses s with 0.6f.
             if (this.selected) {
-                composerImpl.a0(-1510923789);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1510923789);
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-1510919524);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1510919524);
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+                composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             // String.valueOf gives plain decimal, so 12 shows as "12" and an empty group shows
             // "0".
             String countText = String.valueOf(group.photoCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-            composerImpl.p(true);
+            u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            composerImpl.endNode();
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -147,52 +152,52 @@ public final class DateLabelContent implements Function2 {
      * Same layout as monthGroupLabel, but it reads a TripYearMonth and shows tripCount. A change
      * to one usually belongs in both.
      */
-    private final Unit tripMonthLabel(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    private final Unit tripMonthLabel(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             TripYearMonth group = (TripYearMonth) this.value;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
-            int hash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeInitializer);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeInitializer);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
+            u2.o0_2 monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
             long color;
             if (this.selected) {
-                composerImpl.a0(-2027821845);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2027821845);
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-2027817388);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2027817388);
+                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+                composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-            composerImpl.p(true);
+            u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            composerImpl.endNode();
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Calendar;
 
@@ -37,15 +39,15 @@ public final class DateRangeItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                return last7DaysItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return last7DaysItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return last30DaysItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return last30DaysItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return thisMonthItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return thisMonthItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 3:
-                return lastMonthItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return lastMonthItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return thisYearItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return thisYearItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -54,128 +56,128 @@ public final class DateRangeItem implements Function3 {
      * example, i = 16 or 18 may skip, while i = 0 or 17 always draws. The other items follow the
      * same rule.
      */
-    public static final Unit last7DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final Unit last7DaysItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each item passes its own constant to a0 and matches it with p(false) before drawing
             // the chip.
-            composerImpl.a0(303190461);
+            composerImpl.startReplaceGroup(303190461);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             Function2 availableCount = item.onSelect;
             // The non-short-circuit | makes all three checks run on every pass. Using || would
             // skip the later calls once an earlier one returns true.
-            boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
-            Object handlers = composerImpl.O();
+            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
+            Object handlers = composerImpl.rememberedValue();
             // A new DateRangePreset is built and stored with l0 only when an input changed or O()
-            // returned y0.l.a. Otherwise the stored object is reused as the click handler.
-            if (changed || handlers == y0.l.a) {
+            // returned Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click handler.
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 // The last argument matches this item's own index (0 here, then 1 to 4 below).
                 // Keep the two in step if items are reordered.
                 handlers = new DateRangePreset(state, time, availableCount, 0);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("最近7天", onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit last30DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final Unit last30DaysItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(303205790);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(303205790);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             Function2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
-            Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
+            Object handlers = composerImpl.rememberedValue();
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 1);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("最近30天", onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit thisMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final Unit thisMonthItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(303221283);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(303221283);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             Function2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
-            Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
+            Object handlers = composerImpl.rememberedValue();
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 2);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("本月", onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit lastMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final Unit lastMonthItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(303248888);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(303248888);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
             Function2 function2 = item.onSelect;
             // Same change check as the other items, split into two steps; all three calls still
             // always run.
-            boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
-            boolean changed = changedInputs | composerImpl.f(function2);
-            Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            boolean changedInputs = composerImpl.changedInstance(state) | composerImpl.changedInstance(calendar);
+            boolean changed = changedInputs | composerImpl.changed(function2);
+            Object handlers = composerImpl.rememberedValue();
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 3);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("上月", onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit thisYearItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final Unit thisYearItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(303278009);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(303278009);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
             Function2 function2 = item.onSelect;
-            boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
-            boolean changed = changedInputs | composerImpl.f(function2);
-            Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            boolean changedInputs = composerImpl.changedInstance(state) | composerImpl.changedInstance(calendar);
+            boolean changed = changedInputs | composerImpl.changed(function2);
+            Object handlers = composerImpl.rememberedValue();
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 4);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("今年", onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;

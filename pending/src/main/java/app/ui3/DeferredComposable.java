@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 
 import layout.LayoutMode;
@@ -43,10 +45,10 @@ public final class DeferredComposable implements Function2 {
             case 0:
                 // Variant 0 ORs 1 into $changed and passes $changed1 as is; variant 1 does the
                 // reverse. For example, $changed 4 becomes 5 before y0.x_2.H.
-                CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (Function1) this.$label, (Function1) this.$onAction, (Set) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed | 1), this.$changed1);
+                CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (Function1) this.$label, (Function1) this.$onAction, (Set) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             default:
-                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (Function0) this.$onAction, (Function0) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed1 | 1));
+                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (Function0) this.$onAction, (Function0) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
                 return Unit.INSTANCE;
         }
     }

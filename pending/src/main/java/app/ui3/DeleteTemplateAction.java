@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 
@@ -14,11 +15,11 @@ public final class DeleteTemplateAction implements Function0 {
     public final int kind;
     public final Function1 onDelete;
     public final RenameTemplateEntity template;
-    public final y0.x0_2 selectedTemplateId;
-    public final y0.x0_2 selectedTemplate;
-    public final y0.x0_2 enabledFlag;
+    public final MutableState selectedTemplateId;
+    public final MutableState selectedTemplate;
+    public final MutableState enabledFlag;
 
-    public DeleteTemplateAction(Function1 onDelete, RenameTemplateEntity template, y0.x0_2 selectedTemplateId, y0.x0_2 selectedTemplate, y0.x0_2 enabledFlag, int kind) {
+    public DeleteTemplateAction(Function1 onDelete, RenameTemplateEntity template, MutableState selectedTemplateId, MutableState selectedTemplate, MutableState enabledFlag, int kind) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.template = template;
@@ -39,7 +40,7 @@ public final class DeleteTemplateAction implements Function0 {
                 if (deleteCallback != null) {
                     deleteCallback.invoke(renameTemplateEntity);
                 }
-                y0.x0_2 idState = this.selectedTemplateId;
+                MutableState idState = this.selectedTemplateId;
                 Long selectedId = (Long) idState.getValue();
                 long templateId = renameTemplateEntity.getId();
                 // With nothing selected (null) the selection is kept. The ids are compared as long

@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Kind 0 replays RarityGlow and kind 1 replays shortcutButton. textOrIcon and changedOrCount
  * change type and meaning with kind.
@@ -44,19 +47,19 @@ public final class DialogContentWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 String secondText = (String) this.textOrIcon;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The captured changed flags get their lowest bit forced on before RarityGlow
                 // receives them.
-                RarityComponents.RarityGlow(this.label, secondText, this.onClick, this.modifier, this.color, composer, y0.x_2.H(this.changedOrCount | 1));
+                RarityComponents.RarityGlow(this.label, secondText, this.onClick, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedOrCount | 1));
                 break;
             default:
                 x1.f_2 icon = (x1.f_2) this.textOrIcon;
-                y0.m_2 shortcutComposer = (y0.m_2) composerObj;
+                Composer shortcutComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // changedOrCount is the count here, not change flags, so it goes to shortcutButton
                 // as data.
-                CleanupPanels.shortcutButton(icon, this.label, this.changedOrCount, this.color, this.onClick, this.modifier, shortcutComposer, y0.x_2.H(3121));
+                CleanupPanels.shortcutButton(icon, this.label, this.changedOrCount, this.color, this.onClick, this.modifier, shortcutComposer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import y0.x_2;
 import app.premium.Dimens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
@@ -24,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
-import runtime.ComposeOps;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;
@@ -243,7 +244,7 @@ public final class DialogSlots implements Function3 {
                     // keyHash, the local map and the materialized modifier are all read before
                     // startReusableNode. They are applied to the node only after it is created or
                     // reused.
-                    int keyHash = ComposeOps.currentKeyHash($composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     // This cast runs on every compose path of this slot, not only when skipping,
                     // so a card slot always needs a ComposerImpl.
                     ComposerImpl composer = (ComposerImpl) $composer;
@@ -252,27 +253,27 @@ public final class DialogSlots implements Function3 {
                     // Emit the column node, then apply its measure policy, locals, key hash and modifier
                     ComposeNodeFactory factory = NodeOperations.constructor;
                     // This opens the node that both texts below are emitted into. It stays open
-                    // until composer.end(true), so every path through this block must reach that
+                    // until composer.endNode(), so every path through this block must reach that
                     // call.
                     composer.startReusableNode();
                     // When inserting, a new node is built from NodeOperations.constructor.
                     // Otherwise the node already at this position is reused, so the update calls
                     // below are what bring it in line with this composition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
+                    x_2.E(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
+                    x_2.E(localMap, NodeOperations.setLocals, $composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
-                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    x_2.E(materialized, NodeOperations.setModifier, $composer);
+                    CompositionLocal typographyKey = TypographyLocal.key;
                     // Typography comes from the composition local at TypographyLocal.key. The cast
                     // expects an AppTypography and throws ClassCastException for any other value.
                     AnnotatedText titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
@@ -289,7 +290,7 @@ public final class DialogSlots implements Function3 {
                             null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the column node opened by startReusableNode. Both Text calls
                     // must stay above this line to be emitted inside the column.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -520,7 +521,7 @@ public final class DialogSlots implements Function3 {
                     // Alignment.CenterVertically lines up the glyph and the message on their
                     // vertical centres.
                     RowMeasure measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
-                    int keyHash = ComposeOps.currentKeyHash($composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The padded modifier is materialized against this composer before the node
@@ -529,19 +530,19 @@ public final class DialogSlots implements Function3 {
                     // Emit the row node, then apply its measure policy, locals, key hash and modifier
                     ComposeNodeFactory factory = NodeOperations.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
+                    x_2.E(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
+                    x_2.E(localMap, NodeOperations.setLocals, $composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
-                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    x_2.E(materialized, NodeOperations.setModifier, $composer);
+                    CompositionLocal typographyKey = TypographyLocal.key;
                     // The glyph uses iconStyle while the message below uses bodyStyle. Both are
                     // read from the same typography key.
                     AppButtonKt.Text("\u26a0\ufe0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -556,7 +557,7 @@ public final class DialogSlots implements Function3 {
                             null, ((AppColors) composer.consume(AppColorsLocal.key)).warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the row node opened by startReusableNode. The glyph, the spacer
                     // and the message must stay above this line to be emitted inside the row.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Handles a tab selection. Variant 0 targets tab 0, and every other variant targets tab 1.
  */
@@ -13,10 +15,10 @@ public final class DismissActionHandler implements Function0 {
     public final int variant;
     public final app.premium.HapticFeedbackHelper haptics;
     public final CoroutineScope scope;
-    public final y0.c1_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final g0.e_2 pagerState;
 
-    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, CoroutineScope scope, y0.c1_2 selectedTab,
+    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, CoroutineScope scope, MutableIntState selectedTab,
             g0.e_2 pagerState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
@@ -30,14 +32,14 @@ public final class DismissActionHandler implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    y0.c1_2 selectedTab = this.selectedTab;
+                    MutableIntState selectedTab = this.selectedTab;
                     // The haptic check compares the current tab with the target index before the
                     // tab is written. Moving it after the write would compare the target with
                     // itself.
-                    if (ti.c_2.t(selectedTab.h(), 0)) {
+                    if (ti.c_2.t(selectedTab.getIntValue(), 0)) {
                         haptics.performHaptic();
                     }
-                    selectedTab.i(0);
+                    selectedTab.setIntValue(0);
                     // selectedTab is updated before the scroll task is created, so the new index
                     // does not wait on the pager.
                     g0.r scrollTask = new g0.r(pagerState, null, 2);
@@ -46,11 +48,11 @@ public final class DismissActionHandler implements Function0 {
                 }
             default:
                 {
-                    y0.c1_2 selectedTab = this.selectedTab;
-                    if (ti.c_2.t(selectedTab.h(), 1)) {
+                    MutableIntState selectedTab = this.selectedTab;
+                    if (ti.c_2.t(selectedTab.getIntValue(), 1)) {
                         haptics.performHaptic();
                     }
-                    selectedTab.i(1);
+                    selectedTab.setIntValue(1);
                     g0.r scrollTask = new g0.r(pagerState, null, 3);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     break;

@@ -1,10 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 shows ShowConfirmDialog; any other value shows confirmDialog. The first constructor int
@@ -31,12 +32,12 @@ public final class DualActionLambda implements Function2 {
             case 0: {
                 // Both branches pass the same fixed flag value 55, so only mode decides what is
                 // shown.
-                int iUpdateChangedFlags = y0.x_2.H(55);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
                 CleanupPanels.ShowConfirmDialog(this.onAction, this.onDismiss, composer, iUpdateChangedFlags);
                 break;
             }
             default: {
-                int iUpdateChangedFlags2 = y0.x_2.H(55);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(55);
                 CleanupPanels.confirmDialog(this.onAction, this.onDismiss, composer, iUpdateChangedFlags2);
                 break;
             }

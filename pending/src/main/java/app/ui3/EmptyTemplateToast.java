@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,10 +18,10 @@ public final class EmptyTemplateToast implements Function0 {
     public final int kind;
     public final List templates;
     public final Context context;
-    public final y0.x0_2 templatesState;
-    public final y0.x0_2 dialogVisible;
+    public final MutableState templatesState;
+    public final MutableState dialogVisible;
 
-    public EmptyTemplateToast(List list, Context context, y0.x0_2 templatesState, y0.x0_2 dialogVisible, int kind) {
+    public EmptyTemplateToast(List list, Context context, MutableState templatesState, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.templates = list;
         this.context = context;

@@ -7,15 +7,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Performs one immediate write to the shared flag state, chosen by kind. No branch suspends, so
  * each run finishes on its first step and returns Unit.
  */
 public final class FlagUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final y0.x0_2 $flagState;
+    public final MutableState $flagState;
     public final int kind;
 
-    public FlagUpdateSuspend(y0.x0_2 mutableState, Continuation continuation, int i) {
+    public FlagUpdateSuspend(MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$flagState = mutableState;
@@ -60,7 +62,7 @@ public final class FlagUpdateSuspend extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        y0.x0_2 setAlpha = this.$flagState;
+        MutableState setAlpha = this.$flagState;
         // Kinds 0 and 1 set true and kind 2 sets false. Kind 3, and any other value, stores
         // EmptySet.INSTANCE.
         switch (i) {

@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Each constructor fixes kind. Kind 0 stores an action for ScaledButton and kind 1 stores a
  * painter for FillWithInset, and target is cast according to kind.
@@ -30,19 +33,19 @@ public final class FloatParamRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 action = (Function0) target;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The change word is always built from 1, whatever was passed in.
-                int i = y0.x_2.H(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 AchievementCatalog.ScaledButton(this.scale, action, composer, i);
 
                 return Unit.INSTANCE;
             default:
                 q1.c_2 painter = (q1.c_2) target;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = y0.x_2.H(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AchievementCatalog.FillWithInset(painter, this.scale, composer2, i2);
                 return Unit.INSTANCE;
         }

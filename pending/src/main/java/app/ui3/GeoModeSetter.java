@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.GeoMode;
 
 /**
@@ -11,9 +12,9 @@ public final class GeoModeSetter implements Function0 {
 
     public final int kind;
     public final GeoMode mode;
-    public final y0.x0_2 modeState;
+    public final MutableState modeState;
 
-    public GeoModeSetter(GeoMode mode, y0.x0_2 modeState, int kind) {
+    public GeoModeSetter(GeoMode mode, MutableState modeState, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.modeState = modeState;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.runtime.State;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
 
@@ -18,10 +19,10 @@ public final class GlowDrawBehind implements Function1 {
     public final float offset;
     public final FloatRef scale;
     public final float progress;
-    public final y0.k2_2 pulse;
+    public final State pulse;
 
     public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, FloatRef scale, float progress,
-                          y0.k2_2 pulse) {
+                          State pulse) {
         this.palette = palette;
         this.active = active;
         this.offset = offset;
@@ -38,7 +39,7 @@ public final class GlowDrawBehind implements Function1 {
         boolean isActive = this.active;
         float offsetValue = this.offset;
         FloatRef scaleRef = this.scale;
-        y0.k2_2 pulseState = this.pulse;
+        State pulseState = this.pulse;
         // Values within ±0.1 draw nothing, and this check runs before the vertical ones. The glow
         // color falls back to a fixed accent when config or the matching action is null.
         if (isActive && offsetValue > 0.1F) {

@@ -3,18 +3,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.State;
+
 /**
  * The field names fit the default branch only. Kind 0 passes scale×alpha to both j and l (e.g.
  * 0.8×0.5 = 0.4) and offsetY×rotation to b.
  */
 public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
-    public final y0.k2_2 scale;
-    public final y0.k2_2 alpha;
-    public final y0.k2_2 offsetY;
-    public final y0.k2_2 rotation;
+    public final State scale;
+    public final State alpha;
+    public final State offsetY;
+    public final State rotation;
 
-    public GraphicsLayerBlock(y0.k2_2 scale, y0.k2_2 alpha, y0.k2_2 offsetY, y0.k2_2 rotation, int kind) {
+    public GraphicsLayerBlock(State scale, State alpha, State offsetY, State rotation, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.alpha = alpha;

@@ -3,15 +3,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * kind selects the behaviour: 0 is a graphics-layer block and any other value forwards a float
  * into the animatable.
  */
 public final class GraphicsScaleAction implements Function1 {
     public final int kind;
-    public final y0.b1_2 animatable;
+    public final MutableFloatState animatable;
 
-    public GraphicsScaleAction(y0.b1_2 animatable, int kind) {
+    public GraphicsScaleAction(MutableFloatState animatable, int kind) {
         this.kind = kind;
         this.animatable = animatable;
     }
@@ -24,13 +26,13 @@ public final class GraphicsScaleAction implements Function1 {
                     r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
                     Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // The value is divided by 20, so 20 maps to 1.0 and 10 maps to 0.5.
-                    graphicsLayerScope.i(this.animatable.h() / 20.0F);
+                    graphicsLayerScope.i(this.animatable.getFloatValue() / 20.0F);
                     break;
                 }
             default:
                 {
                     float floatValue = (Float) obj;
-                    this.animatable.i(floatValue);
+                    this.animatable.setFloatValue(floatValue);
                     break;
                 }
         }

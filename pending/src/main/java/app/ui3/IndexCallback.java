@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 import app.map.ResetDisposable;
 
 /**
@@ -12,9 +14,9 @@ import app.map.ResetDisposable;
 public final class IndexCallback implements Function1 {
     // selects which body invoke runs
     public final int kind;
-    public final y0.c1_2 state;
+    public final MutableIntState state;
 
-    public IndexCallback(int kind, y0.c1_2 state) {
+    public IndexCallback(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,28 +25,28 @@ public final class IndexCallback implements Function1 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                this.state.i((Integer) p0);
+                this.state.setIntValue((Integer) p0);
                 return Unit.INSTANCE;
             // Each run overwrites the static u6.c_2.f with a new IntStateAction, replacing any
             // earlier one.
             case 1: {
-                y0.c1_2 state = this.state;
-                Intrinsics.checkNotNullParameter((y0.h0_2) p0, "$this$DisposableEffect");
+                MutableIntState state = this.state;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 u6.c_2.f = new IntStateAction(3, state);
                 return new ResetDisposable(0);
             }
             case 2:
-                this.state.i((Integer) p0);
+                this.state.setIntValue((Integer) p0);
                 return Unit.INSTANCE;
             case 3:
-                this.state.i((Integer) p0);
+                this.state.setIntValue((Integer) p0);
                 return Unit.INSTANCE;
             case 4:
                 // low 32 bits of the packed value
-                this.state.i((int) (((g3.l) p0).a & 0xffffffffL));
+                this.state.setIntValue((int) (((g3.l) p0).a & 0xffffffffL));
                 return Unit.INSTANCE;
             default:
-                this.state.i((int) (((g3.l) p0).a & 0xffffffffL));
+                this.state.setIntValue((int) (((g3.l) p0).a & 0xffffffffL));
                 return Unit.INSTANCE;
         }
     }

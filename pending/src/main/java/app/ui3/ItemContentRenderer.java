@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import photogrid.GridHeader;
 
 import java.util.List;
@@ -28,29 +30,29 @@ public final class ItemContentRenderer implements Function3 {
         switch (this.kind) {
             case 0:
                 d0.k_2 lazyItemScope = (d0.k_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip composing when nothing changed and the composer allows skipping
-                if ((changed & 17) != 16 || !((y0.q_2) composer).D()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ((IndexedContent) this.items.get(this.indexHolder.headerIndex)).content.invoke(composer, 0);
                     // Returns early after composing. The final return is reached only on the skip
                     // path.
                     return Unit.INSTANCE;
                 }
-                ((y0.q_2) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 break;
             default:
                 f0.g_2 gridItemScope = (f0.g_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // This is the same skip rule as the list branch.
-                if ((changed2 & 17) != 16 || !((y0.q_2) composer2).D()) {
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ((IndexedContent) this.items.get(this.indexHolder.headerIndex)).content.invoke(composer2, 0);
                     return Unit.INSTANCE;
                 }
-                ((y0.q_2) composer2).U();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 break;
         }
         return Unit.INSTANCE;

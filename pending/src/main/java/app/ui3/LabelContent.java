@@ -3,6 +3,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * The argument order of the constructor picks kind. Kind 0 draws the icon in a box modified by
  * sizeOrAlpha. Kind 1 combines sizeOrAlpha with color through r1.t_2.c.
@@ -24,47 +29,47 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Draws unless the low two bits of changedArg equal 2 and D() returns true. In
                 // that case U() is called and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.r materialized = k1.a_2.c(baseModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 hashSetter = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     // Here sizeOrAlpha goes to the modifier; the tint is color unchanged.
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, this.sizeOrAlpha);
                     t0.d5_2.b(this.icon, null, iconModifier, this.color, composer, 48, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Here sizeOrAlpha changes the tint instead, and no modifier is passed.
                     t0.d5_2.b(this.icon, null, null, r1.t_2.c(this.sizeOrAlpha, this.color), composer, 48, 4);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,10 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 import java.util.List;
 import app.ui.components.ac_2;
@@ -25,7 +29,7 @@ public final class LabelRowContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r visibilityScope = (u.r) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         float topPadding = Dimens.sectionPadding;
@@ -34,49 +38,49 @@ public final class LabelRowContent implements Function3 {
         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         // The key hash is taken before this node's setup starts. The hash setter only runs when S
         // is set or when O() differs from this value.
-        int columnKeyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        y0.j1_2 columnLocals = composerImpl.l();
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 columnFactory = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
-            composerImpl.k(columnFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(columnFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         // Policy, locals, hash and modifier are applied in this fixed order, after the node is
         // created or reused. Rows repeat the same order.
         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
         y0.x_2.E(columnLocals, j2.j_2.e, composer);
         j2.h_2 columnHashSetter = j2.j_2.g;
-        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
         }
         y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
         // An empty labels list gives an empty column that still takes up the top padding.
-        composerImpl.a0(-1863219075);
+        composerImpl.startReplaceGroup(-1863219075);
         // The list is cast to List<String>, so a non-String element throws ClassCastException.
         for (String label : (List<String>) this.labels) {
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.rowPadding, 1);
             k1.i_2 rowAlignment = k1.c_2.k;
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
-            int rowKeyHash = y0.x_2.u(composer);
-            y0.j1_2 rowLocals = composerImpl.l();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 rowFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, j2.j_2.f, composer);
             y0.x_2.E(rowLocals, j2.j_2.e, composer);
             j2.h_2 rowHashSetter = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
             }
             y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -86,14 +90,14 @@ public final class LabelRowContent implements Function3 {
             r1.k0_2 shape = r1.l0_2.a;
             b0.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer);
-            u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-            ub_2.b(label, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            u2.o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+            ub_2.b(label, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Runs once per row and pairs with that row's e0. The two calls after the loop close
             // the a0 group and then the column.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

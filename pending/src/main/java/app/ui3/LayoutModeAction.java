@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import layout.LayoutMode;
 
 /**
@@ -13,9 +14,9 @@ public final class LayoutModeAction implements Function0 {
     public final Function1 onModeChange;
     public final int spanCount;
     public final Function1 onSpanCountChange;
-    public final y0.x0_2 menuState;
+    public final MutableState menuState;
 
-    public LayoutModeAction(LayoutMode currentMode, Function1 onModeChange, int spanCount, Function1 onSpanCountChange, y0.x0_2 menuState) {
+    public LayoutModeAction(LayoutMode currentMode, Function1 onModeChange, int spanCount, Function1 onSpanCountChange, MutableState menuState) {
         this.currentMode = currentMode;
         this.onModeChange = onModeChange;
         this.spanCount = spanCount;

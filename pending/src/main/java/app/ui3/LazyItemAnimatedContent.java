@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.model.PhotoDisplayItem;
@@ -62,28 +65,28 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
-        y0.m_2 composer = (y0.m_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // If the caller left the scope bits (6) unset, they are filled in here: 4 when f reports
         // itemScope changed, 2 when it does not. The index gets 32 or 16 the same way.
         if ((changed & 6) == 0) {
-            dirty = (((y0.q_2) composer).f(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        y0.q_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skipping needs dirty & 0x93 == 146 (0x80|0x10|0x02). That means scope and index both
         // report unchanged and bit 0x01 is clear. For example, dirty 0x92 skips, while 0x94 or
         // 0xA2 recomposes.
-        if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (y0.q_2) composer).D()) {
-            skipComposer.U();
+        if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             PhotoDisplayItem item = (PhotoDisplayItem) items.get(index);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            composerImpl.a0(-802277467);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-802277467);
             boolean animate = this.animateItems;
             // One fade spec serves both appearing and disappearing rows, and all three specs
             // follow animateItems.
@@ -92,64 +95,64 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
             v.e1_2 fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r nodeModifier = k1.a_2.c(element, composerImpl);
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKey = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y0.x_2.E(nodeModifier, j2.j_2.d, composerImpl);
             // Selection is looked up by item id, so a row keeps its selected state when its
             // position changes.
             boolean isSelected = stableKeys.contains(item.id);
-            composerImpl.a0(1208970560);
-            boolean expandedChanged = composerImpl.g(expanded);
+            composerImpl.startReplaceGroup(1208970560);
+            boolean expandedChanged = composerImpl.changed(expanded);
             boolean checked = this.checked;
-            boolean checkedChanged = expandedChanged | composerImpl.g(checked);
+            boolean checkedChanged = expandedChanged | composerImpl.changed(checked);
             z1.a_2 selection = this.selection;
-            boolean clickInvalid = checkedChanged | composerImpl.h(selection) | composerImpl.f(onItemClick)
-                    | composerImpl.f(item) | composerImpl.f(onItemLongClick);
-            Object clickCached = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            boolean clickInvalid = checkedChanged | composerImpl.changedInstance(selection) | composerImpl.changed(onItemClick)
+                    | composerImpl.changed(item) | composerImpl.changed(onItemLongClick);
+            Object clickCached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when expanded, checked, selection, either click
             // callback or the item changed. Otherwise the cached instance is reused, so the row
             // keeps getting the same lambda.
             if (clickInvalid || clickCached == empty) {
                 SelectionAction action = new SelectionAction(expanded, this.checked, this.selection, onItemClick, item,
                         onItemLongClick, 0);
-                composerImpl.l0(action);
+                composerImpl.updateRememberedValue(action);
                 clickCached = action;
             }
             Function0 onClick = (Function0) clickCached;
-            composerImpl.p(false);
-            composerImpl.a0(1208985781);
-            boolean swipeInvalid = composerImpl.g(checked) | composerImpl.h(selection) | composerImpl.f(onItemSwipe)
-                    | composerImpl.f(item);
-            Object swipeCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1208985781);
+            boolean swipeInvalid = composerImpl.changed(checked) | composerImpl.changedInstance(selection) | composerImpl.changed(onItemSwipe)
+                    | composerImpl.changed(item);
+            Object swipeCached = composerImpl.rememberedValue();
             // expanded is not checked here, so toggling it reuses the cached swipe action.
             if (swipeInvalid || swipeCached == empty) {
                 swipeCached = new SpinnerAction(checked, selection, onItemSwipe, item);
-                composerImpl.l0(swipeCached);
+                composerImpl.updateRememberedValue(swipeCached);
             }
             Function0 onSwipe = (Function0) swipeCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             PhotoUiHelpers.PhotoInfoRow(item, isSelected, expanded, contentKey, onClick, onSwipe, itemIndex, composerImpl,
                     1572864);
             t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             // p(true) closes the node opened by e0, and the final p(false) closes the group opened
             // by a0 at the top. They must stay in this order.
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambdas.ItemKeyLambda;
 import app.learning.SuggestionCandidate;
 import app.memory.ItemContentTypeLookup;
@@ -36,7 +37,7 @@ public final class LazyListContent implements Function1 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
                 PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
                 // No key function is passed, so rows are identified by position only.
-                lazyListScope.p(size, null, contentType, new g1.d_2(-632812321, itemContent, true));
+                lazyListScope.p(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             case 1:
                 c0.i_2 lazyListScope2 = (c0.i_2) obj;
@@ -48,7 +49,7 @@ public final class LazyListContent implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(20, multiCaseLambda, list2);
                 ItemContentTypeLookup contentType2 = new ItemContentTypeLookup(18, list2);
                 PermissionItemLambda itemContent2 = new PermissionItemLambda(4, list2);
-                lazyListScope2.p(size2, itemKeyLambda, contentType2, new g1.d_2(-632812321, itemContent2, true));
+                lazyListScope2.p(size2, itemKeyLambda, contentType2, new ComposableLambdaImpl(-632812321, true, itemContent2));
                 return Unit.INSTANCE;
             case 2:
                 // List.get throws for an index outside the list.

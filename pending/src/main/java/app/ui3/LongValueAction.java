@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback for a picked Long. Mode 0 calls onChange with (picked, initialValue); any other mode
  * calls it with (initialValue, picked). Both set showDialogState to false only after onChange
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class LongValueAction implements Function1 {
     public final Function2 onChange;
     public final Long initialValue;
-    public final y0.x0_2 showDialogState;
+    public final MutableState showDialogState;
     public final int mode;
 
-    public LongValueAction(Function2 onChange, Long initialValue, y0.x0_2 mutableState, int mode) {
+    public LongValueAction(Function2 onChange, Long initialValue, MutableState mutableState, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.initialValue = initialValue;

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.PropertyFactory;
@@ -18,7 +19,7 @@ public final class MapLayerStyler implements Function1 {
     public final float fraction;
     public final Object target;
 
-    public MapLayerStyler(float fraction, y0.k2_2 scaleState) {
+    public MapLayerStyler(float fraction, State scaleState) {
         variant = 1;
         this.fraction = fraction;
         this.target = scaleState;
@@ -48,7 +49,7 @@ public final class MapLayerStyler implements Function1 {
                 }
             case 1:
                 {
-                    y0.k2_2 scaleState = (y0.k2_2) this.target;
+                    State scaleState = (State) this.target;
                     r1.m0_2 layerScope = (r1.m0_2) o;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The scale is the state value times fraction, and the same value goes to both

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import layout.LayoutMode;
 
 /**
@@ -12,9 +13,9 @@ public final class ModeSheetAction implements Function0 {
     public final int mode;
     public final LayoutMode current;
     public final Function1 onModeChange;
-    public final y0.x0_2 sheetState;
+    public final MutableState sheetState;
 
-    public ModeSheetAction(LayoutMode current, Function1 onModeChange, y0.x0_2 sheetState, int mode) {
+    public ModeSheetAction(LayoutMode current, Function1 onModeChange, MutableState sheetState, int mode) {
         this.mode = mode;
         this.current = current;
         this.onModeChange = onModeChange;

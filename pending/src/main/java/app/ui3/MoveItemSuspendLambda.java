@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reorder callback. Each call builds a fresh instance holding the two index objects and runs its

@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -28,24 +30,24 @@ public final class OptionListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                invoke((y0.m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((y0.m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(y0.m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The stored changed flags are ORed with 1 and passed through y0.x_2.H before
                 // forwarding. The incoming i is ignored.
-                int flags = y0.x_2.H(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CleanupPanels.OptionList(this.options, this.onConfirm, this.onDismiss, composer, flags);
                 return;
             default:
-                int otherFlags = y0.x_2.H(this.changed | 1);
+                int otherFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CleanupPanels.OptionList(this.options, this.onConfirm, this.onDismiss, composer, otherFlags);
                 return;
         }

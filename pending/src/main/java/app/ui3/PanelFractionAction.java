@@ -2,6 +2,9 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
 import kotlin.Unit;
@@ -16,16 +19,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelFractionAction implements Function0 {
     public final int kind;
-    public final y0.x0_2 scope;
-    public final y0.b1_2 fractionState;
-    public final y0.x0_2 settings;
+    public final MutableState scope;
+    public final MutableFloatState fractionState;
+    public final MutableState settings;
     public final Object sheetValue;
     public final Object expandedFraction;
     public final Object swipeable;
     public final Object anchoredState;
     public final Object derivedState;
 
-    public PanelFractionAction(y0.x0_2 mutableState3, CoroutineScope coroutineScope, t0.f9_2 animationState, Function4 function4, y0.x0_2 mutableState32, y0.c1_2 listState, y0.b1_2 floatState, y0.x0_2 mutableState33) {
+    public PanelFractionAction(MutableState mutableState3, CoroutineScope coroutineScope, t0.f9_2 animationState, Function4 function4, MutableState mutableState32, MutableIntState listState, MutableFloatState floatState, MutableState mutableState33) {
         this.kind = 0;
         this.scope = mutableState3;
         this.expandedFraction = coroutineScope;
@@ -45,8 +48,8 @@ public final class PanelFractionAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.expandedFraction;
                 t0.f9_2 animationState = (t0.f9_2) this.swipeable;
                 Function4 function4 = (Function4) this.anchoredState;
-                y0.c1_2 listState = (y0.c1_2) this.derivedState;
-                y0.x0_2 mutableState3 = (y0.x0_2) this.sheetValue;
+                MutableIntState listState = (MutableIntState) this.derivedState;
+                MutableState mutableState3 = (MutableState) this.sheetValue;
                 Boolean boolFalse = Boolean.FALSE;
                 this.scope.setValue(boolFalse);
                 CleanupPanels.launchTaskCollector(coroutineScope, animationState, function4, this.settings, listState, this.fractionState, mutableState3);
@@ -56,7 +59,7 @@ public final class PanelFractionAction implements Function0 {
                 v.c_2 animationScope = (v.c_2) this.expandedFraction;
                 GestureHero gestureHero = (GestureHero) this.swipeable;
                 v.c_2 animationScope2 = (v.c_2) this.anchoredState;
-                y0.b1_2 closingFraction = (y0.b1_2) this.derivedState;
+                MutableFloatState closingFraction = (MutableFloatState) this.derivedState;
                 // Stays 0 for unlisted phases, for Closing without a Hero transition, and for Open
                 // with no gestureHero.
                 float fFloatValue = 0.0f;
@@ -65,14 +68,14 @@ public final class PanelFractionAction implements Function0 {
                         // only the hero transition reports a closing fraction
                         if ((TransitionType) this.settings.getValue() == TransitionType.Hero) {
                             // Values past the ends are clamped, e.g. 1.3 gives 1.0.
-                            fFloatValue = FloatMath.clamp(closingFraction.h(), 0.0f, 1.0f);
+                            fFloatValue = FloatMath.clamp(closingFraction.getFloatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Open:
                         if (gestureHero != null) {
                             // While scope is true the fraction comes from fractionState; otherwise
                             // from animationScope2's current value.
-                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.h() : ((Number) animationScope2.d()).floatValue(), 0.0f, 1.0f);
+                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.d()).floatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Opening:
@@ -87,7 +90,7 @@ public final class PanelFractionAction implements Function0 {
         }
     }
 
-    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, v.c_2 animationScope, GestureHero gestureHero, v.c_2 animationScope2, y0.x0_2 mutableState3, y0.b1_2 floatState, y0.x0_2 mutableState32, y0.b1_2 floatState2) {
+    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, v.c_2 animationScope, GestureHero gestureHero, v.c_2 animationScope2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState32, MutableFloatState floatState2) {
         this.kind = 1;
         this.sheetValue = photoViewerPhase;
         this.expandedFraction = animationScope;

@@ -2,6 +2,9 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Forwards the captured start index, count, flags and modifier to CleanupPanels.SwipeScreen.
  */
@@ -22,9 +25,9 @@ public final class ParamsRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = y0.x_2.H(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
       CleanupPanels.SwipeScreen(this.startIndex, this.count, this.flags, this.modifier, composer, i);
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui.components.AppButtonKt;
@@ -18,11 +20,11 @@ import node.ComposeNodeFactory;
 import node.ComposeNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import style.TextAlign;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -58,30 +60,30 @@ public final class PermissionNotice implements Function2 {
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
             HorizontalAlignment horizontalAlignment = Alignment.horizontal;
             MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
-            int density = ComposerHelpers.compositeKeyHash(composer);
+            int density = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 composed = Layout2.materializeModifier(fillMaxWidth, composer);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = ComposeNodes.constructor;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, so the setters below only update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelpers.set(col, ComposeNodes.setMeasurePolicy, composer);
-            ComposerHelpers.set(compositionLocalMap, ComposeNodes.setCompositionLocalMap, composer);
+            x_2.E(col, ComposeNodes.setMeasurePolicy, composer);
+            x_2.E(compositionLocalMap, ComposeNodes.setCompositionLocalMap, composer);
             final NodeSetter updateBlock = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
                 AppIcon.setCompositeKeyHash(density, composerImpl, density, updateBlock);
             }
             final NodeSetter updateBlock2 = ComposeNodes.setModifier;
-            ComposerHelpers.set(composed, updateBlock2, composer);
+            x_2.E(composed, updateBlock2, composer);
             String supportingText = info.supportingText;
             CompositionLocal typographyLocal = TypographyLocal.local;
             final AnnotatedText titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
@@ -109,7 +111,7 @@ public final class PermissionNotice implements Function2 {
                     6, 0, 65018
                 );
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(584913396);
             if (showPermissionNote) {
                 final AnnotatedText bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
@@ -123,10 +125,10 @@ public final class PermissionNotice implements Function2 {
                     6, 0, 65018
                 );
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the node opened by startReusableNode. end(true) must stay last, after both
             // note groups.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

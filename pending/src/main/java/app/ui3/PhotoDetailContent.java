@@ -3,6 +3,10 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
@@ -21,10 +25,10 @@ public final class PhotoDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        y0.Composer composer = (y0.Composer) o1;
-        y0.ComposerImpl skippingComposer;
-        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        Composer composer = (Composer) o1;
+        ComposerImpl skippingComposer;
+        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The padding is 10 horizontally and Dimens.itemSpacing vertically. The same spacing
             // also separates the icon from the label.
@@ -33,25 +37,25 @@ public final class PhotoDetailContent implements Function2 {
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, spacing);
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
-            int keyHash = y0.x_2.u(composer);
-            y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-            y0.j1_2 locals = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            // When composerImpl.S is set, a new row node is built. Otherwise the existing node is
+            composerImpl.startReusableNode();
+            // When composerImpl.getInserting() is set, a new row node is built. Otherwise the existing node is
             // reused and updated by the setters that follow.
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, j2.j_2.f, composer);
             y0.x_2.E(locals, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeHelpers.collectTexts(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -62,8 +66,8 @@ public final class PhotoDetailContent implements Function2 {
             // match.
             t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             ub_2.b(this.item.accentLabel, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(cc_2.a)).o, composer, 0, 0, 65530);
-            composerImpl.p(true);
+                    ((ac_2) composerImpl.consume(cc_2.a)).o, composer, 0, 0, 65530);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

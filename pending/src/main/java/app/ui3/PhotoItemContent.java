@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 import media.scan.Album;
@@ -18,9 +22,9 @@ public final class PhotoItemContent extends Lambda implements Function4 {
     public final boolean highlighted;
     public final Function1 onTap;
     public final Function1 onLongPress;
-    public final i1.q_2 scope;
+    public final SnapshotStateList scope;
 
-    public PhotoItemContent(List items, boolean highlighted, Function1 onTap, Function1 onLongPress, i1.q_2 scope) {
+    public PhotoItemContent(List items, boolean highlighted, Function1 onTap, Function1 onLongPress, SnapshotStateList scope) {
         super(4);
         this.items = items;
         this.highlighted = highlighted;
@@ -33,49 +37,49 @@ public final class PhotoItemContent extends Lambda implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
         d0.k_2 lazyItemScope = (d0.k_2) itemScope;
         int indexValue = ((Number) index).intValue();
-        y0.m_2 composerValue = (y0.m_2) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = ((Number) changedFlags).intValue();
         int flags;
         // Bits 0x6 clear means the scope bit is not yet known, so it is set to 4 or 2 from
         // f(lazyItemScope) and merged with the incoming flags.
         if ((changedValue & 6) == 0) {
-            flags = (((y0.q_2) composerValue).f(lazyItemScope) ? 4 : 2) | changedValue;
+            flags = (((ComposerImpl) composerValue).changed(lazyItemScope) ? 4 : 2) | changedValue;
         } else {
             flags = changedValue;
         }
-        y0.q_2 impl;
+        ComposerImpl impl;
         // Only U() runs when the flags masked by 0x93 equal 146 (0x80|0x10|0x02) and D() is true.
         // Any other combination redraws the item.
-        if ((((changedValue & 0x30) == 0 ? flags | (((y0.q_2) composerValue).d(indexValue) ? 32 : 16) : flags) & 0x93) == 146
-                && (impl = (y0.q_2) composerValue).D()) {
-            impl.U();
+        if ((((changedValue & 0x30) == 0 ? flags | (((ComposerImpl) composerValue).changed(indexValue) ? 32 : 16) : flags) & 0x93) == 146
+                && (impl = (ComposerImpl) composerValue).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // The index must lie inside items, or get() throws IndexOutOfBoundsException.
             Album album = (Album) items.get(indexValue);
-            y0.q_2 impl1 = (y0.q_2) composerValue;
-            impl1.a0(707109285);
-            impl1.a0(1269734978);
+            ComposerImpl impl1 = (ComposerImpl) composerValue;
+            impl1.startReplaceGroup(707109285);
+            impl1.startReplaceGroup(1269734978);
             // The non-short-circuit | makes all four checks run every time. scope is not compared,
             // so a changed scope alone keeps the stored dispatcher.
-            boolean changed = impl1.g(highlighted) | impl1.f(onTap) | impl1.f(album) | impl1.f(onLongPress);
-            Object rememberedValue = impl1.O();
-            if (changed || rememberedValue == y0.l.a) {
-                i1.q_2 menuState = scope;
+            boolean changed = impl1.changed(highlighted) | impl1.changed(onTap) | impl1.changed(album) | impl1.changed(onLongPress);
+            Object rememberedValue = impl1.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                SnapshotStateList menuState = scope;
                 Function1 longPress = onLongPress;
                 boolean highlighted1 = highlighted;
                 Function1 tap = onTap;
                 ResultDispatcher resultDispatcher = new ResultDispatcher(highlighted1, tap, menuState, album, longPress);
-                impl1.l0(resultDispatcher);
+                impl1.updateRememberedValue(resultDispatcher);
                 rememberedValue = resultDispatcher;
             }
             Function0 onClick = (Function0) rememberedValue;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
-                    ((t0.k1_2) impl1.j(t0.n1_2.a)).I,
+                    ((t0.k1_2) impl1.consume(t0.n1_2.a)).I,
                     0L, 0.0F, 0.0F, null, null,
-                    g1.j_2.d(663344525, new app.action.ScreenContentLambda(album, 16), impl1),
+                    ComposableLambdaKt.rememberComposableLambda(663344525, true, new app.action.ScreenContentLambda(album, 16), impl1, 0),
                     impl1, 3072, 998);
-            impl1.p(false);
+            impl1.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,11 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import premium.AllFilesAccessNotice;
 import app.premium.Dimens;
 import app.ui.components.ac_2;
@@ -40,11 +45,11 @@ public final class PhotoRenameContent implements Function2 {
      * in that case it calls U() instead. For example, i = 2 may skip, while i = 0 or i = 3 always
      * draws.
      */
-    private static final Unit closeIconButton(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    private static final Unit closeIconButton(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             t0.d5_2.b(b2.c_2.I(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), 0L, composer, 432, 8);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -52,40 +57,40 @@ public final class PhotoRenameContent implements Function2 {
     /**
      * Unlike the close icons, this icon passes null where they pass the "关闭" description string.
      */
-    public static final Unit iconButton(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit iconButton(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             t0.d5_2.b(y8.g_2.B(), null, null, 0L, composer, 48, 12);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit presetNameHint(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit presetNameHint(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ub_2.b("预设名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit exampleHint(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit exampleHint(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ub_2.b("例如：上个月相机照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit countLabel(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit countLabel(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = u7.d_2.t();
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -94,87 +99,87 @@ public final class PhotoRenameContent implements Function2 {
      * The three close variants differ only in size and colour. A is 20 with 0.7f applied to colour
      * d, B is 18 with d, and C is 18 with z.
      */
-    public static final Unit closeTextButtonA(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit closeTextButtonA(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).d), composer, 432, 0);
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d), composer, 432, 0);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit closeTextButtonB(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit closeTextButtonB(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).d, composer, 432, 0);
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d, composer, 432, 0);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit closeTextButtonC(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit closeTextButtonC(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).z, composer, 432, 0);
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).z, composer, 432, 0);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     // Row with a warning icon and the note that renamed copies go to the chosen album.
-    public static final Unit renameCopyNote(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit renameCopyNote(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float padding = 10;
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.i_2 verticalAlignment = k1.c_2.j;
             b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-            int hash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
             // e0() here is paired with the p(true) at the end of the branch. The icon, spacer and
             // text drawn between them keep this order.
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // Exactly one of k(nodeInitializer) or o0() runs on each pass, chosen by S.
-            if (composerImpl.S) {
-                composerImpl.k(nodeInitializer);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeInitializer);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
             // The hash is applied only when S is set or the value read by O() differs from it, so
             // an unchanged hash is not applied again.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             x1.f_2 icon = t7.b_2.F();
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.
-            long tint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).z;
+            long tint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z;
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
-            u2.o0_2 style = ((ac_2) composerImpl.j(cc_2.a)).l;
+            u2.o0_2 style = ((ac_2) composerImpl.consume(cc_2.a)).l;
             y2.y_2 fontWeight = y2.y_2.f;
-            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
-            composerImpl.p(true);
+            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
+            composerImpl.endNode();
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -185,68 +190,68 @@ public final class PhotoRenameContent implements Function2 {
         // casts.
         switch (this.kind) {
             case 0:
-                return closeIconButton((y0.m_2) p0, ((Number) p1).intValue());
+                return closeIconButton((Composer) p0, ((Number) p1).intValue());
             case 1:
-                return iconButton((y0.m_2) p0, ((Number) p1).intValue());
+                return iconButton((Composer) p0, ((Number) p1).intValue());
             case 2:
-                return presetNameHint((y0.m_2) p0, ((Number) p1).intValue());
+                return presetNameHint((Composer) p0, ((Number) p1).intValue());
             case 3:
-                return exampleHint((y0.m_2) p0, ((Number) p1).intValue());
+                return exampleHint((Composer) p0, ((Number) p1).intValue());
             case 4:
-                return countLabel((y0.m_2) p0, ((Number) p1).intValue());
+                return countLabel((Composer) p0, ((Number) p1).intValue());
             case 5:
-                return closeTextButtonA((y0.m_2) p0, ((Number) p1).intValue());
+                return closeTextButtonA((Composer) p0, ((Number) p1).intValue());
             case 6:
-                return closeTextButtonB((y0.m_2) p0, ((Number) p1).intValue());
+                return closeTextButtonB((Composer) p0, ((Number) p1).intValue());
             case 7:
-                return closeTextButtonC((y0.m_2) p0, ((Number) p1).intValue());
+                return closeTextButtonC((Composer) p0, ((Number) p1).intValue());
             case 8:
-                return renameCopyNote((y0.m_2) p0, ((Number) p1).intValue());
+                return renameCopyNote((Composer) p0, ((Number) p1).intValue());
             case 9:
-                return emptyContentA((y0.m_2) p0, ((Number) p1).intValue());
+                return emptyContentA((Composer) p0, ((Number) p1).intValue());
             case 10:
-                return emptyContentB((y0.m_2) p0, ((Number) p1).intValue());
+                return emptyContentB((Composer) p0, ((Number) p1).intValue());
             case 11:
-                return emptyContentC((y0.m_2) p0, ((Number) p1).intValue());
+                return emptyContentC((Composer) p0, ((Number) p1).intValue());
             default:
-                return allFilesAccessHint((y0.m_2) p0, ((Number) p1).intValue());
+                return allFilesAccessHint((Composer) p0, ((Number) p1).intValue());
         }
     }
 
     /**
      * Kinds 9 to 11 draw nothing; only the skip check runs.
      */
-    public static final Unit emptyContentA(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit emptyContentA(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit emptyContentB(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit emptyContentB(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit emptyContentC(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    public static final Unit emptyContentC(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit allFilesAccessHint(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).f;
+    public static final Unit allFilesAccessHint(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
+            u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).f;
             ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

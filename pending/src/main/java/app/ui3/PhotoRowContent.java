@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 public final class PhotoRowContent implements Function2 {
@@ -31,10 +33,10 @@ public final class PhotoRowContent implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed on are a fixed mask, not derived from changedArg.
-        int changed = y0.x_2.H(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         CleanupPanelsKt.PhotoRow(this.photo, this.selected, this.enabled, this.dateTaken, this.onToggle, this.position, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.DateFormat;
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 import com.dalnevio.telmero.ui.components.GeoMode;
@@ -20,10 +21,10 @@ import java.util.Set;
  */
 public final class RenameElementSetter implements Function2 {
     public final int variant;
-    public final y0.x0_2 elements;
-    public final y0.x0_2 showDialog;
+    public final MutableState elements;
+    public final MutableState showDialog;
 
-    public RenameElementSetter(y0.x0_2 elements, y0.x0_2 showDialog, int variant) {
+    public RenameElementSetter(MutableState elements, MutableState showDialog, int variant) {
         this.variant = variant;
         this.elements = elements;
         this.showDialog = showDialog;
@@ -41,7 +42,7 @@ public final class RenameElementSetter implements Function2 {
                 GeoSeparator separator = (GeoSeparator) obj2;
                 Intrinsics.checkNotNullParameter(m, "mode");
                 Intrinsics.checkNotNullParameter(separator, "separator");
-                y0.x0_2 this_apply = this.elements;
+                MutableState this_apply = this.elements;
                 this_apply.setValue(CollectionsKt.plus( (Collection) (List) this_apply.getValue(),new RenameElement.GeoLocation(m, separator)));
                 // The dialog is hidden only after the new list is stored, so a throw while
                 // building the element leaves it open.
@@ -53,7 +54,7 @@ public final class RenameElementSetter implements Function2 {
                 // NullPointerException here.
                 int first = (Integer) obj;
                 int startFrom = (Integer) obj2;
-                y0.x0_2 this_apply2 = this.elements;
+                MutableState this_apply2 = this.elements;
                 this_apply2.setValue(CollectionsKt.plus( (Collection) (List) this_apply2.getValue(),new RenameElement.AutoIncrement(first, startFrom)));
                 this.showDialog.setValue(false);
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class RenameElementSetter implements Function2 {
                 DateFormat f = (DateFormat) obj2;
                 Intrinsics.checkNotNullParameter(p1, "fields");
                 Intrinsics.checkNotNullParameter(f, "format");
-                y0.x0_2 this_apply3 = this.elements;
+                MutableState this_apply3 = this.elements;
                 this_apply3.setValue(CollectionsKt.plus( (Collection) (List) this_apply3.getValue(),new RenameElement.PhotoDate(p1, f)));
                 this.showDialog.setValue(false);
                 return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class RenameElementSetter implements Function2 {
                 GeoSeparator sep = (GeoSeparator) obj2;
                 Intrinsics.checkNotNullParameter(m2, "mode");
                 Intrinsics.checkNotNullParameter(sep, "sep");
-                y0.x0_2 this_apply4 = this.elements;
+                MutableState this_apply4 = this.elements;
                 this_apply4.setValue(CollectionsKt.plus( (Collection) (List) this_apply4.getValue(),new RenameElement.DeviceModel(m2, sep)));
                 this.showDialog.setValue(false);
                 return Unit.INSTANCE;

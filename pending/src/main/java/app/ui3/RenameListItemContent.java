@@ -1,14 +1,15 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.dalnevio.telmero.ui.components.RenameElement;
 import kotlin.Unit;
-import g1.ComposableLambdaImpl;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ public final class RenameListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List $elements;
     public final cj.g0_2 $scope;
-    public final y0.x0_2 $state;
+    public final MutableState $state;
 
-    public RenameListItemContent(List list, cj.g0_2 scope, y0.x0_2 $state, int variant) {
+    public RenameListItemContent(List list, cj.g0_2 scope, MutableState $state, int variant) {
         super(4);
         this.variant = variant;
         this.$elements = list;
@@ -44,34 +45,33 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                     // When the caller left a slot 0, it is filled with 4 or 2 (and 32 or 16) from
                     // the composer checks.
                     if (($changed & 6) == 0) {
-                        $dirty = (((ComposerImpl) composer).f($this$AppLazyColumn) ? 4 : 2) | $changed;
+                        $dirty = (((ComposerImpl) composer).changed($this$AppLazyColumn) ? 4 : 2) | $changed;
                     } else {
                         $dirty = $changed;
                     }
                     if (($changed & 0x30) == 0) {
-                        $dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     ComposerImpl skippingComposer;
                     // 0x93 selects bits 0, 1, 4 and 7. The body is bypassed only when they read
                     // 0x92 (146): both slots hold 2 and 16 rather than 4 and 32, bit 7 is set, bit
-                    // 0 is clear, and skippingComposer.D() returns true.
-                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    // 0 is clear, and skippingComposer.getSkipping() returns true.
+                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         // index must lie within $elements, or List.get throws
                         // IndexOutOfBoundsException.
                         RenameElement element = (RenameElement) this.$elements.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // a0 here is followed by p(false) on the same path, so keep them paired.
-                        composerImpl.a0(-1209050996);
+                        composerImpl.startReplaceGroup(-1209050996);
                         String string = element.getUid();
-                        ComposableLambdaImpl content = ComposableLambdaKt.d(-1204848954,
-                                new RenameScreenContentBinder(0, element, this.$state), composerImpl);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1204848954, true, new RenameScreenContentBinder(0, element, this.$state), composerImpl, 0);
                         // & binds before |, so only the scope slot is passed on. For example,
                         // $dirty 0x94 gives 0x4 | 0x180000 = 0x180004.
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
                                 $dirty & 0xe | 0x180000);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -83,26 +83,25 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                     int $changed = ((Number) o3).intValue();
                     int $dirty;
                     if (($changed & 6) == 0) {
-                        $dirty = (((ComposerImpl) composer).f($this$AppLazyColumn) ? 4 : 2) | $changed;
+                        $dirty = (((ComposerImpl) composer).changed($this$AppLazyColumn) ? 4 : 2) | $changed;
                     } else {
                         $dirty = $changed;
                     }
                     if (($changed & 0x30) == 0) {
-                        $dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     ComposerImpl skippingComposer;
-                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         RenameElement element = (RenameElement) this.$elements.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1232839683);
+                        composerImpl.startReplaceGroup(-1232839683);
                         String string = element.getUid();
-                        ComposableLambdaImpl content = ComposableLambdaKt.d(-889234499,
-                                new RenameScreenContentBinder(1, element, this.$state), composerImpl);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-889234499, true, new RenameScreenContentBinder(1, element, this.$state), composerImpl, 0);
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
                                 $dirty & 0xe | 0x180000);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

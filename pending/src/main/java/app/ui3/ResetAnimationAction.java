@@ -2,16 +2,16 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableFloatValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAnimationAction implements Function0 {
     public final int mode;
-    public final MutableFloatValue expandProgress;
-    public final MutableFloatValue collapseProgress;
+    public final MutableFloatState expandProgress;
+    public final MutableFloatState collapseProgress;
     public final MutableState expanded;
 
-    public ResetAnimationAction(MutableFloatValue expandProgress, MutableFloatValue collapseProgress, MutableState expanded,
+    public ResetAnimationAction(MutableFloatState expandProgress, MutableFloatState collapseProgress, MutableState expanded,
             int mode) {
         this.mode = mode;
         this.expandProgress = expandProgress;
@@ -24,16 +24,16 @@ public final class ResetAnimationAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    this.expandProgress.setFloat(0.0F);
-                    collapseProgress.setFloat(0.0F);
+                    this.expandProgress.setFloatValue(0.0F);
+                    collapseProgress.setFloatValue(0.0F);
                     Boolean collapsed = Boolean.FALSE;
                     expanded.setValue(collapsed);
                     break;
                 }
             default:
                 {
-                    this.expandProgress.setFloat(0.0F);
-                    collapseProgress.setFloat(0.0F);
+                    this.expandProgress.setFloatValue(0.0F);
+                    collapseProgress.setFloatValue(0.0F);
                     Boolean collapsed = Boolean.FALSE;
                     expanded.setValue(collapsed);
                     break;

@@ -4,19 +4,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import media.scan.Album;
 
 public final class ResultDispatcher implements Function0 {
 
     public final boolean useFirst;
     public final Function1 onSuccess;
-    public final i1.q_2 source;
+    public final SnapshotStateList source;
 
     public final Album result;
     public final Function1 onFailure;
 
 
-    public ResultDispatcher(boolean useFirst, Function1 onSuccess, i1.q_2 source, Album result, Function1 onFailure) {
+    public ResultDispatcher(boolean useFirst, Function1 onSuccess, SnapshotStateList source, Album result, Function1 onFailure) {
         this.useFirst = useFirst;
         this.onSuccess = onSuccess;
         this.source = source;
@@ -31,7 +32,7 @@ public final class ResultDispatcher implements Function0 {
         if (this.useFirst) {
             Function1 callback = this.onSuccess;
             if (callback != null) {
-                i1.q_2 sourceList = this.source;
+                SnapshotStateList sourceList = this.source;
                 callback.invoke(CollectionsKt.plus( sourceList,this.result.id));
             }
         } else {

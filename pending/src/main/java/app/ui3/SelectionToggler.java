@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import app.model.PhotoDisplayItem;
 
 import java.util.LinkedHashSet;
@@ -23,11 +24,11 @@ public final class SelectionToggler implements Function0 {
     public final boolean multiSelect;
     public final int maxCount;
 
-    public final y0.x0_2 onSelectedState;
-    public final y0.x0_2 onChangedState;
-    public final y0.x0_2 onLimitState;
+    public final MutableState onSelectedState;
+    public final MutableState onChangedState;
+    public final MutableState onLimitState;
 
-    public SelectionToggler(boolean allowEmpty, Set set, PhotoDisplayItem item, boolean multiSelect, int maxCount, y0.x0_2 onSelectedState, y0.x0_2 onChangedState, y0.x0_2 onLimitState, int kind) {
+    public SelectionToggler(boolean allowEmpty, Set set, PhotoDisplayItem item, boolean multiSelect, int maxCount, MutableState onSelectedState, MutableState onChangedState, MutableState onLimitState, int kind) {
         this.kind = kind;
         this.allowEmpty = allowEmpty;
         this.selected = set;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.ranges.RangesKt;
+import y0.x_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
@@ -26,10 +27,10 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.ranges.ClosedFloatingPointRange;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import textstyle.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -61,60 +62,60 @@ public final class SensitivityCard implements Function3 {
         ComposerImpl skipComposer;
         // The body is skipped only when changed masked with 0x11 equals 16 and D() on the composer
         // returns true. Otherwise the whole column is emitted again.
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             float padding = Dimens.cardPadding;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             // Column holding the labels row, the slider and the current value
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composer, 0);
-            int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(paddedModifier, composer);
             ComposeUiNode.t.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             // These four setters run right after the node is opened and before any child is
             // emitted, so they apply to the column and not to the row.
-            ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            ComposeNodes.set(columnLocals, setLocalMap, composer);
+            x_2.E(columnLocals, setLocalMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            ComposeNodes.set(columnModifier, setModifier, composer);
+            x_2.E(columnModifier, setModifier, composer);
             // Row with the two end labels of the slider
             Modifier rowBaseModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // Same open-and-set sequence as the column, now for the full-width row. It reuses the
             // column's constructor and setters.
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.j, composer, 6);
-            int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            LocalMap rowLocals = composerImpl.l();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
-            ComposeNodes.set(rowLocals, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+            x_2.E(rowPolicy, setMeasurePolicy, composer);
+            x_2.E(rowLocals, setLocalMap, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeNodes.set(rowModifier, setModifier, composer);
+            x_2.E(rowModifier, setModifier, composer);
             TextStyle startLabelStyle = MaterialTheme.y(composer).l;
             TextKt.b("\u7075\u654f", null, MaterialTheme.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     startLabelStyle, composer, 6, 0, 65530);
@@ -123,7 +124,7 @@ public final class SensitivityCard implements Function3 {
                     endLabelStyle, composer, 6, 0, 65530);
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
-            composerImpl.p(true);
+            composerImpl.endNode();
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.5F, 1.5F);
             SliderDefaults sliderDefaults = SliderDefaults.a_3;
             // Both colour arguments take the same theme colour.
@@ -143,7 +144,7 @@ public final class SensitivityCard implements Function3 {
             HorizontalAlignment labelAlignment = Alignment.n;
             TextKt.b(label, new HorizontalAlignElement(labelAlignment), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 65528);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one PendingSyncContent call so the same call can be made again later with
  * them.
@@ -36,10 +39,10 @@ public final class SortScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flag) {
-        y0.m_2 composerValue = (y0.m_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) flag).getClass();
         // Bit 1 is always set in changedFlags before H transforms it.
-        int updated = y0.x_2.H(changedFlags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AchievementCatalog.PendingSyncContent(totalCount, selectedCount, onSelect, modifier, enabled, minCount, maxCount,
                 onLongPress, onDismiss, composerValue, updated);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
 
@@ -15,9 +16,9 @@ import java.util.List;
  */
 public final class StateAction implements Function0 {
     public final int kind;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public StateAction(y0.x0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -48,7 +49,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    y0.x0_2 mutableState3 = this.state;
+                    MutableState mutableState3 = this.state;
                     Collection value = (Collection) (List) mutableState3.getValue();
                     // P0 builds a new list from the element and the current value. That new list
                     // is stored rather than the old one being changed in place. Cases 20, 8 and 21
@@ -58,7 +59,7 @@ public final class StateAction implements Function0 {
                 }
             case 8:
                 {
-                    y0.x0_2 mutableState32 = this.state;
+                    MutableState mutableState32 = this.state;
                     Collection value = (Collection) (List) mutableState32.getValue();
                     mutableState32.setValue(CollectionsKt.plus( value,new RenameElement.AlbumName("")));
                     return Unit.INSTANCE;
@@ -98,14 +99,14 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 {
-                    y0.x0_2 mutableState33 = this.state;
+                    MutableState mutableState33 = this.state;
                     Collection value = (Collection) (List) mutableState33.getValue();
                     mutableState33.setValue(CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    y0.x0_2 mutableState34 = this.state;
+                    MutableState mutableState34 = this.state;
                     Collection value = (Collection) (List) mutableState34.getValue();
                     mutableState34.setValue(CollectionsKt.plus( value,new RenameElement.AlbumName("")));
                     return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 {
-                    y0.x0_2 mutableState35 = this.state;
+                    MutableState mutableState35 = this.state;
                     // Flips a Boolean; a null value would fail on unboxing.
                     mutableState35.setValue(!(Boolean) mutableState35.getValue());
                     return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.premium.Dimens;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
@@ -15,11 +18,11 @@ public final class TemplateButtonContent implements Function2 {
     public final int index;
     public final Function1 onSelect;
     public final RenameTemplateEntity template;
-    public final y0.x0_2 nameState;
-    public final y0.x0_2 prefixState;
-    public final y0.x0_2 suffixState;
+    public final MutableState nameState;
+    public final MutableState prefixState;
+    public final MutableState suffixState;
 
-    public TemplateButtonContent(Function1 onSelect, RenameTemplateEntity template, y0.x0_2 nameState, y0.x0_2 prefixState, y0.x0_2 suffixState, int index) {
+    public TemplateButtonContent(Function1 onSelect, RenameTemplateEntity template, MutableState nameState, MutableState prefixState, MutableState suffixState, int index) {
         this.index = index;
         this.onSelect = onSelect;
         this.template = template;
@@ -35,47 +38,47 @@ public final class TemplateButtonContent implements Function2 {
                 {
                     // When the low two bits equal 2 and D() is true, only U() runs and no button
                     // is drawn.
-                    if ((((Number) obj).intValue() & 3) == 2 && ((y0.q_2) ((y0.m_2) composer)).D()) {
-                        ((y0.q_2) ((y0.m_2) composer)).U();
+                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                        ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        composerImpl.a0(-1826722944);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1826722944);
                         // The cached action is rebuilt only when onSelect or template changed, or
                         // when nothing is stored yet. The three state holders are not compared, so
                         // a new holder alone keeps the old action.
-                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.f(this.template);
-                        Object cached = composerImpl.O();
-                        if (changed || cached == y0.l.a) {
+                        boolean changed = composerImpl.changed(this.onSelect) | composerImpl.changed(this.template);
+                        Object cached = composerImpl.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 0);
-                            composerImpl.l0(action);
+                            composerImpl.updateRememberedValue(action);
                             cached = action;
                         }
                         Function0 onClick = (Function0) cached;
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    if ((((Number) obj).intValue() & 3) == 2 && ((y0.q_2) ((y0.m_2) composer)).D()) {
-                        ((y0.q_2) ((y0.m_2) composer)).U();
+                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                        ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // This case mirrors case 0, with its own group key, mode 1 and the second
                         // label.
-                        composerImpl.a0(-1827484176);
-                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.f(this.template);
-                        Object cached = composerImpl.O();
-                        if (changed || cached == y0.l.a) {
+                        composerImpl.startReplaceGroup(-1827484176);
+                        boolean changed = composerImpl.changed(this.onSelect) | composerImpl.changed(this.template);
+                        Object cached = composerImpl.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 1);
-                            composerImpl.l0(action);
+                            composerImpl.updateRememberedValue(action);
                             cached = action;
                         }
                         Function0 onClick = (Function0) cached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
                     }
                     return Unit.INSTANCE;

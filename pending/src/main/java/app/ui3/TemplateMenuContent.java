@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import java.util.Collection;
@@ -24,21 +29,21 @@ import app.text.StateTextContent;
  */
 public final class TemplateMenuContent implements Function3 {
     public final int $r8$classId;
-    public final y0.x0_2 confirmShown;
-    public final y0.x0_2 expandedState;
+    public final MutableState confirmShown;
+    public final MutableState expandedState;
     public final Function1 onEditTemplate;
     public final Function4 onDelete;
     public final Function1 onRemove;
     public final Function2 onRename;
     public final Function1 onSelect;
-    public final y0.x0_2 pendingDelete;
-    public final y0.x0_2 previewState;
-    public final y0.x0_2 renameDialog;
-    public final y0.x0_2 selectedRename;
-    public final y0.x0_2 selectedTemplate;
+    public final MutableState pendingDelete;
+    public final MutableState previewState;
+    public final MutableState renameDialog;
+    public final MutableState selectedRename;
+    public final MutableState selectedTemplate;
     public final List templates;
 
-    public TemplateMenuContent(List templates, Function2 onRename, Function4 onDelete, Function1 onSelect, y0.x0_2 selectedTemplate, y0.x0_2 selectedRename, y0.x0_2 renameDialog, y0.x0_2 previewState, y0.x0_2 confirmShown, y0.x0_2 pendingDelete, Function1 onEditTemplate, Function1 onRemove, y0.x0_2 expandedState, int i) {
+    public TemplateMenuContent(List templates, Function2 onRename, Function4 onDelete, Function1 onSelect, MutableState selectedTemplate, MutableState selectedRename, MutableState renameDialog, MutableState previewState, MutableState confirmShown, MutableState pendingDelete, Function1 onEditTemplate, Function1 onRemove, MutableState expandedState, int i) {
         this.$r8$classId = i;
         this.templates = templates;
         this.onRename = onRename;
@@ -61,53 +66,51 @@ public final class TemplateMenuContent implements Function3 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) object;
-                    y0.m_2 composer = (y0.m_2) object2;
+                    Composer composer = (Composer) object2;
                     int i = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    y0.q_2 skippingComposer;
+                    ComposerImpl skippingComposer;
                     // The body is bypassed only when the masked flags equal 16 and D() returns
                     // true.
-                    if ((i & 17) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
-                        skippingComposer.U();
+                    if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
-                        y0.q_2 composerImpl2 = (y0.q_2) composer;
-                        composerImpl2.a0(99289340);
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        composerImpl2.startReplaceGroup(99289340);
                         List items = this.templates;
                         Iterator iterator = ((Iterable) items).iterator();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // One menu item per template, in list order. An empty list shows no items
                         // and nothing after them.
                         while (iterator.hasNext()) {
                             RenameTemplateEntity template = (RenameTemplateEntity) iterator.next();
-                            g1.d_2 title = g1.j_2.d(1316134488, new TemplateButtonContent(template, 0), composerImpl2);
-                            composerImpl2.a0(-193233304);
+                            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1316134488, true, new TemplateButtonContent(template, 0), composerImpl2, 0);
+                            composerImpl2.startReplaceGroup(-193233304);
                             Function1 function1 = this.onSelect;
                             // The click handler is rebuilt when onSelect or the template changes.
                             // The state holders it also captures are final fields of this
                             // instance.
-                            boolean changedTemplate = composerImpl2.f(function1) | composerImpl2.f(template);
-                            Object object4 = composerImpl2.O();
-                            y0.x0_2 dialog = this.renameDialog;
-                            y0.x0_2 preview = this.previewState;
-                            y0.x0_2 pending = this.pendingDelete;
+                            boolean changedTemplate = composerImpl2.changed(function1) | composerImpl2.changed(template);
+                            Object object4 = composerImpl2.rememberedValue();
+                            MutableState dialog = this.renameDialog;
+                            MutableState preview = this.previewState;
+                            MutableState pending = this.pendingDelete;
                             if (changedTemplate || object4 == empty) {
                                 RenameTemplateApplier renameTemplateApplier = new RenameTemplateApplier(function1, template,
                                         this.selectedTemplate, this.selectedRename, dialog, preview, this.confirmShown,
                                         pending, 0);
-                                composerImpl2.l0(renameTemplateApplier);
+                                composerImpl2.updateRememberedValue(renameTemplateApplier);
                                 object4 = renameTemplateApplier;
                             }
                             Function0 onClick = (Function0) object4;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             t0.o_2.b(title, onClick, null,
-                                    g1.j_2.d(-1193363045, new RenameTemplateItemContent(template, this.onEditTemplate, 0),
-                                            composerImpl2),
-                                    g1.j_2.d(833449308, new RenameAction(this.onRemove, template, preview, dialog, pending, 0),
-                                            composerImpl2),
+                                    ComposableLambdaKt.rememberComposableLambda(-1193363045, true, new RenameTemplateItemContent(template, this.onEditTemplate, 0), composerImpl2, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(833449308, true, new RenameAction(this.onRemove, template, preview, dialog, pending, 0), composerImpl2, 0),
                                     false, null, null, composerImpl2, 27654, 484);
                         }
-                        composerImpl2.p(false);
-                        composerImpl2.a0(99439481);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startReplaceGroup(99439481);
                         // The element after the items appears only when at least one template
                         // exists.
                         if (!((Collection) items).isEmpty()) {
@@ -115,8 +118,8 @@ public final class TemplateMenuContent implements Function3 {
                             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, space, 1), 0.0f, 0L,
                                     composerImpl2, 6, 6);
                         }
-                        composerImpl2.p(false);
-                        composerImpl2.a0(99447355);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startReplaceGroup(99447355);
                         // The rename entry needs a non-null Long preview, confirmShown true, a
                         // non-empty selection and a non-null onRename. The checks short-circuit,
                         // so a null selection list throws only after the first two hold.
@@ -125,42 +128,41 @@ public final class TemplateMenuContent implements Function3 {
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             Function2 function2 = this.onRename;
                             if (function2 != null) {
-                                g1.d_2 renameTitle = g1.j_2.d(-896468672, new StateTextContent(this.renameDialog, 15),
-                                        composerImpl2);
-                                composerImpl2.a0(99456854);
-                                boolean changed2 = composerImpl2.f(function2);
-                                Object object6 = composerImpl2.O();
+                                ComposableLambda renameTitle = ComposableLambdaKt.rememberComposableLambda(-896468672, true, new StateTextContent(this.renameDialog, 15), composerImpl2, 0);
+                                composerImpl2.startReplaceGroup(99456854);
+                                boolean changed2 = composerImpl2.changed(function2);
+                                Object object6 = composerImpl2.rememberedValue();
                                 // Only a change of onRename rebuilds this action. The other five
                                 // holders it captures are final fields and are not checked.
                                 if (changed2 || object6 == empty) {
                                     RenameConfirmAction renameAction = new RenameConfirmAction(this.onRename,
                                             this.previewState, this.selectedTemplate, this.selectedRename,
                                             this.confirmShown, this.pendingDelete, 0);
-                                    composerImpl2.l0(renameAction);
+                                    composerImpl2.updateRememberedValue(renameAction);
                                     object6 = renameAction;
                                 }
                                 Function0 onRenameClick = (Function0) object6;
-                                composerImpl2.p(false);
+                                composerImpl2.endReplaceGroup();
                                 t0.o_2.b(renameTitle, onRenameClick, null, null, null, false, null, null, composerImpl2, 6,
                                         508);
                             }
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         // This check is independent of the rename block. The footer shows whenever
                         // onDelete is non-null and the selection is non-empty. onDelete is only
                         // tested for null here, and the click goes to MenuStateAction.
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            g1.d_2 footerLabel = ComposableLambdaHolder.footerItemLabel;
-                            composerImpl2.a0(99483139);
-                            Object object8 = composerImpl2.O();
+                            ComposableLambda footerLabel = ComposableLambdaHolder.footerItemLabel;
+                            composerImpl2.startReplaceGroup(99483139);
+                            Object object8 = composerImpl2.rememberedValue();
                             // Built once, when the slot is empty, and never rebuilt, since no
                             // change check guards it.
                             if (object8 == empty) {
                                 object8 = new MenuStateAction(this.expandedState, this.pendingDelete, 11);
-                                composerImpl2.l0(object8);
+                                composerImpl2.updateRememberedValue(object8);
                             }
                             Function0 onFooterClick = (Function0) object8;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             t0.o_2.b(footerLabel, onFooterClick, null, null, null, false, null, null, composerImpl2, 54,
                                     508);
                         }
@@ -170,91 +172,87 @@ public final class TemplateMenuContent implements Function3 {
             default:
                 {
                     b0.a0_2 columnScope2 = (b0.a0_2) object;
-                    y0.m_2 composer2 = (y0.m_2) object2;
+                    Composer composer2 = (Composer) object2;
                     int i2 = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
-                    y0.q_2 skippingComposer2;
-                    if ((i2 & 17) == 16 && (skippingComposer2 = (y0.q_2) composer2).D()) {
-                        skippingComposer2.U();
+                    ComposerImpl skippingComposer2;
+                    if ((i2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
+                        skippingComposer2.skipToGroupEnd();
                     } else {
-                        y0.q_2 composerImpl3 = (y0.q_2) composer2;
-                        composerImpl3.a0(98540141);
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                        composerImpl3.startReplaceGroup(98540141);
                         List items2 = this.templates;
                         Iterator iterator2 = ((Iterable) items2).iterator();
-                        y0.t0_2 empty2 = y0.l.a;
+                        Object empty2 = Composer.Companion.getEmpty();
                         while (iterator2.hasNext()) {
                             RenameTemplateEntity template2 = (RenameTemplateEntity) iterator2.next();
                             // This variant passes 2 to TemplateButtonContent, while the applier,
                             // item and remove lambdas get 1.
-                            g1.d_2 title2 = g1.j_2.d(2119440591, new TemplateButtonContent(template2, 2), composerImpl3);
-                            composerImpl3.a0(-193991296);
+                            ComposableLambda title2 = ComposableLambdaKt.rememberComposableLambda(2119440591, true, new TemplateButtonContent(template2, 2), composerImpl3, 0);
+                            composerImpl3.startReplaceGroup(-193991296);
                             Function1 function12 = this.onSelect;
-                            boolean changedTemplate2 = composerImpl3.f(function12) | composerImpl3.f(template2);
-                            Object object9 = composerImpl3.O();
-                            y0.x0_2 dialog2 = this.renameDialog;
-                            y0.x0_2 preview2 = this.previewState;
-                            y0.x0_2 pending2 = this.pendingDelete;
+                            boolean changedTemplate2 = composerImpl3.changed(function12) | composerImpl3.changed(template2);
+                            Object object9 = composerImpl3.rememberedValue();
+                            MutableState dialog2 = this.renameDialog;
+                            MutableState preview2 = this.previewState;
+                            MutableState pending2 = this.pendingDelete;
                             if (changedTemplate2 || object9 == empty2) {
                                 RenameTemplateApplier renameTemplateApplier2 = new RenameTemplateApplier(function12,
                                         template2, this.selectedTemplate, this.selectedRename, dialog2, preview2,
                                         this.confirmShown, pending2, 1);
-                                composerImpl3.l0(renameTemplateApplier2);
+                                composerImpl3.updateRememberedValue(renameTemplateApplier2);
                                 object9 = renameTemplateApplier2;
                             }
                             Function0 onClick2 = (Function0) object9;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             t0.o_2.b(title2, onClick2, null,
-                                    g1.j_2.d(1169859154, new RenameTemplateItemContent(template2, this.onEditTemplate, 1),
-                                            composerImpl3),
-                                    g1.j_2.d(-578323757,
-                                            new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1),
-                                            composerImpl3),
+                                    ComposableLambdaKt.rememberComposableLambda(1169859154, true, new RenameTemplateItemContent(template2, this.onEditTemplate, 1), composerImpl3, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-578323757, true, new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1), composerImpl3, 0),
                                     false, null, null, composerImpl3, 27654, 484);
                         }
-                        composerImpl3.p(false);
-                        composerImpl3.a0(98675657);
+                        composerImpl3.endReplaceGroup();
+                        composerImpl3.startReplaceGroup(98675657);
                         if (!((Collection) items2).isEmpty()) {
                             float f = Dimens.spacingXs;
                             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, f, 1), 0.0f, 0L,
                                     composerImpl3, 6, 6);
                         }
-                        composerImpl3.p(false);
-                        composerImpl3.a0(98684443);
+                        composerImpl3.endReplaceGroup();
+                        composerImpl3.startReplaceGroup(98684443);
                         if ((Long) this.previewState.getValue() != null
                                 && ((Boolean) this.confirmShown.getValue()).booleanValue()
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             Function2 function22 = this.onRename;
                             if (function22 != null) {
-                                g1.d_2 text = g1.j_2.d(-1687502409, new StateTextContent(this.renameDialog, 16),
-                                        composerImpl3);
-                                composerImpl3.a0(98693214);
-                                boolean changed3 = composerImpl3.f(function22);
-                                Object object10 = composerImpl3.O();
+                                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1687502409, true, new StateTextContent(this.renameDialog, 16), composerImpl3, 0);
+                                composerImpl3.startReplaceGroup(98693214);
+                                boolean changed3 = composerImpl3.changed(function22);
+                                Object object10 = composerImpl3.rememberedValue();
                                 if (changed3 || object10 == empty2) {
                                     RenameConfirmAction renameAction2 = new RenameConfirmAction(this.onRename,
                                             this.previewState, this.selectedTemplate, this.selectedRename,
                                             this.confirmShown, this.pendingDelete, 1);
-                                    composerImpl3.l0(renameAction2);
+                                    composerImpl3.updateRememberedValue(renameAction2);
                                     object10 = renameAction2;
                                 }
                                 Function0 onRenameClick2 = (Function0) object10;
-                                composerImpl3.p(false);
+                                composerImpl3.endReplaceGroup();
                                 t0.o_2.b(text, onRenameClick2, null, null, null, false, null, null, composerImpl3, 6, 508);
                             }
                         }
-                        composerImpl3.p(false);
+                        composerImpl3.endReplaceGroup();
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            g1.d_2 footerLabel2 = ComposableLambdaHolder.footerItemLabelAlt;
-                            composerImpl3.a0(98717835);
-                            Object object11 = composerImpl3.O();
+                            ComposableLambda footerLabel2 = ComposableLambdaHolder.footerItemLabelAlt;
+                            composerImpl3.startReplaceGroup(98717835);
+                            Object object11 = composerImpl3.rememberedValue();
                             if (object11 == empty2) {
                                 // Argument order is reversed relative to the first variant, and
                                 // the number is 12 instead of 11.
                                 object11 = new MenuStateAction(this.pendingDelete, this.expandedState, 12);
-                                composerImpl3.l0(object11);
+                                composerImpl3.updateRememberedValue(object11);
                             }
                             Function0 onFooterClick2 = (Function0) object11;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             t0.o_2.b(footerLabel2, onFooterClick2, null, null, null, false, null, null, composerImpl3, 54,
                                     508);
                         }

@@ -4,6 +4,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 
 import app.premium.Dimens;
@@ -32,15 +37,15 @@ public final class TextSlot implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     Achievement achievement = this.label;
                     long color = achievement.color;
-                    y0.q_2 skipComposer;
+                    ComposerImpl skipComposer;
                     // Skips only when (changed & 3) == 2, that is bit 1 set and bit 0 clear.
                     // Otherwise the badge is drawn.
-                    if ((changed & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
-                        skipComposer.U();
+                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         float size = 72;
                         k1.o_2 modifier = k1.o_2.b;
@@ -69,21 +74,21 @@ public final class TextSlot implements Function2 {
                         // clipped shape.
                         k1.r background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                        int compositeKey = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r nodeModifier = k1.a_2.c(background, composer);
                         j2.i_2 nodeConstructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setCompositeKey = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         y0.x_2.E(nodeModifier, j2.j_2.d, composer);
@@ -93,24 +98,24 @@ public final class TextSlot implements Function2 {
                         // each axis.
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 40), tint, composer, 3504, 0);
                         // Closes the box node opened by e0 above.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     Rarity rarity = this.label.rarity;
-                    y0.q_2 skipComposer;
-                    if ((changed & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
-                        skipComposer.U();
+                    ComposerImpl skipComposer;
+                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // Both the text and its color come from rarity. The padding is
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
-                        y0.l2 typographyLocal = cc_2.a;
-                        u2.o0_2 style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
+                        u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n;
                         long textColor = rarity.getColor();
                         y2.y_2 fontWeight = y2.y_2.f;
                         float horizontalPadding = Dimens.spacingSmall;

@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 import fg.Analytics;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -59,7 +60,7 @@ public final class TrackingCallback implements Function1 {
                 }
             default:
                 {
-                    y0.e0_2 derivedState = (y0.e0_2) first;
+                    State derivedState = (State) first;
                     g1.e_2 nesting = (g1.e_2) second;
                     s.d0_2 map = (s.d0_2) third;
                     // A derived state reading itself would recurse, so this fails at once.
@@ -79,7 +80,7 @@ public final class TrackingCallback implements Function1 {
         }
     }
 
-    public TrackingCallback(y0.e0_2 derivedState, g1.e_2 nesting, s.d0_2 map, int offset) {
+    public TrackingCallback(State derivedState, g1.e_2 nesting, s.d0_2 map, int offset) {
         this.variant = 1;
         this.first = derivedState;
         this.second = nesting;

@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import states.ListState;
-import states.MutableState;
+import androidx.compose.runtime.MutableState;
 import states.ValueState;
 import states.WritableState;
 

@@ -1,5 +1,6 @@
 package photo.actions;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -22,14 +23,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ShareIntents {
-    public static final l2 shareLocal;
+    public static final ProvidableCompositionLocal shareLocal;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(7);
-        shareLocal = new l2(provider);
+        shareLocal = new StaticProvidableCompositionLocal(provider);
     }
 
     /**

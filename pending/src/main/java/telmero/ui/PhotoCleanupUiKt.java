@@ -1,5 +1,7 @@
 package telmero.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import y0.x_2;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
@@ -102,8 +104,8 @@ import java.util.WeakHashMap;
 
 import labels.ContentDescriptionSetter;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -188,18 +190,18 @@ import resultapi.LauncherHolder;
 import resultapi.ManagedLauncher;
 import resultapi.RegistryOwnerLocal;
 
-import runtime.CollectedState;
-import runtime.CompositionKey;
-import runtime.DerivedValue;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
-import runtime.SlotMarkers;
-import runtime.StateSupport;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import saveable.SaveableSupport;
 
@@ -475,17 +477,17 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final ManagedLauncher rememberResultLauncher(ResultContract contract, Function1 onResult,
-            UiComposer composer) {
-        StateSupport.rememberUpdated(contract, composer);
+            Composer composer) {
+        SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
         // onResult goes through rememberUpdated, so a new callback is seen without building a new
         // launcher.
-        MutableValue currentOnResult = StateSupport.rememberUpdated(onResult, composer);
+        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The key factory is remembered once, and the key is kept through rememberSaved, so the
         // same registry key is reused when saved state is restored.
         Object keyFactorySlot = impl.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (keyFactorySlot == empty) {
             keyFactorySlot = new RandomKeyFactory(1);
             impl.updateRememberedValue(keyFactorySlot);
@@ -516,7 +518,7 @@ public abstract class PhotoCleanupUiKt {
         } else {
             impl.startReplaceGroup(1213379439);
         }
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
@@ -552,15 +554,15 @@ public abstract class PhotoCleanupUiKt {
         }
         // The disposable effect is keyed on registry, key and contract, so a change in any of them
         // disposes the old registration and registers again.
-        StateSupport.disposableEffect(effectRegistry, key, contract, (Function1) effect, impl);
+        EffectsKt.DisposableEffect(effectRegistry, key, contract, (Function1) effect, impl, 0);
         return launcher;
     }
 
     public static final ReorderState rememberReorderState(ListState lazyListState, MoveHandler onMove,
-            UiComposer composer) {
+            Composer composer) {
         Intrinsics.checkParam(lazyListState, "lazyListState");
         Intrinsics.checkParam(onMove, "onMove");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-645045624);
         float zero = 0;
         // Content padding is zero on every side, so only the threshold from ReorderDefaults shapes
@@ -570,33 +572,33 @@ public abstract class PhotoCleanupUiKt {
         impl.startReplaceGroup(1347434050);
         boolean stateChanged = impl.changed(lazyListState);
         Object pixelSlot = impl.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The reader is rebuilt only when a different list state is passed.
         if (stateChanged || pixelSlot == empty) {
             pixelSlot = new ListStateReader(lazyListState, 0);
             impl.updateRememberedValue(pixelSlot);
         }
         Function0 pixelAmountProvider = (Function0) pixelSlot;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
         impl.startReplaceGroup(996643712);
         Object scrollerScopeSlot = impl.rememberedValue();
         // The auto-scroller gets its own remembered scope, separate from the one the reorder state
         // uses.
         if (scrollerScopeSlot == empty) {
-            CoroutineScope created = StateSupport.createScope(impl);
+            CoroutineScope created = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
             ScopeHolder holder = new ScopeHolder(created);
             impl.updateRememberedValue(holder);
             scrollerScopeSlot = holder;
         }
         CoroutineScope scrollerScope = ((ScopeHolder) scrollerScopeSlot).scope;
-        MutableValue currentProvider = StateSupport.rememberUpdated(pixelAmountProvider, impl);
+        MutableState currentProvider = SnapshotStateKt.rememberUpdatedState(pixelAmountProvider, impl, 0);
         // The 100 duration goes through rememberUpdated, so the scroller's amount lambda reads the
         // current value without being rebuilt.
-        MutableValue currentDuration = StateSupport.rememberUpdated(100L, impl);
+        MutableState currentDuration = SnapshotStateKt.rememberUpdatedState(100L, impl, 0);
         impl.startReplaceGroup(1852585201);
         boolean scrollerChanged = impl.changed(lazyListState) | impl.changed(scrollerScope);
-        boolean scrollerInvalid = impl.changedLong(100L) | scrollerChanged;
+        boolean scrollerInvalid = impl.changed(100L) | scrollerChanged;
         Object scrollerSlot = impl.rememberedValue();
         // A different list state or scroller scope rebuilds the auto-scroller.
         if (scrollerInvalid || scrollerSlot == empty) {
@@ -605,15 +607,15 @@ public abstract class PhotoCleanupUiKt {
             impl.updateRememberedValue(scrollerSlot);
         }
         AutoScroller scroller = (AutoScroller) scrollerSlot;
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         PixelDensity density = (PixelDensity) impl.consume(PlatformLocals.DENSITY);
         // The threshold is converted to pixels with the current density before it reaches the
         // state.
         float thresholdPx = density.toPx(threshold);
         Object scopeSlot = impl.rememberedValue();
         if (scopeSlot == empty) {
-            CoroutineScope created = StateSupport.createScope(impl);
+            CoroutineScope created = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
             ScopeHolder holder = new ScopeHolder(created);
             impl.updateRememberedValue(holder);
             scopeSlot = holder;
@@ -621,7 +623,7 @@ public abstract class PhotoCleanupUiKt {
         CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
         // onMove goes through rememberUpdated, so a new callback reaches the existing state
         // without recreating it.
-        MutableValue currentOnMove = StateSupport.rememberUpdated(onMove, impl);
+        MutableState currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, impl, 0);
         LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.LAYOUT_DIRECTION);
         float startPx = density.toPx(androidx.compose.foundation.layout.a_2.e(padding, layoutDirection));
         float endPx = density.toPx(androidx.compose.foundation.layout.a_2.d(padding, layoutDirection));
@@ -636,14 +638,14 @@ public abstract class PhotoCleanupUiKt {
             impl.updateRememberedValue(orientationSlot);
         }
         Function0 orientationProvider = (Function0) orientationSlot;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         // Orientation is read through derived state, so a new value appears only when the list's
         // orientation changes, not on every scroll.
-        DerivedValue orientationState = StateSupport.derived(orientationProvider);
+        State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
         ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
         impl.startReplaceGroup(1347468268);
         boolean scopeChanged = impl.changed(scope) | impl.changed(lazyListState);
-        boolean thresholdChanged = impl.changedFloat(threshold) | scopeChanged;
+        boolean thresholdChanged = impl.changed(threshold) | scopeChanged;
         // The state is recreated when the scope, list state, threshold, padding, scroller or
         // orientation changes. onMove and the scroll amount reach it through updated references
         // instead.
@@ -673,8 +675,8 @@ public abstract class PhotoCleanupUiKt {
             stateSlot = created;
         }
         ReorderState reorderState = (ReorderState) stateSlot;
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         return reorderState;
     }
 
@@ -716,13 +718,13 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void dailyTaskSheet(DailyTaskUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
-            Function1 onTargetChange, Function1 onProgressNotificationChange, UiComposer composer, int changed) {
+            Function1 onTargetChange, Function1 onProgressNotificationChange, Composer composer, int changed) {
         Intrinsics.checkParam(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onEnabledChange, "onEnabledChange");
         Intrinsics.checkNotNullParameter(onTargetChange, "onTargetChange");
         Intrinsics.checkNotNullParameter(onProgressNotificationChange, "onProgressNotificationChange");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-259859108);
         int dirty;
         // A zero slot in changed means the caller passed no stability information, so the
@@ -749,14 +751,14 @@ public abstract class PhotoCleanupUiKt {
         // The mask keeps the force bit (bit 0) and the low bit of each parameter's 3-bit slot.
         // 9362 is 2|16|128|1024|8192, which holds only when all five parameters report "same" and
         // recomposition is not forced, so the whole sheet can be skipped.
-        if ((flags & 0x2493) == 9362 && impl.isSkipping()) {
+        if ((flags & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ThemeTokens.current(impl);
             impl.startReplaceGroup(-459307010);
             Object contentSlot = impl.rememberedValue();
-            if (contentSlot == SlotMarkers.EMPTY) {
+            if (contentSlot == Composer.Companion.getEmpty()) {
                 // The text is remembered without keys, so it is built once for the lifetime of
                 // this call site.
                 DialogContent created = new DialogContent("\u6bcf\u65e5\u4efb\u52a1", "TASK",
@@ -767,46 +769,46 @@ public abstract class PhotoCleanupUiKt {
                 contentSlot = created;
             }
             DialogContent content = (DialogContent) contentSlot;
-            impl.endGroup(false);
-            CompositionKey schemeLocal = SchemeLocal.LOCAL;
+            impl.endReplaceGroup();
+            CompositionLocal schemeLocal = SchemeLocal.LOCAL;
             long sheetColor = ((Palette) impl.consume(schemeLocal)).sheetColor;
             long titleColor = ((Palette) impl.consume(schemeLocal)).titleColor;
             long mutedColor = ((Palette) impl.consume(schemeLocal)).mutedColor;
             // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
             // because onDismiss is bottomSheet's first argument.
-            Sheets.bottomSheet(onDismiss, ComposableLambdas.remember(1266342420, new SheetHeader(onDismiss, content, 4), impl),
+            Sheets.bottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
                     null, null, null,
-                    ComposableLambdas.remember(-2083945584, new SheetTitle(content, 11), impl),
-                    ComposableLambdas.remember(-1847775761, new DailyTaskBody(content, uiState, onTargetChange,
-                            onEnabledChange, onProgressNotificationChange, context, 0), impl), null, sheetColor, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new SheetTitle(content, 11), impl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
+                            onEnabledChange, onProgressNotificationChange, context, 0), impl, 0), null, sheetColor, 0L,
                     titleColor, mutedColor, 0.0F,
                     null, impl, flags >> 3 & 0xe | 0x1b0030, 12956);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the original changed value, not the computed flags, so
             // the rerun works out stability again.
-            restartScope.block = new DailyTaskRestart(uiState, onDismiss, onEnabledChange, onTargetChange,
-                    onProgressNotificationChange, changed, 0);
+            restartScope.updateScope(new DailyTaskRestart(uiState, onDismiss, onEnabledChange, onTargetChange,
+                    onProgressNotificationChange, changed, 0));
         }
     }
 
     public static final void duplicateCleanupScreen(PicZenNavigator navigator, DuplicateViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkParam(navigator, "navigator");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-465578666);
         DuplicateViewModel model;
         // The | 0x10 marks viewModel's slot as "same" whatever the caller passed, so only
         // navigator and the force bit decide skipping; 18 is 2|16.
-        if ((((impl.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && impl.isSkipping()) {
+        if ((((impl.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             model = viewModel;
         } else {
             impl.startDefaults();
             // Bit 0 of changed with valid defaults means the default was resolved on an earlier
             // pass. The passed viewModel is then reused instead of being looked up again.
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 model = viewModel;
             } else {
@@ -825,34 +827,34 @@ public abstract class PhotoCleanupUiKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ModelLookup.obtain(DuplicateViewModel.class, owner, factory, extras, impl);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 model = (DuplicateViewModel) created;
             }
             impl.endDefaults();
-            MutableValue uiState = CommonUi.collectState(model.uiState, impl, 0);
+            MutableState uiState = CommonUi.collectState(model.uiState, impl, 0);
             impl.startReplaceGroup(122761902);
             boolean effectChanged = impl.changedInstance(model) | impl.changedInstance(navigator);
             Object effectSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new LaunchedWork(model, navigator, null, 24);
                 impl.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A change of model or navigator rebuilds the lambda but does not restart
             // it.
-            StateSupport.launchedEffect(Unit.INSTANCE, effect, impl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, impl, 0);
             impl.startReplaceGroup(122771984);
             Object confirmVisibleSlot = impl.rememberedValue();
             if (confirmVisibleSlot == empty) {
-                confirmVisibleSlot = StateSupport.mutableOf(Boolean.FALSE);
+                confirmVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(confirmVisibleSlot);
             }
-            MutableValue showConfirm = (MutableValue) confirmVisibleSlot;
-            impl.endGroup(false);
+            MutableState showConfirm = (MutableState) confirmVisibleSlot;
+            impl.endReplaceGroup();
             Object[] firstInputs = new Object[0];
             impl.startReplaceGroup(122774438);
             Object firstFactorySlot = impl.rememberedValue();
@@ -861,8 +863,8 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(firstFactorySlot);
             }
             Function0 firstFactory = (Function0) firstFactorySlot;
-            impl.endGroup(false);
-            MutableValue firstSaved = (MutableValue) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
+            impl.endReplaceGroup();
+            MutableState firstSaved = (MutableState) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
             Object[] secondInputs = new Object[0];
             impl.startReplaceGroup(122776646);
             Object secondFactorySlot = impl.rememberedValue();
@@ -871,14 +873,14 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(secondFactorySlot);
             }
             Function0 secondFactory = (Function0) secondFactorySlot;
-            impl.endGroup(false);
-            MutableValue secondSaved = (MutableValue) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
+            impl.endReplaceGroup();
+            MutableState secondSaved = (MutableState) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
             int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
             int exactGroupCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
             int similarGroupCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
             impl.startReplaceGroup(122778553);
-            boolean headerChanged = impl.changedInt(candidates) | impl.changedInt(exactGroupCount)
-                    | impl.changedInt(similarGroupCount);
+            boolean headerChanged = impl.changed(candidates) | impl.changed(exactGroupCount)
+                    | impl.changed(similarGroupCount);
             Object headerSlot = impl.rememberedValue();
             // The header depends only on the three counts, so it is rebuilt only when one of them
             // changes, not on every uiState emission.
@@ -903,7 +905,7 @@ public abstract class PhotoCleanupUiKt {
                 int exactTotal = ((DuplicateUiState) uiState.getValue()).exactCount();
                 int similarTotal = ((DuplicateUiState) uiState.getValue()).similarCount();
                 impl.startReplaceGroup(122793321);
-                boolean dialogChanged = impl.changedInt(exactTotal) | impl.changedInt(similarTotal);
+                boolean dialogChanged = impl.changed(exactTotal) | impl.changed(similarTotal);
                 Object dialogSlot = impl.rememberedValue();
                 // The dialog is keyed on the exact and similar counts, and its second field shows
                 // their sum; 3 and 5 give "8".
@@ -920,7 +922,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dialogSlot);
                 }
                 DialogContent content = (DialogContent) dialogSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 String title = content.title;
                 String body = content.body;
                 String confirmText = content.confirmText;
@@ -942,66 +944,65 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Scaffolds.scaffold(null,
-                    ComposableLambdas.remember(-1715738606, new TopBarContent(header, navigator, uiState, showConfirm, 1),
-                            impl), null, null, null, 0, 0L, 0L,
-                    null, ComposableLambdas.remember(1503129575, new ScreenBody(uiState, firstSaved, model, navigator,
-                            secondSaved, 12), impl), impl, 805306416,
+                    ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new TopBarContent(header, navigator, uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(1503129575, true, new ScreenBody(uiState, firstSaved, model, navigator,
+                            secondSaved, 12), impl, 0), impl, 805306416,
                     509);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // model is passed on so a restarted pass reuses the view model resolved here.
-            restartScope.block = new IndexedRestart(navigator, changed, 26, model);
+            restartScope.updateScope(new IndexedRestart(navigator, changed, 26, model));
         }
     }
 
     public static final void duplicateGroupCard(DuplicateGroup group, boolean selected, Function0 onPrimary,
-            Function0 onKeepCurrent, Function0 onDeleteGroup, Function0 onSecondary, Function1 onSelect, UiComposer composer,
+            Function0 onKeepCurrent, Function0 onDeleteGroup, Function0 onSecondary, Function1 onSelect, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(247567237);
         // Each of the seven parameters takes three bits: group 1 to 3, selected 4 to 6, onPrimary
         // 7 to 9, onKeepCurrent 10 to 12, onDeleteGroup 13 to 15, onSecondary 16 to 18, onSelect
         // 19 to 21.
-        int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onPrimary) ? 256 : 128) | (impl.changedInstance(onKeepCurrent) ? 2048 : 1024)
                 | (impl.changedInstance(onDeleteGroup) ? 16384 : 8192)
                 | (impl.changedInstance(onSecondary) ? 131072 : 65536)
                 | (impl.changedInstance(onSelect) ? 1048576 : 524288);
         // 599186 is 2|16|128|1024|8192|65536|524288: every parameter reports "same" and
         // recomposition is not forced.
-        if ((0x92493 & dirty) == 599186 && impl.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceGroup(-1928782993);
             // The three flags are remembered per card and start false, so each card keeps its own
             // dialogs and expanded state.
             Object keepDialogSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keepDialogSlot == empty) {
-                keepDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
+                keepDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(keepDialogSlot);
             }
-            MutableValue showKeepDialog = (MutableValue) keepDialogSlot;
+            MutableState showKeepDialog = (MutableState) keepDialogSlot;
             Object deleteDialogSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928780497, impl, false);
             if (deleteDialogSlot == empty) {
-                deleteDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
+                deleteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(deleteDialogSlot);
             }
-            MutableValue showDeleteDialog = (MutableValue) deleteDialogSlot;
+            MutableState showDeleteDialog = (MutableState) deleteDialogSlot;
             Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928778513, impl, false);
             if (expandedSlot == empty) {
-                expandedSlot = StateSupport.mutableOf(Boolean.FALSE);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(expandedSlot);
             }
-            MutableValue expandedState = (MutableValue) expandedSlot;
-            impl.endGroup(false);
+            MutableState expandedState = (MutableState) expandedSlot;
+            impl.endReplaceGroup();
             boolean similar = group.similar;
             ArrayList photos = group.photos;
             String groupLabel = similar ? "\u8fd1\u4f3c\u91cd\u590d" : "\u91cd\u590d";
@@ -1015,7 +1016,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(-1928769597);
                 // The dialog text depends only on the count and whether the group is similar, so
                 // those two are its keys.
-                boolean contentChanged = impl.changedInt(removeCount) | impl.changedBoolean(similar);
+                boolean contentChanged = impl.changed(removeCount) | impl.changed(similar);
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
                     String versionLabel = similar ? "\u8fd1\u4f3c\u7248\u672c" : "\u91cd\u590d\u7167\u7247";
@@ -1028,7 +1029,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(contentSlot);
                 }
                 DialogContent content = (DialogContent) contentSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 String title = content.title;
                 String body = content.body;
                 String confirmText = content.confirmText;
@@ -1051,7 +1052,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
@@ -1059,8 +1060,8 @@ public abstract class PhotoCleanupUiKt {
                 // Deleting the whole group counts every photo, including the kept version.
                 int photoCount = photos.size();
                 impl.startReplaceGroup(-1928742969);
-                boolean countChanged = impl.changedInt(photoCount);
-                boolean contentChanged = impl.changedBoolean(similar) | countChanged;
+                boolean countChanged = impl.changed(photoCount);
+                boolean contentChanged = impl.changed(similar) | countChanged;
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
                     DialogContent created = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(photoCount),
@@ -1073,7 +1074,7 @@ public abstract class PhotoCleanupUiKt {
                     contentSlot = created;
                 }
                 DialogContent content = (DialogContent) contentSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 String title = content.title;
                 String body = content.body;
                 String confirmText = content.confirmText;
@@ -1094,33 +1095,33 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
             Sheets.card(androidx.compose.foundation.layout.d_2.f(BaseModifier.EMPTY, 1.0F), null,
                     Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
-                    ComposableLambdas.remember(-1036515849, new GroupCardContent(group, onSelect, groupLabel, selected,
-                            expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
+                            expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
                     196614, 26);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
-                    onSecondary, onSelect, changed);
+            restartScope.updateScope(new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
+                    onSecondary, onSelect, changed));
         }
     }
 
-    public static final void comparisonTable(ArrayList photos, String selectedId, UiComposer composer, int changed) {
+    public static final void comparisonTable(ArrayList photos, String selectedId, Composer composer, int changed) {
         VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-782346264);
         if (((changed | (impl.changedInstance(photos) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16)) & 0x13) == 18
-                && impl.isSkipping()) {
+                && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // The best pixel score, largest file size and earliest capture time are found first,
@@ -1208,55 +1209,55 @@ public abstract class PhotoCleanupUiKt {
             HorizontalArrangement startArrangement = Arrangements.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignments.START,
                     impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            impl.startNode();
+            impl.startReusableNode();
             // A node is created only while inserting; otherwise the node already at this position
             // is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            StateSupport.update(columnPolicy, setMeasurePolicy, impl);
+            x_2.E(columnPolicy, setMeasurePolicy, impl);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            StateSupport.update(locals, setLocals, impl);
+            x_2.E(locals, setLocals, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            StateSupport.update(columnModifier, setModifier, impl);
+            x_2.E(columnModifier, setModifier, impl);
             // Each data row uses the same width, which keeps the columns aligned with the header.
             float rowWidth = 420;
             UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap headerLocals = impl.currentLocals();
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
-            impl.startNode();
-            if (impl.inserting) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            StateSupport.update(headerPolicy, setMeasurePolicy, impl);
-            StateSupport.update(headerLocals, setLocals, impl);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+            x_2.E(headerPolicy, setMeasurePolicy, impl);
+            x_2.E(headerLocals, setLocals, impl);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
-            StateSupport.update(headerMaterialized, setModifier, impl);
+            x_2.E(headerMaterialized, setModifier, impl);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
             // one without the other misaligns that column.
             UiModifier photoHeader = rowScope.weight(base, 0.35F, true);
-            CompositionKey typeScale = TypeScaleLocal.LOCAL;
+            CompositionLocal typeScale = TypeScaleLocal.LOCAL;
             long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
             TextWeight headerWeight = TextWeight.EMPHASIS;
             Texts.text("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1275,7 +1276,7 @@ public abstract class PhotoCleanupUiKt {
                     ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             // endGroup(true) closes the node group opened by startNode for the header row.
-            impl.endGroup(true);
+            impl.endNode();
             impl.startReplaceGroup(466998660);
             int rowCount = photos.size();
             int rowPosition = 0;
@@ -1317,7 +1318,7 @@ public abstract class PhotoCleanupUiKt {
                 long rowColor = Intrinsics.areEqual(photo.id, selectedId)
                         ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
                         : Colors.TRANSPARENT;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 UiModifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
                         RoundedShapes.rounded(Corners.SMALL));
                 impl.startReplaceGroup(-894952516);
@@ -1325,35 +1326,35 @@ public abstract class PhotoCleanupUiKt {
                 // when that text changes.
                 boolean descriptionChanged = impl.changed(description);
                 Object semanticsSlot = impl.rememberedValue();
-                if (descriptionChanged || semanticsSlot == SlotMarkers.EMPTY) {
+                if (descriptionChanged || semanticsSlot == Composer.Companion.getEmpty()) {
                     semanticsSlot = new ContentDescriptionSetter(description, 3);
                     impl.updateRememberedValue(semanticsSlot);
                 }
                 Function1 semanticsBlock = (Function1) semanticsSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalsMap rowLocals = impl.currentLocals();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
                 NodeOwner.COMPANION.getClass();
                 NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
-                impl.startNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(rowConstructor);
                 } else {
                     impl.useNode();
                 }
-                StateSupport.update(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-                StateSupport.update(rowLocals, NodeOps.SET_LOCALS, impl);
+                x_2.E(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
+                x_2.E(rowLocals, NodeOps.SET_LOCALS, impl);
                 NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
-                StateSupport.update(rowMaterialized, NodeOps.SET_MODIFIER, impl);
+                x_2.E(rowMaterialized, NodeOps.SET_MODIFIER, impl);
                 String indexLabel = "#" + number;
                 UiModifier indexCell = rowScope.weight(base, 0.35F, true);
-                CompositionKey rowTypeScale = TypeScaleLocal.LOCAL;
+                CompositionLocal rowTypeScale = TypeScaleLocal.LOCAL;
                 Texts.text(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                         0, 0, 131060);
@@ -1382,28 +1383,28 @@ public abstract class PhotoCleanupUiKt {
                         photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, impl, 0, 0, 131028);
-                impl.endGroup(true);
+                impl.endNode();
                 rowIndex = number;
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Closes the outer column node.
-            impl.endGroup(true);
+            impl.endNode();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndexedRestart(photos, changed, 25, selectedId);
+            restartScope.updateScope(new IndexedRestart(photos, changed, 25, selectedId));
         }
     }
 
     public static final void groupThumbnail(DuplicateItem photo, int index, boolean selected, boolean focused,
-            Function0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Function0 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1169948068);
         // focused gets no change bits and is left out of the skip mask 0x2093 (2|16|128|8192 =
         // 8338) because the body never reads it. It is only handed on to the restart block.
-        int dirty = changed | (impl.changed(photo) ? 4 : 2) | (impl.changedInt(index) ? 32 : 16)
-                | (impl.changedBoolean(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 16384 : 8192);
-        if ((dirty & 0x2093) == 8338 && impl.isSkipping()) {
+        int dirty = changed | (impl.changed(photo) ? 4 : 2) | (impl.changed(index) ? 32 : 16)
+                | (impl.changed(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2093) == 8338 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(Corners.MEDIUM);
@@ -1414,27 +1415,27 @@ public abstract class PhotoCleanupUiKt {
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            impl.startNode();
-            if (impl.inserting) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            StateSupport.update(columnPolicy, setMeasurePolicy, impl);
+            x_2.E(columnPolicy, setMeasurePolicy, impl);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            StateSupport.update(locals, setLocals, impl);
+            x_2.E(locals, setLocals, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            StateSupport.update(columnMaterialized, setModifier, impl);
+            x_2.E(columnMaterialized, setModifier, impl);
             UiModifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
                     onClick, 7);
             impl.startReplaceGroup(-2035182234);
@@ -1443,29 +1444,29 @@ public abstract class PhotoCleanupUiKt {
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object semanticsSlot = impl.rememberedValue();
-            if (semanticsChanged != 0 || semanticsSlot == SlotMarkers.EMPTY) {
+            if (semanticsChanged != 0 || semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new ThumbnailSemantics(selected, photo, index);
                 impl.updateRememberedValue(semanticsSlot);
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap boxLocals = impl.currentLocals();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
-            impl.startNode();
-            if (impl.inserting) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            StateSupport.update(boxPolicy, setMeasurePolicy, impl);
-            StateSupport.update(boxLocals, setLocals, impl);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            x_2.E(boxPolicy, setMeasurePolicy, impl);
+            x_2.E(boxLocals, setLocals, impl);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            StateSupport.update(boxMaterialized, setModifier, impl);
+            x_2.E(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
             String uri = photo.uri;
             ImageScale scale = ImageScales.FILL;
@@ -1479,7 +1480,7 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             AsyncImages.image(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
                     false, impl, 3120, 0, 8160);
             impl.startReplaceGroup(-2111290044);
@@ -1493,8 +1494,8 @@ public abstract class PhotoCleanupUiKt {
                                 androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),
                         tint, impl, 48, 0);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl);
             String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
             TextStyleSpec captionStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).labelStyle;
@@ -1507,47 +1508,47 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(-2035126062);
                 captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).mutedColor;
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Texts.text(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
                     impl, 0, 3120, 55290);
-            impl.endGroup(true);
+            impl.endNode();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThumbnailRestart(photo, index, selected, focused, onClick, changed);
+            restartScope.updateScope(new ThumbnailRestart(photo, index, selected, focused, onClick, changed));
         }
     }
 
     public static final void flowRowSection(UiModifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
-            ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-453251570);
         // changed is used exactly as given, with no comparison of the parameters, so skipping
         // happens only when the caller marks all four as unchanged. The 3510 passed by
         // targetPicker gives 3510 & 0x493 = 1170, so that call can skip.
-        if ((changed & 0x493) == 1170 && impl.isSkipping()) {
+        if ((changed & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             FlowRowLayout.flowRow(modifier, horizontal, vertical, 0, 0, null,
-                    ComposableLambdas.remember(1148479177, new FlowRowContent(0, content), impl), impl, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1148479177, true, new FlowRowContent(0, content), impl, 0), impl, 1573302, 56);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlowRowRestart(modifier, horizontal, vertical, content, changed);
+            restartScope.updateScope(new FlowRowRestart(modifier, horizontal, vertical, content, changed));
         }
     }
 
     public static final void animatedActionBar(SelectionSummary summary, boolean visible, Function1 onClick,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1324607984);
         UiModifier resolvedModifier;
         // 0xc00 marks modifier as static, so only summary, visible, onClick and the force bit
         // decide skipping.
-        if (((changed | (impl.changed(summary) ? 4 : 2) | (impl.changedBoolean(visible) ? 32 : 16)
+        if (((changed | (impl.changed(summary) ? 4 : 2) | (impl.changed(visible) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170
-                && impl.isSkipping()) {
+                && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
@@ -1556,14 +1557,14 @@ public abstract class PhotoCleanupUiKt {
             SpringAnim spring = AnimSpecs.spring(0.7F, 0.0F, null, 6);
             impl.startReplaceGroup(-38707103);
             Object enterOffsetSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The offset lambdas take no inputs, so each is remembered once.
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideOffset(21);
                 impl.updateRememberedValue(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Enter is a spring slide plus a 200 ms fade; exit is a 150 ms slide plus a 100 ms
             // fade, so the bar leaves faster than it arrives.
             EnterAnim enter = Transitions.slideIn(enterOffset, spring)
@@ -1576,32 +1577,31 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ExitAnim exit = Transitions.slideOut(exitOffset, exitTween)
                     .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
-            ComposableBlock content = ComposableLambdas.remember(-211252536, new ActionBarContent(27, summary, onClick),
-                    impl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new ActionBarContent(27, summary, onClick), impl, 0);
             BaseModifier base = BaseModifier.EMPTY;
             androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
             resolvedModifier = base;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2);
+            restartScope.updateScope(new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2));
         }
     }
 
     public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Function0 onAccept,
-            Function0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+            Function0 onDismiss, UiModifier modifier, Composer composer, int changed) {
         Intrinsics.checkParam(scenario, "scenario");
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-777061559);
         // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
         if (((changed | (impl.changed(scenario) ? 4 : 2) | (impl.changed(stats) ? 32 : 16)
                 | (impl.changedInstance(onAccept) ? 256 : 128)
-                | (impl.changedInstance(onDismiss) ? 2048 : 1024)) & 0x2493) == 9362 && impl.isSkipping()) {
+                | (impl.changedInstance(onDismiss) ? 2048 : 1024)) & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             String label;
@@ -1620,33 +1620,33 @@ public abstract class PhotoCleanupUiKt {
             Sheets.card(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
                     Sheets.cardColors(((Palette) impl.consume(SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
                     null,
-                    ComposableLambdas.remember(-2010917993, new PromptBody(stats, label, onDismiss, onAccept, 6), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-2010917993, true, new PromptBody(stats, label, onDismiss, onAccept, 6), impl, 0),
                     impl, 196608, 24);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed);
+            restartScope.updateScope(new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed));
         }
     }
 
     public static final void statsScreen(PicZenNavigator navigator, UiModifier modifier, StatsViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkParam(navigator, "navigator");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2145200507);
         // 0xb0 marks modifier (0x30) and viewModel (0x80) as unchanged. That leaves navigator and
         // the force bit to decide skipping through the 0x93 mask (146 = 2|16|128).
         int dirty = changed | (impl.changedInstance(navigator) ? 4 : 2) | 0xb0;
         UiModifier resolvedModifier;
         StatsViewModel model;
-        if ((dirty & 0x93) == 146 && impl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
             model = viewModel;
         } else {
             impl.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 // Clearing 0x380 drops viewModel's change bits once its default has been handled.
@@ -1664,15 +1664,15 @@ public abstract class PhotoCleanupUiKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ModelLookup.obtain(StatsViewModel.class, owner, factory, extras, impl);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 model = (StatsViewModel) created;
                 BaseModifier base = BaseModifier.EMPTY;
                 flags = dirty & ~0x380;
                 resolvedModifier = base;
             }
             impl.endDefaults();
-            CollectedState state = StateSupport.collect(model.state, impl);
+            State state = SnapshotStateKt.collectAsState(model.state, null, impl, 0, 1);
             // Daily progress reads "done/goal", for example "12/50". Rank shows as "#" plus the
             // number only when positive; zero or less shows "--".
             StatsContent.render(navigator, true, ((StatsState) state.getValue()).photoCount,
@@ -1689,19 +1689,19 @@ public abstract class PhotoCleanupUiKt {
                     ((StatsState) state.getValue()).freedBytes, resolvedModifier, null, impl, flags & 0xe | 0x30,
                     24576);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatsRestart(navigator, resolvedModifier, model, changed, 0);
+            restartScope.updateScope(new StatsRestart(navigator, resolvedModifier, model, changed, 0));
         }
     }
 
     public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
-            Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableBlock content,
-            UiComposer composer, int changed) {
+            Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableLambda content,
+            Composer composer, int changed) {
         Intrinsics.checkParam(itemScope, "<this>");
         Intrinsics.checkParam(state, "state");
         Intrinsics.checkNotNullParameter(key, "key");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(346306449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1727,7 +1727,7 @@ public abstract class PhotoCleanupUiKt {
         UiModifier resolvedModifier;
         UiModifier resolvedPlacement;
         // 599186 means all seven slots report "same" and recomposition is not forced.
-        if ((0x92493 & flags) == 599186 && impl.isSkipping()) {
+        if ((0x92493 & flags) == 599186 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedPlacement = placementModifier;
@@ -1735,7 +1735,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startDefaults();
             UiModifier base = BaseModifier.EMPTY;
             int resolvedFlags;
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedPlacement = placementModifier;
@@ -1755,17 +1755,17 @@ public abstract class PhotoCleanupUiKt {
             // the offset transforms below are then rebuilt against the new state.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object orientationSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || orientationSlot == empty) {
                 orientationSlot = new StateReader(state, 4);
                 impl.updateRememberedValue(orientationSlot);
             }
             Function0 orientationProvider = (Function0) orientationSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Orientation and dragging are read through derived state, so this item recomposes
             // only when those results change.
-            DerivedValue orientationState = StateSupport.derived(orientationProvider);
-            DerivedValue draggingState = StateSupport.derived(new PairLambda(1, key, state));
+            State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
+            State draggingState = SnapshotStateKt.derivedStateOf(new PairLambda(1, key, state));
             UiModifier placement;
             // The dragged item is raised to zIndex 1 so it draws above its neighbours while
             // following the drag offset.
@@ -1789,9 +1789,9 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     case Horizontal:
@@ -1805,9 +1805,9 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     default:
@@ -1815,7 +1815,7 @@ public abstract class PhotoCleanupUiKt {
                         throw ComposeHelpers.branchFailure(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (key.equals(state.draggedKey.getValue())) {
                 impl.startReplaceGroup(-11128268);
                 UiModifier zIndex = new ZIndexElement(1.0F);
@@ -1833,9 +1833,9 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     case Horizontal:
@@ -1849,21 +1849,21 @@ public abstract class PhotoCleanupUiKt {
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                     default:
                         throw ComposeHelpers.branchFailure(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Other items use the placement modifier; the empty group keeps the group
                 // structure the same shape in every branch.
                 impl.startReplaceGroup(-10714728);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 placement = resolvedPlacement;
             }
             // >> binds tighter than &, so the last argument is resolvedFlags shifted down one slot
@@ -1871,19 +1871,19 @@ public abstract class PhotoCleanupUiKt {
             ReorderItemHost.item(state, key, resolvedModifier.then(placement), enabled,
                     (Boolean) draggingState.getValue(), content, impl, 0x71c7e & resolvedFlags >> 3);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReorderableItemRestart(itemScope, state, key, resolvedModifier, enabled,
-                    resolvedPlacement, content, changed);
+            restartScope.updateScope(new ReorderableItemRestart(itemScope, state, key, resolvedModifier, enabled,
+                    resolvedPlacement, content, changed));
         }
     }
 
-    public static final void targetPicker(int value, int changed, Function1 onValueChange, UiComposer composer) {
+    public static final void targetPicker(int value, int changed, Function1 onValueChange, Composer composer) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-492720658);
-        int dirty = (impl.changedInt(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && impl.isSkipping()) {
+        int dirty = (impl.changed(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Tokens tokens = ThemeTokens.current(impl);
@@ -1891,55 +1891,55 @@ public abstract class PhotoCleanupUiKt {
             List presets = CollectionsKt.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
             impl.startReplaceGroup(-1312736567);
             Object customSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (customSlot == empty) {
                 // These are remembered without keys, so custom mode and its text are set from
                 // value only on first composition. 30 starts in custom mode with text "30", while
                 // 50 starts on the chips with empty text; a later value resets neither.
-                customSlot = StateSupport.mutableOf(!presets.contains(value));
+                customSlot = SnapshotStateKt.mutableStateOf(!presets.contains(value), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(customSlot);
             }
-            MutableValue customInput = (MutableValue) customSlot;
+            MutableState customInput = (MutableState) customSlot;
             Object textSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312733938, impl, false);
             if (textSlot == empty) {
-                textSlot = StateSupport.mutableOf(!presets.contains(Integer.valueOf(value)) ? String.valueOf(value) : "");
+                textSlot = SnapshotStateKt.mutableStateOf(!presets.contains(Integer.valueOf(value)) ? String.valueOf(value) : "", SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(textSlot);
             }
-            MutableValue inputText = (MutableValue) textSlot;
+            MutableState inputText = (MutableState) textSlot;
             Object errorSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312730183, impl, false);
             if (errorSlot == empty) {
                 // null means there is no input error.
-                errorSlot = StateSupport.mutableOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(errorSlot);
             }
-            MutableValue inputError = (MutableValue) errorSlot;
-            impl.endGroup(false);
+            MutableState inputError = (MutableState) errorSlot;
+            impl.endReplaceGroup();
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier columnModifier = ModifierMaterializer.materialize(base, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            impl.startNode();
-            if (impl.inserting) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            StateSupport.update(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-            StateSupport.update(locals, NodeOps.SET_LOCALS, impl);
+            x_2.E(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
+            x_2.E(locals, NodeOps.SET_LOCALS, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            StateSupport.update(columnModifier, NodeOps.SET_MODIFIER, impl);
+            x_2.E(columnModifier, NodeOps.SET_MODIFIER, impl);
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
             flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
-                    ComposableLambdas.remember(1816348154, new TargetChips(chipValues = presets, tokens, onValueChange,
-                            value, customInput, inputError, inputText), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(1816348154, true, new TargetChips(chipValues = presets, tokens, onValueChange,
+                            value, customInput, inputError, inputText), impl, 0), impl,
                     3510);
             impl.startReplaceGroup(147031836);
             if (isCustomInput(customInput)) {
@@ -1951,9 +1951,9 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(147068619);
                 // The supporting text exists only while there is an error, and the same error also
                 // puts the field into its error state.
-                ComposableBlock supportingText = error == null ? null
-                        : ComposableLambdas.remember(-1561539874, new ErrorText(error, 0), impl);
-                impl.endGroup(false);
+                ComposableLambda supportingText = error == null ? null
+                        : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new ErrorText(error, 0), impl, 0);
+                impl.endReplaceGroup();
                 UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 impl.startReplaceGroup(147037846);
                 // The text handler captures onValueChange, so it is rebuilt when the caller
@@ -1965,7 +1965,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(handlerSlot);
                 }
                 Function1 onTextChange = (Function1) handlerSlot;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 TextFields.outlined(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
                         null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                         0, null, null, impl, 1573248, 12779520, 8212408);
@@ -1981,16 +1981,16 @@ public abstract class PhotoCleanupUiKt {
                         null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0,
                         0, 65530);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TargetPickerRestart(value, changed, 0, onValueChange);
+            restartScope.updateScope(new TargetPickerRestart(value, changed, 0, onValueChange));
         }
     }
 
-    public static final boolean isCustomInput(MutableValue state) {
+    public static final boolean isCustomInput(MutableState state) {
         return (Boolean) state.getValue();
     }
 

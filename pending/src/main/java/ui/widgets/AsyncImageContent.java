@@ -1,6 +1,7 @@
 package ui.widgets;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
@@ -25,9 +26,9 @@ import app.ui.components.n1_2;
 
 import kotlin.jvm.functions.Function4;
 
-import y0.j1_2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y0.x_2;
 
 /**
@@ -54,16 +55,16 @@ public final class AsyncImageContent implements Function4 {
             case 0: {
                 y6.w_2 scope = (y6.w_2) obj;
                 y6.e_2 state = (y6.e_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
                 // The mask 129 keeps bits 0 and 7. When only bit 7 is set and the composer allows
                 // skipping, the group is skipped and nothing is emitted.
                 if ((intValue & 129) == 128) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -75,14 +76,14 @@ public final class AsyncImageContent implements Function4 {
             default: {
                 y6.w_2 scope = (y6.w_2) obj;
                 y6.d_2 state = (y6.d_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
                 if ((intValue & 129) == 128) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -91,36 +92,36 @@ public final class AsyncImageContent implements Function4 {
                 // The steps from here to the closing call emit one layout node by hand: measure
                 // policy, then composition locals, then hash, then modifier.
                 r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
-                int hash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 compositionLocalMap = composerImpl.l();
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 r layoutModifier = k1.a_2.c(fillMaxSize, composer);
                 k_2.t.getClass();
                 i_2 initializer = j_2.b;
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // While the composer is inserting, the node is created from initializer. Otherwise
                 // the existing node is reused.
-                if (composerImpl.S) {
-                    composerImpl.k(initializer);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(initializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(measurePolicy, j_2.f, composer);
                 x_2.E(compositionLocalMap, j_2.e, composer);
                 j2.h_2 setter = j_2.g;
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids a redundant write on recomposition.
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeHelpers.updateLayoutNode(hash, composerImpl, hash, setter);
                 }
                 x_2.E(layoutModifier, j_2.d, composer);
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(o8.a_2.B(),
                         null, androidx.compose.foundation.layout.d_2.p(o_2.b, 48),
-                        t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).w),
+                        t_2.c(0.5f, ((k1_2) composerImpl.consume(n1_2.a)).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 break;
             }
         }

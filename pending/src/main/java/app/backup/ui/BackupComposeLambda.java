@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import y0.x_2;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
@@ -35,11 +36,11 @@ import node.ComposeNodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -173,62 +174,62 @@ public final class BackupComposeLambda implements Function3 {
                 float spacing = Dimens.itemSpacing;
                 // One spacing value serves as both the column gap and the header-row gap.
                 ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer1, 6);
-                int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
-                CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer1);
                 NodeInitializer nodeConstructor = ComposeNodeFactory.constructor;
                 // The node is created on first insertion or reused afterwards. The setters below
                 // act on that node, so they must follow this step, and they must run before any
                 // children are emitted.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                ComposeNodes.set(columnMeasure, setMeasurePolicy, composer1);
+                x_2.E(columnMeasure, setMeasurePolicy, composer1);
                 NodeSetter setLocals = ComposeNodeFactory.setLocals;
-                ComposeNodes.set(columnLocals, setLocals, composer1);
+                x_2.E(columnLocals, setLocals, composer1);
                 NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip the write.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeFactory.setModifier;
-                ComposeNodes.set(columnModifier, setModifier, composer1);
+                x_2.E(columnModifier, setModifier, composer1);
                 VerticalAlignment rowAlignment = Alignments.centerVertically;
                 // Row children are vertically centered and use the same gap as the column.
                 RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer1, 54);
-                int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
-                CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(Modifier2.INSTANCE, composer1);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(rowMeasure, setMeasurePolicy, composer1);
-                ComposeNodes.set(rowLocals, setLocals, composer1);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                x_2.E(rowMeasure, setMeasurePolicy, composer1);
+                x_2.E(rowLocals, setLocals, composer1);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeNodes.set(rowModifier, setModifier, composer1);
+                x_2.E(rowModifier, setModifier, composer1);
                 ImageVector infoIcon = TelmeRoUiHelpers.getInfoIcon();
-                CompositionLocalKey colorsLocal = AppColors.localColors;
+                CompositionLocal colorsLocal = AppColors.localColors;
                 // The icon tint comes from the theme's secondaryContentColor, read through the
                 // composition local, so it follows theme changes.
                 AppIcon.icon(infoIcon, null, null, ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryContentColor, composer1, 48, 4);
-                CompositionLocalKey typographyLocal = TypographyLocal.localTypography;
+                CompositionLocal typographyLocal = TypographyLocal.localTypography;
                 TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
                 AppButtonKt.text("备份说明", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer1, 196614, 0, 65502);
                 // Closes the header row before the description, so the description sits below the
                 // header inside the column instead of beside the title.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 TextStyle bodyStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bodyStyle;
                 // This text tells users the backup holds only organizing state, not photo files,
                 // and that import matches photos by URI. Keep it consistent with what export and
@@ -238,7 +239,7 @@ public final class BackupComposeLambda implements Function3 {
                         bodyStyle, composer1, 0, 0, 65530);
                 // Closes the padded column opened above. Each startReusableNode here is matched by
                 // exactly one end(true).
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
         }
     }

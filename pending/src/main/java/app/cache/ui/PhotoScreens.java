@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
@@ -53,8 +59,8 @@ import kotlinx.serialization.KSerializer;
 import app.ui.components.k1_2;
 import app.ui.components.ra_2;
 
-import y0.f1_2;
-import y0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Constants and composable helpers for the photo screens; the composables track per-argument
@@ -65,50 +71,50 @@ public abstract class PhotoScreens {
     public static final int INITIAL_OFFSET = 0;
 
     public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, Function0 onDismiss, k1.r modifier,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
-        marioLoadingIndicator.c0(-1255885239);
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
+        marioLoadingIndicator.startRestartGroup(-1255885239);
         // Each argument gets its own 3-bit field: visible uses 2/4, photos 16/32, initialIndex
         // 128/256, onDismiss 1024/2048 and modifier 8192/16384. The higher value of each pair is
         // OR-ed in when the check returns true.
-        int dirty = changed | (marioLoadingIndicator.g(visible) ? 4 : 2) | (marioLoadingIndicator.h(photos) ? 32 : 16)
-                | (marioLoadingIndicator.d(initialIndex) ? 256 : 128)
-                | (marioLoadingIndicator.h(onDismiss) ? 2048 : 1024) | (marioLoadingIndicator.f(modifier) ? 16384 : 8192);
+        int dirty = changed | (marioLoadingIndicator.changed(visible) ? 4 : 2) | (marioLoadingIndicator.changedInstance(photos) ? 32 : 16)
+                | (marioLoadingIndicator.changed(initialIndex) ? 256 : 128)
+                | (marioLoadingIndicator.changedInstance(onDismiss) ? 2048 : 1024) | (marioLoadingIndicator.changed(modifier) ? 16384 : 8192);
         // 9362 is 0x2492, so this branch needs bit 0 clear and the lower bit of every pair (2, 16,
         // 128, 1024, 8192) set, plus D() returning true.
-        if ((dirty & 0x2493) == 9362 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+        if ((dirty & 0x2493) == 9362 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
         } else {
             Boolean valueOf = visible;
-            marioLoadingIndicator.a0(-1910221189);
+            marioLoadingIndicator.startReplaceGroup(-1910221189);
             // The effect is rebuilt only when the visible or onDismiss field reads its higher
             // value, or nothing is stored yet. A change to photos or initialIndex alone keeps the
             // old effect.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedValue = marioLoadingIndicator.O();
-            if (invalid != 0 || rememberedValue == y0.l.a) {
+            Object rememberedValue = marioLoadingIndicator.rememberedValue();
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TweakableByteImpl(visible, onDismiss, null, 3);
-                marioLoadingIndicator.l0(rememberedValue);
+                marioLoadingIndicator.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            marioLoadingIndicator.p(false);
-            y0.x_2.i(valueOf, effect, marioLoadingIndicator);
+            marioLoadingIndicator.endReplaceGroup();
+            EffectsKt.LaunchedEffect(valueOf, effect, marioLoadingIndicator, 0);
             // An empty list shows nothing even when visible is true.
             if (visible && !((Collection) photos).isEmpty()) {
                 // The long packs 0 into the high 32 bits and 120 into the low ones, giving 120L.
                 // The shift moves onDismiss's field (0x1c00) down to bits 7–9 (0x380) for the
                 // callee.
                 k3.l.b(k1.c_2.b, (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new k3.c0_2(8, false, true),
-                        g1.j_2.d(530066673, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator),
+                        ComposableLambdaKt.rememberComposableLambda(530066673, true, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator, 0),
                         marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
         }
         // The restart gets the caller's original changed word, not the computed dirty flags.
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredComposable(visible, photos, initialIndex, onDismiss, modifier, changed);
+            endRestartGroup.updateScope(new DeferredComposable(visible, photos, initialIndex, onDismiss, modifier, changed));
         }
     }
 
@@ -120,24 +126,24 @@ public abstract class PhotoScreens {
             Function2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
             f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
             Function1 onItemEvent, boolean enabled, Function5 itemContent, s1_2 contentPadding, List extraItems,
-            boolean animated, y0.m_2 composer, int changed) {
+            boolean animated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyPhotos, "lazyPhotos");
-        f1_2 snapshotState = lazyPhotos.c;
+        MutableState snapshotState = lazyPhotos.c;
         Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         Intrinsics.checkNotNullParameter(onPhotoClick, "onPhotoClick");
         Intrinsics.checkNotNullParameter(onPhotoLongPress, "onPhotoLongPress");
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
-        marioLoadingIndicator.c0(-393013836);
-        int dirty = changed | (marioLoadingIndicator.h(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.h(selectedIds) ? 32 : 16)
-                | (marioLoadingIndicator.h(onSelectionChanged) ? 256 : 128)
-                | (marioLoadingIndicator.h(onPhotoClick) ? 2048 : 1024) | 0x30000
-                | (marioLoadingIndicator.d(spanCount) ? 1048576 : 524288) | (marioLoadingIndicator.e(color) ? 8388608 : 4194304)
-                | (marioLoadingIndicator.f(layoutMode) ? 67108864 : 33554432)
-                | (marioLoadingIndicator.h(bubbleReorderer) ? 536870912 : 268435456);
-        int dirty1 = (marioLoadingIndicator.f(actionWired) ? 4 : 2) | 0x30db0
-                | (marioLoadingIndicator.h(onItemAction) ? 16384 : 8192) | 0x180000
-                | (marioLoadingIndicator.h(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
+        marioLoadingIndicator.startRestartGroup(-393013836);
+        int dirty = changed | (marioLoadingIndicator.changedInstance(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.changedInstance(selectedIds) ? 32 : 16)
+                | (marioLoadingIndicator.changedInstance(onSelectionChanged) ? 256 : 128)
+                | (marioLoadingIndicator.changedInstance(onPhotoClick) ? 2048 : 1024) | 0x30000
+                | (marioLoadingIndicator.changed(spanCount) ? 1048576 : 524288) | (marioLoadingIndicator.changed(color) ? 8388608 : 4194304)
+                | (marioLoadingIndicator.changed(layoutMode) ? 67108864 : 33554432)
+                | (marioLoadingIndicator.changedInstance(bubbleReorderer) ? 536870912 : 268435456);
+        int dirty1 = (marioLoadingIndicator.changed(actionWired) ? 4 : 2) | 0x30db0
+                | (marioLoadingIndicator.changedInstance(onItemAction) ? 16384 : 8192) | 0x180000
+                | (marioLoadingIndicator.changedInstance(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
         k1.r composed;
         SelectableGridConfig selectableGridConfig2;
         Function5 itemContent2;
@@ -145,21 +151,21 @@ public abstract class PhotoScreens {
         List extraItems2;
         // 306783378 is 0x12492492: bit 0 must be clear in both words and each field's lower bit
         // set.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
             composed = modifier;
             selectableGridConfig2 = selectableGridConfig;
             itemContent2 = itemContent;
             grid = contentPadding;
             extraItems2 = extraItems;
         } else {
-            marioLoadingIndicator.W();
+            marioLoadingIndicator.startDefaults();
             boolean isTrue = true;
             // Caller-supplied values are kept only on this branch. Otherwise the fixed values
             // below replace modifier, selectableGridConfig, itemContent, contentPadding,
             // extraItems, enabled and animated, whatever the caller passed.
-            if ((changed & 1) != 0 && !marioLoadingIndicator.A()) {
-                marioLoadingIndicator.U();
+            if ((changed & 1) != 0 && !marioLoadingIndicator.getDefaultsInvalid()) {
+                marioLoadingIndicator.skipToGroupEnd();
                 composed = modifier;
                 selectableGridConfig2 = selectableGridConfig;
                 itemContent2 = itemContent;
@@ -167,7 +173,7 @@ public abstract class PhotoScreens {
                 extraItems2 = extraItems;
             } else {
                 // Default parameter values
-                g1.d_2 defaultContent = GridConstants.defaultItemContent;
+                ComposableLambda defaultContent = GridConstants.defaultItemContent;
                 float padding = 3;
                 t1_2 defaultPadding = new t1_2(padding, padding, padding, padding);
                 composed = k1.o_2.b;
@@ -179,14 +185,14 @@ public abstract class PhotoScreens {
                 animated = true;
                 extraItems2 = emptyList;
             }
-            marioLoadingIndicator.q();
+            marioLoadingIndicator.endDefaults();
             // The loaded-photo list is keyed on the item count alone. Items that load later at the
             // same count do not rebuild it until the count changes.
             int itemCount = ((l5.v_2) snapshotState.getValue()).a();
-            marioLoadingIndicator.a0(499097832);
-            boolean countChanged = marioLoadingIndicator.d(itemCount);
-            Object rememberedValue = marioLoadingIndicator.O();
-            y0.t0_2 empty = y0.l.a;
+            marioLoadingIndicator.startReplaceGroup(499097832);
+            boolean countChanged = marioLoadingIndicator.changed(itemCount);
+            Object rememberedValue = marioLoadingIndicator.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
                 IntRange range = RangeUtils.until(0, ((l5.v_2) snapshotState.getValue()).a());
@@ -199,24 +205,24 @@ public abstract class PhotoScreens {
                         loadedPhotos.add(photo);
                     }
                 }
-                marioLoadingIndicator.l0(loadedPhotos);
+                marioLoadingIndicator.updateRememberedValue(loadedPhotos);
                 rememberedValue = loadedPhotos;
             }
             List photos = (List) rememberedValue;
-            marioLoadingIndicator.p(false);
-            y0.x0_2 state = y0.x_2.C(null, marioLoadingIndicator);
-            marioLoadingIndicator.a0(499113886);
+            marioLoadingIndicator.endReplaceGroup();
+            MutableState state = (MutableState) SnapshotStateKt.rememberUpdatedState(null, marioLoadingIndicator, 0);
+            marioLoadingIndicator.startReplaceGroup(499113886);
             // Rebuilt when lazyPhotos' field reads 4, when h(lazyPhotos) reports a change, or when
             // state changes.
-            boolean invalid = ((dirty & 0xe) != 4 && !marioLoadingIndicator.h(lazyPhotos) ? false : isTrue)
-                    | marioLoadingIndicator.f(state);
-            Object rememberedValue2 = marioLoadingIndicator.O();
+            boolean invalid = ((dirty & 0xe) != 4 && !marioLoadingIndicator.changedInstance(lazyPhotos) ? false : isTrue)
+                    | marioLoadingIndicator.changed(state);
+            Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionRunner(25, lazyPhotos, state);
-                marioLoadingIndicator.l0(rememberedValue2);
+                marioLoadingIndicator.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
-            marioLoadingIndicator.p(false);
+            marioLoadingIndicator.endReplaceGroup();
             x7.a_2 saver = f0.x_2.u;
             PhotoGridKt.PhotoGrid(photos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress, composed, spanCount,
                     color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, false, false, onItemAction, true,
@@ -225,67 +231,67 @@ public abstract class PhotoScreens {
                     dirty1 & 0x7fffe | 0xe000000 & dirty1 << 3 | 0x30000000, 3510, 131072);
         }
         // The restart stores the resolved values, so defaults applied above carry into it.
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GridContent(lazyPhotos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress,
+            endRestartGroup.updateScope(new GridContent(lazyPhotos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress,
                     composed, spanCount, color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, onItemAction,
-                    onItemEvent, enabled, itemContent2, grid, extraItems2, animated, changed);
+                    onItemEvent, enabled, itemContent2, grid, extraItems2, animated, changed));
         }
     }
 
     public static final void showSnackbar(MessageController snackbarManager, String message, boolean visible, int trigger,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
-        marioLoadingIndicator.c0(435138974);
-        int dirty = changed | (marioLoadingIndicator.h(snackbarManager) ? 4 : 2) | (marioLoadingIndicator.g(visible) ? 256 : 128)
-                | (marioLoadingIndicator.d(trigger) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
+        marioLoadingIndicator.startRestartGroup(435138974);
+        int dirty = changed | (marioLoadingIndicator.changedInstance(snackbarManager) ? 4 : 2) | (marioLoadingIndicator.changed(visible) ? 256 : 128)
+                | (marioLoadingIndicator.changed(trigger) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
         } else {
             Boolean valueOf = visible;
             Integer valueOf2 = trigger;
-            marioLoadingIndicator.a0(-2061022439);
+            marioLoadingIndicator.startReplaceGroup(-2061022439);
             // The first effect is keyed on visible's field reading 256, trigger's reading 2048, or
             // a manager change. A new message alone does not rebuild it.
-            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | marioLoadingIndicator.h(snackbarManager);
-            Object rememberedValue = marioLoadingIndicator.O();
-            y0.t0_2 empty = y0.l.a;
+            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | marioLoadingIndicator.changedInstance(snackbarManager);
+            Object rememberedValue = marioLoadingIndicator.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 androidx.room.p0 effect = new androidx.room.p0(visible, trigger, snackbarManager, message, null);
-                marioLoadingIndicator.l0(effect);
+                marioLoadingIndicator.updateRememberedValue(effect);
                 rememberedValue = effect;
             }
             Function2 function2 = (Function2) rememberedValue;
-            marioLoadingIndicator.p(false);
-            y0.x_2.h(valueOf, valueOf2, function2, marioLoadingIndicator);
-            marioLoadingIndicator.a0(-2061015182);
-            boolean managerChanged = marioLoadingIndicator.h(snackbarManager);
-            Object rememberedValue2 = marioLoadingIndicator.O();
+            marioLoadingIndicator.endReplaceGroup();
+            EffectsKt.LaunchedEffect(valueOf, valueOf2, function2, marioLoadingIndicator, 0);
+            marioLoadingIndicator.startReplaceGroup(-2061015182);
+            boolean managerChanged = marioLoadingIndicator.changedInstance(snackbarManager);
+            Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
             // Rebuilt only when the manager changes; message is not part of this key.
             if (managerChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new SwitchLambda(13, message, snackbarManager);
-                marioLoadingIndicator.l0(rememberedValue2);
+                marioLoadingIndicator.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            marioLoadingIndicator.p(false);
-            y0.x_2.e(message, function1, marioLoadingIndicator);
+            marioLoadingIndicator.endReplaceGroup();
+            EffectsKt.DisposableEffect(message, function1, marioLoadingIndicator, 0);
         }
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(snackbarManager, message, visible, trigger, changed);
+            endRestartGroup.updateScope(new ActionDispatcher(snackbarManager, message, visible, trigger, changed));
         }
     }
 
-    public static final void showPhotoRow(int index, int changed, List photos, k1.r modifier, y0.m_2 composer) {
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
-        marioLoadingIndicator.c0(670747586);
-        int dirty = (marioLoadingIndicator.h(photos) ? 4 : 2) | changed | (marioLoadingIndicator.d(index) ? 32 : 16)
-                | (marioLoadingIndicator.f(modifier) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+    public static final void showPhotoRow(int index, int changed, List photos, k1.r modifier, Composer composer) {
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
+        marioLoadingIndicator.startRestartGroup(670747586);
+        int dirty = (marioLoadingIndicator.changedInstance(photos) ? 4 : 2) | changed | (marioLoadingIndicator.changed(index) ? 32 : 16)
+                | (marioLoadingIndicator.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
         } else {
-            Context context = (Context) marioLoadingIndicator.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) marioLoadingIndicator.consume(AndroidCompositionLocals_androidKt.b);
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
             List take = CollectionsKt.take((Iterable) photos, 5);
@@ -293,13 +299,13 @@ public abstract class PhotoScreens {
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
-                    r1.t_2.c(0.94F, ((k1_2) marioLoadingIndicator.j(t0.n1_2.a)).p), 0L, 0.0F, 8, null,
-                    g1.j_2.d(-1701186659, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator),
+                    r1.t_2.c(0.94F, ((k1_2) marioLoadingIndicator.consume(t0.n1_2.a)).p), 0L, 0.0F, 8, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
                     marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
         }
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThunkContent(index, changed, photos, modifier);
+            endRestartGroup.updateScope(new ThunkContent(index, changed, photos, modifier));
         }
     }
 

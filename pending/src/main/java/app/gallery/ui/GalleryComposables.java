@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -84,14 +87,14 @@ import x.k_2;
 
 import x6.n_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l;
-import y0.l2;
-import y0.m_2;
-import y0.n1_2;
-import y0.q_2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 import y0.x_2;
 
 import y2.y_2;
@@ -102,43 +105,43 @@ import y2.y_2;
  */
 public abstract class GalleryComposables implements za.b_2 {
 
-    public static final void ViewerContent(final x.j_2 viewerState, final Function0 onRetryClick, r modifier, final Function1 onVideoFrameUri, m_2 composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(645832757);
+    public static final void ViewerContent(final x.j_2 viewerState, final Function0 onRetryClick, r modifier, final Function1 onVideoFrameUri, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(viewerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(viewerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Each argument owns a slot in the flags, three bits apart: 4/2 for the first, 32/16 for
         // the second and 2048/1024 for the fourth. The modifier slot is forced to 0x180 without
         // reading modifier.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onRetryClick) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onRetryClick) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.h(onVideoFrameUri) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onVideoFrameUri) ? 2048 : 1024;
         }
         // 0x493 masks bits 0, 1, 4, 7 and 10, and 1170 is 0x492, so this branch needs bit 0 clear
         // and bits 1, 4, 7 and 10 all set.
-        if ((flags & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((flags & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             x.i_2 state = (x.i_2) viewerState.a.getValue();
             // States other than x.h_2 render nothing and return before the block at the end, so
             // the callback registered on this path is h1_2, which is not given the modifier.
             if (!(state instanceof x.h_2)) {
-                n1_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed);
+                    scope.updateScope(new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed));
                     return;
                 }
                 return;
             }
-            boolean stateChanged = composerImpl.f(state);
-            Object remembered = composerImpl.O();
-            if (stateChanged || remembered == l.a) {
+            boolean stateChanged = composerImpl.changed(state);
+            Object remembered = composerImpl.rememberedValue();
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new x.d_2(h8.d_2.I(((x.h_2) state).a));
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // 0x1ff0 keeps bits 4 to 12, the onRetryClick, modifier and onVideoFrameUri slots, and
             // clears the viewerState slot, since k_2.c gets the wrapper instead.
@@ -146,26 +149,26 @@ public abstract class GalleryComposables implements za.b_2 {
             modifier = o_2.b;
         }
         r currentModifier = modifier;
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed);
+            scope.updateScope(new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed));
         }
     }
 
-    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final g1.d_2 topBar, m_2 composer, final int changed, final int defaults) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(-84584070);
+    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(viewerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(viewerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onBackClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onVideoFrameUri) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVideoFrameUri) ? 256 : 128;
         }
         int flags = dirty | 0xc00;
         // Bit 0x10 of defaults marks the fifth argument, gesturesEnabled, as defaulted. It then
@@ -174,15 +177,15 @@ public abstract class GalleryComposables implements za.b_2 {
         if (gesturesDefault != 0) {
             flags = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.g(gesturesEnabled) ? 16384 : 8192;
+            flags |= composerImpl.changed(gesturesEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.h(topBar) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(topBar) ? 131072 : 65536;
         }
         r currentModifier;
         // 74898 is 0x12492, meaning bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set.
-        if ((0x12493 & flags) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             if (gesturesDefault != 0) {
@@ -197,21 +200,21 @@ public abstract class GalleryComposables implements za.b_2 {
                 boxModifier = currentModifier;
             }
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, true);
-            int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -221,129 +224,129 @@ public abstract class GalleryComposables implements za.b_2 {
             // from bits 7 to 9 up to bits 10 to 12 (256 << 3 = 2048), while & 0x7e keeps
             // viewerState and onBackClick in place.
             ViewerContent(viewerState, onBackClick, null, onVideoFrameUri, composerImpl, flags << 3 & 0x1c00 | flags & 0x7e);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a5_2(viewerState, onBackClick, onVideoFrameUri, currentModifier, gesturesEnabled, topBar, changed, defaults);
+            scope.updateScope(new a5_2(viewerState, onBackClick, onVideoFrameUri, currentModifier, gesturesEnabled, topBar, changed, defaults));
         }
     }
 
-    public static final void PhotoCarousel(final List photos, final int index, final Function1 onIndexChange, final Function0 onLoadMore, final r modifier, m_2 composer, final int changed) {
+    public static final void PhotoCarousel(final List photos, final int index, final Function1 onIndexChange, final Function0 onLoadMore, final r modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(2026335458);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2026335458);
         // Unlike the other composables here, every argument's slot is computed regardless of
         // changed, and the modifier slot is forced to 0x6000.
-        int dirty = changed | (composerImpl.h(photos) ? 4 : 2) | (composerImpl.d(index) ? 32 : 16) | (composerImpl.h(onIndexChange) ? 256 : 128)
-                | (composerImpl.h(onLoadMore) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composerImpl.changedInstance(photos) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16) | (composerImpl.changedInstance(onIndexChange) ? 256 : 128)
+                | (composerImpl.changedInstance(onLoadMore) ? 2048 : 1024) | 0x6000;
         r currentModifier;
         // 9362 is 0x2492, meaning bit 0 clear and bits 1, 4, 7, 10 and 13 set.
-        if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             // An empty list returns before any pager state or effect is created. The callback
             // registered then is a5.f_2, not the PhotoCarouselUpdate at the end.
             if (photos.isEmpty()) {
-                n1_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new a5.f_2(photos, index, onIndexChange, onLoadMore, changed, 16);
+                    scope.updateScope(new a5.f_2(photos, index, onIndexChange, onLoadMore, changed, 16));
                     return;
                 }
                 return;
             }
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
-            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             n_2 imageLoader = x6.w_2.a(context);
             float defaultSize = PremiumSizes.defaultSize;
             Integer indexKey = index;
-            composerImpl.a0(-813234446);
+            composerImpl.startReplaceGroup(-813234446);
             // (dirty & 0x70) == 32 tests the index slot, so the scroll action is rebuilt for a new
             // index as well as for a new list or pager state.
-            boolean scrollInvalid = composerImpl.h(photos) | (dirty & 0x70) == 32 | composerImpl.f(pagerState);
-            Object scrollEffect = composerImpl.O();
-            t0_2 empty = l.a;
+            boolean scrollInvalid = composerImpl.changedInstance(photos) | (dirty & 0x70) == 32 | composerImpl.changed(pagerState);
+            Object scrollEffect = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ScrollToIndexAction(photos, index, pagerState, null);
-                composerImpl.l0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             Function2 scrollToIndex = (Function2) scrollEffect;
-            composerImpl.p(false);
-            x_2.i(indexKey, scrollToIndex, composerImpl);
-            composerImpl.a0(-813225680);
-            Object loadMoreStateSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(indexKey, scrollToIndex, composerImpl, 0);
+            composerImpl.startReplaceGroup(-813225680);
+            Object loadMoreStateSlot = composerImpl.rememberedValue();
             if (loadMoreStateSlot == empty) {
                 // This is created once with no keys and then reused, so it keeps the pagerState
                 // captured on first creation.
-                loadMoreStateSlot = x_2.s(new ExplorationStateProvider(pagerState, 4));
-                composerImpl.l0(loadMoreStateSlot);
+                loadMoreStateSlot = SnapshotStateKt.derivedStateOf(new ExplorationStateProvider(pagerState, 4));
+                composerImpl.updateRememberedValue(loadMoreStateSlot);
             }
-            k2_2 loadMoreState = (k2_2) loadMoreStateSlot;
-            composerImpl.p(false);
+            State loadMoreState = (State) loadMoreStateSlot;
+            composerImpl.endReplaceGroup();
             // The value read from loadMoreState serves as the effect key, so the load-more task
             // restarts each time it changes.
             Integer loadMoreKey = ((Number) loadMoreState.getValue()).intValue();
-            composerImpl.a0(-813220465);
+            composerImpl.startReplaceGroup(-813220465);
             // (dirty & 0x1c00) == 2048 tests the onLoadMore slot.
-            boolean loadMoreInvalid = (dirty & 0x1c00) == 2048 | composerImpl.h(photos);
-            Object loadMoreEffect = composerImpl.O();
+            boolean loadMoreInvalid = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(photos);
+            Object loadMoreEffect = composerImpl.rememberedValue();
             if (loadMoreInvalid || loadMoreEffect == empty) {
                 MediaStoreTask loadMoreTask = new MediaStoreTask(photos, onLoadMore, loadMoreState, null, 26);
-                composerImpl.l0(loadMoreTask);
+                composerImpl.updateRememberedValue(loadMoreTask);
                 loadMoreEffect = loadMoreTask;
             }
             Function2 loadMore = (Function2) loadMoreEffect;
-            composerImpl.p(false);
-            x_2.i(loadMoreKey, loadMore, composerImpl);
-            composerImpl.a0(-813215651);
-            Object preloadStateSlot = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(loadMoreKey, loadMore, composerImpl, 0);
+            composerImpl.startReplaceGroup(-813215651);
+            Object preloadStateSlot = composerImpl.rememberedValue();
             if (preloadStateSlot == empty) {
-                preloadStateSlot = x_2.s(new ExplorationStateProvider(pagerState, 5));
-                composerImpl.l0(preloadStateSlot);
+                preloadStateSlot = SnapshotStateKt.derivedStateOf(new ExplorationStateProvider(pagerState, 5));
+                composerImpl.updateRememberedValue(preloadStateSlot);
             }
-            k2_2 preloadState = (k2_2) preloadStateSlot;
-            composerImpl.p(false);
+            State preloadState = (State) preloadStateSlot;
+            composerImpl.endReplaceGroup();
             Integer preloadKey = ((Number) preloadState.getValue()).intValue();
-            composerImpl.a0(-813211508);
+            composerImpl.startReplaceGroup(-813211508);
             // Index is not a key here, so the preload action is rebuilt only for a new pager
             // state, list, image loader or context.
-            boolean preloadInvalid = composerImpl.f(pagerState) | composerImpl.h(photos) | composerImpl.h(imageLoader) | composerImpl.h(context);
-            Object preloadSlot = composerImpl.O();
+            boolean preloadInvalid = composerImpl.changed(pagerState) | composerImpl.changedInstance(photos) | composerImpl.changedInstance(imageLoader) | composerImpl.changedInstance(context);
+            Object preloadSlot = composerImpl.rememberedValue();
             Object preloadEffect;
             if (!preloadInvalid && preloadSlot != empty) {
                 preloadEffect = preloadSlot;
             } else {
                 preloadEffect = new MapStateSuspendLambda(pagerState, photos, imageLoader, context, preloadState, null, 5);
-                composerImpl.l0(preloadEffect);
+                composerImpl.updateRememberedValue(preloadEffect);
             }
             Function2 preload = (Function2) preloadEffect;
-            composerImpl.p(false);
-            x_2.i(preloadKey, preload, composerImpl);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = o_2.b;
             b0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(currentModifier,
-                    1.0F), ((k1_2) composerImpl.j(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
-                    g1.j_2.d(2065235276, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl), composerImpl, 3072, 6);
+                    1.0F), ((k1_2) composerImpl.consume(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoCarouselUpdate(photos, index, onIndexChange, onLoadMore, currentModifier, changed);
+            scope.updateScope(new PhotoCarouselUpdate(photos, index, onIndexChange, onLoadMore, currentModifier, changed));
         }
     }
 
-    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final r modifier, m_2 composer, final int changed) {
+    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final r modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(resolution, "resolution");
         Intrinsics.checkNotNullParameter(fileSize, "fileSize");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(1853234996);
-        int dirty = changed | (composerImpl.f(clarity) ? 4 : 2) | (composerImpl.f(resolution) ? 32 : 16) | (composerImpl.f(fileSize) ? 256 : 128)
-                | (composerImpl.g(recommended) ? 2048 : 1024) | (composerImpl.f(exifSummary) ? 16384 : 8192) | (composerImpl.f(modifier) ? 131072 : 65536);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1853234996);
+        int dirty = changed | (composerImpl.changed(clarity) ? 4 : 2) | (composerImpl.changed(resolution) ? 32 : 16) | (composerImpl.changed(fileSize) ? 256 : 128)
+                | (composerImpl.changed(recommended) ? 2048 : 1024) | (composerImpl.changed(exifSummary) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 74898 is 0x12492, covering all six slots from clarity through modifier.
-        if ((dirty & 0x12493) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     t_2.c(0.5F, t_2.b), l0_2.a);
@@ -351,81 +354,81 @@ public abstract class GalleryComposables implements za.b_2 {
             float verticalPadding = Dimens.spacingSmall;
             r padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(padded, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocals = j2.j_2.e;
             x_2.E(locals, setLocals, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
-            composerImpl.a0(1529882271);
+            composerImpl.startReplaceGroup(1529882271);
             o_2 modifierCompanion = o_2.b;
             if (recommended) {
                 k1.i_2 centerVertically = k1.c_2.k;
                 z1_2 badgePolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
-                int badgeHash = Long.hashCode(composerImpl.T);
-                j1_2 badgeLocals = composerImpl.l();
+                int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 r badgeModifier = k1.a_2.c(modifierCompanion, composerImpl);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 x_2.E(badgeLocals, setLocals, composerImpl);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 x1.f_2 badgeIcon = t7.b_2.D();
-                l2 colorSchemeLocal = t0.n1_2.a;
-                long badgeColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                long badgeColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl);
-                ub_2.b("推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.T);
-            j1_2 rowLocals = composerImpl.l();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             r rowModifier = k1.a_2.c(modifierCompanion, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             x_2.E(rowModifier, setModifier, composerImpl);
-            composerImpl.a0(1961634819);
+            composerImpl.startReplaceGroup(1961634819);
             // A null clarity drops the whole entry. Otherwise the value is followed by '%', so 85
             // ends as "85%".
             if (clarity != null) {
                 ub_2.b("清晰度 " + clarity + '%', null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             long textColor = t_2.d;
             // dirty >> 3 & 0xe moves the resolution slot, bits 4 to 6, down to bits 1 to 3.
             // fileSize below uses >> 6 for bits 7 to 9.
@@ -433,8 +436,8 @@ public abstract class GalleryComposables implements za.b_2 {
                     composerImpl, dirty >> 3 & 0xe | 0xd80, 0, 131058);
             ub_2.b(fileSize, null, t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 6 & 0xe | 0xd80, 0, 131058);
-            composerImpl.p(true);
-            composerImpl.a0(1529920438);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1529920438);
             // Parts keep the order aperture, shutter, ISO, focal length, and each null field is
             // skipped. For example, "2.8", "1/125", "200" and "26" give "f/2.8 · 1/125 · ISO200 ·
             // 26mm", with no space after ISO.
@@ -463,40 +466,40 @@ public abstract class GalleryComposables implements za.b_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationContentLambda(clarity, resolution, fileSize, recommended, exifSummary, modifier, changed, 7);
+            scope.updateScope(new NavigationContentLambda(clarity, resolution, fileSize, recommended, exifSummary, modifier, changed, 7));
         }
     }
 
-    public static final void PhotoStripItem(final PhotoEntity photo, final boolean selected, final Function0 onClick, m_2 composer, final int changed) {
+    public static final void PhotoStripItem(final PhotoEntity photo, final boolean selected, final Function0 onClick, Composer composer, final int changed) {
         float itemWidth = PremiumSizes.stripItemWidth;
         float itemHeight = PremiumSizes.stripItemHeight;
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.c0(913270332);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(913270332);
         // 9362 is 0x2492, meaning bit 0 clear and bits 1, 4, 7, 10 and 13 set.
-        if ((((composerImpl.f(photo) ? 4 : 2) | changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if ((((composerImpl.changed(photo) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float unselectedZIndex = 0.0F;
             // The selected item animates up to 1.15 times its size and back to 1.0 when
             // deselected.
-            k2_2 scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
+            State scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
             float cornerRadius = PremiumSpacing.spaceXs;
             r modifierCompanion = o_2.b;
             r sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
-            composerImpl.a0(372927119);
-            boolean scaleChanged = composerImpl.f(scaleState);
-            Object layerBlock = composerImpl.O();
-            if (scaleChanged || layerBlock == l.a) {
+            composerImpl.startReplaceGroup(372927119);
+            boolean scaleChanged = composerImpl.changed(scaleState);
+            Object layerBlock = composerImpl.rememberedValue();
+            if (scaleChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new GraphicsLayerAction(scaleState, 0);
-                composerImpl.l0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             Function1 graphicsLayer = (Function1) layerBlock;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             r scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer);
             // A z-index of 1 draws the selected item above its neighbours, so its enlarged bounds
             // overlap them instead of sitting underneath.
@@ -506,21 +509,21 @@ public abstract class GalleryComposables implements za.b_2 {
             r itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
                     .l(selected ? borderWithColor(modifierCompanion, 2, t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(itemModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -531,17 +534,17 @@ public abstract class GalleryComposables implements za.b_2 {
             String mimeType = photo.getMimeType();
             String filePath = photo.getFilePath();
             CleanupPanels.PhotoPreview(uri, null, fillElement, contentScale, null, false, thumbnailUri, null, 160, mimeType, filePath, null, false, composerImpl, 100863408, 0, 6288);
-            composerImpl.a0(1291347638);
+            composerImpl.startReplaceGroup(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
                 b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, t_2.c(0.5F, t_2.b), l0_2.a), composerImpl, 6);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(photo, selected, onClick, changed);
+            scope.updateScope(new ScreenLambda(photo, selected, onClick, changed));
         }
     }
 

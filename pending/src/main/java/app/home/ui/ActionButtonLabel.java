@@ -1,6 +1,8 @@
 package app.home.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import kotlin.Unit;
@@ -26,15 +28,15 @@ public final class ActionButtonLabel implements Function3 {
         switch (this.variant) {
             case 0: {
                 a2_2 textButton = (a2_2) o;
-                y0.m_2 composer = (y0.m_2) o1;
+                Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                y0.q_2 composerImpl;
+                ComposerImpl composerImpl;
                 // Skipping is considered only when bit 0 is clear and bit 4 is set. For example,
                 // 16 & 17 == 16 may skip, but 17 & 17 == 17 and 0 & 17 == 0 always render.
                 // Rendering also happens when D() returns false.
-                if ((flags & 17) == 16 && (composerImpl = (y0.q_2) composer).D()) {
-                    composerImpl.U();
+                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ub_2.b(this.deletionState.deleting ? "正在删除并核对结果…" : "删除所选云端数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -42,12 +44,12 @@ public final class ActionButtonLabel implements Function3 {
             }
             default: {
                 a2_2 textButton = (a2_2) o;
-                y0.m_2 composer = (y0.m_2) o1;
+                Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                y0.q_2 composerImpl;
-                if ((flags & 17) == 16 && (composerImpl = (y0.q_2) composer).D()) {
-                    composerImpl.U();
+                ComposerImpl composerImpl;
+                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ub_2.b(this.deletionState.clearingLocal ? "正在清除本机待上传…" : "清除本机待上传", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

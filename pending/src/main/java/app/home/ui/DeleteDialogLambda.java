@@ -2,6 +2,8 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -27,17 +29,17 @@ public final class DeleteDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        y0.m_2 composer = (y0.m_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         switch (variant) {
             case 0: {
                 // The body returns after U() without emitting text only when bits 0 and 1 of
-                // intValue equal 2 and composerImpl.D() is true. Every other flag value draws the
+                // intValue equal 2 and composerImpl.getSkipping() is true. Every other flag value draws the
                 // content.
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -48,9 +50,9 @@ public final class DeleteDialogLambda implements Function2 {
             }
             case 1: {
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -59,9 +61,9 @@ public final class DeleteDialogLambda implements Function2 {
             }
             case 2: {
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -92,9 +94,9 @@ public final class DeleteDialogLambda implements Function2 {
             }
             default: {
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

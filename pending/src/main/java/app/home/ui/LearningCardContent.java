@@ -1,6 +1,10 @@
 package app.home.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.room.y0_2;
 
@@ -26,8 +30,8 @@ import app.ui.dispatch2.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Four layouts behind one class, chosen by variant. 0 is the learning card row (title, status,
@@ -50,13 +54,13 @@ public final class LearningCardContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 b0.a0_2 card = (b0.a0_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                y0.q_2 skipComposer;
+                ComposerImpl skipComposer;
                 // Nothing changed and the composer may skip this group
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
-                    skipComposer.U();
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
                     float weight = 1.0F;
@@ -66,20 +70,20 @@ public final class LearningCardContent implements Function3 {
                             1.0F), Dimens.cardPadding);
                     k1.i_2 centerVertically = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                    int rowHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     // This e0() for the row is matched by the second p(true) after the switch. The
                     // column's e0() is matched by the first, so the column must be closed before
                     // the row.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
@@ -88,7 +92,7 @@ public final class LearningCardContent implements Function3 {
                     j2.h_2 setHash = j2.j_2.g;
                     // The hash is written on the S pass or when the stored slot differs from
                     // rowHash, and not otherwise.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -104,23 +108,23 @@ public final class LearningCardContent implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(element, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocals, setLocals, composer);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
-                    l2 typography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
+                    ProvidableCompositionLocal typography = cc_2.a;
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typography)).h;
                     ub_2.b("本机学习", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
@@ -130,133 +134,133 @@ public final class LearningCardContent implements Function3 {
                     } else {
                         str = "已暂停本机学习";
                     }
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
-                    ub_2.b(str, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0_2 bodyStyle = ((ac_2) composerImpl.consume(typography)).l;
+                    ub_2.b(str, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
                     // row's. The switch call sits between them, so it is emitted after the text
                     // column, not inside it.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer, 0, 124);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                y0.q_2 skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
-                    skipComposer.U();
+                ComposerImpl skipComposer;
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
-                    l2 colorScheme = n1_2.a;
+                    ProvidableCompositionLocal colorScheme = n1_2.a;
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    g8_2.c(null, null, g8_2.s(((k1_2) ((y0.q_2) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null,
-                            g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
+                    g8_2.c(null, null, g8_2.s(((k1_2) ((ComposerImpl) composer).consume(colorScheme)).r, 0L, composer, 0, 14), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 b0.a0_2 telmeRoCard = (b0.a0_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
-                y0.q_2 skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
-                    skipComposer.U();
+                ComposerImpl skipComposer;
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     float spacing = Dimens.itemSpacing;
                     k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(columnLocals, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
                     k1.r headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    o0_2 headerStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
-                    ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null,
+                    o0_2 headerStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
+                    ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     x1.f_2 icon = ie.b_2.a();
                     // a0 and the p(false) below bracket only the remembered callback.
-                    composerImpl.a0(-669388346);
+                    composerImpl.startReplaceGroup(-669388346);
                     Function1 onChange = this.onCheckedChange;
-                    boolean callbackChanged = composerImpl.f(onChange);
-                    Object slot = composerImpl.O();
+                    boolean callbackChanged = composerImpl.changed(onChange);
+                    Object slot = composerImpl.rememberedValue();
                     // The wrapper is rebuilt when onChange differs from the one seen last time or
-                    // the slot still holds y0.l.a. Otherwise the stored wrapper is reused, so
+                    // the slot still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, so
                     // SettingsSwitchRow keeps receiving the same instance.
-                    if (callbackChanged || slot == y0.l.a) {
+                    if (callbackChanged || slot == Composer.Companion.getEmpty()) {
                         slot = new y0_2(2, onChange);
-                        composerImpl.l0(slot);
+                        composerImpl.updateRememberedValue(slot);
                     }
                     Function1 rememberedOnChange = (Function1) slot;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Title and subtitle are fixed strings, and only checked and the remembered
                     // callback vary here.
                     AchievementCatalog.SettingsSwitchRow(icon, "参与排行榜", this.checked, rememberedOnChange, null,
                             "关闭后不会出现在榜单中，也不会计算你的名次",
                             false, null, null, composer, 196656, 976);
                     // Matches the single e0() of the column opened above.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 b0.a0_2 card = (b0.a0_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                y0.q_2 skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
-                    skipComposer.U();
+                ComposerImpl skipComposer;
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
                             1.0F), Dimens.cardPadding);
                     // This layout opens only a row, so one p(true) closes it after the switch.
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
-                    int rowHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocals, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).j, composer, 6, 0, 65534);
+                            false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).j, composer, 6, 0, 65534);
                     androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.home.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
@@ -43,7 +45,7 @@ public final class TrainingUploadLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        y0.m_2 composer = (y0.m_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         switch (variant) {
             case 0: {
@@ -51,9 +53,9 @@ public final class TrainingUploadLambda implements Function3 {
                 // The early return tests (intValue & 17) == 16, bits 0 and 4. The two-argument
                 // lambdas instead test bits 0 and 1 against 2.
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -63,41 +65,41 @@ public final class TrainingUploadLambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
-                o0_2 headerStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).i;
+                o0_2 headerStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).i;
                 ub_2.b("分场景理解度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                // The third argument is field s read through composerImpl.j(n1_2.a) rather than
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                o0_2 noteStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                // The third argument is field s read through composerImpl.consume(n1_2.a) rather than
                 // 0L. Both note variants pass it.
-                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -107,30 +109,30 @@ public final class TrainingUploadLambda implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Dimens.sectionSpacing is emitted through b0.c_2.b before the note text, inside
                 // the same item.
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                o0_2 noteStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
                 // This note promises that local learning, training upload and profile backup are
                 // independent, and that turning upload off keeps uploaded data. It also says
                 // "这不是我" clears that scene's own preference, evaluation and authorisation while
                 // general learning stays and calibration counts restart.
-                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -140,9 +142,9 @@ public final class TrainingUploadLambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

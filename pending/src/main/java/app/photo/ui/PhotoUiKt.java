@@ -2,6 +2,9 @@ package app.photo.ui;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -86,15 +89,15 @@ import v.s0_2;
 import app.trash.l0_2;
 import app.trash.m0_2;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.b1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.n1_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 import y2.y_2;
@@ -144,28 +147,28 @@ public abstract class PhotoUiKt {
                 impl.startReplaceGroup(1040258775);
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object rememberedValue = impl.rememberedValue();
-                if (descriptionChanged || rememberedValue == y0.l.a) {
+                if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new g5.s_2(contentDescription, 12);
                     impl.updateRememberedValue(rememberedValue);
                 }
                 semanticsModifier = r2.n_2.b(semanticsModifier, false, (Function1) rememberedValue);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1040398089);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             k1.r paintedModifier = androidx.compose.ui.draw.a_2.d(l6.q_2.H(modifier.l(semanticsModifier)), painter,
                     alignment, contentScale, alpha, null, 2);
-            int keyHash = Long.hashCode(impl.T);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             k1.r materialized = k1.a_2.c(paintedModifier, impl);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            impl.e0();
+            impl.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals and modifier are then set on it. The key hash is written only when it
             // changes.
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -175,14 +178,14 @@ public abstract class PhotoUiKt {
             x_2.E(localMap, j2.j_2.e, impl);
             x_2.E(materialized, j2.j_2.d, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
-            impl.p(true);
+            impl.endNode();
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m0_2(painter, contentDescription, modifier, alignment, contentScale, alpha, changed);
+            endRestartGroup.updateScope(new m0_2(painter, contentDescription, modifier, alignment, contentScale, alpha, changed));
         }
     }
 
@@ -192,7 +195,7 @@ public abstract class PhotoUiKt {
         ComposerImpl impl = (ComposerImpl) composer;
         boolean bitmapChanged = impl.changed(imageBitmap);
         Object rememberedValue = impl.rememberedValue();
-        if (bitmapChanged || rememberedValue == y0.l.a) {
+        if (bitmapChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = u7.e_2.a(1, imageBitmap);
             impl.updateRememberedValue(rememberedValue);
         }
@@ -236,13 +239,13 @@ public abstract class PhotoUiKt {
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 16), j0.e_2.a),
                                 t_2.c(0.5F, t_2.b), rectangleShape);
                         r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
-                        int keyHash = Long.hashCode(impl.T);
-                        j1_2 localMap = impl.l();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(boxModifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        impl.e0();
-                        if (impl.S) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -250,14 +253,14 @@ public abstract class PhotoUiKt {
                         x_2.E(measurePolicy, j2.j_2.f, impl);
                         x_2.E(localMap, j2.j_2.e, impl);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
                         x_2.E(materialized, j2.j_2.d, impl);
                         d5_2.b(n0_2.M(), "Live Photo", androidx.compose.foundation.layout.d_2.p(companion, 12), t_2.d,
                                 impl, 3504, 0);
-                        impl.p(true);
-                        impl.p(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -268,13 +271,13 @@ public abstract class PhotoUiKt {
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, impl, 48);
-                        int keyHash = Long.hashCode(impl.T);
-                        j1_2 localMap = impl.l();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         k1.r materialized = k1.a_2.c(rowModifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
-                        impl.e0();
-                        if (impl.S) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -282,7 +285,7 @@ public abstract class PhotoUiKt {
                         x_2.E(rowMeasurePolicy, j2.j_2.f, impl);
                         x_2.E(localMap, j2.j_2.e, impl);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
                         x_2.E(materialized, j2.j_2.d, impl);
@@ -295,17 +298,17 @@ public abstract class PhotoUiKt {
                         ub_2.b("LIVE", androidx.compose.foundation.layout.a_2.o(companion, 3, 0.0F, 0.0F, 0.0F, 14),
                                 contentColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 impl, 200118, 0, 131024);
-                        impl.p(true);
-                        impl.p(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                         break;
                     }
                 default:
                     throw ComposeHelpersKt.createFragmentHolder(-701682516, impl, false);
             }
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThunkContent(style, modifier2, changed, defaults);
+            endRestartGroup.updateScope(new ThunkContent(style, modifier2, changed, defaults));
         }
     }
 
@@ -481,32 +484,31 @@ public abstract class PhotoUiKt {
                 boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048
                         | (dirty3 & 0xe000) == 16384;
                 Object rememberedValue = impl.rememberedValue();
-                if (invalid || rememberedValue == y0.l.a) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ConditionalAction(2, onUnlock, resolvedOnClick, locked);
                     impl.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickHandler = (Function0) rememberedValue;
-                impl.p(false);
+                impl.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a_2.f(clickModifier, false, null, clickHandler, 7);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             resolvedSubtitle = subtitleValue;
             resolvedBenefits = benefitsValue;
             resolvedUnlockLabel = unlockLabelValue;
             CardContainer.Card(cardModifier.l(clickModifier), 0.0F, null, false,
-                    g1.j_2.d(2032238113,
-                    new LockedValueSummaryCard(title, headline, locked, subtitleValue, benefitsValue,
+                    ComposableLambdaKt.rememberComposableLambda(2032238113, true, new LockedValueSummaryCard(title, headline, locked, subtitleValue, benefitsValue,
                             unlockLabelValue, onUnlock, actionLabel, onAction, resolvedButtonStyle,
-                            resolvedActionIcon, icon, resolvedFeatures), impl), impl,
+                            resolvedActionIcon, icon, resolvedFeatures), impl, 0), impl,
                     24576);
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays the call with the resolved values and the original
             // changed and defaults words, so a recomposition sees the same inputs.
-            endRestartGroup.d = new LockedValueActionLambda(icon, title, headline, onUnlock, onAction, locked, modifier2,
+            endRestartGroup.updateScope(new LockedValueActionLambda(icon, title, headline, onUnlock, onAction, locked, modifier2,
                     resolvedSubtitle, resolvedBenefits, resolvedFeatures, resolvedUnlockLabel, actionLabel,
-                    resolvedButtonStyle, resolvedActionIcon, resolvedOnClick, changed, changed1, defaults);
+                    resolvedButtonStyle, resolvedActionIcon, resolvedOnClick, changed, changed1, defaults));
         }
     }
 
@@ -520,14 +522,14 @@ public abstract class PhotoUiKt {
         } else {
             j0.d_2 shape = PremiumSpacing.paddingMax;
             long color = ColorTokens.dividerColor;
-            g1.d_2 content = LockedValueCardContent.Placeholder;
+            ComposableLambda content = LockedValueCardContent.Placeholder;
             k1.o_2 companion = k1.o_2.b;
             ra_2.a(companion, shape, color, 0L, 0.0F, 0.0F, null, content, impl, 12583350, 120);
             modifier = companion;
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierLambda(modifier, changed, 2);
+            endRestartGroup.updateScope(new ModifierLambda(modifier, changed, 2));
         }
     }
 
@@ -566,9 +568,9 @@ public abstract class PhotoUiKt {
                     androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F), false, icon2, 0.0F, impl,
                     flags & 0xe | 0x180 | flags & 0x70, 80);
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(label, onClick, modifier2, icon2, changed, 28);
+            endRestartGroup.updateScope(new DispatchLambda(label, onClick, modifier2, icon2, changed, 28));
         }
     }
 
@@ -588,9 +590,9 @@ public abstract class PhotoUiKt {
             // lambda is still registered, so a later recomposition with a photo draws it.
             // Returning here also avoids a second endRestartGroup call at the bottom.
             if (photoEntity == null) {
-                n1_2 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PhotoActionLambda(photoEntity, onClick, companion, changed, 2);
+                    scope.updateScope(new PhotoActionLambda(photoEntity, onClick, companion, changed, 2));
                     return;
                 }
                 return;
@@ -598,28 +600,28 @@ public abstract class PhotoUiKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             impl.startReplaceGroup(1275936596);
             Object rememberedVisible = impl.rememberedValue();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
-                rememberedVisible = x_2.y(Boolean.FALSE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedVisible);
             }
-            x0_2 visibleState = (x0_2) rememberedVisible;
-            impl.p(false);
+            MutableState visibleState = (MutableState) rememberedVisible;
+            impl.endReplaceGroup();
             // The thumbnail animates from 0.8 to full scale over 300 ms once visibleState turns
             // true.
-            k2_2 scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
+            State scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
                     v.d_2.s(300, 0, null, 6), "preview_scale", null, impl, 3120, 20);
             i0_2 shimmer = AppTheme.loadFontOrNull("shimmer", impl);
             impl.startReplaceGroup(1275950703);
             Object rememberedOffset = impl.rememberedValue();
             // The fallback offset is remembered at 0. If no shimmer transition is available, the
             // gradient stays still instead of moving.
-            k2_2 shimmerOffset = (b1_2) (rememberedOffset == empty
+            State shimmerOffset = (MutableFloatState) (rememberedOffset == empty
                     ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, impl)
                     : rememberedOffset);
-            impl.p(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(1275954425);
-            k2_2 shimmerTranslate;
+            State shimmerTranslate;
             if (shimmer == null) {
                 shimmerTranslate = null;
             } else {
@@ -628,12 +630,12 @@ public abstract class PhotoUiKt {
                 shimmerTranslate = v.d_2.g(shimmer, 0.0F, 200.0F,
                         v.d_2.o(v.d_2.s(1000, 0, null, 6), s0_2.Restart, 4), "shimmer_translate", impl, 29112, 0);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             if (shimmerTranslate != null) {
                 shimmerOffset = shimmerTranslate;
             }
             t_2[] colors = new t_2[3];
-            l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The edges use 60% alpha and the middle 25% alpha of the same scheme colour, which
             // gives the lighter streak in the centre.
             long edgeColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
@@ -662,13 +664,13 @@ public abstract class PhotoUiKt {
                     t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);
             r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int keyHash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.l();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(containerModifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -678,7 +680,7 @@ public abstract class PhotoUiKt {
             j2.h_2 setCompositionLocal = j2.j_2.e;
             x_2.E(localMap, setCompositionLocal, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -689,7 +691,7 @@ public abstract class PhotoUiKt {
                 b0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, shimmerBrush, null,
                         6), impl, 0);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             j7.d_2 requestBuilder = new j7.d_2(context);
             requestBuilder.c = Uri.parse(photoEntity.getUri());
             // The image request is sized to 120 px, enough for the 56 dp thumbnail without
@@ -708,38 +710,38 @@ public abstract class PhotoUiKt {
                 impl.updateRememberedValue(rememberedOnSuccess);
             }
             Function1 onSuccess = (Function1) rememberedOnSuccess;
-            impl.p(false);
+            impl.endReplaceGroup();
             y6.j_2.c(request, "下一张预览", fillElement, onSuccess, null, contentScale, impl, 12583344, 6, 31608);
             k1.j_2 labelAlignment = k1.c_2.h;
             k1.r labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(companion,
                     labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), r1.l0_2.a), 0.0F, Dimens.labelVerticalPadding, 1);
             r0 labelMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-            int labelKeyHash = Long.hashCode(impl.T);
-            j1_2 labelLocalMap = impl.l();
+            int labelKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
             k1.r labelMaterialized = k1.a_2.c(labelModifier, impl);
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             x_2.E(labelMeasurePolicy, setMeasurePolicy, impl);
             x_2.E(labelLocalMap, setCompositionLocal, impl);
-            if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(labelKeyHash, impl, labelKeyHash, setKeyHash);
             }
             x_2.E(labelMaterialized, setModifier, impl);
             o0_2 textStyle = ((ac_2) impl.consume(cc_2.a)).o;
             ub_2.b("下一张", null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
             modifier2 = companion;
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PhotoActionLambda(photoEntity, onClick, modifier2, changed, 3);
+            endRestartGroup.updateScope(new PhotoActionLambda(photoEntity, onClick, modifier2, changed, 3));
         }
     }
 
@@ -1108,13 +1110,13 @@ public abstract class PhotoUiKt {
         impl.startReplaceGroup(-544355720);
         impl.startReplaceGroup(934104798);
         Object rememberedValue = impl.rememberedValue();
-        if (rememberedValue == y0.l.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SelectionState();
             impl.updateRememberedValue(rememberedValue);
         }
         SelectionState selectionState = (SelectionState) rememberedValue;
-        impl.p(false);
-        impl.p(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         return selectionState;
     }
 

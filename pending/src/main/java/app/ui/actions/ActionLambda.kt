@@ -2,6 +2,7 @@ package app.ui.actions
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.collection.MutableVector
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -180,7 +181,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 val node: k1.q_2 = captured as b0_2
                 val descendant = p1.m_2.d
                 var start: k1.q_2? = node.a_3
-                var mutableVector: a1.e_2? = null
+                var mutableVector: MutableVector<Any?>? = null
                 while (true) {
                     var processed = 0
                     if (start == null) {
@@ -189,7 +190,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                         if (!node.a_3.n) {
                             g2.a_2.b("visitChildren called on an unattached node")
                         }
-                        val mutableVector2 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                        val mutableVector2 = MutableVector(arrayOfNulls<k1.q_2>(16))
                         val self = node.a_3
                         val firstChild = self.f
                         if (firstChild == null) {
@@ -215,7 +216,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                     continue@l3
                                 }
                                 if ((next2.c and 0x400) != 0) {
-                                    var mutableVector3: a1.e_2? = null
+                                    var mutableVector3: MutableVector<Any?>? = null
                                     while (next2 != null) {
                                         // The first p1.w_2 reached decides the result, and the
                                         // rest of the tree is left unvisited.
@@ -237,7 +238,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                                         next2 = next3
                                                     } else {
                                                         if (mutableVector3 == null) {
-                                                            mutableVector3 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                                            mutableVector3 = MutableVector(arrayOfNulls<k1.q_2>(16))
                                                         }
                                                         if (next2 != null) {
                                                             mutableVector3.b(next2)
@@ -274,7 +275,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                             start = next3
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                                mutableVector = MutableVector(arrayOfNulls<k1.q_2>(16))
                                             }
                                             if (start != null) {
                                                 mutableVector.b(start)

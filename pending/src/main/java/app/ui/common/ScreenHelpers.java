@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
@@ -45,7 +47,7 @@ import app.ui.components.Surfaces;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnLayout;
 import app.ui.dispatch.RowLayout;
-import app.ui.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.membership.ConditionalAction;
 import app.ui.membership.DispatchInvoker;
 import app.ui.modifier.Alignment;
@@ -57,14 +59,14 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.NodeInitializer;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.ComposerSlot;
-import app.ui.runtime.CompositionContext;
-import app.ui.runtime.EmptyComposerSlot;
-import app.ui.runtime.MutableState3;
-import app.ui.runtime.RecomposeScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionContext;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ContentSlot;
 import app.ui3.SortOrders;
@@ -385,44 +387,44 @@ public abstract class ScreenHelpers {
         Modifier3 scopeModifier;
         // The body is skipped only when filterCount and enabled are both unchanged and the
         // composer allows skipping. 0x6000 marks the remaining slots as unchanged.
-        if (((changed | (composerImpl.changed(filterCount) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | 0x6000) & 0x2493) == 9362 && composerImpl.skipping()) {
+        if (((changed | (composerImpl.changed(filterCount) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | 0x6000) & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             // Group keys must stay stable. Changing one drops the remembered state of that group.
             composerImpl.startReplaceableGroup(1933177381);
             Object expandedValue = composerImpl.rememberedValue();
-            ComposerSlot emptySlot = EmptyComposerSlot.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (expandedValue == emptySlot) {
                 // The menu's expanded flag starts false and is created once per composition of
                 // this call.
-                expandedValue = ComposeNodes.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState3 mutableState3 = (MutableState3) expandedValue;
-            composerImpl.endReplaceableGroup(false);
+            MutableState mutableState3 = (MutableState) expandedValue;
+            composerImpl.endReplaceableGroup();
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout rowLayoutMeasure = ColumnLayout.measure(Arrangement.Start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 companion = Modifier2.Companion;
             Modifier3 materializedModifier = Layout2.measure(companion, composerImpl);
             ComposeNodeFactory.Constructor.getClass();
             NodeInitializer nodeInitializer = NodeSetters.Constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowLayoutMeasure, NodeSetters.SetMeasurePolicy, composerImpl);
-            ComposeNodes.set(localScope, NodeSetters.SetCompositionContext, composerImpl);
+            x_2.E(rowLayoutMeasure, NodeSetters.SetMeasurePolicy, composerImpl);
+            x_2.E(localScope, NodeSetters.SetCompositionContext, composerImpl);
             NodeSetter nodeSetter = NodeSetters.SetHash;
             // The hash is written only when the node is new or the remembered hash differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter);
             }
-            ComposeNodes.set(materializedModifier, NodeSetters.SetModifier, composerImpl);
+            x_2.E(materializedModifier, NodeSetters.SetModifier, composerImpl);
             composerImpl.startReplaceableGroup(1009150325);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == emptySlot) {
@@ -432,7 +434,7 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(openValue);
             }
             Function0 onOpenMenu = (Function0) openValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Surfaces.Surface(onOpenMenu, null, false, null, null, PhotoComposables.composableOne, composerImpl, 196614, 30);
             boolean expanded = (Boolean) mutableState3.getValue();
             composerImpl.startReplaceableGroup(1009158294);
@@ -442,16 +444,16 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 onDismissMenu = (Function0) dismissValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             DropdownMenu.show(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-628308894, new DropdownMenuContent(onOpenFilter, enabled, onOpenSort, filterCount, mutableState3), composerImpl), composerImpl, 48);
-            composerImpl.endReplaceableGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(-628308894, true, new DropdownMenuContent(onOpenFilter, enabled, onOpenSort, filterCount, mutableState3), composerImpl, 0), composerImpl, 48);
+            composerImpl.endNode();
             // The recompose scope is given the Companion modifier, not the passed one.
             scopeModifier = companion;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ContentSlot(filterCount, enabled, onOpenFilter, onOpenSort, scopeModifier, changed);
+            recomposeScope.updateScope(new ContentSlot(filterCount, enabled, onOpenFilter, onOpenSort, scopeModifier, changed));
         }
     }
 
@@ -516,7 +518,7 @@ public abstract class ScreenHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1605929355);
         // Recomposition is skipped when currentSort and onSelect are unchanged.
-        if (((changed | (composerImpl.changed(currentSort) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && composerImpl.skipping()) {
+        if (((changed | (composerImpl.changed(currentSort) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SheetState sheetState = ProgressDialog.rememberSheetState(6, 2, null, composerImpl);
@@ -532,18 +534,18 @@ public abstract class ScreenHelpers {
             // one.
             boolean mapChanged = composerImpl.changed(map);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (mapChanged || rememberedValue == EmptyComposerSlot.Empty) {
+            if (mapChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GridFunction(map, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 labelFunction = (Function1) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ProgressDialog.ModalBottomSheet(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-252375704, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl), composerImpl, 27654, 4066);
+                    ComposableLambdaKt.rememberComposableLambda(-252375704, true, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl, 0), composerImpl, 27654, 4066);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ColumnIndices(currentSort, onSelect, onDismiss, changed, 7, false);
+            recomposeScope.updateScope(new ColumnIndices(currentSort, onSelect, onDismiss, changed, 7, false));
         }
     }
 
@@ -557,7 +559,7 @@ public abstract class ScreenHelpers {
                 | (composerImpl.changedInstance(onExitComparison) ? 2048 : 1024);
         // Recomposition is skipped only when all four parameters are unchanged and skipping is
         // allowed.
-        if ((dirty & 0x493) == 1170 && composerImpl.skipping()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean comparison = mode == CompareMode.COMPARISON;
@@ -566,17 +568,17 @@ public abstract class ScreenHelpers {
             // captured, so it is not checked here.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || rememberedValue == EmptyComposerSlot.Empty) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConditionalAction(4, onNavigateBack, onExitComparison, active);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             CacheCleanupSupport.showScreenWithBack(comparison, null, onBack, composerImpl, 0, 2);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new DispatchInvoker(mode, active, onNavigateBack, onExitComparison, changed, 5);
+            recomposeScope.updateScope(new DispatchInvoker(mode, active, onNavigateBack, onExitComparison, changed, 5));
         }
     }
 }

@@ -3,6 +3,9 @@ package app.ui.dispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.ab;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
@@ -27,20 +30,20 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
         // Case 0 and every classId above 4 read the int argument but never use it.
         switch (this.classId) {
             case 0: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
                 // passed as 7. The default case does the same.
-                b0.q_2.a((k1.r) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                b0.q_2.a((k1.r) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // If the low two bits of the int argument equal 2 and D() returns true, only U()
                 // runs. Any other value runs the item body. Cases 1 to 4 share this pattern.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     c0.k_2 provider = (c0.k_2) this.captured;
                     int index = this.intArg;
@@ -53,10 +56,10 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     d0.j_2 provider = (d0.j_2) this.captured;
                     int index = this.intArg;
@@ -69,10 +72,10 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     f0.f_2 provider = (f0.f_2) this.captured;
                     int index = this.intArg;
@@ -83,10 +86,10 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     g0.t_2 provider = (g0.t_2) this.captured;
                     int index = this.intArg;
@@ -96,9 +99,9 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ab.d((Function2) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                ab.d((Function2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,14 @@ package app.ui.dispatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 // One-argument lambda bodies over a shared vector; classId selects the body.
 public final class DisposeListLambda extends Lambda implements Function1 {
     public final int classId;
-    public final a1.e_2 $items;
+    public final MutableVector $items;
 
-    public DisposeListLambda(int i, a1.e_2 items) {
+    public DisposeListLambda(int i, MutableVector items) {
         super(1);
         this.classId = i;
         this.$items = items;
@@ -20,7 +22,7 @@ public final class DisposeListLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 0: {
                 h2.c1_2 scope = (h2.c1_2) obj;
-                a1.e_2 items = this.$items;
+                MutableVector items = this.$items;
                 int size = items.c;
                 // The guard is required because a do-while loop always runs once. Without it, an
                 // empty vector would still call c() on content[0]. Only the first c slots are

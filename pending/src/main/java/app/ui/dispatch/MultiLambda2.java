@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 
@@ -80,7 +84,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 MutexImpl mutex = state.i;
                 cj.q0 scroller = state.f;
                 c0.d_2 listState = state.a_3;
-                y0.f1_2 draggingOffset = state.l;
+                MutableState draggingOffset = state.l;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
                 long newOffset = q1.b_2.i(((q1.b_2) draggingOffset.getValue()).a, dragAmount);
@@ -181,50 +185,50 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs only when R allows it, and changed is false only when the low two
                 // bits equal 2. Otherwise U() runs.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     List list = (List) this.captured;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) list.get(i);
                         // Long.hashCode XORs the high and low halves of T. For example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composerImpl.T);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.c;
                         // Each list entry is wrapped between e0() and p(true). k(constructor) is
                         // used when S is set, otherwise o0(). Breaking the pairing misaligns every
                         // later entry.
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         j2.h_2 setter = j2.j_2.g;
                         // The setter runs only when S is set or the stored value differs from
                         // hashCode.
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                             b6_2.x(hashCode, composerImpl, hashCode, setter);
                         }
                         content.invoke(composerImpl, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                h8.b_2.b((h5.n_2) this.captured, composer, y0.x_2.H(1));
+                h8.b_2.b((h5.n_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -236,34 +240,34 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return null;
             }
             case 10: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // a0 and p(false) must stay paired around the text lookup.
-                composerImpl.a0(-1451087197);
+                composerImpl.startReplaceGroup(-1451087197);
                 String text = ((k0.j1_2) this.captured).a(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return text;
             }
             case 11: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                k0.y0_2.h((o0.g1_2) this.captured, composer, y0.x_2.H(1));
+                k0.y0_2.h((o0.g1_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12:
                 ((k0.l1_2) this.captured).d(((q1.b_2) obj2).a);
                 return Unit.INSTANCE;
             case 13: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k0.c2_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k0.c2_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 k1.r modifier = (k1.r) obj;
                 k1.r element = (k1.p_2) obj2;
-                y0.Composer composer = (y0.Composer) this.captured;
+                Composer composer = (Composer) this.captured;
                 if (element instanceof k1.m_2) {
                     Function3 factory = ((k1.m_2) element).c;
                     // Only k1.m_2 elements are replaced, by the result of their factory called
@@ -275,34 +279,34 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return modifier.l(element);
             }
             case 15: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     ((k2.a_2) this.captured).a(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k2.o1_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k2.o1_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k3.s_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k3.s_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k3.y_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k3.y_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -349,9 +353,9 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return q1.b_2.g(firstPosition) == q1.b_2.g(secondPosition) ? pi.l.o(Float.valueOf(q1.b_2.f(firstPosition)), Float.valueOf(q1.b_2.f(secondPosition))) : pi.l.o(Float.valueOf(q1.b_2.g(firstPosition)), Float.valueOf(q1.b_2.g(secondPosition)));
             }
             case 22: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((d6_2) this.captured).a(composer, y0.x_2.H(1));
+                ((d6_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -389,15 +393,15 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return new Pair(anchors, targetValue);
             }
             case 24: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((r8_2) this.captured).a(composer, y0.x_2.H(7));
+                ((r8_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 25: {
-                y0.Composer composer = (y0.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((y0.ComposerImpl) composer).D()) {
-                    ((y0.ComposerImpl) composer).U();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ub_2.b(((da_2) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -411,9 +415,9 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return Boolean.valueOf(initialState == targetState && targetState == app.cleanup3.EnterExitState.PostExit && !((u.m0_2) this.captured).a.e);
             }
             case 27: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((v.i0_2) this.captured).a(composer, y0.x_2.H(1));
+                ((v.i0_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // a() is called on the change before the float is stored in the captured holder.

@@ -1,5 +1,6 @@
 package app.ui.legacy;
 
+import y0.x_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -60,11 +61,11 @@ import app.ui.node.NodeSetter;
 
 import app.ui.path.PathBuilder;
 
-import app.ui.runtime.ActiveComposer;
-import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.Composer;
-import app.ui.runtime.CompositionLocalKey;
-import app.ui.runtime.LocalsMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.dispatch2.AnnotatedText;
 
@@ -130,8 +131,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     int changed = ((Number) changedObject).intValue();
                     // Nothing changed: let the composer skip this group.
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -149,8 +150,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -168,8 +169,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -184,8 +185,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -201,8 +202,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -216,8 +217,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -235,55 +236,55 @@ public final class LegacyMigrationComposables implements Function3 {
                     ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // They are then written onto the node that startNode opens.
-                    int keyHash = ComposeNodes.currentKeyHash(composer);
-                    ActiveComposer active = (ActiveComposer) composer;
-                    LocalsMap locals = active.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl active = (ComposerImpl) composer;
+                    CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     // Outer column node
-                    active.startNode();
+                    active.startReusableNode();
                     // A node is created only while the composer is inserting. On recomposition,
                     // the existing node at this position is reused instead.
-                    if (active.inserting) {
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
                     // Every node in this file sets its values in the same order: measure policy,
                     // locals, key hash, then modifier.
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = NodeOperations.setLocals;
-                    ComposeNodes.set(locals, setLocals, composer);
+                    x_2.E(locals, setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value. A reused node whose hash is unchanged skips this write.
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOperations.setModifier;
-                    ComposeNodes.set(materialized, setModifier, composer);
+                    x_2.E(materialized, setModifier, composer);
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
                     VerticalAlignment rowAlignment = Alignments.stepRowVertical;
                     // The first step row starts here, nested inside the outer column, which is
                     // still open.
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(rowSpacing, rowAlignment, composer, 54);
-                    int rowKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap rowLocals = active.currentLocals();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = active.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     // First step row
-                    active.startNode();
-                    if (active.inserting) {
+                    active.startReusableNode();
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(rowLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowLocals, setLocals, composer);
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, active, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(rowModifier, setModifier, composer);
+                    x_2.E(rowModifier, setModifier, composer);
                     ImageVector stepIcon = PreferenceStore.stepIcon();
                     long accent = ThemeValues.colorScheme(composer).accent;
                     // Both step icons use this size of 20 and the theme accent color, so the two
@@ -294,21 +295,21 @@ public final class LegacyMigrationComposables implements Function3 {
                     // The text column uses the default top arrangement instead of the spaced one,
                     // so the title and body sit without the card gap between them.
                     ColumnPolicy textPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
-                    int textKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap textLocals = active.currentLocals();
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocals = active.getCurrentCompositionLocalMap();
                     Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
-                    active.startNode();
-                    if (active.inserting) {
+                    active.startReusableNode();
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
-                    ComposeNodes.set(textPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(textLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), textKeyHash)) {
+                    x_2.E(textPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocals, setLocals, composer);
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), textKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, active, textKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(textModifier, setModifier, composer);
+                    x_2.E(textModifier, setModifier, composer);
                     AnnotatedText titleStyle = ThemeValues.typography(composer).titleStyle;
                     FontWeights bold = FontWeights.bold;
                     // The titles pass the bold weight and the title style together. The body lines
@@ -320,47 +321,47 @@ public final class LegacyMigrationComposables implements Function3 {
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The first endNode closes the text column and the second closes the first
                     // row. The outer column stays open for the second row.
-                    active.endNode(true);
-                    active.endNode(true);
+                    active.endNode();
+                    active.endNode();
                     // Second step row
                     RowLayout secondRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), rowAlignment,
                             composer, 54);
-                    int secondRowKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap secondRowLocals = active.currentLocals();
+                    int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap secondRowLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
-                    active.startNode();
-                    if (active.inserting) {
+                    active.startReusableNode();
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
-                    ComposeNodes.set(secondRowPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(secondRowLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondRowKeyHash)) {
+                    x_2.E(secondRowPolicy, setMeasurePolicy, composer);
+                    x_2.E(secondRowLocals, setLocals, composer);
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), secondRowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, active, secondRowKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(secondRowModifier, setModifier, composer);
+                    x_2.E(secondRowModifier, setModifier, composer);
                     // This repeats the first row's layout with the second step's texts. Only the
                     // strings differ.
                     ImageVector secondStepIcon = PreferenceStore.stepIcon();
                     long secondAccent = ThemeValues.colorScheme(composer).accent;
                     AppIcon.render(secondStepIcon, null, d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
-                    int secondTextKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap secondTextLocals = active.currentLocals();
+                    int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap secondTextLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
-                    active.startNode();
-                    if (active.inserting) {
+                    active.startReusableNode();
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
-                    ComposeNodes.set(secondTextPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(secondTextLocals, setLocals, composer);
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondTextKeyHash)) {
+                    x_2.E(secondTextPolicy, setMeasurePolicy, composer);
+                    x_2.E(secondTextLocals, setLocals, composer);
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), secondTextKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(secondTextKeyHash, active, secondTextKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(secondTextModifier, setModifier, composer);
+                    x_2.E(secondTextModifier, setModifier, composer);
                     AppButtonKt.text("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ThemeValues.typography(composer).titleStyle, composer, 196614, 0, 65502);
                     AnnotatedText secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
@@ -377,8 +378,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -394,8 +395,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -460,8 +461,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -473,26 +474,26 @@ public final class LegacyMigrationComposables implements Function3 {
                     HorizontalArrangement rowStart = Arrangements.rowDefault;
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
                             composer, 54);
-                    int keyHash = ComposeNodes.currentKeyHash(composer);
-                    ActiveComposer active = (ActiveComposer) composer;
-                    LocalsMap locals = active.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl active = (ComposerImpl) composer;
+                    CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
-                    active.startNode();
-                    if (active.inserting) {
+                    active.startReusableNode();
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
+                    x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
+                    x_2.E(locals, NodeOperations.setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    x_2.E(materialized, NodeOperations.setModifier, composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
                     // The icon and the text both read colors through active.consume on the color
                     // scheme local. The icon takes the warning color and the text takes
                     // warningText.
@@ -503,7 +504,7 @@ public final class LegacyMigrationComposables implements Function3 {
                             ((Palette) active.consume(colorSchemeLocal)).warningText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // This closes the single row opened above. Nothing is emitted after it.
-                    active.endNode(true);
+                    active.endNode();
                     return unit;
                 }
             case 9:
@@ -511,8 +512,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -529,8 +530,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -542,24 +543,24 @@ public final class LegacyMigrationComposables implements Function3 {
                     HorizontalArrangement rowStart = Arrangements.rowDefault;
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
                             composer, 54);
-                    int keyHash = ComposeNodes.currentKeyHash(composer);
-                    ActiveComposer active = (ActiveComposer) composer;
-                    LocalsMap locals = active.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl active = (ComposerImpl) composer;
+                    CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
-                    active.startNode();
-                    if (active.inserting) {
+                    active.startReusableNode();
+                    if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
-                        active.reuseNode();
+                        active.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
+                    x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
+                    x_2.E(locals, NodeOperations.setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    x_2.E(materialized, NodeOperations.setModifier, composer);
                     ImageVector lightbulb = LightbulbIcon.cached;
                     // Build the lightbulb icon once and cache it.
                     if (lightbulb == null) {
@@ -595,7 +596,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         // compositions skip the path building.
                         LightbulbIcon.cached = lightbulb;
                     }
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
                     // The icon uses the accent color, while the text below uses hintText. Both are
                     // read from the same color scheme local.
                     AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,
@@ -604,7 +605,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     AppButtonKt.text("备份文件分享后将自动导入到图禅", null,
                             ((Palette) active.consume(colorSchemeLocal)).hintText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    active.endNode(true);
+                    active.endNode();
                     return unit;
                 }
             case 11:
@@ -612,8 +613,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -631,8 +632,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }
@@ -651,8 +652,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16) {
-                        ActiveComposer active = (ActiveComposer) composer;
-                        if (active.isSkipping()) {
+                        ComposerImpl active = (ComposerImpl) composer;
+                        if (active.getSkipping()) {
                             active.skipToGroupEnd();
                             return unit;
                         }

@@ -2,11 +2,12 @@ package app.ui.legacy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photolist.BackupScreenKt;
 
 import kotlin.Unit;
 
-import y0.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one PermissionSection call so that call can run again with a new
@@ -37,8 +38,8 @@ public final class PermissionRequestContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
-        int updatedChanged = x_2.H(196609);
+        Composer composer = (Composer) obj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(196609);
         BackupScreenKt.PermissionSection(this.sDevs, this.previous, this.size, this.showSettings, this.setDpadMvLeft, this.setDpadMvRight, this.setMvPreviousPos, composer, updatedChanged);
         return Unit.INSTANCE;
     }

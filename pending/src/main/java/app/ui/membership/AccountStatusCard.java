@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -25,8 +27,8 @@ import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnLayout;
@@ -56,12 +58,12 @@ import app.premium.Dimens;
 import app.premium.PremiumMemberBannerVisuals;
 import app.premium.PremiumSpacing;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptyComposerSlot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
 
 import shape.Shape;
 import shape.ShapeDefaults;
@@ -114,7 +116,7 @@ public final class AccountStatusCard implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when the changed mask, limited to bits 1 and 16, equals 16 and
         // the composer reports it may skip; otherwise every node below is emitted again.
-        if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -123,7 +125,7 @@ public final class AccountStatusCard implements Function3 {
             // Alert banners start the gradient at 0.92 alpha of the accent, and others at 0.82, so
             // the alert state reads stronger.
             float f = visuals.emphasizeAlert ? 0.92f : 0.82f;
-            CompositionLocalKey colorSchemeKey = LocalContentColor.key;
+            CompositionLocal colorSchemeKey = LocalContentColor.key;
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
             List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
@@ -131,9 +133,9 @@ public final class AccountStatusCard implements Function3 {
             VerticalAlignment vertical = Alignment.verticalCenter;
             HorizontalArrangement start = Arrangement.start;
             RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
-            int changed = ComposerUtils.compositeKeyHash(composer);
+            int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(l, composer);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeInitializer constructor = NodeDefaults.Constructor;
@@ -141,27 +143,27 @@ public final class AccountStatusCard implements Function3 {
             // startReusableNode needs its own endGroup(true), given at the two calls after the
             // message text and at the end of the method.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
-            ComposerUtils.set(rowPolicy, setMeasurePolicy, composer);
+            x_2.E(rowPolicy, setMeasurePolicy, composer);
             NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
-            ComposerUtils.set(compositionContext, setCompositionContext, composer);
+            x_2.E(compositionContext, setCompositionContext, composer);
             NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, so an
             // unchanged node is not updated again.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(changed))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
                 ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeDefaults.SetModifier;
-            ComposerUtils.set(materialize, setModifier, composer);
+            x_2.E(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
             long cardContentColor = Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
             Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(761812361, new ScreenContentLambda(visuals, 7), composer);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(761812361, true, new ScreenContentLambda(visuals, 7), composer, 0);
             float f4 = 1.0f;
             SurfaceKt.Surface(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, rememberComposableLambda, composer, 12582912, 121);
             // Inlined weight() argument check.
@@ -173,40 +175,40 @@ public final class AccountStatusCard implements Function3 {
             // column fill the width left after the surface and the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
             MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
-            int i2 = ComposerUtils.compositeKeyHash(composer);
-            CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+            int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i3 = Materializer.materialize(element, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(columnPolicy, setMeasurePolicy, composer);
-            ComposerUtils.set(compositionContext2, setCompositionContext, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i2))) {
+            x_2.E(columnPolicy, setMeasurePolicy, composer);
+            x_2.E(compositionContext2, setCompositionContext, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelpersKt.updateLayoutNode(i2, composerImpl, i2, setCompositeKeyHash);
             }
-            ComposerUtils.set(i3, setModifier, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.key;
+            x_2.E(i3, setModifier, composer);
+            CompositionLocal typographyKey = TypographyLocal.key;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleStyle;
             TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
-            int i4 = ComposerUtils.compositeKeyHash(composer);
-            CompositionContext compositionContext3 = composerImpl.getCompositionContext();
+            int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i5 = Materializer.materialize(modifier, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(innerRowPolicy, setMeasurePolicy, composer);
-            ComposerUtils.set(compositionContext3, setCompositionContext, composer);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i4))) {
+            x_2.E(innerRowPolicy, setMeasurePolicy, composer);
+            x_2.E(compositionContext3, setCompositionContext, composer);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpersKt.updateLayoutNode(i4, composerImpl, i4, setCompositeKeyHash);
             }
-            ComposerUtils.set(i5, setModifier, composer);
+            x_2.E(i5, setModifier, composer);
             AppIcon.Icon(this.icon, null, null, 0L, composer, 48, 12);
             MemberBannerUiState banner = this.banner;
             String message = banner.message;
@@ -214,8 +216,8 @@ public final class AccountStatusCard implements Function3 {
             TextKt.AppText(message, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             // This closes the inner row first and then the weighted column. The order must mirror
             // how the nodes were opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             String actionLabel;
             // The banner's own button appears only when it has an action and a label that is
             // non-null and not blank. A null, empty or blank label falls back to onDefaultAction
@@ -230,22 +232,22 @@ public final class AccountStatusCard implements Function3 {
                 // when onAction or banner changes. Button therefore receives the same instance
                 // across recompositions.
                 boolean changed2 = composerImpl.changed(onAction) | composerImpl.changed(banner);
-                Object nextSlot = composerImpl.nextSlot();
-                if (changed2 || nextSlot == EmptyComposerSlot.empty) {
+                Object nextSlot = composerImpl.rememberedValue();
+                if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ActionDispatcher(16, onAction, banner);
-                    composerImpl.updateValue(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function0 onClick = (Function0) nextSlot;
-                composerImpl.endGroup(false);
-                ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(-1323430458, new ScreenLambda(banner, 2), composer), composer, 805306368, 510);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1323430458, true, new ScreenLambda(banner, 2), composer, 0), composer, 805306368, 510);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1464134466);
                 ButtonKt.Button(this.onDefaultAction, null, false, null, null, null, null, ComposableLambdaHolder.lambda, composer, 805306368, 510);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the outer row opened first in this method.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

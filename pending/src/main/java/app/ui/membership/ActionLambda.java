@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthScreens;
 import app.session.SessionComposables;
 
@@ -38,15 +40,15 @@ public final class ActionLambda implements Function2 {
                 // In kind 0, flags is ORed with 1 and value is an argument. In kind 1, value is
                 // ORed with 1 and flags is passed last, so the constructors must receive them in
                 // their own order.
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthScreens.LoginMethodTabs(this.enabled, this.value, this.onChange, tabContent, composer, y0.x_2.H(this.flags | 1));
+                AuthScreens.LoginMethodTabs(this.enabled, this.value, this.onChange, tabContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onDismiss = (Function0) this.content;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SessionComposables.ReloginPrompt(this.enabled, this.onChange, onDismiss, composer2, y0.x_2.H(this.value | 1), this.flags);
+                SessionComposables.ReloginPrompt(this.enabled, this.onChange, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

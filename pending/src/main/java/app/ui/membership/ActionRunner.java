@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +46,7 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) this.first;
                 MembershipViewModel viewModel = (MembershipViewModel) this.second;
-                y0.k2_2 loggedIn = (y0.k2_2) this.third;
+                State loggedIn = (State) this.third;
                 Activity activity = (Activity) this.fourth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 Context context = (Context) this.sixth;
@@ -94,8 +96,8 @@ public final class ActionRunner implements Function0 {
                 // put into the query.
                 return ((PhotoQueryRepository) this.sixth).photoDao.getPhotosDynamicPaged(app.data.query.PhotoQueryBuilder.build("SELECT *", ((app.model.PhotoStatus) this.first).name(), (app.model.SortOrder) this.second, (String) this.third, (Long) this.fourth, (List) this.fifth));
             default: {
-                y0.k2_2 enabledState = (y0.x0_2) this.first;
-                y0.x0_2 progressState = (y0.x0_2) this.second;
+                State enabledState = (MutableState) this.first;
+                MutableState progressState = (MutableState) this.second;
                 ToggleFlags toggleFlags = (ToggleFlags) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 v.c_2 primaryAnimation = (v.c_2) this.fourth;
@@ -114,7 +116,7 @@ public final class ActionRunner implements Function0 {
      * Always builds kind 3; note fifth is the scope and fourth the first animation, matching the
      * default case's casts.
      */
-    public ActionRunner(y0.x0_2 first, y0.x0_2 second, ToggleFlags third, CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
+    public ActionRunner(MutableState first, MutableState second, ToggleFlags third, CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;

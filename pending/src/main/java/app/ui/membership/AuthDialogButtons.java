@@ -3,6 +3,11 @@ package app.ui.membership;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui3.b6_2;
 
 import app.ui.components.ac_2;
@@ -45,14 +50,14 @@ public final class AuthDialogButtons implements Function3 {
         switch (kind) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -61,31 +66,31 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 1: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                y0.l2 colorSchemeKey = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
                 // This is the only button label whose third argument is not 0L; it is read from
                 // the color scheme through t0.n1_2.a. Its mask is 131070 minus 4.
-                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((y0.q_2)composer).j(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((ComposerImpl)composer).consume(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 2: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -94,13 +99,13 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 3: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -109,13 +114,13 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 4: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -124,13 +129,13 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 5: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -139,14 +144,14 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 6: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the same test as in the other cases, written as one condition. D() is
                 // still called only after the mask test passes, so the behaviour matches the
                 // nested form.
-                if ((changed & 0x11) == 16 && ((y0.q_2)composer).D()) {
-                    ((y0.q_2)composer).U();
+                if ((changed & 0x11) == 16 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ub_2.b("\u5fd8\u8bb0\u5bc6\u7801", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -154,13 +159,13 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 7: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -171,7 +176,7 @@ public final class AuthDialogButtons implements Function3 {
                 // This case casts the scope to u.r, not b0.a2_2, so a button scope passed here
                 // throws ClassCastException.
                 u.r scope = (u.r)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 l6.q_2.l(composer, 0);
@@ -179,13 +184,13 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 9: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -196,13 +201,13 @@ public final class AuthDialogButtons implements Function3 {
             }
             case 10: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -213,51 +218,51 @@ public final class AuthDialogButtons implements Function3 {
                 // The default body expects a b0.a0_2 scope, unlike the b0.a2_2 used by the button
                 // kinds.
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
-                final y0.m_2 composer = (y0.m_2)composerObj;
+                final Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 skipComposer = (y0.q_2)composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    final ComposerImpl skipComposer = (ComposerImpl)composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 final b0.b_2 defaultArrangement = b0.j_2.a;
                 final b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Spacing.itemSpacing), k1.c_2.m, composer, 0);
-                final int compositeHash = y0.x_2.u(composer);
-                final y0.q_2 composerImpl = (y0.q_2)composer;
-                final y0.j1_2 localMap = composerImpl.l();
+                final int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final k1.r materializedModifier = k1.a_2.c(k1.o_2.b, composer);
                 j2.k_2.t.getClass();
                 final j2.i_2 constructor = j2.j_2.b;
                 // Every path after this call reaches the single p(true) before the return. An
                 // early return added in between would skip it.
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 }
                 else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 // These calls come after the branch on S, so they always run on both branches.
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 final j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-                final y0.l2 typographyKey = cc_2.a;
-                final u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).m;
+                final ProvidableCompositionLocal typographyKey = cc_2.a;
+                final u2.o0_2 titleStyle = ((ac_2)composerImpl.consume(typographyKey)).m;
                 final y2.y_2 fontWeight = y2.y_2.g;
-                final y0.l2 colorSchemeKey = t0.n1_2.a;
+                final ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
-                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                final u2.o0_2 bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
-                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                composerImpl.p(true);
+                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.consume(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                final u2.o0_2 bodyStyle = ((ac_2)composerImpl.consume(typographyKey)).l;
+                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((t0.k1_2)composerImpl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -18,10 +18,10 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Modifier2;
 import ui.Modifier3;
 import vector.ImageVector;
@@ -57,28 +57,28 @@ public abstract class BannerView {
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        composerImpl.c0(-917627496);
+        composerImpl.startRestartGroup(-917627496);
 
         // When the caller gives no bits for banner, they are derived by comparing with the
         // remembered value: 4 means changed, 2 means the same. The same pattern gives 32/16 for
         // onDismiss and 256/128 for onAction.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(banner) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(banner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
 
         // Mask 147 keeps bit 1 and the "same" bits of all three parameters. A value of 146 means
         // all three are unchanged, so the body may be skipped if the composer allows it.
-        if ((dirty & 147) != 146 || !composerImpl.D()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             String message;
             // hasMsg is 1 only with a non-null action and a non-blank message. Only the SUCCESS
             // title depends on it.
@@ -110,19 +110,19 @@ public abstract class BannerView {
                 case SUCCESS:
                     // Each branch opens and closes its own group so that the slot table stays
                     // balanced whichever kind is shown.
-                    composerImpl.a0(-1725526620);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).c;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1725526620);
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).c;
+                    composerImpl.endReplaceGroup();
                     break;
                 case INFO:
-                    composerImpl.a0(-1725524186);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).h;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1725524186);
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).h;
+                    composerImpl.endReplaceGroup();
                     break;
                 case ERROR:
-                    composerImpl.a0(-1725521662);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).y;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1725521662);
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).y;
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeHelpersKt.createFragmentHolder(-1725529034, composerImpl, false);
@@ -144,16 +144,16 @@ public abstract class BannerView {
 
             Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
             ContentStyle colors = MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
-            MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
+            MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.rememberComposableLambda(1231937802, true, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl, 0), composerImpl, 196614, 24);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
 
         // Registers a restart block with the original arguments and changed, not dirty, so this
         // scope can be recomposed on its own.
-        ScopeUpdate scopeUpdate = composerImpl.t();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableLambda(banner, onDismiss, onAction, changed, 2);
+            scopeUpdate.updateScope(new ComposableLambda(banner, onDismiss, onAction, changed, 2));
         }
     }
 }

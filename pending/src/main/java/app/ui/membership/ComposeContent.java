@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import y0.x_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -60,11 +62,11 @@ import app.premium.IconSizes;
 import app.premium.PremiumActionDialogContent;
 import kotlin.jvm.internal.Intrinsics;
 import x1.ImageVector;
-import y0.ComposeNodes;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.LocalValueMap;
-import y0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import y2.FontWeight;
 import app.filter.DefaultMatchConfig;
 
@@ -135,51 +137,51 @@ public final class ComposeContent implements Function3 {
                     HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(Dimens.spaceS);
                     MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, composer);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     // Opens the column node. A new node is created on first insert; otherwise the
                     // node already at this slot is reused and the setters below update it. The
                     // matching end(true) is at the end of this branch.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
-                    ComposeNodes.set(localMap, setLocals, composer);
+                    x_2.E(localMap, setLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. A recomposition with a stable key therefore leaves the
                     // node untouched.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                    ComposeNodes.set(columnModifier, setModifier, composer);
+                    x_2.E(columnModifier, setModifier, composer);
                     // A nested box holds the icon and the lock badge. It stays open until the
                     // end(true) that follows the lock group.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
-                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
-                    ComposeNodes.set(boxLocalMap, setLocals, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    x_2.E(boxPolicy, setMeasurePolicy, composer);
+                    x_2.E(boxLocalMap, setLocals, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    ComposeNodes.set(boxModifier, setModifier, composer);
+                    x_2.E(boxModifier, setModifier, composer);
                     ImageVector icon = memberFeaturePresentation.icon;
                     long iconTint;
                     // Each branch opens a replace group with its own key, and one shared
@@ -192,7 +194,7 @@ public final class ComposeContent implements Function3 {
                         composerImpl.startReplaceGroup(601082546);
                         iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
                     // This group opens even when active is true and no badge is drawn. The group
                     // structure is then the same in both states.
@@ -208,10 +210,10 @@ public final class ComposeContent implements Function3 {
                                 k1.c_2.i), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the box node. The column opened earlier stays open for the title
                     // below.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     String title = memberFeaturePresentation.title;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).n;
                     long titleColor;
@@ -224,11 +226,11 @@ public final class ComposeContent implements Function3 {
                         composerImpl.startReplaceGroup(-1027372813);
                         titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
                             composer, 0, 3072, 57338);
                     // Closes the column node opened at the start of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -257,7 +259,7 @@ public final class ComposeContent implements Function3 {
                                 composerImpl4);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
                     TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).h;
@@ -284,24 +286,24 @@ public final class ComposeContent implements Function3 {
                     // dereferenced only when active is false.
                     PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) content;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer3, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer3);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                    LocalValueMap localMap = composerImpl6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(companion, composer3);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor);
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
-                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
+                    x_2.E(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
+                    x_2.E(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
                     NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl6, keyHash, nodeSetter2);
                     }
-                    ComposeNodes.set(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
+                    x_2.E(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
                     composerImpl6.startReplaceGroup(18921314);
                     // Same spinner pattern as kind 1, but with a fixed size of 16 instead of
                     // IconSizes.buttonProgress.
@@ -309,11 +311,11 @@ public final class ComposeContent implements Function3 {
                         ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3);
                     }
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
                     TextKt.Text(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Closes the row node. Without it the caller's groups would be misaligned.
-                    composerImpl6.end(true);
+                    composerImpl6.endNode();
                     return unit;
                 }
             case 3:
@@ -336,24 +338,24 @@ public final class ComposeContent implements Function3 {
                     Function0 onClick = (Function0) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
                             composer4, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer4);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
-                    LocalValueMap localMap = composerImpl7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer4);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(constructor);
                     } else {
                         composerImpl7.useNode();
                     }
-                    ComposeNodes.set(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
-                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
+                    x_2.E(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
+                    x_2.E(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
                     NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
+                    if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl7, keyHash, nodeSetter3);
                     }
-                    ComposeNodes.set(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
+                    x_2.E(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long copyTint = ((ColorScheme) composerImpl7.consume(localColorScheme)).a;
@@ -375,9 +377,9 @@ public final class ComposeContent implements Function3 {
                     // during that state. The same flag goes to ActionButtonContent for the
                     // button's content.
                     MaterialComponents.Button(onClick, null, !active, null, ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
-                            null, null, null, null, g1.j_2.d(1817874069, new ActionButtonContent(active, 10), composer4),
+                            null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1817874069, true, new ActionButtonContent(active, 10), composer4, 0),
                             composer4, 805306368, 490);
-                    composerImpl7.end(true);
+                    composerImpl7.endNode();
                     return unit;
                 }
             default:
@@ -400,27 +402,27 @@ public final class ComposeContent implements Function3 {
                     Album album = (Album) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
                             composer5, 48);
-                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer5);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
-                    LocalValueMap localMap = composerImpl8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer5);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor);
                     } else {
                         composerImpl8.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer5);
+                    x_2.E(columnPolicy, setMeasurePolicy, composer5);
                     NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
-                    ComposeNodes.set(localMap, setLocals, composer5);
+                    x_2.E(localMap, setLocals, composer5);
                     NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl8, keyHash, nodeSetter4);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                    ComposeNodes.set(columnModifier, setModifier, composer5);
+                    x_2.E(columnModifier, setModifier, composer5);
                     // clip comes before background, so the placeholder fill is cut to the rounded
                     // corners. In the opposite order the fill would be drawn with square corners.
                     Modifier thumbnail = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
@@ -429,21 +431,21 @@ public final class ComposeContent implements Function3 {
                     r1.k0_2 rectangleShape = r1.l0_2.a;
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
-                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
-                    LocalValueMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
+                    CompositionLocalMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor);
                     } else {
                         composerImpl8.useNode();
                     }
-                    ComposeNodes.set(boxPolicy, setMeasurePolicy, composer5);
-                    ComposeNodes.set(boxLocalMap, setLocals, composer5);
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
+                    x_2.E(boxPolicy, setMeasurePolicy, composer5);
+                    x_2.E(boxLocalMap, setLocals, composer5);
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl8, boxKeyHash, nodeSetter4);
                     }
-                    ComposeNodes.set(boxModifier, setModifier, composer5);
+                    x_2.E(boxModifier, setModifier, composer5);
                     // A null coverUri shows a centered folder icon in place of the preview. Both
                     // branches fill the whole box.
                     if (album.coverUri != null) {
@@ -454,35 +456,35 @@ public final class ComposeContent implements Function3 {
                         DefaultMatchConfig matchConfig = DefaultMatchConfig.INSTANCE;
                         CleanupPanels.PhotoPreview(str3, str4, SizeKt.FillWholeMaxSize, contentScale, null, false, null, null,
                                 null, null, null, matchConfig, false, composer5, 200064, 48, 6096);
-                        composerImpl8.end(false);
+                        composerImpl8.endReplaceGroup();
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
-                        int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
-                        LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                        int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
+                        CompositionLocalMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
                         composerImpl8.startReusableNode();
-                        if (composerImpl8.inserting) {
+                        if (composerImpl8.getInserting()) {
                             composerImpl8.createNode(constructor);
                         } else {
                             composerImpl8.useNode();
                         }
-                        ComposeNodes.set(centerPolicy, setMeasurePolicy, composer5);
-                        ComposeNodes.set(placeholderLocalMap, setLocals, composer5);
-                        if (composerImpl8.inserting
+                        x_2.E(centerPolicy, setMeasurePolicy, composer5);
+                        x_2.E(placeholderLocalMap, setLocals, composer5);
+                        if (composerImpl8.getInserting()
                                 || !Intrinsics.areEqual(composerImpl8.rememberedValue(), placeholderKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(placeholderKeyHash, composerImpl8, placeholderKeyHash,
                                     nodeSetter4);
                         }
-                        ComposeNodes.set(placeholderModifier, setModifier, composer5);
+                        x_2.E(placeholderModifier, setModifier, composer5);
                         ImageVector folderIcon = PhotoUiHelpers.getFolderIcon();
                         long folderTint = MaterialComponents.colorScheme(composer5).s;
                         IconKt.Icon(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
                         // Closes the placeholder node first, then its replace group. Swapping
                         // these two calls would leave the stack unbalanced.
-                        composerImpl8.end(true);
-                        composerImpl8.end(false);
+                        composerImpl8.endNode();
+                        composerImpl8.endReplaceGroup();
                     }
                     // The scrim and check icon are emitted after the image, so they draw on top of
                     // it. The group is opened even when active is false.
@@ -499,7 +501,7 @@ public final class ComposeContent implements Function3 {
                                 k1.c_2.c), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
                                 composer5, 48, 0);
                     }
-                    composerImpl8.end(false);
+                    composerImpl8.endReplaceGroup();
                     composerImpl8.startReplaceGroup(586931070);
                     // The camera badge does not depend on active. It appears for any album with
                     // isCamera set, selected or not.
@@ -511,9 +513,9 @@ public final class ComposeContent implements Function3 {
                                 k1.c_2.g), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
-                    composerImpl8.end(false);
+                    composerImpl8.endReplaceGroup();
                     // Closes the thumbnail box. The name and count below go into the outer column.
-                    composerImpl8.end(true);
+                    composerImpl8.endNode();
                     SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5);
                     String str5 = album.name;
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
@@ -527,7 +529,7 @@ public final class ComposeContent implements Function3 {
                     TextKt.Text(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
                     // Closes the outer column node opened at the start of this branch.
-                    composerImpl8.end(true);
+                    composerImpl8.endNode();
                     return unit;
                 }
         }

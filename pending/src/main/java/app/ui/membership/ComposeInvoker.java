@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable callback that redraws one selectable item with fixed arguments.
  */
@@ -28,8 +31,8 @@ public final class ComposeInvoker implements Function2 {
         ((Integer) changedObject).getClass();
         // Bit 1 is always set on top of the stored flags; defaultFlags is passed through
         // unchanged.
-        int updatedFlags = y0.x_2.H(this.changedFlags | 1);
-        l6.SaveableHelper.selectableItem(this.label, this.primaryFlag, this.onClick, this.secondaryFlag, (y0.Composer) composerObject, updatedFlags, this.defaultFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        l6.SaveableHelper.selectableItem(this.label, this.primaryFlag, this.onClick, this.secondaryFlag, (Composer) composerObject, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -28,12 +31,12 @@ public final class ComposeListContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                y0.Composer composer = (y0.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
-                y0.ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Cases 0 and 1 differ only in the comparator kind; both leave out
                     // SMART_DETECTION before sorting.
@@ -49,12 +52,12 @@ public final class ComposeListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.Composer composer = (y0.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
-                y0.ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Iterable entries = app.filter.FeatureKey.getEntries();
                     ArrayList list = new ArrayList();
@@ -68,18 +71,18 @@ public final class ComposeListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.Composer composer = (y0.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((app.ui.dispatch.RowScope) scope, "$this$Button");
-                y0.ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The label shows how many items are selected; an empty selection still draws
                     // it, with a count of 0.
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.l(this.selection.size(), "确认：保留 ", " 张");
-                    y0.l2 compositionLocal = cc_2.a;
-                    ub_2.b(text, null, 0L, ((ac_2) ((y0.ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
+                    ProvidableCompositionLocal compositionLocal = cc_2.a;
+                    ub_2.b(text, null, 0L, ((ac_2) ((ComposerImpl) composer).consume(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
 import java.util.List;
@@ -46,17 +48,17 @@ import compose.canvas.Color2;
 import graphics.RectangleShape;
 import graphics.SolidFill;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import node.ComposeNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
 import paths.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
-import runtime.NodeUpdater;
-import state.snapshot.MenuState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import java.lang.Object;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Alignment;
 import ui.Layout2;
 import ui.Modifier2;
@@ -95,8 +97,8 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -106,75 +108,75 @@ public final class DeviceListLambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.m, composer, 6);
                 // The key hash and local map are read before the node starts, because they
                 // describe the position of the node being emitted.
-                int keyHash = NodeUpdater.compositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(Modifier2.INSTANCE, composer);
 
                 NodeInitializer initializer = ComposeNodes.constructor;
                 // Starts a layout node. While inserting, a fresh node is built; otherwise the
                 // existing node is reused. The p(true) at the end of this branch closes it.
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(initializer);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(initializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                x_2.E(localMap, ComposeNodes.setLocalMap, composer);
 
                 NodeSetter setter = ComposeNodes.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant node writes.
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+                x_2.E(modifier, ComposeNodes.setModifier, composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
                 AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Each group opened with a0 closes with p(false) even when its body is skipped, so
                 // the slot table has the same shape whatever compact is.
-                composerImpl.a0(1839409567);
+                composerImpl.startReplaceGroup(1839409567);
                 if (this.compact) {
                     Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
                     ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.a0(1839414134);
+                composerImpl.startReplaceGroup(1839414134);
                 // Each device gets its own group. The remove callback is rebuilt only when
                 // onDevice or that device changes, or on first composition, so its identity stays
                 // stable across recompositions.
                 for (DeviceInfo deviceInfo : devices) {
-                    composerImpl.a0(252782214);
-                    boolean changed = composerImpl.f(onDevice) | composerImpl.f(deviceInfo);
-                    Object value = composerImpl.O();
-                    if (changed || value == EmptyComposerSlot.EMPTY) {
+                    composerImpl.startReplaceGroup(252782214);
+                    boolean changed = composerImpl.changed(onDevice) | composerImpl.changed(deviceInfo);
+                    Object value = composerImpl.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ActionDispatcher(13, onDevice, deviceInfo);
-                        composerImpl.l0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
                     Function0 onRemove = (Function0) value;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     DeviceLimitComponents.deviceRow(deviceInfo, this.compact, onRemove, composer, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.a0(1839421954);
+                composerImpl.startReplaceGroup(1839421954);
                 // With no devices, a fallback caption replaces the rows.
                 if (devices.isEmpty()) {
-                    AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
+                    AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
-                AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
-                long hintColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle;
+                long hintColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
 
@@ -182,8 +184,8 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -198,32 +200,32 @@ public final class DeviceListLambda implements Function2 {
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
                 RowLayout measurePolicy = ColumnLayout.measurePolicy(size, alignment, composer, 54);
 
-                int keyHash = NodeUpdater.compositeKeyHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(paddedModifier, composer);
 
                 NodeInitializer initializer = ComposeNodes.constructor;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(initializer);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(initializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
 
-                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                x_2.E(localMap, ComposeNodes.setLocalMap, composer);
 
                 NodeSetter setter = ComposeNodes.setKeyHash;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+                x_2.E(modifier, ComposeNodes.setModifier, composer);
 
                 // A null colour draws the block icon in place of a swatch.
                 if (color != null) {
-                    composerImpl.a0(-551724194);
+                    composerImpl.startReplaceGroup(-551724194);
                     Modifier3 swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
                     CornerShape shape = Shapes.a;
                     Modifier3 clipped = SaveableHelper.clip(swatchModifier, shape);
@@ -235,9 +237,9 @@ public final class DeviceListLambda implements Function2 {
                     Modifier3 bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
 
                     Icon.a(bordered, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(-551080479);
+                    composerImpl.startReplaceGroup(-551080479);
                     ImageVector icon = AppUtils.iconCacheE;
                     if (icon == null) {
                         // Builds the "Filled.Block" icon once and caches it
@@ -271,29 +273,29 @@ public final class DeviceListLambda implements Function2 {
                         AppUtils.iconCacheE = icon;
                     }
 
-                    long tint = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                    long tint = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
                     Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 String label = option.label;
-                AnnotatedText labelStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).labelStyle;
+                AnnotatedText labelStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).labelStyle;
                 long textColor;
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
-                    composerImpl.a0(-550483915);
-                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).d;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-550483915);
+                    textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).d;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(-550363170);
-                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).q;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-550363170);
+                    textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).q;
+                    composerImpl.endReplaceGroup();
                 }
 
                 AppButtonKt.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 // Closes the row node started above.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
 
@@ -301,15 +303,15 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
-                // compact counts the MenuState in state; otherwise it counts the Set in payload.
+                // compact counts the SnapshotStateList in state; otherwise it counts the Set in payload.
                 // The field that is not read is never cast.
-                String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((MenuState) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
+                String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((SnapshotStateList) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
                 AppButtonKt.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
@@ -323,8 +325,8 @@ public final class DeviceListLambda implements Function2 {
 
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -335,7 +337,7 @@ public final class DeviceListLambda implements Function2 {
 
                     Object onClick = this.payload;
                     if (!StringUtils.isBlank(dismissLabel)) {
-                        MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.d(137739530, new ButtonContent(dialog, 17), composer), composer, 805306368, 510);
+                        MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(137739530, true, new ButtonContent(dialog, 17), composer, 0), composer, 805306368, 510);
                     }
                 }
 
@@ -346,8 +348,8 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -360,17 +362,17 @@ public final class DeviceListLambda implements Function2 {
                 long containerColor;
                 if (this.compact) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1666346209);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).w;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1666346209);
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).w;
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1666261827);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).a;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1666261827);
+                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).a;
+                    composerImpl.endReplaceGroup();
                 }
 
-                MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.d(-1003783894, new TelmeRoUiContent((String) this.payload, 4), composer), composer, 805306368, 494);
+                MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthWidgets;
 
 /**
@@ -32,14 +34,14 @@ public final class DialogLambda implements Function2 {
             case 0:
                 // The second argument must be an Integer. Any other type throws
                 // ClassCastException, and null throws NullPointerException.
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthWidgets.ToggleRow(y0.x_2.H(1), this.title, this.onClick, this.onCheckedChange, composer, this.checked);
+                AuthWidgets.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer, this.checked);
                 return Unit.INSTANCE;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthWidgets.ToggleCard(y0.x_2.H(1), this.title, this.onClick, this.onCheckedChange, composer2, this.checked);
+                AuthWidgets.ToggleCard(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer2, this.checked);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class DispatchAction implements Function0 {
      * Parameter order differs from the field order: the typed last argument is stored in fifth,
      * which the cases read as a state holder.
      */
-    public DispatchAction(int kind, Object first, Object second, Object third, Object fourth, y0.x0_2 fifth) {
+    public DispatchAction(int kind, Object first, Object second, Object third, Object fourth, MutableState fifth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -59,9 +61,9 @@ public final class DispatchAction implements Function0 {
             case 0: {
                 app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) first;
                 RedeemViewModel redeemViewModel = (RedeemViewModel) second;
-                y0.k2_2 loggedIn = (y0.k2_2) third;
-                y0.k2_2 uiState = (y0.k2_2) fourth;
-                y0.x0_2 dialogState = (y0.x0_2) fifth;
+                State loggedIn = (State) third;
+                State uiState = (State) fourth;
+                MutableState dialogState = (MutableState) fifth;
                 // A logged-out user gets the login prompt instead of the nickname dialog.
                 if (!((Boolean) loggedIn.getValue()).booleanValue()) {
                     app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后可设置昵称", null, 28);
@@ -82,7 +84,7 @@ public final class DispatchAction implements Function0 {
             case 1: {
                 z1.a_2 feedback = (z1.a_2) first;
                 String screenId = (String) second;
-                y0.k2_2 uiState = (y0.x0_2) fifth;
+                State uiState = (MutableState) fifth;
                 app.compare.TransformState transformState = (app.compare.TransformState) third;
                 List list = (List) fourth;
                 // Case 1 and the default case log the same reset_zoom event; they differ only in
@@ -103,7 +105,7 @@ public final class DispatchAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
-                y0.x0_2 state = (y0.x0_2) fifth;
+                MutableState state = (MutableState) fifth;
                 // prepare() runs on the calling thread before the coroutine is launched.
                 permissionLauncher.prepare();
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8));
@@ -111,7 +113,7 @@ public final class DispatchAction implements Function0 {
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                y0.x0_2 visibleState = (y0.x0_2) fifth;
+                MutableState visibleState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
@@ -122,7 +124,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 4: {
-                y0.k2_2 uiState = (y0.x0_2) fifth;
+                State uiState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) first;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) third;
                 String screenId = (String) fourth;
@@ -238,7 +240,7 @@ public final class DispatchAction implements Function0 {
             }
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                y0.x0_2 visibleState = (y0.x0_2) fifth;
+                MutableState visibleState = (MutableState) fifth;
                 album.copy.PhotoInfoViewModel photoInfoViewModel = (album.copy.PhotoInfoViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
@@ -249,7 +251,7 @@ public final class DispatchAction implements Function0 {
             case 6: {
                 PicZenNavigator picZenNavigator = (PicZenNavigator) first;
                 app.compare.PhotoSelectionViewModel photoSelectionViewModel = (app.compare.PhotoSelectionViewModel) second;
-                y0.k2_2 uiState = (y0.k2_2) third;
+                State uiState = (State) third;
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;
                 List list = (List) fifth;
                 float spacing = app.compare.PhotoScreens.spacing;
@@ -266,7 +268,7 @@ public final class DispatchAction implements Function0 {
             default: {
                 z1.a_2 feedback = (z1.a_2) first;
                 String screenId = (String) second;
-                y0.k2_2 uiState = (y0.k2_2) third;
+                State uiState = (State) third;
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;
                 List list = (List) fifth;
                 feedback.a(0);
@@ -294,7 +296,7 @@ public final class DispatchAction implements Function0 {
     /**
      * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
      */
-    public DispatchAction(CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
+    public DispatchAction(CoroutineScope coroutineScope, MutableState state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
         this.kind = kind;
         this.first = coroutineScope;
         this.fifth = state;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Variant 0 passes the three strings unchanged. Other variants pass null for input when K0 holds
  * and read extraState as a Boolean.
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class FormSubmitAction implements Function0 {
     public final int variant;
     public final Function3 onSubmit;
-    public final y0.x0_2 accountState;
-    public final y0.x0_2 inputState;
-    public final y0.x0_2 extraState;
+    public final MutableState accountState;
+    public final MutableState inputState;
+    public final MutableState extraState;
 
-    public FormSubmitAction(Function3 onSubmit, y0.x0_2 accountState, y0.x0_2 inputState, y0.x0_2 extraState, int variant) {
+    public FormSubmitAction(Function3 onSubmit, MutableState accountState, MutableState inputState, MutableState extraState, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.accountState = accountState;

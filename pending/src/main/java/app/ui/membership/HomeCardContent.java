@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -54,11 +56,11 @@ import app.premium.Dimens;
 import app.premium.ExtendedPalette;
 import app.premium.ZenColors;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 
 import shape.ShapeDefaults;
 
@@ -108,36 +110,36 @@ public final class HomeCardContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
-                if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                CompositionLocalKey colorSchemeKey = LocalContentColor.key;
+                CompositionLocal colorSchemeKey = LocalContentColor.key;
                 // The row background is the accent at 12% alpha on a rectangle shape.
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
                 VerticalAlignment vertical = Alignment.verticalCenter;
                 HorizontalArrangement start = Arrangement.start;
                 RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
-                int changed = ComposerUtils.compositeKeyHash(composer);
+                int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = Materializer.materialize(l, composer);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeInitializer constructor = NodeDefaults.Constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUtils.set(rowPolicy, NodeDefaults.SetMeasurePolicy, composer);
-                ComposerUtils.set(compositionContext, NodeDefaults.SetCompositionContext, composer);
+                x_2.E(rowPolicy, NodeDefaults.SetMeasurePolicy, composer);
+                x_2.E(compositionContext, NodeDefaults.SetCompositionContext, composer);
                 NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(changed))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
                     ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
                 }
-                ComposerUtils.set(materialize, NodeDefaults.SetModifier, composer);
+                x_2.E(materialize, NodeDefaults.SetModifier, composer);
                 AppIcon.Icon(PhotoCleanupUiKt.getStar(), null, null, ZenColors.mutedText, composer, 3120, 4);
                 // The label joins both texts with " · ". For example, "A" and "B" give "A · B",
                 // and a null part is concatenated as it comes.
@@ -145,7 +147,7 @@ public final class HomeCardContent implements Function3 {
                 TextStyle bodyStyle = ((AppColors) composerImpl.consume(TypographyLocal.key)).bodyStyle;
                 TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                 // A single endGroup matches the one row node opened in this branch.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -153,7 +155,7 @@ public final class HomeCardContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
@@ -170,51 +172,51 @@ public final class HomeCardContent implements Function3 {
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
                 VerticalAlignment vertical2 = Alignment.verticalCenter;
                 RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
-                int changed2 = ComposerUtils.compositeKeyHash(composer2);
+                int changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
+                CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = Materializer.materialize(k, composer2);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeInitializer constructor2 = NodeDefaults.Constructor;
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
-                ComposerUtils.set(rowPolicy2, setMeasurePolicy, composer2);
+                x_2.E(rowPolicy2, setMeasurePolicy, composer2);
                 NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
-                ComposerUtils.set(compositionContext2, setCompositionContext, composer2);
+                x_2.E(compositionContext2, setCompositionContext, composer2);
                 NodeSetter setCompositeKeyHash2 = NodeDefaults.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(changed2))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed2))) {
                     ComposeHelpersKt.updateLayoutNode(changed2, composerImpl2, changed2, setCompositeKeyHash2);
                 }
                 NodeSetter setModifier = NodeDefaults.SetModifier;
-                ComposerUtils.set(materialize2, setModifier, composer2);
+                x_2.E(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
                 Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionsKt.listOf(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
                 BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
-                int changed3 = ComposerUtils.compositeKeyHash(composer2);
-                CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
+                int changed3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Materializer.materialize(iconBox, composer2);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUtils.set(rememberBox, setMeasurePolicy, composer2);
-                ComposerUtils.set(compositionContext3, setCompositionContext, composer2);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(changed3))) {
+                x_2.E(rememberBox, setMeasurePolicy, composer2);
+                x_2.E(compositionContext3, setCompositionContext, composer2);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed3))) {
                     ComposeHelpersKt.updateLayoutNode(changed3, composerImpl2, changed3, setCompositeKeyHash2);
                 }
-                ComposerUtils.set(materialize3, setModifier, composer2);
+                x_2.E(materialize3, setModifier, composer2);
                 AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), Color2.Unspecified, composer2, 3504, 0);
                 // The badge box is closed before the spacer, so the spacer and the column become
                 // siblings in the row and not children of the badge.
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 // The gap between the badge and the text equals the card's horizontal padding.
                 Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer2);
                 // Inlined weight() argument check.
@@ -226,22 +228,22 @@ public final class HomeCardContent implements Function3 {
                 // badge and the spacer.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.horizontalStart, composer2, 0);
-                int changed4 = ComposerUtils.compositeKeyHash(composer2);
-                CompositionContext compositionContext4 = composerImpl2.getCompositionContext();
+                int changed4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize4 = Materializer.materialize(element, composer2);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUtils.set(columnPolicy, setMeasurePolicy, composer2);
-                ComposerUtils.set(compositionContext4, setCompositionContext, composer2);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(changed4))) {
+                x_2.E(columnPolicy, setMeasurePolicy, composer2);
+                x_2.E(compositionContext4, setCompositionContext, composer2);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed4))) {
                     ComposeHelpersKt.updateLayoutNode(changed4, composerImpl2, changed4, setCompositeKeyHash2);
                 }
-                ComposerUtils.set(materialize4, setModifier, composer2);
-                CompositionLocalKey typographyKey = TypographyLocal.key;
+                x_2.E(materialize4, setModifier, composer2);
+                CompositionLocal typographyKey = TypographyLocal.key;
                 TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
                 FontWeights bold = FontWeights.bold;
                 // The headline uses the gold from the badge gradient so the two match.
@@ -253,8 +255,8 @@ public final class HomeCardContent implements Function3 {
                 TextKt.AppText(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                 // This closes the text column and then the outer row, mirroring the order in which
                 // they were opened.
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 return unit;
             }
             default: {
@@ -262,7 +264,7 @@ public final class HomeCardContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((intValue3 & 17) == 16 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
@@ -274,11 +276,11 @@ public final class HomeCardContent implements Function3 {
                 if (Intrinsics.areEqual(str2, str)) {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563275093);
                     color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).primary;
-                    ((ComposerImpl) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563385267);
                     color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).textSecondary;
-                    ((ComposerImpl) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 TextLayoutLambda textLayoutLambda = new TextLayoutLambda(5);
                 TextKt.AppText(this.primaryText, fillMaxWidth3, color, 0L, null, null, 0L, null, textLayoutLambda, 0L, 0, false, 0, 0, null, composer3, 48, 0, 130552);

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Lazy list item that shows the membership header from fixed state, flags and actions.
  */
@@ -26,14 +29,14 @@ public final class LazyItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        y0.ComposerImpl composerImpl;
-        y0.Composer composer = (y0.Composer) composerObject;
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
         // When the changed bits under 17 equal 16 and D() returns true, U() is called and the
         // header is not drawn.
-        if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
-            composerImpl.U();
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MembershipScreens.showMembershipHeader(this.uiState, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.primaryAction, this.secondaryAction, composer, 0);
         }

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 
 import app.memory.SettingsScreenLambda;
@@ -112,15 +119,15 @@ public final class LoginFormContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AuthFormSection");
-                y0.q_2 skipComposer;
+                ComposerImpl skipComposer;
                 // When the mask reports no changed inputs and the composer allows skipping, the
                 // whole form is skipped.
-                if ((changed & 0x11) == 16 && (skipComposer = (y0.q_2) composer).D()) {
-                    skipComposer.U();
+                if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     boolean usernameInvalid;
                     // usernameInvalid is true only when K0 is false and usernamePattern.c rejects
@@ -133,11 +140,11 @@ public final class LoginFormContent implements Function3 {
                     String username = authUiState.username;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r usernameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 usernameLabel = ComposableLambdaRegistry.usernameLabel;
-                    g1.d_2 usernamePlaceholder = ComposableLambdaRegistry.usernamePlaceholder;
+                    ComposableLambda usernameLabel = ComposableLambdaRegistry.usernameLabel;
+                    ComposableLambda usernamePlaceholder = ComposableLambdaRegistry.usernamePlaceholder;
                     // The error slot is built from the same flag that is passed as the field's
                     // error state, so the two always agree.
-                    g1.d_2 usernameError = g1.j_2.d(-1399590770, new SettingsScreenLambda(usernameInvalid, 5), composer);
+                    ComposableLambda usernameError = ComposableLambdaKt.rememberComposableLambda(-1399590770, true, new SettingsScreenLambda(usernameInvalid, 5), composer, 0);
                     k0.b1_2 usernameKeyboard = new k0.b1_2(2, 0, 123);
                     o7_2.a(username, this.onValueChange, usernameModifier, false, false, null, usernameLabel, usernamePlaceholder, null, null, usernameError, usernameInvalid, null, usernameKeyboard, null, false, 0, 0, null, null, composer, 14156160, 196992, 8343352);
                     String password = authUiState.password;
@@ -147,7 +154,7 @@ public final class LoginFormContent implements Function3 {
                     // is true.
                     boolean loginEnabled = this.enabled && !authUiState.submitting;
                     k1.r loginModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 loginContent = g1.j_2.d(-972006077, new AuthButtonContent(authUiState, 0), composer);
+                    ComposableLambda loginContent = ComposableLambdaKt.rememberComposableLambda(-972006077, true, new AuthButtonContent(authUiState, 0), composer, 0);
                     g8_2.h(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, loginContent, composer, 805306416, 504);
                     k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     b0.e_2 arrangement = b0.j_2.g;
@@ -157,77 +164,77 @@ public final class LoginFormContent implements Function3 {
                     // Inline row layout. e0 opens the node group, and p(true) must close it after
                     // both actions are emitted.
                     b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, alignment, composer, 54);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // A node is created only while S is set; otherwise the existing node is
                     // reused.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written when the node is new or the stored value differs.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     g8_2.o(startAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
                     g8_2.o(endAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AuthFormSection");
                 // If the caller gave no bits for columnScope, they are computed here. The skip
                 // check and the flags passed to the animated section both read them.
                 if ((changed & 6) == 0) {
-                    changed |= ((y0.q_2) composer).f(columnScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                 }
-                y0.q_2 skipComposer;
-                if ((changed & 0x13) == 18 && (skipComposer = (y0.q_2) composer).D()) {
-                    skipComposer.U();
+                ComposerImpl skipComposer;
+                if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
-                    y0.l2 typographyLocal = cc_2.a;
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u2.o0_2 hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.codeSessionId;
                     int resendCountdown = authUiState.resendCountdown;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r phoneModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
-                    g1.d_2 phoneLabel = ComposableLambdaRegistry.phoneLabel;
-                    g1.d_2 phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
+                    ComposableLambda phoneLabel = ComposableLambdaRegistry.phoneLabel;
+                    ComposableLambda phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
                     // The second value changes with the same condition that hides the code
                     // section, so the keyboard setup follows the current step.
                     k0.b1_2 phoneKeyboard = new k0.b1_2(3, resendCountdown <= 0 && codeSessionId == null ? 7 : 6, 115);
                     // The IME handler is remembered and rebuilt only when authUiState or sendCode
                     // change, or when nothing is stored yet. a0 must be paired with the p(false)
                     // below.
-                    composerImpl.a0(842364525);
-                    boolean stateChanged = composerImpl.h(authUiState);
+                    composerImpl.startReplaceGroup(842364525);
+                    boolean stateChanged = composerImpl.changedInstance(authUiState);
                     Function0 sendCode = this.onPrimaryClick;
-                    boolean invalid = stateChanged | composerImpl.f(sendCode);
-                    Object remembered = composerImpl.O();
-                    if (invalid || remembered == y0.l.a) {
+                    boolean invalid = stateChanged | composerImpl.changed(sendCode);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda(2, authUiState, sendCode);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onImeAction = (Function1) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k0.a1_2 phoneActions = new k0.a1_2(62, onImeAction);
                     o7_2.a(phone, this.onValueChange, phoneModifier, false, false, null, phoneLabel, phonePlaceholder, null, null, null, false, null, phoneKeyboard, phoneActions, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8159032);
                     boolean codeVisible;
@@ -238,19 +245,19 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         codeVisible = true;
                     }
-                    composerImpl.a0(842373274);
+                    composerImpl.startReplaceGroup(842373274);
                     // The send button appears only before the code step and is disabled while a
                     // code is being sent or a submit is running.
                     if (!codeVisible) {
                         boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
                         k1.r sendModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        g1.d_2 sendContent = g1.j_2.d(1941689858, new AuthButtonContent(authUiState, 2), composerImpl);
+                        ComposableLambda sendContent = ComposableLambdaKt.rememberComposableLambda(1941689858, true, new AuthButtonContent(authUiState, 2), composerImpl, 0);
                         g8_2.b(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
                     // exit specs.
-                    boolean reducedMotion = (Boolean) composerImpl.j(AppTheme.reducedMotion);
+                    boolean reducedMotion = (Boolean) composerImpl.consume(AppTheme.reducedMotion);
                     u.l0_2 enterTransition = reducedMotion ? u.l0_2.b
                             : AnimationSpecs.defaultEnter.a(u.f0_2.b(v.d_2.r(0.75F, 200.0F, null, 4), 14));
                     u.m0_2 exitTransition = reducedMotion ? u.m0_2.b
@@ -263,7 +270,7 @@ public final class LoginFormContent implements Function3 {
                     // Only columnScope's bits from changed are forwarded, so the computed bits
                     // above reach this call.
                     androidx.compose.animation.a_2.b(columnScope, codeVisible, null, enterTransition, exitTransition, null,
-                            g1.j_2.d(1291340047, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1291340047, true, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl, 0),
                             composerImpl, changed & 0xe | 0x180000, 18);
                     g8_2.o((Function0) this.extra, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null,
                             null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
@@ -273,7 +280,7 @@ public final class LoginFormContent implements Function3 {
             // The mask is read and ignored. There is no skip check, so this body always runs.
             default: {
                 u.r visibilityScope = (u.r) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.contentPadding;
@@ -284,31 +291,31 @@ public final class LoginFormContent implements Function3 {
                 Set selection = (Set) this.extra;
                 Function1 onToggle = (Function1) this.callback;
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int keyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 localMap = composerImpl.l();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(columnModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
-                        r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                        r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -3,11 +3,13 @@ package app.ui.membership;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.filter.RedeemType;
 
 /**
  * Restart lambda for memberSheet holding the captured arguments. The changed argument is dropped,
- * and invoke passes y0.x_2.H(1).
+ * and invoke passes RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class MemberSheetContent implements Function2 {
     public final MemberHomeUiState uiState;
@@ -34,9 +36,9 @@ public final class MemberSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iH = y0.x_2.H(1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(1);
         MembershipScreens.memberSheet(this.uiState, this.loggedIn, this.loading, this.now, this.count, this.onLogin, this.onRefresh, this.onDismiss, this.redeemType, composer, iH);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.PermissionScreens;
@@ -57,26 +66,26 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // ERROR CARD
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showErrorBanner(final int exitCode, y0.m_2 composer, final int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-4193303);
+    public static final void showErrorBanner(final int exitCode, Composer composer, final int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-4193303);
         // Bit 1 must be set and bit 0 clear. A true d(exitCode) adds 4, which leaves bit 1 to come
         // from reason alone.
-        if ((((composer2.d(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.D()) {
-            composer2.U();
+        if ((((composer2.changed(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             Tone tone = Tone.Error;
             // The Error tone color is computed here and passed to MembershipStatusCard together
             // with exitCode.
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), tone, null, null, null,
-                    null, false, null, g1.j_2.d(-1983099394, new MembershipStatusCard(exitCode, color, 0), composer2), composer2, 438, 1016);
+                    null, false, null, ComposableLambdaKt.rememberComposableLambda(-1983099394, true, new MembershipStatusCard(exitCode, color, 0), composer2, 0), composer2, 438, 1016);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // exitCode and reason are passed on unchanged, with selector 1.
-            scope.d = new ReasonCandidateFunction(exitCode, reason, 1);
+            scope.updateScope(new ReasonCandidateFunction(exitCode, reason, 1));
         }
     }
 
@@ -84,44 +93,44 @@ public abstract class MembershipScreens {
     // FEATURE GRID
     //    Shows the member features in rows of three, marking the enabled ones.
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showFeatureGroups(final List<FeatureKey> list, final Set<String> enabled, y0.m_2 composer, final int reason) {
+    public static final void showFeatureGroups(final List<FeatureKey> list, final Set<String> enabled, Composer composer, final int reason) {
         // Only enabled is null-checked; list is not.
         Intrinsics.checkNotNullParameter(enabled, "enabled");
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(112644901);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(112644901);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. A true h() result adds 4 or 32, neither
         // of which sets a tested bit.
-        if (((reason | (composer2.h(list) ? 4 : 2) | (composer2.h(enabled) ? 32 : 16)) & 0x93) == 146 && composer2.D()) {
-            composer2.U();
+        if (((reason | (composer2.changedInstance(list) ? 4 : 2) | (composer2.changedInstance(enabled) ? 32 : 16)) & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
             ArrayList rows = CollectionsKt.chunked((Iterable) list, 3);
             b0.b_2 arrangement = b0.j_2.a;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
-            int keyHash = Long.hashCode(composer2.T);
-            y0.j1_2 localMap = composer2.l();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             k1.o_2 modifierBase = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(modifierBase, composer2);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composer2.e0();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
             y0.x_2.E(localMap, j2.j_2.e, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composer2);
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
-            ub_2.b("会员权益", null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
+            u2.o0_2 titleStyle = ((ac_2) composer2.consume(cc_2.a)).i;
+            ub_2.b("会员权益", null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
-            composer2.a0(-1035434962);
+            composer2.startReplaceGroup(-1035434962);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -131,25 +140,25 @@ public abstract class MembershipScreens {
                 k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                 b0.b_2 rowArrangement = b0.j_2.a;
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.j, composer2, 0);
-                int rowKeyHash = Long.hashCode(composer2.T);
-                y0.j1_2 rowLocalMap = composer2.l();
+                int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 rowNodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
-                    composer2.k(rowNodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(rowNodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer2);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer2);
-                composer2.a0(-609535014);
+                composer2.startReplaceGroup(-609535014);
                 Iterator it = ((Iterable) list2).iterator();
                 b0.b2_2 rowScope;
                 while (true) {
@@ -389,21 +398,21 @@ public abstract class MembershipScreens {
                     // Weight 1.0 is shared with the fillers below, so every tile and filler in a
                     // row gets the same width.
                     k1.r tileModifier = rowScope.b(modifierBase, 1.0F, true);
-                    composer2.a0(1517584384);
-                    Object remembered = composer2.O();
-                    // The handler is created only when O() returns the y0.l.a sentinel. Otherwise
+                    composer2.startReplaceGroup(1517584384);
+                    Object remembered = composer2.rememberedValue();
+                    // The handler is created only when O() returns the Composer.Companion.getEmpty() sentinel. Otherwise
                     // the stored instance is reused, giving one handler per tile position.
-                    if (remembered == y0.l.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new d5.a_2(9);
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.a_2.f(tileModifier, false, null, onClick, 6), null, null, null, null,
-                            null, false, null, g1.j_2.d(-689294960, new FeatureTileContent(presentation, featureEnabled, 0), composer2), composer2, 0, 1020);
+                            null, false, null, ComposableLambdaKt.rememberComposableLambda(-689294960, true, new FeatureTileContent(presentation, featureEnabled, 0), composer2, 0), composer2, 0, 1020);
                 }
-                composer2.p(false);
-                composer2.a0(-609461510);
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-609461510);
                 // Pads incomplete rows so every tile keeps the same width.
                 int missing = 3 - list2.size();
                 // A row with one feature gets 3 - 1 = 2 fillers and a full row gets none. A larger
@@ -411,15 +420,15 @@ public abstract class MembershipScreens {
                 for (int i = 0; i < missing; i++) {
                     b0.c_2.b(androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2);
                 }
-                composer2.p(false);
-                composer2.p(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
             }
-            composer2.p(false);
-            composer2.p(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListActionInvoker(list, enabled, reason, 0);
+            scope.updateScope(new ListActionInvoker(list, enabled, reason, 0));
         }
     }
 
@@ -430,7 +439,7 @@ public abstract class MembershipScreens {
     public static final void showHomeUi(MemberHomeUiState homeUi, boolean isSynced, boolean isBannerVisible, long expireAtMillis,
             Set<String> enabledFeatures, boolean isLoading, Function0 onTapStatus, Function0 onEditNickname, Function0 onOpenShop,
             Function0 onRedeem, Function0 onSync, Function1 onToggleLeaderboard, RedeemType redeemType, List<PlanInfo> list,
-            y0.m_2 composer, int reason) {
+            Composer composer, int reason) {
         // onTapStatus, redeemType and list are passed on without a null check, unlike the other
         // object arguments.
         Intrinsics.checkNotNullParameter(homeUi, "homeUi");
@@ -440,121 +449,121 @@ public abstract class MembershipScreens {
         Intrinsics.checkNotNullParameter(onRedeem, "onRedeem");
         Intrinsics.checkNotNullParameter(onSync, "onSync");
         Intrinsics.checkNotNullParameter(onToggleLeaderboard, "onToggleLeaderboard");
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-87118526);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-87118526);
         // Each argument takes one three-bit slot: 4 or 2 for the first, 32 or 16 for the second,
         // and so on. The higher value is used when the check returns true. Ten slots fill flags
         // and the rest go into extraFlags.
-        int partialFlags = reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16)
-                | (composer2.g(isBannerVisible) ? 256 : 128) | (composer2.e(expireAtMillis) ? 2048 : 1024);
-        int flags = partialFlags | (composer2.h(enabledFeatures) ? 16384 : 8192) | (composer2.g(isLoading) ? 131072 : 65536)
-                | (composer2.h(onTapStatus) ? 1048576 : 524288) | (composer2.h(onEditNickname) ? 8388608 : 4194304)
-                | (composer2.h(onOpenShop) ? 67108864 : 33554432) | (composer2.h(onRedeem) ? 536870912 : 268435456);
+        int partialFlags = reason | (composer2.changed(homeUi) ? 4 : 2) | (composer2.changed(isSynced) ? 32 : 16)
+                | (composer2.changed(isBannerVisible) ? 256 : 128) | (composer2.changed(expireAtMillis) ? 2048 : 1024);
+        int flags = partialFlags | (composer2.changedInstance(enabledFeatures) ? 16384 : 8192) | (composer2.changed(isLoading) ? 131072 : 65536)
+                | (composer2.changedInstance(onTapStatus) ? 1048576 : 524288) | (composer2.changedInstance(onEditNickname) ? 8388608 : 4194304)
+                | (composer2.changedInstance(onOpenShop) ? 67108864 : 33554432) | (composer2.changedInstance(onRedeem) ? 536870912 : 268435456);
         // 0x180 fills the third extraFlags slot with both bits set, so that slot never blocks the
         // early branch below.
-        int extraFlags = 0x180 | (composer2.h(onSync) ? 4 : 2) | (composer2.h(onToggleLeaderboard) ? 32 : 16)
-                | (composer2.f(redeemType) ? 2048 : 1024) | (composer2.h(list) ? 16384 : 8192);
+        int extraFlags = 0x180 | (composer2.changedInstance(onSync) ? 4 : 2) | (composer2.changedInstance(onToggleLeaderboard) ? 32 : 16)
+                | (composer2.changed(redeemType) ? 2048 : 1024) | (composer2.changedInstance(list) ? 16384 : 8192);
         // The masks keep bit 0 plus the low bit of every slot. 306783378 is 0x12492492, so the
         // early branch needs bit 0 clear and every low bit set. 9362 is 0x2492 and applies the
         // same test to extraFlags.
-        if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.D()) {
-            composer2.U();
+        if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             b0.t1_2 padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
             b0.b_2 arrangement = b0.j_2.a;
             b0.g_2 verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);
-            composer2.a0(-1859465706);
+            composer2.startReplaceGroup(-1859465706);
             // Each term reads one argument's slot from flags or extraFlags, where 4, 32, 256 and
             // so on mean the check returned true. enabledFeatures and list are checked again with
             // h instead. An argument left out here would leave the cached LazyColumnContent
             // holding its earlier value.
             boolean changed = (flags & 0x70000000) == 536870912 | ((flags & 0xe) == 4 | (flags & 0x70) == 32
                     | (flags & 0x380) == 256 | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576
-                    | (0x1c00000 & flags) == 8388608 | composer2.h(enabledFeatures) | (flags & 0x1c00) == 2048
+                    | (0x1c00000 & flags) == 8388608 | composer2.changedInstance(enabledFeatures) | (flags & 0x1c00) == 2048
                     | (0xe000000 & flags) == 67108864) | (extraFlags & 0xe) == 4 | (extraFlags & 0x1c00) == 2048
-                    | composer2.h(list) | (extraFlags & 0x70) == 32;
-            Object objO = composer2.O();
+                    | composer2.changedInstance(list) | (extraFlags & 0x70) == 32;
+            Object objO = composer2.rememberedValue();
             // The content object is rebuilt when any argument changed or when O() returns the
-            // y0.l.a sentinel. Otherwise the stored instance is passed on unchanged.
-            if (changed || objO == y0.l.a) {
+            // Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is passed on unchanged.
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 LazyColumnContent content = new LazyColumnContent(isSynced, isBannerVisible, homeUi, isLoading, onTapStatus,
                         onEditNickname, enabledFeatures, expireAtMillis, onOpenShop, onRedeem, onSync, redeemType, list,
                         onToggleLeaderboard);
-                composer2.l0(content);
+                composer2.updateRememberedValue(content);
                 objO = content;
             }
             Function1 lazyContent = (Function1) objO;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             b2.c_2.k(fillMaxSize, null, padding3, verticalArrangement, null, null, false, lazyContent, composer2, 390, 234);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberScreenContent(homeUi, isSynced, isBannerVisible, expireAtMillis, enabledFeatures, isLoading,
-                    onTapStatus, onEditNickname, onOpenShop, onRedeem, onSync, onToggleLeaderboard, redeemType, list, reason);
+            scope.updateScope(new MemberScreenContent(homeUi, isSynced, isBannerVisible, expireAtMillis, enabledFeatures, isLoading,
+                    onTapStatus, onEditNickname, onOpenShop, onRedeem, onSync, onToggleLeaderboard, redeemType, list, reason));
         }
     }
 
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP HEADER
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, Function0 onPrimary, Function0 onSecondary, y0.m_2 composer, int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-2077710553);
-        if (((reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16) | (composer2.g(isLocked) ? 256 : 128)
-                | (composer2.g(isEnabled) ? 2048 : 1024) | (composer2.h(onPrimary) ? 16384 : 8192)
-                | (composer2.h(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.D()) {
-            composer2.U();
+    public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, Function0 onPrimary, Function0 onSecondary, Composer composer, int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-2077710553);
+        if (((reason | (composer2.changed(homeUi) ? 4 : 2) | (composer2.changed(isSynced) ? 32 : 16) | (composer2.changed(isLocked) ? 256 : 128)
+                | (composer2.changed(isEnabled) ? 2048 : 1024) | (composer2.changedInstance(onPrimary) ? 16384 : 8192)
+                | (composer2.changedInstance(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             // This method and showMembershipStatus derive their colors the same way, so a change
             // in one should be matched in the other.
             long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, animationsEnabled);
-            composer2.a0(-560664158);
+            composer2.startReplaceGroup(-560664158);
             // With animations off, the offer color is the scheme's q color instead of the gold
             // tone.
-            long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
-            composer2.p(false);
+            long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.consume(t0.n1_2.a)).q;
+            composer2.endReplaceGroup();
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
-                    null, false, new g3.f_2(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
+                    null, false, new g3.f_2(0), ComposableLambdaKt.rememberComposableLambda(1371828092, true, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2, 0), composer2,
                     100663350, 764);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagActionLambda(homeUi, isSynced, isLocked, isEnabled, onPrimary, onSecondary, reason);
+            scope.updateScope(new FlagActionLambda(homeUi, isSynced, isLocked, isEnabled, onPrimary, onSecondary, reason));
         }
     }
 
     // ──────────────────────────────────────────────────────────────────────────
     // LEADERBOARD TOGGLE
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showLeaderboardToggle(final boolean isEnabled, final Function1 onToggle, y0.m_2 composer, int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-1007144583);
-        if ((((composer2.g(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
-            composer2.U();
+    public static final void showLeaderboardToggle(final boolean isEnabled, final Function1 onToggle, Composer composer, int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1007144583);
+        if ((((composer2.changed(isEnabled) ? 4 : 2) | reason | (composer2.changedInstance(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
-                    null, false, new g3.f_2(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
+                    null, false, new g3.f_2(0), ComposableLambdaKt.rememberComposableLambda(203779844, true, new LearningCardContent(2, onToggle, isEnabled), composer2, 0), composer2, 100663350, 764);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberScreenEffect(isEnabled, onToggle, reason, 0);
+            scope.updateScope(new MemberScreenEffect(isEnabled, onToggle, reason, 0));
         }
     }
 
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP STATUS — lifetime, active (days remaining) or not a member
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, Function0 onRenew, Function0 onSync, Function0 onManage, RedeemType membershipSource, y0.m_2 composer, int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-624327443);
-        if (((reason | (composer2.f(homeUiState) ? 4 : 2) | (composer2.g(isAdWatched) ? 32 : 16) | (composer2.g(isSyncing) ? 256 : 128)
-                | (composer2.e(expireAtMillis) ? 2048 : 1024) | (composer2.d(unlockedCount) ? 16384 : 8192)
-                | (composer2.h(onRenew) ? 131072 : 65536) | (composer2.h(onSync) ? 1048576 : 524288)
-                | (composer2.h(onManage) ? 8388608 : 4194304) | (composer2.g(true) ? 67108864 : 33554432)
-                | (composer2.f(membershipSource) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer2.D()) {
-            composer2.U();
+    public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, Function0 onRenew, Function0 onSync, Function0 onManage, RedeemType membershipSource, Composer composer, int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-624327443);
+        if (((reason | (composer2.changed(homeUiState) ? 4 : 2) | (composer2.changed(isAdWatched) ? 32 : 16) | (composer2.changed(isSyncing) ? 256 : 128)
+                | (composer2.changed(expireAtMillis) ? 2048 : 1024) | (composer2.changed(unlockedCount) ? 16384 : 8192)
+                | (composer2.changedInstance(onRenew) ? 131072 : 65536) | (composer2.changedInstance(onSync) ? 1048576 : 524288)
+                | (composer2.changedInstance(onManage) ? 8388608 : 4194304) | (composer2.changed(true) ? 67108864 : 33554432)
+                | (composer2.changed(membershipSource) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             long currentTimeMillis = System.currentTimeMillis();
             // This null check runs only when the card is built; the early branch above skips it.
@@ -578,28 +587,28 @@ public abstract class MembershipScreens {
                 // The non-member model carries an empty value string.
                 ui = new MemberHeroMetricUiModel("", "开通会员，解锁全部高级功能", "开通后可使用全部高级功能。", "开通会员", "使用兑换码", false);
             }
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             Tone tone = Tone.MemberGold;
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
-            composer2.a0(-1924262518);
+            composer2.startReplaceGroup(-1924262518);
             long offerColor;
             // With animations off, the offer color falls back to the scheme's q color, and below,
             // the accent falls back to ColorTokens.successColor.
             if (animationsEnabled) {
                 offerColor = color;
             } else {
-                offerColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
+                offerColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).q;
             }
-            composer2.p(false);
-            composer2.a0(-1924256574);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-1924256574);
             long strongAccentColor;
             if (animationsEnabled) {
-                strongAccentColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).F;
+                strongAccentColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).F;
             } else {
                 strongAccentColor = ColorTokens.successColor;
             }
-            composer2.p(false);
-            long primaryColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
+            composer2.endReplaceGroup();
+            long primaryColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).a;
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
@@ -610,51 +619,51 @@ public abstract class MembershipScreens {
             // The accent border is added only when isSyncing is true, which is the lifetime case.
             PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
                     null, null, null, null, false, new g3.f_2(0),
-                    g1.j_2.d(-806962878, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-806962878, true, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2, 0),
                     composer2, 100663302, 764);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason);
+            scope.updateScope(new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason));
         }
     }
 
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP BADGE — lifetime (shimmering), member or free
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipBadge(final boolean isMember, final boolean isLifetime, y0.m_2 composer, final int changed) {
+    public static final void showMembershipBadge(final boolean isMember, final boolean isLifetime, Composer composer, final int changed) {
         k1.j_2 boxAlignment = k1.c_2.a;
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-168510324);
-        if ((((composer2.g(isMember) ? 4 : 2) | changed | (composer2.g(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
-            composer2.U();
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-168510324);
+        if ((((composer2.changed(isMember) ? 4 : 2) | changed | (composer2.changed(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
-            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             k1.o_2 modifierBase = k1.o_2.b;
-            y0.k2_2 animatedOffset = null;
+            State animatedOffset = null;
             // Lifetime is tested before isMember, so the lifetime badge is drawn even when
             // isMember is false.
             if (isLifetime) {
-                composer2.a0(912186309);
+                composer2.startReplaceGroup(912186309);
                 v.i0_2 transition = AppTheme.infiniteTransition("shimmer", composer2);
-                composer2.a0(306524562);
-                Object remembered = composer2.O();
+                composer2.startReplaceGroup(306524562);
+                Object remembered = composer2.rememberedValue();
                 // The stored value starts at -1, the same value passed as the animation's start.
                 // When no transition is returned, this value stays in offset and the gradient does
                 // not move.
-                y0.k2_2 offset = (y0.b1_2) (remembered == y0.l.a ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
-                composer2.p(false);
-                composer2.a0(306528621);
+                State offset = (MutableFloatState) (remembered == Composer.Companion.getEmpty() ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(306528621);
                 if (transition != null) {
                     animatedOffset = v.d_2.g(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, v.z_2.d, 2), v.s0_2.Restart, 4),
                             "shimmerOffset", composer2, 29064, 0);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 if (animatedOffset != null) {
                     offset = animatedOffset;
                 }
-                float shimmerWidth = ((g3.c_2) composer2.j(k2.p1_2.h)).g0(80);
+                float shimmerWidth = ((g3.c_2) composer2.consume(k2.p1_2.h)).g0(80);
                 // Five stops alternate base and highlight, giving two highlight stripes inside one
                 // band.
                 r1.t_2[] shimmerColors = new r1.t_2[5];
@@ -678,37 +687,37 @@ public abstract class MembershipScreens {
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int keyHash = Long.hashCode(composer2.T);
-                y0.j1_2 localMap = composer2.l();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
-                    composer2.k(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else if (isMember) {
-                composer2.a0(913971165);
+                composer2.startReplaceGroup(913971165);
                 r1.t_2[] gradientColors = new r1.t_2[2];
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
-                long primaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).a;
-                long secondaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).j;
-                long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                long primaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).a;
+                long secondaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).j;
+                long onPrimaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).p;
                 gradientColors[0] = new r1.t_2(primaryColor);
                 gradientColors[1] = new r1.t_2(secondaryColor);
                 List colorList = CollectionsKt.listOf(gradientColors);
@@ -721,91 +730,91 @@ public abstract class MembershipScreens {
                 k1.r badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int keyHash = Long.hashCode(composer2.T);
-                y0.j1_2 localMap = composer2.l();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
-                    composer2.k(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
                 ub_2.b("会员", null, textColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 // The free badge uses a flat scheme color instead of a gradient brush.
-                composer2.a0(914916603);
+                composer2.startReplaceGroup(914916603);
                 k1.r clipped = l6.q_2.G(modifierBase, shape);
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        ((t0.k1_2) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
+                        ((t0.k1_2) composer2.consume(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int keyHash = Long.hashCode(composer2.T);
-                y0.j1_2 localMap = composer2.l();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
-                    composer2.k(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
                 y2.y_2 fontWeight = y2.y_2.g;
-                ub_2.b("免费", null, ((t0.k1_2) composer2.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b("免费", null, ((t0.k1_2) composer2.consume(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MembershipBadgeLambda(changed, 0, isMember, isLifetime);
+            scope.updateScope(new MembershipBadgeLambda(changed, 0, isMember, isLifetime));
         }
     }
 
     // ──────────────────────────────────────────────────────────────────────────
     // PLAN ITEM — a single plan card
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, Function0 onClick, y0.m_2 composer, int changed, int defaults) {
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-1347320280);
+    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1347320280);
         int flags;
         // A slot that is already nonzero in changed is taken as given, and its argument is not
         // checked here. Callers set slots to skip these checks.
         if ((changed & 6) == 0) {
-            flags = (composer2.f(planName) ? 4 : 2) | changed;
+            flags = (composer2.changed(planName) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer2.f(originalPrice) ? 32 : 16;
+            flags |= composer2.changed(originalPrice) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer2.f(priceDisplay) ? 256 : 128;
+            flags |= composer2.changed(priceDisplay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer2.f(modifier) ? 2048 : 1024;
+            flags |= composer2.changed(modifier) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means isRecommended was not supplied. Its slot is then forced to
         // 0x6000, and the value is reset to false below.
@@ -813,20 +822,20 @@ public abstract class MembershipScreens {
         if (recommendedDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer2.g(isRecommended) ? 16384 : 8192;
+            flags |= composer2.changed(isRecommended) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer2.h(onClick) ? 131072 : 65536;
+            flags |= composer2.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((0x12493 & flags) == 74898 && composer2.D()) {
-            composer2.U();
+        if ((0x12493 & flags) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (recommendedDefault != 0) {
                 isRecommended = false;
             }
-            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled));
+            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled));
             CardStyle containedCardShape = CardStyle.Content;
-            g1.d_2 content = g1.j_2.d(1760268339, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
             // Shifting right by 6 moves modifier's slot (0x1c00) to 0x70 and onClick's slot
             // (0x70000) to 0x1c00. Those are the positions of premiumCard's second and fourth
             // parameters, and 6 fills the first slot for the constant CardStyle. Example: 131072
@@ -834,27 +843,27 @@ public abstract class MembershipScreens {
             int shifted = flags >> 6;
             PersonalLearningUiKt.premiumCard(containedCardShape, modifier, null, onClick, null, null, null, false, null, content, composer2, shifted & 0x70 | 6 | shifted & 0x1c00, 1012);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // This gets isRecommended after any reset, together with the original changed and
             // defaults, so the defaults bit still applies the next time it is used.
-            scope.d = new DispatchContent(planName, originalPrice, priceDisplay, modifier, isRecommended, onClick, changed, defaults);
+            scope.updateScope(new DispatchContent(planName, originalPrice, priceDisplay, modifier, isRecommended, onClick, changed, defaults));
         }
     }
 
     // ──────────────────────────────────────────────────────────────────────────
     // PLAN LIST — loaded plans, or monthly/yearly/lifetime defaults when none
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showPlanList(List<PlanInfo> plans, Function0 onPlanClick, y0.m_2 composer, int changed) {
+    public static final void showPlanList(List<PlanInfo> plans, Function0 onPlanClick, Composer composer, int changed) {
         k1.i_2 rowAlignment = k1.c_2.j;
-        y0.q_2 composer2 = (y0.q_2) composer;
-        composer2.c0(-892075979);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-892075979);
         // onPlanClick uses the third slot (256 or 128) and the second slot stays empty.
-        int flags = changed | (composer2.h(plans) ? 4 : 2) | (composer2.h(onPlanClick) ? 256 : 128);
+        int flags = changed | (composer2.changedInstance(plans) ? 4 : 2) | (composer2.changedInstance(onPlanClick) ? 256 : 128);
         // 0x93 tests bits 0, 1, 4 and 7, and 146 is 0x92. With the second slot empty, bit 4 can
         // only come from changed.
-        if ((flags & 0x93) == 146 && composer2.D()) {
-            composer2.U();
+        if ((flags & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             k1.o_2 modifierBase = k1.o_2.b;
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
@@ -862,23 +871,23 @@ public abstract class MembershipScreens {
             b0.b_2 arrangement = b0.j_2.a;
             float spacing = Dimens.spacingMedium;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 0);
-            int keyHash = Long.hashCode(composer2.T);
-            y0.j1_2 localMap = composer2.l();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composer2);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composer2.e0();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             j2.h_2 setPolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setPolicy, composer2);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(localMap, setLocals, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -886,29 +895,29 @@ public abstract class MembershipScreens {
             Collection collection = (Collection) plans;
             // The title differs between loaded plans and the three fallback defaults.
             String title = !collection.isEmpty() ? "会员价格" : "会员方案";
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).n;
-            ub_2.b(title, null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+            u2.o0_2 titleStyle = ((ac_2) composer2.consume(cc_2.a)).n;
+            ub_2.b(title, null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                     0, 65530);
             boolean empty = collection.isEmpty();
             b0.b2_2 rowScope = b0.b2_2.a;
             if (!empty) {
-                composer2.a0(312943038);
+                composer2.startReplaceGroup(312943038);
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
-                int rowKeyHash = Long.hashCode(composer2.T);
-                y0.j1_2 rowLocalMap = composer2.l();
+                int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
-                composer2.e0();
+                composer2.startReusableNode();
                 // The row reuses the column's nodeFactory and setter fields.
-                if (composer2.S) {
-                    composer2.k(nodeFactory);
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
-                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
@@ -926,7 +935,7 @@ public abstract class MembershipScreens {
                     }
                     promotionName = ((PlanInfo) iterator.next()).getPromotionName();
                 } while (promotionName == null);
-                composer2.a0(1988000256);
+                composer2.startReplaceGroup(1988000256);
                 int index = 0;
                 for (Object item : sortedPlans) {
                     int nextIndex = index + 1;
@@ -978,8 +987,8 @@ public abstract class MembershipScreens {
                     showPlanItem(name, price, subtitle, itemModifier, isLast, onPlanClick, composer2, flags << 9 & 0x70000, 0);
                     index = nextIndex;
                 }
-                composer2.p(false);
-                composer2.p(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 hasDiscount: {
                     // The note appears when any plan has a non-null discountFen, even one that is
                     // not below amountFen. When none does, the labeled break leaves without
@@ -991,30 +1000,30 @@ public abstract class MembershipScreens {
                                 break hasDiscount;
                             }
                         } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
-                        u2.o0_2 noteStyle = ((ac_2) composer2.j(cc_2.a)).l;
+                        u2.o0_2 noteStyle = ((ac_2) composer2.consume(cc_2.a)).l;
                         ub_2.b("限时优惠进行中，到期自动恢复原价",
-                                null, ((t0.k1_2) composer2.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer2, 6, 0, 65530);
                     }
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.a0(314854529);
+                composer2.startReplaceGroup(314854529);
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
-                int rowKeyHash = Long.hashCode(composer2.T);
-                y0.j1_2 rowLocalMap = composer2.l();
+                int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
-                composer2.e0();
-                if (composer2.S) {
-                    composer2.k(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
-                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
@@ -1034,14 +1043,14 @@ public abstract class MembershipScreens {
                 showPlanItem("永久", "¥288", "一次购买长期使用",
                         androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
                         0);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
-            composer2.p(true);
+            composer2.endNode();
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListCallbackLambda(plans, changed, 4, onPlanClick);
+            scope.updateScope(new ListCallbackLambda(plans, changed, 4, onPlanClick));
         }
     }
 }

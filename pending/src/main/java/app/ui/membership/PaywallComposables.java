@@ -1,17 +1,20 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Built once at class load; every caller shares these two instances wrapping
  * AccountContentLambda.primary and secondary.
  */
 public abstract class PaywallComposables {
-    public static final g1.d_2 primaryLambda;
-    public static final g1.d_2 secondaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
 
     static {
         AccountContentLambda accountContentLambda = AccountContentLambda.primary;
-        primaryLambda = new g1.d_2(196163375, accountContentLambda, false);
+        primaryLambda = new ComposableLambdaImpl(196163375, false, accountContentLambda);
         AccountContentLambda accountContentLambda2 = AccountContentLambda.secondary;
-        secondaryLambda = new g1.d_2(1870991203, accountContentLambda2, false);
+        secondaryLambda = new ComposableLambdaImpl(1870991203, false, accountContentLambda2);
     }
 }

@@ -3,6 +3,10 @@ package app.ui.membership;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.ColorTokens;
 import app.premium.ComponentSizes;
 import app.premium.CornerRadius;
@@ -50,16 +54,16 @@ public final class PlanItemCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         b0.a0_2 columnScope = (b0.a0_2) scope;
-        y0.m_2 composerArg = (y0.m_2) composer;
+        Composer composerArg = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         k1.j_2 boxAlignment = k1.c_2.a;
         k1.i_2 rowAlignment = k1.c_2.k;
         Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
-        y0.q_2 composerImpl;
+        ComposerImpl composerImpl;
         // Same 0x11 check as elsewhere. Only a masked value of 16 lets D() and U() bypass the
         // body.
-        if ((intValue & 0x11) == 16 && (composerImpl = (y0.q_2) composerArg).D()) {
-            composerImpl.U();
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -67,26 +71,26 @@ public final class PlanItemCard implements Function3 {
             b0.b_2 arrangement = b0.j_2.a;
             float spacing = Dimens.spaceSm;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(spacing), columnAlignment, composerArg, 54);
-            int hash = y0.x_2.u(composerArg);
-            y0.q_2 composerImpl1 = (y0.q_2) composerArg;
-            y0.j1_2 compositionContext = composerImpl1.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+            ComposerImpl composerImpl1 = (ComposerImpl) composerArg;
+            CompositionLocalMap compositionContext = composerImpl1.getCurrentCompositionLocalMap();
             k1.r layoutModifier = k1.a_2.c(fillModifier, composerArg);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
             // Each e0() below is later matched by a p(true), and each a0(...) by a p(false). Keep
             // the pairs balanced when adding or removing nodes or branches.
-            composerImpl1.e0();
-            if (composerImpl1.S) {
-                composerImpl1.k(nodeInitializer);
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
+                composerImpl1.createNode(nodeInitializer);
             } else {
-                composerImpl1.o0();
+                composerImpl1.useNode();
             }
             j2.h_2 setRoot = j2.j_2.f;
             y0.x_2.E(measurePolicy, setRoot, composerArg);
             j2.h_2 setContext = j2.j_2.e;
             y0.x_2.E(compositionContext, setContext, composerArg);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), hash)) {
+            if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), hash)) {
                 b6_2.x(hash, composerImpl1, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -94,18 +98,18 @@ public final class PlanItemCard implements Function3 {
             k1.r headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
             h2.r0 headerPolicy = b0.q_2.e(k1.c_2.e, false);
-            int headerHash = y0.x_2.u(composerArg);
-            y0.j1_2 headerContext = composerImpl1.l();
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+            CompositionLocalMap headerContext = composerImpl1.getCurrentCompositionLocalMap();
             k1.r headerLayoutModifier = k1.a_2.c(headerModifier, composerArg);
-            composerImpl1.e0();
-            if (composerImpl1.S) {
-                composerImpl1.k(nodeInitializer);
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
+                composerImpl1.createNode(nodeInitializer);
             } else {
-                composerImpl1.o0();
+                composerImpl1.useNode();
             }
             y0.x_2.E(headerPolicy, setRoot, composerArg);
             y0.x_2.E(headerContext, setContext, composerArg);
-            if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), headerHash)) {
+            if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), headerHash)) {
                 b6_2.x(headerHash, composerImpl1, headerHash, setHash);
             }
             y0.x_2.E(headerLayoutModifier, setModifier, composerArg);
@@ -114,32 +118,32 @@ public final class PlanItemCard implements Function3 {
             // selected badge in selectedColor. With neither set, only an empty a0/p(false) pair
             // runs.
             if (this.selected) {
-                composerImpl1.a0(117430262);
+                composerImpl1.startReplaceGroup(117430262);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spaceXs), rowAlignment, composerArg, 54);
-                int rowHash = y0.x_2.u(composerArg);
-                y0.j1_2 rowContext = composerImpl1.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap rowContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
-                    composerImpl1.k(nodeInitializer);
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
-                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), rowHash)) {
+                if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), rowHash)) {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.consume(cc_2.a)).o;
                 y2.y_2 badgeWeight = y2.y_2.h;
-                ub_2.b("已选", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("已选", null, ((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
-                composerImpl1.p(true);
-                composerImpl1.p(false);
+                composerImpl1.endNode();
+                composerImpl1.endReplaceGroup();
             } else if (this.highlighted) {
-                composerImpl1.a0(-966010054);
+                composerImpl1.startReplaceGroup(-966010054);
                 // The highlighted badge uses fixed ZenColors and ColorTokens values, not
                 // selectedColor.
                 k1.r badgeBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(modifier, j0.e_2.b(CornerRadius.chip)), ZenColors.recommendBackground, backgroundShape);
@@ -147,34 +151,34 @@ public final class PlanItemCard implements Function3 {
                 float paddingY = Dimens.spaceXs;
                 k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
                 h2.r0 badgeBoxPolicy = b0.q_2.e(boxAlignment, false);
-                int badgeBoxHash = y0.x_2.u(composerArg);
-                y0.j1_2 badgeBoxContext = composerImpl1.l();
+                int badgeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap badgeBoxContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r badgeBoxModifier = k1.a_2.c(badgePadding, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
-                    composerImpl1.k(nodeInitializer);
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(badgeBoxPolicy, setRoot, composerArg);
                 y0.x_2.E(badgeBoxContext, setContext, composerArg);
-                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), badgeBoxHash)) {
+                if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), badgeBoxHash)) {
                     b6_2.x(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
-                int rowHash = y0.x_2.u(composerArg);
-                y0.j1_2 rowContext = composerImpl1.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap rowContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
-                    composerImpl1.k(nodeInitializer);
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
-                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), rowHash)) {
+                if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), rowHash)) {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
@@ -182,15 +186,15 @@ public final class PlanItemCard implements Function3 {
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge);
                 long recommendColor = ColorTokens.recommendContent;
                 d5_2.b(badgeIcon, null, iconModifier, recommendColor, composerArg, 3504, 0);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.consume(cc_2.a)).o;
                 ub_2.b("推荐", null, recommendColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
                 v.j0_2.n(composerImpl1, true, true, false);
             } else {
-                composerImpl1.a0(119748659);
-                composerImpl1.p(false);
+                composerImpl1.startReplaceGroup(119748659);
+                composerImpl1.endReplaceGroup();
             }
-            composerImpl1.p(true);
+            composerImpl1.endNode();
             PlanInfo planInfo = this.plan;
             String name = planInfo.getName();
             k1.r nameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -205,7 +209,7 @@ public final class PlanItemCard implements Function3 {
             y2.y_2 priceWeight = y2.y_2.h;
             ub_2.b(priceText, priceModifier, g8_2.w(composerArg).q, 0L, priceWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
                     64984);
-            composerImpl1.a0(1043095887);
+            composerImpl1.startReplaceGroup(1043095887);
             // showPrice controls only the list amount and the saving chip. The charged price above
             // is passed either way.
             if (this.showPrice) {
@@ -220,18 +224,18 @@ public final class PlanItemCard implements Function3 {
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(modifier,
                         j0.e_2.b(CornerRadius.chip)), g8_2.w(composerArg).y, backgroundShape), spacing, Dimens.spaceXs);
                 h2.r0 chipPolicy = b0.q_2.e(boxAlignment, false);
-                int chipHash = y0.x_2.u(composerArg);
-                y0.j1_2 chipContext = composerImpl1.l();
+                int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap chipContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r chipLayoutModifier = k1.a_2.c(chipModifier, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
-                    composerImpl1.k(nodeInitializer);
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
+                    composerImpl1.createNode(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(chipPolicy, setRoot, composerArg);
                 y0.x_2.E(chipContext, setContext, composerArg);
-                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), chipHash)) {
+                if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), chipHash)) {
                     b6_2.x(chipHash, composerImpl1, chipHash, setHash);
                 }
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
@@ -241,9 +245,9 @@ public final class PlanItemCard implements Function3 {
                 // The chip reuses the name's font weight.
                 ub_2.b(savingText, null, g8_2.w(composerArg).z, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
                         65498);
-                composerImpl1.p(true);
+                composerImpl1.endNode();
             }
-            composerImpl1.p(false);
+            composerImpl1.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerArg);
             // Price per day; a plan without a duration counts as 30 days
             String perDayText;
@@ -271,7 +275,7 @@ public final class PlanItemCard implements Function3 {
             u2.o0_2 durationStyle = g8_2.y(composerArg).o;
             ub_2.b(durationText, durationModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
                     65016);
-            composerImpl1.p(true);
+            composerImpl1.endNode();
         }
         return Unit.INSTANCE;
     }

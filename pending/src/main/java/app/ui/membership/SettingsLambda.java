@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthScreens;
 import app.ui3.CleanupPanels;
 
@@ -41,26 +43,26 @@ public final class SettingsLambda implements Function2 {
             case 0:
                 String text = (String) this.subject;
                 Function1 onTextChange = (Function1) this.target;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In kind 0, flags is ORed with 1 and value is an ordinary argument. In kinds 1
                 // and 2 the roles swap: value is ORed with 1 and flags is passed last. Passing the
                 // numbers in the wrong order changes which one becomes the changed bits.
-                AuthScreens.VerificationCodeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, y0.x_2.H(this.flags | 1));
+                AuthScreens.VerificationCodeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 k1.r modifier = (k1.r) this.target;
                 String message = (String) this.subject;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CleanupPanels.LoadFailedCard(modifier, message, this.enabled, this.selected, this.onAction, composer2, y0.x_2.H(this.value | 1), this.flags);
+                CleanupPanels.LoadFailedCard(modifier, message, this.enabled, this.selected, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Function0 firstAction = (Function0) this.subject;
                 Function0 secondAction = (Function0) this.target;
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CleanupPanels.permissionDialog(this.onAction, firstAction, secondAction, this.enabled, this.selected, composer3, y0.x_2.H(this.value | 1), this.flags);
+                CleanupPanels.permissionDialog(this.onAction, firstAction, secondAction, this.enabled, this.selected, composer3, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

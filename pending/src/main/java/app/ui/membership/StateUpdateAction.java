@@ -6,6 +6,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -43,8 +44,8 @@ public final class StateUpdateAction implements Function0 {
         Set set;
         switch (this.variant) {
             case 0:
-                y0.x0_2 flagState = (y0.x0_2) this.target;
-                y0.x0_2 dialogState = (y0.x0_2) this.payload;
+                MutableState flagState = (MutableState) this.target;
+                MutableState dialogState = (MutableState) this.payload;
                 // Exactly one state is written. A true condition sets the flag and leaves the
                 // dialog alone; a false one resets the dialog to NONE.
                 if (this.condition) {
@@ -74,8 +75,8 @@ public final class StateUpdateAction implements Function0 {
                 ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.target;
                 String str = ((PhotoDisplayItem) this.payload).id;
                 viewerStateHolder.getClass();
-                y0.f1_2 pendingPhoto = viewerStateHolder.pendingPhoto;
-                y0.f1_2 pendingSourceToken = viewerStateHolder.pendingSourceToken;
+                MutableState pendingPhoto = viewerStateHolder.pendingPhoto;
+                MutableState pendingSourceToken = viewerStateHolder.pendingSourceToken;
                 Intrinsics.checkNotNullParameter(str, "photoId");
                 // condition picks which pending field gets the photo id. A write happens only when
                 // the value differs, and the other field is never touched.

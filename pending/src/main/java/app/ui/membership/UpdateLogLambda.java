@@ -4,6 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.geo.ChangelogEntry;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -24,15 +31,15 @@ import app.ui.components.ub_2;
  */
 public final class UpdateLogLambda implements Function2 {
     public final int kind;
-    public final y0.x0_2 isLoading;
-    public final y0.x0_2 updateState;
+    public final MutableState isLoading;
+    public final MutableState updateState;
     public final PremiumActionDialogContent log;
 
     /**
      * Always kind 2, the body column.
      */
-    public UpdateLogLambda(PremiumActionDialogContent premiumActionDialogContent, y0.x0_2 isLoading,
-                           y0.x0_2 updateState) {
+    public UpdateLogLambda(PremiumActionDialogContent premiumActionDialogContent, MutableState isLoading,
+                           MutableState updateState) {
         this.kind = 2;
         this.log = premiumActionDialogContent;
         this.isLoading = isLoading;
@@ -42,126 +49,126 @@ public final class UpdateLogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        y0.x0_2 updateState = this.updateState;
-        y0.x0_2 isLoading = this.isLoading;
+        MutableState updateState = this.updateState;
+        MutableState isLoading = this.isLoading;
         PremiumActionDialogContent premiumActionDialogContent = this.log;
         switch (kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skips only when the low two bits equal 2 and D() returns true.
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(1649571601);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1649571601);
                     // The handler is rebuilt whenever either state holder differs from the last
                     // run.
-                    boolean invalid = composerImpl.f(isLoading) | composerImpl.f(updateState);
-                    Object remembered = composerImpl.O();
+                    boolean invalid = composerImpl.changed(isLoading) | composerImpl.changed(updateState);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new PreferenceUpdater(isLoading, updateState, 3);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.p(false);
-                    g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(1270283479, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl), composerImpl,
+                    composerImpl.endReplaceGroup();
+                    g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1270283479, true, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl, 0), composerImpl,
                             805306368, 510);
                     return unit;
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((3 & ((Number) obj2).intValue()) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    composerImpl.a0(244364073);
-                    Object remembered = composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(244364073);
+                    Object remembered = composerImpl.rememberedValue();
                     // Unlike kind 0, the handler is stored once and then kept. It holds the
                     // isLoading and updateState present at that first run.
                     if (remembered == empty) {
                         remembered = new PreferenceUpdater(isLoading, updateState, 4);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.b(onClick, null, false, null, null, null, null, null, null,
-                            g1.j_2.d(686798269, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl), composerImpl, 805306374, 510);
+                            ComposableLambdaKt.rememberComposableLambda(686798269, true, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl, 0), composerImpl, 805306374, 510);
                     return unit;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionGap), k1.c_2.m, composer, 6);
-                    // The key hash comes from y0.x_2.u here, not from composerImpl.T.
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    // The key hash comes from y0.x_2.u here, not from composerImpl.getCompositeKeyHashCode().
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r columnModifier = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     String description = premiumActionDialogContent.description;
-                    y0.l2 localTypography = cc_2.a;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                    y0.l2 localColorScheme = t0.n1_2.a;
-                    ub_2.b(description, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    ProvidableCompositionLocal localTypography = cc_2.a;
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
+                    ub_2.b(description, null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     // Loading wins even if an entry is already present. Then a non-null entry is
                     // shown, else placeholder text. isLoading must hold a non-null Boolean,
                     // because unboxing null throws.
                     if ((Boolean) isLoading.getValue()) {
-                        composerImpl.a0(2113978329);
+                        composerImpl.startReplaceGroup(2113978329);
                         // The indicator is sized 24.
                         c8.b(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.p(modifier, 24), composer);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if ((ChangelogEntry) updateState.getValue() != null) {
-                        composerImpl.a0(2114103414);
+                        composerImpl.startReplaceGroup(2114103414);
                         ChangelogEntry entry = (ChangelogEntry) updateState.getValue();
                         Intrinsics.checkNotNull(entry);
                         CountSummary.ChangelogContent(entry, composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(2114183487);
-                        u2.o0_2 emptyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L,
+                        composerImpl.startReplaceGroup(2114183487);
+                        u2.o0_2 emptyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Pairs with the e0() that opened this column.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }
@@ -170,7 +177,7 @@ public final class UpdateLogLambda implements Function2 {
     /**
      * kind is stored as given. 0 and 1 select the buttons; anything else selects the body.
      */
-    public UpdateLogLambda(y0.x0_2 isLoading, y0.x0_2 updateState, PremiumActionDialogContent premiumActionDialogContent, int kind) {
+    public UpdateLogLambda(MutableState isLoading, MutableState updateState, PremiumActionDialogContent premiumActionDialogContent, int kind) {
         this.kind = kind;
         this.isLoading = isLoading;
         this.updateState = updateState;

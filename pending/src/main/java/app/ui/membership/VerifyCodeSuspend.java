@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,11 +17,11 @@ import kotlin.ResultKt;
 public final class VerifyCodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean busy;
     public final Function3 onSubmit;
-    public final y0.x0_2 codeState;
-    public final y0.x0_2 passwordState;
-    public final y0.x0_2 accountState;
+    public final MutableState codeState;
+    public final MutableState passwordState;
+    public final MutableState accountState;
 
-    public VerifyCodeSuspend(boolean busy, Function3 onSubmit, y0.x0_2 codeState, y0.x0_2 passwordState, y0.x0_2 accountState, Continuation continuation) {
+    public VerifyCodeSuspend(boolean busy, Function3 onSubmit, MutableState codeState, MutableState passwordState, MutableState accountState, Continuation continuation) {
         super(2, continuation);
         this.busy = busy;
         this.onSubmit = onSubmit;
@@ -49,10 +50,10 @@ public final class VerifyCodeSuspend extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed value is rethrown before any state is read.
         ResultKt.throwOnFailure(obj);
-        y0.x0_2 code = this.codeState;
+        MutableState code = this.codeState;
         // Submits on its own once a six-digit code and a password of at least six characters are entered.
         if (((String) code.getValue()).length() == 6) {
-            y0.x0_2 password = this.passwordState;
+            MutableState password = this.passwordState;
             // Lengths count chars. Code "123456" with password "abc123" submits, but a five-char
             // password does not.
             if (((String) password.getValue()).length() >= 6 && !this.busy) {

@@ -2,6 +2,9 @@ package app.ui.photofilter;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import y0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -41,7 +44,7 @@ import app.photos2.ToggleFlags;
 
 import com.dalnevio.telmero.data.local.AppDatabase;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,15 +89,15 @@ import pointer.SuspendingPointerInputs;
 
 import random.XorShiftRandom;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.EmptyComposerSlot;
-import runtime.MutableState2;
-import runtime.MutableState3;
-import runtime.RestartScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.SemanticsModifiers;
 
@@ -197,9 +200,9 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             composerImpl.skipToGroupEnd();
         } else {
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ComposeNodes.createCoroutineScope(composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -216,7 +219,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(holderValue);
             }
             ToggleFlags dragStateHolder = (ToggleFlags) holderValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             // Screen size is converted from dp to pixels so thresholds and fly-out targets use the
@@ -227,17 +230,17 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // scale 1 that is 216 px, so the four states below hold 216, 194.4, 172.8 and 183.6
             // px.
             float threshold = 0.2f * scale * widthPx;
-            MutableState3 topScale = ComposeNodes.rememberUpdatedState(1.0f * threshold, composerImpl);
-            MutableState3 rightScale = ComposeNodes.rememberUpdatedState(0.9f * threshold, composerImpl);
-            MutableState3 leftScale = ComposeNodes.rememberUpdatedState(0.8f * threshold, composerImpl);
-            MutableState3 downScale = ComposeNodes.rememberUpdatedState(threshold * 0.85f, composerImpl);
+            MutableState topScale = (MutableState) SnapshotStateKt.rememberUpdatedState(1.0f * threshold, composerImpl, 0);
+            MutableState rightScale = (MutableState) SnapshotStateKt.rememberUpdatedState(0.9f * threshold, composerImpl, 0);
+            MutableState leftScale = (MutableState) SnapshotStateKt.rememberUpdatedState(0.8f * threshold, composerImpl, 0);
+            MutableState downScale = (MutableState) SnapshotStateKt.rememberUpdatedState(threshold * 0.85f, composerImpl, 0);
             // Updated states let the long-lived semantics and gesture objects read the latest
             // parameters without being rebuilt on every change.
-            MutableState3 isTopItemState = ComposeNodes.rememberUpdatedState(isTopItem, composerImpl);
-            MutableState3 configState = ComposeNodes.rememberUpdatedState(swipeGestureConfig, composerImpl);
-            MutableState3 onSwipeConfirmedState = ComposeNodes.rememberUpdatedState(onSwipeConfirmed, composerImpl);
-            MutableState3 labelState = ComposeNodes.rememberUpdatedState(label, composerImpl);
-            MutableState3 tagsState = ComposeNodes.rememberUpdatedState(tags, composerImpl);
+            MutableState isTopItemState = (MutableState) SnapshotStateKt.rememberUpdatedState(isTopItem, composerImpl, 0);
+            MutableState configState = (MutableState) SnapshotStateKt.rememberUpdatedState(swipeGestureConfig, composerImpl, 0);
+            MutableState onSwipeConfirmedState = SnapshotStateKt.rememberUpdatedState(onSwipeConfirmed, composerImpl, 0);
+            MutableState labelState = (MutableState) SnapshotStateKt.rememberUpdatedState(label, composerImpl, 0);
+            MutableState tagsState = (MutableState) SnapshotStateKt.rememberUpdatedState(tags, composerImpl, 0);
             composerImpl.startReplaceGroup(-9854336);
             boolean offsetXKeyChanged = composerImpl.changed(key);
             Object offsetXValue = composerImpl.rememberedValue();
@@ -246,7 +249,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(offsetXValue);
             }
             AnimationScope offsetX = (AnimationScope) offsetXValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-9852704);
             boolean offsetYKeyChanged = composerImpl.changed(key);
             Object offsetYValue = composerImpl.rememberedValue();
@@ -255,16 +258,16 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(offsetYValue);
             }
             AnimationScope offsetY = (AnimationScope) offsetYValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-9850713);
             boolean confirmedKeyChanged = composerImpl.changed(key);
             Object confirmedValue = composerImpl.rememberedValue();
             if (confirmedKeyChanged || confirmedValue == empty) {
-                confirmedValue = ComposeNodes.mutableStateOf(Boolean.FALSE);
+                confirmedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(confirmedValue);
             }
-            MutableState3 isConfirmed = (MutableState3) confirmedValue;
-            composerImpl.end(false);
+            MutableState isConfirmed = (MutableState) confirmedValue;
+            composerImpl.endReplaceGroup();
             Modifier3 itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
                     .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier2.INSTANCE);
             composerImpl.startReplaceGroup(-9750891);
@@ -287,7 +290,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier3 semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, semanticsBlock);
             composerImpl.startReplaceGroup(-9715771);
             boolean offsetChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY);
@@ -297,7 +300,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier3 offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
             composerImpl.startReplaceGroup(-9712043);
             boolean layerChanged = composerImpl.changed(widthPx) | composerImpl.changed(heightPx)
@@ -309,7 +312,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier3 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
             Float scaleKey = scale;
             composerImpl.startReplaceGroup(-9685104);
@@ -329,31 +332,31 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(gestureValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PointerEvent emptyPointerEvent = SuspendingPointerInputs.EMPTY_POINTER_EVENT;
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
             Modifier3 pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = Layout2.materializeModifier(pointerModifier, composerImpl);
             NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.setNodeValue(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composerImpl);
-            ComposeNodes.setNodeValue(localMap, NodeSetters.SET_RESOLVED_LOCALS, composerImpl);
+            x_2.E(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composerImpl);
+            x_2.E(localMap, NodeSetters.SET_RESOLVED_LOCALS, composerImpl);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeNodes.setNodeValue(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
+            x_2.E(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
             composerImpl.startReplaceGroup(-1525200051);
             boolean contentChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)
                     | composerImpl.changed(widthPx) | composerImpl.changed(topScale)
@@ -366,19 +369,19 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 composerImpl.updateRememberedValue(contentValue);
             }
             Function0 swipeDirectionCallback = (Function0) contentValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Integer contentFlags = 390;
             // content receives the box scope and a callback built from the current offsets and
             // thresholds.
             content.invoke(androidx.compose.foundation.layout.b_2.a, swipeDirectionCallback, composerImpl, contentFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // On recomposition the item is invoked again with the same arguments and the original
         // changed flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwipeDismissRestartLambda(key, isTopItem, scale, isInteractive, swipeGestureConfig,
-                    onSwipeConfirmed, onTriggerSwipe, label, tags, modifier, content, changed);
+            scope.updateScope(new SwipeDismissRestartLambda(key, isTopItem, scale, isInteractive, swipeGestureConfig,
+                    onSwipeConfirmed, onTriggerSwipe, label, tags, modifier, content, changed));
         }
     }
 
@@ -388,7 +391,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
      * confirmed and stop. SnapBackEvent cancels the swipe, and any other result throws.
      */
     public static final void SwipeDismissItem$handleSwipeResult(Function0 onTriggerSwipe, ToggleFlags dragStateHolder,
-            CoroutineScope coroutineScope, MutableState2 onSwipeAction, MutableState3 isConfirmedState,
+            CoroutineScope coroutineScope, MutableState onSwipeAction, MutableState isConfirmedState,
             AnimationScope offsetX, AnimationScope offsetY, SwipeDirection direction, SwipeAction action, float targetX,
             float targetY) {
         PlaceholderBase result = (PlaceholderBase) ((Function2) onSwipeAction.getValue()).invoke(direction, action);
@@ -405,7 +408,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         SwipeDismissItem$cancelSwipe(dragStateHolder, coroutineScope, offsetX, offsetY);
     }
 
-    public static final boolean SwipeDismissItem$lambda$1(MutableState3 state) {
+    public static final boolean SwipeDismissItem$lambda$1(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -423,8 +426,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
      * touched.
      */
     public static final void SwipeDismissItem$handleDragEnd(ToggleFlags dragStateHolder, float widthPx, float heightPx,
-            MutableState2 isTopItemState, MutableState3 isConfirmedState, MutableState2 config,
-            Function0 onTriggerSwipe, CoroutineScope coroutineScope, MutableState2 onSwipeAction,
+            MutableState isTopItemState, MutableState isConfirmedState, MutableState config,
+            Function0 onTriggerSwipe, CoroutineScope coroutineScope, MutableState onSwipeAction,
             AnimationScope offsetX, AnimationScope offsetY, SwipeDirection direction) {
         if ((Boolean) isTopItemState.getValue() && !SwipeDismissItem$lambda$1(isConfirmedState)) {
             SwipeAction action;

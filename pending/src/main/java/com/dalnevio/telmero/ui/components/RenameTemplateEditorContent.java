@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.query.MlKitHelpers;
 
 import app.memory.CleanupScreenComposables;
@@ -69,12 +71,12 @@ import kotlin.jvm.functions.Function4;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l;
-import y0.m_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 import app.premium.Dimens;
 
@@ -88,31 +90,31 @@ public final class RenameTemplateEditorContent implements Function3 {
     public final List $templates;
     public final Function4 $templateAction;
     public final String $title;
-    public final x0_2 $elements;
-    public final x0_2 $showPreview;
+    public final MutableState $elements;
+    public final MutableState $showPreview;
     public final Context $context;
     public final p_2 $focusRequester;
-    public final x0_2 $templateMenuExpanded;
-    public final x0_2 $templateName;
+    public final MutableState $templateMenuExpanded;
+    public final MutableState $templateName;
     public final Function2 $onApplyTemplate;
     public final Function1 $onTemplateSelected;
-    public final x0_2 $separator;
-    public final x0_2 $editingTemplate;
-    public final x0_2 $customSeparator;
+    public final MutableState $separator;
+    public final MutableState $editingTemplate;
+    public final MutableState $customSeparator;
     public final Function1 $onRenameTemplate;
     public final Function1 $onDeleteTemplate;
-    public final x0_2 $pendingDelete;
-    public final x0_2 $separatorMenuExpanded;
+    public final MutableState $pendingDelete;
+    public final MutableState $separatorMenuExpanded;
     public final Pair $dateCounts;
     public final Pair $modelCounts;
-    public final x0_2 $showDateDialog;
-    public final x0_2 $showModelDialog;
+    public final MutableState $showDateDialog;
+    public final MutableState $showModelDialog;
     public final Pair $locationCounts;
     public final Pair $sizeCounts;
-    public final x0_2 $showLocationDialog;
-    public final x0_2 $showSizeDialog;
-    public final x0_2 $showCustomTextDialog;
-    public final x0_2 $showSequenceDialog;
+    public final MutableState $showLocationDialog;
+    public final MutableState $showSizeDialog;
+    public final MutableState $showCustomTextDialog;
+    public final MutableState $showSequenceDialog;
     public final boolean $albumMode;
     public final List $albums;
     public final Function0 $onBack;
@@ -128,15 +130,15 @@ public final class RenameTemplateEditorContent implements Function3 {
      * non-null. templateAction is compared against null, so it may be null.
      */
     public RenameTemplateEditorContent(boolean showHeader, int groupCount, DuplicateResult duplicateResult,
-                                       List templates, Function4 templateAction, String title, x0_2 elements,
-                                       x0_2 showPreview, Context context, p_2 focusRequester,
-                                       x0_2 templateMenuExpanded, x0_2 templateName, Function2 onApplyTemplate,
-                                       Function1 onTemplateSelected, x0_2 separator, x0_2 editingTemplate,
-                                       x0_2 customSeparator, Function1 onRenameTemplate, Function1 onDeleteTemplate,
-                                       x0_2 pendingDelete, x0_2 separatorMenuExpanded, Pair dateCounts,
-                                       Pair modelCounts, x0_2 showDateDialog, x0_2 showModelDialog,
-                                       Pair locationCounts, Pair sizeCounts, x0_2 showLocationDialog,
-                                       x0_2 showSizeDialog, x0_2 showCustomTextDialog, x0_2 showSequenceDialog,
+                                       List templates, Function4 templateAction, String title, MutableState elements,
+                                       MutableState showPreview, Context context, p_2 focusRequester,
+                                       MutableState templateMenuExpanded, MutableState templateName, Function2 onApplyTemplate,
+                                       Function1 onTemplateSelected, MutableState separator, MutableState editingTemplate,
+                                       MutableState customSeparator, Function1 onRenameTemplate, Function1 onDeleteTemplate,
+                                       MutableState pendingDelete, MutableState separatorMenuExpanded, Pair dateCounts,
+                                       Pair modelCounts, MutableState showDateDialog, MutableState showModelDialog,
+                                       Pair locationCounts, Pair sizeCounts, MutableState showLocationDialog,
+                                       MutableState showSizeDialog, MutableState showCustomTextDialog, MutableState showSequenceDialog,
                                        boolean albumMode, List albums, Function0 onBack,
                                        SharedPreferences preferences, Json json, RenameTemplate template,
                                        String folderPath, Function1 onTemplateChange) {
@@ -189,7 +191,7 @@ public final class RenameTemplateEditorContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         s1_2 paddingValues = (s1_2) paddingArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changed flags arrive boxed, so they are unwrapped through Number before the bit
         // tests.
         int changed = ((Number) changedArg).intValue();
@@ -197,23 +199,23 @@ public final class RenameTemplateEditorContent implements Function3 {
         j_2 boxAlignment = k1.c_2.a;
         i_2 centerAlignment = k1.c_2.k;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the flags show the padding unchanged and the composer
         // allows skipping. If neither the 2 bit nor the 4 bit of changed is set, the padding is
         // compared here and adds 4 when it differs or 2 when it is equal. The masked value must
         // then be exactly 18 (16 | 2), meaning the padding is equal, the 16 bit is set and the 1
         // bit is clear. Any other combination recomposes everything below.
-        if ((((changed & 6) == 0 ? changed | (((q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (q_2) composer).D()) {
-            skippingComposer.U();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             b0.d_2 columnArrangement = b0.j_2.c;
             h_2 columnAlignment = k1.c_2.m;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int columnKeyHash = y0.x_2.u(composer);
-            q_2 composerImpl = (q_2) composer;
-            j1_2 columnLocals = composerImpl.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -222,18 +224,18 @@ public final class RenameTemplateEditorContent implements Function3 {
             // measure policy, locals, key hash and modifier are set, in that order. The key hash
             // is written only on that first creation, or when the value read back differs from the
             // current hash.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(columnLocals, setLocals, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -249,22 +251,22 @@ public final class RenameTemplateEditorContent implements Function3 {
             float largeSpacing = Dimens.large;
             r contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
             z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int contentKeyHash = y0.x_2.u(composer);
-            j1_2 contentLocals = composerImpl.l();
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             r contentModifier = k1.a_2.c(contentPadding, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(contentPolicy, setMeasurePolicy, composer);
             y0.x_2.E(contentLocals, setLocals, composer);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             y0.x_2.E(contentModifier, setModifier, composer);
-            composerImpl.a0(-1532401989);
+            composerImpl.startReplaceGroup(-1532401989);
             o_2 modifier = o_2.b;
             // The header and its spacer appear only when showHeader is true. Hiding the header
             // removes both, so the title moves up by the medium spacing.
@@ -272,20 +274,20 @@ public final class RenameTemplateEditorContent implements Function3 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
                 CleanupPanels.Header(null, false, composer, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
             g8_2.c(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null,
                     g8_2.s(g8_2.w(composer).r, 0L, composer, 0, 14), null, null,
-                    g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
-            composerImpl.a0(-1532359105);
+                    ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
+            composerImpl.startReplaceGroup(-1532359105);
             b2_2 rowScope = b2_2.a;
-            t0_2 emptySlot = l.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // groupCount decides whether the preview row is drawn and is passed to its label. It
             // is also one of the inputs compared for the save action, so a new count rebuilds the
             // saver.
             int groupCount = this.$groupCount;
             DuplicateResult duplicateResult = this.$duplicateResult;
-            x0_2 elementsState = this.$elements;
+            MutableState elementsState = this.$elements;
             // The row with the conflict count and the preview button appears only when there is
             // more than one group and at least one element. With groupCount 0 or 1, or with an
             // empty element list, neither is drawn.
@@ -293,157 +295,156 @@ public final class RenameTemplateEditorContent implements Function3 {
                 float extraSmallSpacing = Dimens.extraSmall;
                 r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
                 z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
-                int conflictRowKeyHash = y0.x_2.u(composer);
-                j1_2 conflictRowLocals = composerImpl.l();
+                int conflictRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap conflictRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r conflictRowModifier = k1.a_2.c(conflictRowFill, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(conflictRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(conflictRowLocals, setLocals, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), conflictRowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), conflictRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(conflictRowKeyHash, composerImpl, conflictRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(conflictRowModifier, setModifier, composer);
                 // The two branches pass distinct keys, so switching between the conflict text and
                 // the filler never reuses the other branch's state.
                 if (duplicateResult.hasConflicts) {
-                    composerImpl.a0(440939737);
+                    composerImpl.startReplaceGroup(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
                     o0_2 conflictStyle = g8_2.y(composer).l;
                     ub_2.b(conflictText, null, g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(441234733);
+                    composerImpl.startReplaceGroup(441234733);
                     // With no conflicts, this weight-1.0 filler takes the row space the conflict
                     // text would otherwise use.
                     b0.c_2.b(rowScope.b(modifier, 1.0F, true), composer);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.a0(-1509782439);
-                Object previewAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1509782439);
+                Object previewAction = composerImpl.rememberedValue();
                 // The action is built only when the value read back is emptySlot, then stored and
                 // reused on later passes. It captures only the showPreview holder, so no other
                 // input is compared. The separator, dialog, original-name and album actions below
                 // follow the same rule.
                 if (previewAction == emptySlot) {
                     previewAction = new StateAction(this.$showPreview, 11);
-                    composerImpl.l0(previewAction);
+                    composerImpl.updateRememberedValue(previewAction);
                 }
                 Function0 onPreview = (Function0) previewAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 float buttonSpacing = Dimens.small;
                 g8_2.o(onPreview, null, false, null, null,
                         new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null,
-                        g1.j_2.d(-93569559, new ComposableBlocks(groupCount, 2), composer), composer, 817889286, 382);
-                composerImpl.p(true);
+                        ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, 382);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1532320299);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1532320299);
             // This hint depends only on hasConflicts and a non-empty element list, not on
             // groupCount. It can therefore appear even when the count row above is hidden.
             // duplicateResult must be non-null, because this check reads it on every pass.
             if (duplicateResult.hasConflicts && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer);
-                composerImpl.a0(-1532313635);
-                Object resolveAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1532313635);
+                Object resolveAction = composerImpl.rememberedValue();
                 if (resolveAction == emptySlot) {
                     resolveAction = new StateAction(elementsState, 22);
-                    composerImpl.l0(resolveAction);
+                    composerImpl.updateRememberedValue(resolveAction);
                 }
                 Function0 onResolveConflicts = (Function0) resolveAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 CleanupPanels.ConflictHint(onResolveConflicts, null, composer, 6);
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1532300140);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1532300140);
             List templates = this.$templates;
             boolean noTemplates = ((Collection) templates).isEmpty();
             Function4 templateAction = this.$templateAction;
-            x0_2 separatorState = this.$separator;
-            x0_2 customSeparator = this.$customSeparator;
+            MutableState separatorState = this.$separator;
+            MutableState customSeparator = this.$customSeparator;
             // The template row appears when at least one template exists or templateAction is
             // non-null. With an empty list and a null templateAction, the row, its button and its
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
                 r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
                 z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
-                int templateRowKeyHash = y0.x_2.u(composer);
-                j1_2 templateRowLocals = composerImpl.l();
+                int templateRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap templateRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r templateRowModifier = k1.a_2.c(templateRowFill, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(templateRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(templateRowLocals, setLocals, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), templateRowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), templateRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
                 r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int boxKeyHash = y0.x_2.u(composer);
-                j1_2 boxLocals = composerImpl.l();
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 r boxModifier = k1.a_2.c(modifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(boxLocals, setLocals, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 y0.x_2.E(boxModifier, setModifier, composer);
-                composerImpl.a0(-1421004663);
+                composerImpl.startReplaceGroup(-1421004663);
                 // The click action captures the templates list and the context directly, so it is
                 // rebuilt whenever either of them changes. The state holders it also captures come
                 // from fields that are not compared here.
-                boolean templatesChanged = composerImpl.h(templates);
+                boolean templatesChanged = composerImpl.changedInstance(templates);
                 Context context = this.$context;
-                boolean invalidated = templatesChanged | composerImpl.h(context);
-                Object templatesClick = composerImpl.O();
-                x0_2 templateMenuExpanded = this.$templateMenuExpanded;
+                boolean invalidated = templatesChanged | composerImpl.changedInstance(context);
+                Object templatesClick = composerImpl.rememberedValue();
+                MutableState templateMenuExpanded = this.$templateMenuExpanded;
                 if (invalidated || templatesClick == emptySlot) {
                     templatesClick = new EmptyTemplateToast(templates, context, elementsState, templateMenuExpanded, 1);
-                    composerImpl.l0(templatesClick);
+                    composerImpl.updateRememberedValue(templatesClick);
                 }
                 Function0 onTemplatesClick = (Function0) templatesClick;
-                composerImpl.p(false);
-                x0_2 templateName = this.$templateName;
+                composerImpl.endReplaceGroup();
+                MutableState templateName = this.$templateName;
                 g8_2.m(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null,
-                        null, null, null, g1.j_2.d(1628835430, new CleanupScreenComposables(templateName, 7), composer),
+                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0),
                         composer, 805306368, 508);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();
-                composerImpl.a0(-1420969798);
-                Object dismissTemplates = composerImpl.O();
+                composerImpl.startReplaceGroup(-1420969798);
+                Object dismissTemplates = composerImpl.rememberedValue();
                 if (dismissTemplates == emptySlot) {
                     dismissTemplates = new StateAction(templateMenuExpanded, 23);
-                    composerImpl.l0(dismissTemplates);
+                    composerImpl.updateRememberedValue(dismissTemplates);
                 }
                 Function0 onDismissTemplates = (Function0) dismissTemplates;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.o_2.a(menuExpanded, onDismissTemplates, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(-1539187047,
-                        new TemplateMenuContent(templates, this.$onApplyTemplate, templateAction, this.$onTemplateSelected,
+                        ComposableLambdaKt.rememberComposableLambda(-1539187047, true, new TemplateMenuContent(templates, this.$onApplyTemplate, templateAction, this.$onTemplateSelected,
                                 elementsState, separatorState, templateName, this.$editingTemplate, customSeparator,
                                 templateMenuExpanded, this.$onRenameTemplate, this.$onDeleteTemplate,
-                                this.$pendingDelete, 1), composer), composer, 48);
-                composerImpl.p(true);
-                composerImpl.p(true);
+                                this.$pendingDelete, 1), composer, 0), composer, 48);
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-            composerImpl.a0(-1532054266);
+            composerImpl.startReplaceGroup(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
                 o0_2 listTitleStyle = g8_2.y(composer).n;
@@ -455,14 +456,14 @@ public final class RenameTemplateEditorContent implements Function3 {
                 // The list state is created here, before the reorder state and the list that both
                 // depend on it.
                 d0_2 listState = g0_2.a(0, 0, composer, 3);
-                composerImpl.a0(-1532037551);
-                Object moveAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1532037551);
+                Object moveAction = composerImpl.rememberedValue();
                 if (moveAction == emptySlot) {
                     moveAction = new MoveItemSuspendLambda(elementsState, null, 1);
-                    composerImpl.l0(moveAction);
+                    composerImpl.updateRememberedValue(moveAction);
                 }
                 Function4 onMove = (Function4) moveAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The reorder state is built from the list state and the move action, so both must
                 // exist before this line. The move action is created only once, because it
                 // captures only elementsState.
@@ -470,33 +471,33 @@ public final class RenameTemplateEditorContent implements Function3 {
                 r listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 480, 1);
                 b0.g_2 listArrangement = b0.j_2.g(listSpacing);
-                composerImpl.a0(-1532017220);
+                composerImpl.startReplaceGroup(-1532017220);
                 // The list content captures reorderState, so it is rebuilt whenever that object
                 // changes. Without the rebuild, the items would keep the previous reorder state.
-                boolean reorderChanged = composerImpl.f(reorderState);
-                Object listContentAction = composerImpl.O();
+                boolean reorderChanged = composerImpl.changed(reorderState);
+                Object listContentAction = composerImpl.rememberedValue();
                 if (reorderChanged || listContentAction == emptySlot) {
                     listContentAction = new LazyListContent2(elementsState, reorderState, 1);
-                    composerImpl.l0(listContentAction);
+                    composerImpl.updateRememberedValue(listContentAction);
                 }
                 Function1 listContent = (Function1) listContentAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 b2.c_2.k(listModifier, listState, null, listArrangement, null, null, true, listContent, composer, 12607494, 108);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
                 z1_2 separatorRowPolicy = x1_2.a(b0.j_2.a, centerAlignment, composer, 48);
-                int separatorRowKeyHash = y0.x_2.u(composer);
-                j1_2 separatorRowLocals = composerImpl.l();
+                int separatorRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap separatorRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 r separatorRowModifier = k1.a_2.c(modifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(separatorRowPolicy, j2.j_2.c(), composer);
                 y0.x_2.E(separatorRowLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorRowKeyHash = j2.j_2.b();
-                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), separatorRowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), separatorRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
                             setSeparatorRowKeyHash);
                 }
@@ -505,53 +506,52 @@ public final class RenameTemplateEditorContent implements Function3 {
                         g8_2.y(composer).a(), composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer);
                 r0 separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
-                int separatorBoxKeyHash = y0.x_2.u(composer);
-                j1_2 separatorBoxLocals = composerImpl.y();
+                int separatorBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap separatorBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 r separatorBoxModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 separatorBoxFactory = j2.j_2.a();
-                composerImpl.e0();
-                if (composerImpl.C()) {
-                    composerImpl.k(separatorBoxFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(separatorBoxFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(separatorBoxPolicy, j2.j_2.c(), composer);
                 y0.x_2.E(separatorBoxLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorBoxKeyHash = j2.j_2.b();
-                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), separatorBoxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), separatorBoxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
                             setSeparatorBoxKeyHash);
                 }
                 y0.x_2.E(separatorBoxModifier, j2.j_2.d(), composer);
-                composerImpl.a0(-1420680804);
-                Object openSeparatorAction = composerImpl.O();
-                x0_2 separatorMenuExpanded = this.$separatorMenuExpanded;
+                composerImpl.startReplaceGroup(-1420680804);
+                Object openSeparatorAction = composerImpl.rememberedValue();
+                MutableState separatorMenuExpanded = this.$separatorMenuExpanded;
                 if (openSeparatorAction == emptySlot) {
                     openSeparatorAction = new StateAction(separatorMenuExpanded, 12);
-                    composerImpl.l0(openSeparatorAction);
+                    composerImpl.updateRememberedValue(openSeparatorAction);
                 }
                 Function0 onOpenSeparatorMenu = (Function0) openSeparatorAction;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 g8_2.h(onOpenSeparatorMenu, null, false, null, null, null, null,
-                        g1.j_2.d(-2112718969, new CleanupScreenComposables(separatorState, 8), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-2112718969, true, new CleanupScreenComposables(separatorState, 8), composer, 0), composer,
                         805306374, 510);
                 boolean separatorExpanded = (Boolean) separatorMenuExpanded.getValue();
-                composerImpl.a0(-1420672643);
-                Object dismissSeparatorAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-1420672643);
+                Object dismissSeparatorAction = composerImpl.rememberedValue();
                 if (dismissSeparatorAction == emptySlot) {
                     dismissSeparatorAction = new StateAction(separatorMenuExpanded, 13);
-                    composerImpl.l0(dismissSeparatorAction);
+                    composerImpl.updateRememberedValue(dismissSeparatorAction);
                 }
                 Function0 onDismissSeparatorMenu = (Function0) dismissSeparatorAction;
-                composerImpl.s();
+                composerImpl.endReplaceGroup();
                 t0.o_2.a(separatorExpanded, onDismissSeparatorMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(1518922202, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1),
-                        composer), composer, 48);
-                composerImpl.r();
-                composerImpl.r();
+                        ComposableLambdaKt.rememberComposableLambda(1518922202, true, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1), composer, 0), composer, 48);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer);
             }
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
             o0_2 addTitleStyle = g8_2.y(composer).n;
@@ -561,20 +561,20 @@ public final class RenameTemplateEditorContent implements Function3 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int firstRowKeyHash = y0.x_2.u(composer);
-            j1_2 firstRowLocals = composerImpl.y();
+            int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r firstRowModifier = k1.a_2.c(firstRowFill, composer);
             j2.i_2 firstRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(firstRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(firstRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(firstRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(firstRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFirstRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), firstRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
             }
             y0.x_2.E(firstRowModifier, j2.j_2.d(), composer);
@@ -584,142 +584,142 @@ public final class RenameTemplateEditorContent implements Function3 {
             Pair dateCounts = this.$dateCounts;
             int dateFirst = ((Number) dateCounts.getFirst()).intValue();
             int dateSecond = ((Number) dateCounts.getSecond()).intValue();
-            composerImpl.a0(-1509341224);
-            Object dateAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509341224);
+            Object dateAction = composerImpl.rememberedValue();
             if (dateAction == emptySlot) {
                 dateAction = new StateAction(this.$showDateDialog, 14);
-                composerImpl.l0(dateAction);
+                composerImpl.updateRememberedValue(dateAction);
             }
             Function0 onAddDate = (Function0) dateAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("照片日期", dateFirst, dateSecond, onAddDate,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             Pair modelCounts = this.$modelCounts;
             int modelFirst = ((Number) modelCounts.getFirst()).intValue();
             int modelSecond = ((Number) modelCounts.getSecond()).intValue();
-            composerImpl.a0(-1509330817);
-            Object modelAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509330817);
+            Object modelAction = composerImpl.rememberedValue();
             if (modelAction == emptySlot) {
                 modelAction = new StateAction(this.$showModelDialog, 15);
-                composerImpl.l0(modelAction);
+                composerImpl.updateRememberedValue(modelAction);
             }
             Function0 onAddModel = (Function0) modelAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("设备型号", modelFirst, modelSecond, onAddModel,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int secondRowKeyHash = y0.x_2.u(composer);
-            j1_2 secondRowLocals = composerImpl.y();
+            int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r secondRowModifier = k1.a_2.c(secondRowFill, composer);
             j2.i_2 secondRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(secondRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(secondRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(secondRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(secondRowLocals, j2.j_2.e(), composer);
             j2.h_2 setSecondRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), secondRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
             }
             y0.x_2.E(secondRowModifier, j2.j_2.d(), composer);
             Pair locationCounts = this.$locationCounts;
             int locationFirst = ((Number) locationCounts.getFirst()).intValue();
             int locationSecond = ((Number) locationCounts.getSecond()).intValue();
-            composerImpl.a0(-1509312361);
-            Object locationAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509312361);
+            Object locationAction = composerImpl.rememberedValue();
             if (locationAction == emptySlot) {
                 locationAction = new StateAction(this.$showLocationDialog, 16);
-                composerImpl.l0(locationAction);
+                composerImpl.updateRememberedValue(locationAction);
             }
             Function0 onAddLocation = (Function0) locationAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("地理位置", locationFirst, locationSecond, onAddLocation,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             Pair sizeCounts = this.$sizeCounts;
             int sizeFirst = ((Number) sizeCounts.getFirst()).intValue();
             int sizeSecond = ((Number) sizeCounts.getSecond()).intValue();
-            composerImpl.a0(-1509302115);
-            Object sizeAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509302115);
+            Object sizeAction = composerImpl.rememberedValue();
             if (sizeAction == emptySlot) {
                 sizeAction = new StateAction(this.$showSizeDialog, 17);
-                composerImpl.l0(sizeAction);
+                composerImpl.updateRememberedValue(sizeAction);
             }
             Function0 onAddSize = (Function0) sizeAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("照片尺寸", sizeFirst, sizeSecond, onAddSize,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
             r thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int thirdRowKeyHash = y0.x_2.u(composer);
-            j1_2 thirdRowLocals = composerImpl.y();
+            int thirdRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r thirdRowModifier = k1.a_2.c(thirdRowFill, composer);
             j2.i_2 thirdRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(thirdRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(thirdRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(thirdRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(thirdRowLocals, j2.j_2.e(), composer);
             j2.h_2 setThirdRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), thirdRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
             }
             y0.x_2.E(thirdRowModifier, j2.j_2.d(), composer);
-            composerImpl.a0(-1509285859);
-            Object customTextAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509285859);
+            Object customTextAction = composerImpl.rememberedValue();
             if (customTextAction == emptySlot) {
                 customTextAction = new StateAction(this.$showCustomTextDialog, 18);
-                composerImpl.l0(customTextAction);
+                composerImpl.updateRememberedValue(customTextAction);
             }
             Function0 onAddCustomText = (Function0) customTextAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton("自定义文本", onAddCustomText, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
-            composerImpl.a0(-1509279427);
-            Object sequenceAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509279427);
+            Object sequenceAction = composerImpl.rememberedValue();
             if (sequenceAction == emptySlot) {
                 sequenceAction = new StateAction(this.$showSequenceDialog, 19);
-                composerImpl.l0(sequenceAction);
+                composerImpl.updateRememberedValue(sequenceAction);
             }
             Function0 onAddSequence = (Function0) sequenceAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton("自增序号", onAddSequence, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
-            composerImpl.a0(-1509272891);
-            Object originalNameAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509272891);
+            Object originalNameAction = composerImpl.rememberedValue();
             if (originalNameAction == emptySlot) {
                 originalNameAction = new StateAction(elementsState, 20);
-                composerImpl.l0(originalNameAction);
+                composerImpl.updateRememberedValue(originalNameAction);
             }
             Function0 onAddOriginalName = (Function0) originalNameAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int fourthRowKeyHash = y0.x_2.u(composer);
-            j1_2 fourthRowLocals = composerImpl.y();
+            int fourthRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap fourthRowLocals = composerImpl.getCurrentCompositionLocalMap();
             r fourthRowModifier = k1.a_2.c(fourthRowFill, composer);
             j2.i_2 fourthRowFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(fourthRowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(fourthRowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(fourthRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(fourthRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFourthRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), fourthRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fourthRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
             }
             y0.x_2.E(fourthRowModifier, j2.j_2.d(), composer);
@@ -744,84 +744,84 @@ public final class RenameTemplateEditorContent implements Function3 {
                     }
                 }
             }
-            composerImpl.a0(-1509252896);
-            Object albumAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1509252896);
+            Object albumAction = composerImpl.rememberedValue();
             if (albumAction == emptySlot) {
                 albumAction = new StateAction(elementsState, 21);
-                composerImpl.l0(albumAction);
+                composerImpl.updateRememberedValue(albumAction);
             }
             Function0 onAddAlbum = (Function0) albumAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             RenameDialogKt.ElementButton(albumLabel, onAddAlbum, a2_2.a(rowScope, modifier, 1.0F), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
             // album button has the same width as each of the three buttons in the row above.
             b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
             b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             float bottomSpacing = Dimens.large;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer);
             // This closes the weighted scroll column. Everything emitted after it belongs to the
             // outer column.
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
             // Bottom bar with the cancel and save buttons
             r footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
-                    ((k1_2) composerImpl.j(n1_2.a)).d()));
+                    ((k1_2) composerImpl.consume(n1_2.a)).d()));
             float footerSpacing = Dimens.medium;
             r footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
-            int footerKeyHash = y0.x_2.u(composer);
-            j1_2 footerLocals = composerImpl.y();
+            int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             r footerModifier = k1.a_2.c(footerPadding, composer);
             j2.k_2.t.getClass();
             j2.i_2 footerFactory = j2.j_2.a();
-            composerImpl.e0();
-            if (composerImpl.C()) {
-                composerImpl.k(footerFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(footerFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(footerPolicy, j2.j_2.c(), composer);
             y0.x_2.E(footerLocals, j2.j_2.e(), composer);
             j2.h_2 setFooterKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), footerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
             y0.x_2.E(footerModifier, j2.j_2.d(), composer);
             r cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
-            g1.d_2 cancelContent = ComposableLambdaHolder.footerLambda;
+            ComposableLambda cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
             g8_2.m(this.$onBack, cancelModifier, false, null, null, null, null, null, cancelContent, composer, 805306368, 508);
-            composerImpl.a0(-1531765272);
+            composerImpl.startReplaceGroup(-1531765272);
             SharedPreferences preferences = this.$preferences;
             // The non-short-circuit | is deliberate. Every input comparison call runs on every
             // pass, always in the same order. With || the calls after the first reported change
             // would be skipped, so the number of comparisons would vary from pass to pass. The
             // saver captures preferences, json, template, albumMode, groupCount, folderPath and
             // onTemplateChange, so a change in any of them rebuilds it.
-            boolean preferencesChanged = composerImpl.h(preferences);
+            boolean preferencesChanged = composerImpl.changedInstance(preferences);
             Json json = this.$json;
-            boolean jsonChanged = preferencesChanged | composerImpl.h(json);
+            boolean jsonChanged = preferencesChanged | composerImpl.changedInstance(json);
             RenameTemplate template = this.$template;
-            boolean inputsChanged = jsonChanged | composerImpl.h(template) | composerImpl.g(albumMode)
-                    | composerImpl.d(groupCount);
+            boolean inputsChanged = jsonChanged | composerImpl.changedInstance(template) | composerImpl.changed(albumMode)
+                    | composerImpl.changed(groupCount);
             String folderPath = this.$folderPath;
-            boolean folderPathChanged = inputsChanged | composerImpl.f(folderPath);
+            boolean folderPathChanged = inputsChanged | composerImpl.changed(folderPath);
             Function1 onTemplateChange = this.$onTemplateChange;
-            boolean saveInvalidated = folderPathChanged | composerImpl.f(onTemplateChange);
-            Object saveAction = composerImpl.O();
+            boolean saveInvalidated = folderPathChanged | composerImpl.changed(onTemplateChange);
+            Object saveAction = composerImpl.rememberedValue();
             if (saveInvalidated || saveAction == emptySlot) {
                 saveAction = new RenameTemplateSaver(preferences, json, template, albumMode, groupCount, folderPath,
                         onTemplateChange, 1);
-                composerImpl.l0(saveAction);
+                composerImpl.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
             g8_2.b(onSave, a2_2.a(rowScope, modifier, 1.0F), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(),
                     null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
-            composerImpl.r();
-            composerImpl.r();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.dalnevio.telmero.widget.memory;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ActivityInjector;
 import app.memory.ConfigCompanion;
 import app.memory.CoroutineBlock;
@@ -40,7 +41,7 @@ import media.scan.MediaRepository;
 import analytics.LaunchSource;
 import analytics.AnalyticsCache;
 
-import runtime.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import scheduling.IoDispatcherHolder;
 import scheduling.SchedulerDispatcher;
@@ -176,7 +177,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
             LaunchSource source = LaunchSource.NORMAL;
         }
         MemoryLaneWidgetContent content = new MemoryLaneWidgetContent(this, 1);
-        ContentSetter.setContent(this, new ContentLambda(1561481102, content, true));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(1561481102, true, content));
     }
     
     @java.lang.Override
