@@ -87,41 +87,41 @@ public final class DashboardScaffoldContent implements tg.f_2 {
                 return eg.a0_2.a;
             }
         }
-        k1.r modifier = androidx.compose.foundation.layout.d_2.c;
-        k1.j_2 alignment = k1.c_2.a;
-        h2.r0 measurePolicy = b0.q_2.e(alignment, false);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(alignment, false);
         int keyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl2 = (y0.q_2) composer;
         y0.j1_2 localMap = composerImpl2.l();
-        k1.r contentModifier = k1.a_2.c(modifier, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeInitializer = j2.j_2.b;
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeInitializer);
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 nodeSetter = j2.j_2.f;
+        kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(measurePolicy, nodeSetter, composer);
-        j2.h_2 nodeSetter2 = j2.j_2.e;
+        kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localMap, nodeSetter2, composer);
-        j2.h_2 nodeSetter3 = j2.j_2.g;
+        kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is applied when the node is new or the stored value no longer equals
         // keyHash. An unchanged hash leaves the node alone.
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.applyKeyHash(keyHash, composerImpl2, keyHash, nodeSetter3);
         }
-        j2.h_2 nodeSetter4 = j2.j_2.d;
+        kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(contentModifier, nodeSetter4, composer);
         Set set = x0.c_2.b;
         int mode = this.layoutMode;
         // The inner box gets extra padding depending on the layout mode.
-        k1.r paddedModifier = mode == 2 ? androidx.compose.foundation.layout.a_2.m(modifier, 80, 0.0f, 2) : mode == 1 ? androidx.compose.foundation.layout.a_2.m(modifier, 40, 0.0f, 2) : modifier;
-        h2.r0 measurePolicy2 = b0.q_2.e(alignment, false);
+        androidx.compose.ui.Modifier paddedModifier = mode == 2 ? androidx.compose.foundation.layout.a_2.m(modifier, 80, 0.0f, 2) : mode == 1 ? androidx.compose.foundation.layout.a_2.m(modifier, 40, 0.0f, 2) : modifier;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = b0.q_2.e(alignment, false);
         int keyHash2 = y0.x_2.u(composer);
         y0.j1_2 localMap2 = composerImpl2.l();
-        k1.r contentModifier2 = k1.a_2.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeInitializer);

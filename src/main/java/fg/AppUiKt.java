@@ -1,5 +1,6 @@
 package fg;
 
+import androidx.compose.ui.layout.ScaleFactor;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -92,7 +93,7 @@ import app.premium.z0_2;
 
 import v.e1_2;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.geo.y0_2;
 
@@ -109,30 +110,30 @@ import y0.x0_2;
  */
 public abstract class AppUiKt {
     public static boolean tryHiddenSuppressLayout = true;
-    public static x1.ImageVector cachedIcon1;
-    public static x1.ImageVector abcIcon;
-    public static x1.ImageVector cachedIcon2;
-    public static x1.ImageVector downloadIcon;
-    public static x1.ImageVector fullscreenIcon;
-    public static x1.ImageVector cachedIcon3;
-    public static x1.ImageVector rocketIcon;
-    public static x1.ImageVector swipeUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon1;
+    public static androidx.compose.ui.graphics.vector.ImageVector abcIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon2;
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon3;
+    public static androidx.compose.ui.graphics.vector.ImageVector rocketIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector swipeUpIcon;
 
     public static final float maxScale(long scale) {
         // This returns the larger of the two factors; for example, factors 2 and 0.5 give 2.
         return Math.max(ScaleFactor.b(scale), ScaleFactor.c(scale));
     }
 
-    public static final x1.ImageVector getRocketIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getRocketIcon() {
         // The icon is built on the first call and kept in rocketIcon. No lock guards the field, so
         // two concurrent first calls may both build one, and the last assignment is kept.
-        x1.ImageVector cached = rocketIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = rocketIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = h0_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(compose.canvas.Color.b);
         hi.r path = b6_2.i(12.0F, 2.5F);
         path.k(0.0F, 0.0F, 4.5F, 2.04F, 4.5F, 10.5F);
@@ -165,15 +166,15 @@ public abstract class AppUiKt {
         return rocketIcon = builder.build();
     }
 
-    public static final x1.ImageVector getSwipeUpIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSwipeUpIcon() {
         // This uses the same lazy caching as getRocketIcon, in swipeUpIcon.
-        x1.ImageVector cached = swipeUpIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = swipeUpIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.SwipeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwipeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = h0_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(compose.canvas.Color.b);
         hi.r path = b6_2.j(2.06F, 5.56F, 1.0F, 4.5F);
         path.o(4.5F, 1.0F);
@@ -479,17 +480,17 @@ public abstract class AppUiKt {
         // divideByScale reverses the initial scaling after the transform. Both factors must be
         // nonzero for the result to come back finite.
         long relative = q1.Offset.i(timesScale(offset, scale), pivot);
-        return divideByScale(q1.Offset.h(((q1.Offset) transform.invoke(new q1.Offset(relative))).a, pivot), scale);
+        return divideByScale(q1.Offset.h(((androidx.compose.ui.geometry.Offset) transform.invoke(new androidx.compose.ui.geometry.Offset(relative))).a, pivot), scale);
     }
 
     public static final void AnimatedProgressRing(float progress, float size, float strokeWidth, int changed,
-            k1.Modifier modifier, y0.Composer composer) {
+            androidx.compose.ui.Modifier modifier, y0.Composer composer) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(88917488);
         // Only progress is compared here. The constant 0x6030 presets two fields, so changes to
         // the remaining arguments reach this function only through the bits in changed.
         int dirty = changed | (composerImpl.c(progress) ? 4 : 2) | 0x6030;
-        k1.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The work is skipped only when every field under 0x12493 reads unchanged (2), bit 0 is
         // clear, and composerImpl.D() holds.
         if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
@@ -554,8 +555,8 @@ public abstract class AppUiKt {
             composerImpl.p(false);
             k2_2 animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
-            k1.o_2 companion = k1.o_2.b;
-            k1.Modifier sized = androidx.compose.foundation.layout.d_2.p(companion, size);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(companion, size);
             composerImpl.a0(1045651500);
             boolean scaleChanged = composerImpl.f(pulseScale);
             Object layerBlock = composerImpl.O();
@@ -565,26 +566,26 @@ public abstract class AppUiKt {
             }
             tg.Function1 graphicsBlock = (tg.Function1) layerBlock;
             composerImpl.p(false);
-            k1.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.a0(924182139);
             // The draw lambda captures both animated states, so it is rebuilt when either state
@@ -719,7 +720,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void IconLabelButton(x1.ImageVector icon, String label, tg.Function0 onClick, long tint,
+    public static final void IconLabelButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, tg.Function0 onClick, long tint,
             y0.Composer composer, int changed, int defaults) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(642246165);
@@ -741,30 +742,30 @@ public abstract class AppUiKt {
                 tint = compose.canvas.Color.d;
             }
             j0.d_2 shape = j0.e_2.b(uf.p_2.b);
-            k1.o_2 companion = k1.o_2.b;
-            k1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), false, null, onClick, 7),
                     uf.r.d, uf.r.c);
-            k1.h_2 alignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.Modifier materialized = k1.a_2.c(columnModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // The icon is drawn at size 24, and the same tint colours both the icon and the label
             // text.
             d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(companion, 24), tint, composerImpl,
@@ -780,7 +781,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void VerticalGrid(d0.a_2 columns, k1.Modifier modifier, d0.a0_2 state,
+    public static final void VerticalGrid(d0.a_2 columns, androidx.compose.ui.Modifier modifier, d0.a0_2 state,
             s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, y.r0 flingBehavior,
             boolean userScrollEnabled, tg.Function1 content, y0.Composer composer, int changed, int defaults) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
@@ -933,8 +934,8 @@ public abstract class AppUiKt {
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */
-    public static final void StatNumberText(String text, app.layout.NumberTextSize size, k1.Modifier modifier,
-            boolean gradient, long color, g3.o_2 fontSize, o0_2 style, f3.k_2 textAlign, int maxLines,
+    public static final void StatNumberText(String text, app.layout.NumberTextSize size, androidx.compose.ui.Modifier modifier,
+            boolean gradient, long color, androidx.compose.ui.unit.TextUnit fontSize, o0_2 style, androidx.compose.ui.text.style.TextAlign textAlign, int maxLines,
             y0.Composer composer, int changed, int defaults) {
         ug.Intrinsics.checkNotNullParameter(text, "text");
         ug.Intrinsics.checkNotNullParameter(size, "size");
@@ -950,7 +951,7 @@ public abstract class AppUiKt {
             dirty |= composerImpl.f(size) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        k1.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -973,7 +974,7 @@ public abstract class AppUiKt {
             dirty |= colorBits;
         }
         int fontSizeDefault = defaults & 0x20;
-        g3.o_2 resolvedFontSize;
+        androidx.compose.ui.unit.TextUnit resolvedFontSize;
         if (fontSizeDefault != 0) {
             dirty |= 0x30000;
             resolvedFontSize = fontSize;
@@ -1001,7 +1002,7 @@ public abstract class AppUiKt {
             dirty |= composerImpl.f(textAlign) ? 8388608 : 4194304;
         }
         int dirty2 = dirty | 0x6000000;
-        f3.k_2 resolvedAlign;
+        androidx.compose.ui.text.style.TextAlign resolvedAlign;
         if ((dirty2 & 0x2492493) == 38347922 && composerImpl.D()) {
             composerImpl.U();
             resolvedAlign = textAlign;
@@ -1015,7 +1016,7 @@ public abstract class AppUiKt {
                 resolvedAlign = textAlign;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = k1.o_2.b;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
                     color = ((compose.canvas.Color) composerImpl.j(a2_2.a)).a;
@@ -1051,19 +1052,19 @@ public abstract class AppUiKt {
             if (resolvedStyle != null) {
                 baseStyle = resolvedStyle;
             }
-            y2.y_2 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             switch (switchMap[size.ordinal()]) {
                 case 1:
                 case 2:
-                    fontWeight = y2.y_2.g;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     break;
                 case 3:
-                    fontWeight = y2.y_2.f;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     break;
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            r1.c0_2 brush;
+            androidx.compose.ui.graphics.LinearGradient brush;
             // With gradient on, the brush paints the text. Only the start colour depends on the
             // dark theme; the end colour, uf.a0_2.h, is the same in both themes.
             if (gradient) {
@@ -1074,7 +1075,7 @@ public abstract class AppUiKt {
                     long endColor = uf.a0_2.h;
                     colors[1] = new compose.canvas.Color(endColor);
                     List colorList = o_2.X(colors);
-                    brush = new r1.c0_2(colorList, null, 0L, 9187343241974906880L);
+                    brush = new androidx.compose.ui.graphics.LinearGradient(colorList, null, 0L, 9187343241974906880L);
                 } else {
                     compose.canvas.Color[] colors = new compose.canvas.Color[2];
                     long startColor = uf.a0_2.j;
@@ -1082,7 +1083,7 @@ public abstract class AppUiKt {
                     long endColor = uf.a0_2.h;
                     colors[1] = new compose.canvas.Color(endColor);
                     List colorList = o_2.X(colors);
-                    brush = new r1.c0_2(colorList, null, 0L, 9187343241974906880L);
+                    brush = new androidx.compose.ui.graphics.LinearGradient(colorList, null, 0L, 9187343241974906880L);
                 }
             } else {
                 brush = null;
@@ -1091,38 +1092,38 @@ public abstract class AppUiKt {
             long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : baseStyle.a.b;
             o0_2 defaultStyle = o0_2.d;
             float alpha = baseStyle.a.a.a();
-            u2.g0_2 spanStyle = baseStyle.a;
-            y2.s_2 fontStyle = spanStyle.d;
-            y2.t_2 fontSynthesis = spanStyle.e;
-            y2.n_2 fontFamily = spanStyle.f;
+            androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
+            androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
+            androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
+            androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
             long letterSpacing = spanStyle.h;
-            f3.a_2 baselineShift = spanStyle.i;
-            f3.p_2 textGeometricTransform = spanStyle.j;
+            androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
+            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = spanStyle.j;
             b3.b_2 localeList = spanStyle.k;
             long background = spanStyle.l;
-            f3.l textDecoration = spanStyle.m;
-            r1.o0_2 shadow = spanStyle.n;
-            t1.e_2 drawStyle = spanStyle.p;
-            u2.u_2 paragraphStyle = baseStyle.b;
+            androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.m;
+            androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
+            androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.b;
             int paragraphAlign = paragraphStyle.a;
             int textDirection = paragraphStyle.b;
             long lineHeight = paragraphStyle.c;
-            f3.q_2 textIndent = paragraphStyle.d;
-            u2.y_2 platformStyle = baseStyle.c;
-            f3.i_2 lineHeightStyle = paragraphStyle.f;
+            androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.d;
+            androidx.compose.ui.text.PlatformTextStyle platformStyle = baseStyle.c;
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.f;
             int lineBreak = paragraphStyle.g;
             int hyphens = paragraphStyle.h;
-            f3.s_2 textMotion = paragraphStyle.i;
-            u2.x_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
-            f3.o_2 unspecifiedForeground = f3.n_2.a;
-            f3.o_2 foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
+            androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.i;
+            androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = f3.n_2.a;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
             // number does not shift the surrounding layout.
-            u2.g0_2 numberSpanStyle = new u2.g0_2(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
+            androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, platformSpanStyle, drawStyle);
-            u2.w_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
-            u2.u_2 numberParagraphStyle = new u2.u_2(paragraphAlign, textDirection, lineHeight, textIndent,
+            androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             o0_2 numberStyle = new o0_2(numberSpanStyle, numberParagraphStyle, platformStyle);
             // When a brush is set, the colour argument is replaced by compose.canvas.Color.h, and
@@ -1655,7 +1656,7 @@ public abstract class AppUiKt {
     }
 
     public static final void TripDetailScreen(PicZenNavigator navigator, String tripId,
-            boolean openCreateAlbumDialog, k1.Modifier modifier, app.trip.TripDetailViewModel viewModel,
+            boolean openCreateAlbumDialog, androidx.compose.ui.Modifier modifier, app.trip.TripDetailViewModel viewModel,
             app.album2.AlbumPickerViewModel albumPickerViewModel, y0.Composer composer, int changed) {
         ug.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ug.Intrinsics.checkNotNullParameter(tripId, "tripId");
@@ -1665,7 +1666,7 @@ public abstract class AppUiKt {
         // fields.
         int dirty = changed | (composerImpl.h(navigator) ? 4 : 2) | (composerImpl.g(openCreateAlbumDialog) ? 256 : 128)
                 | 0x12c00;
-        k1.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         app.trip.TripDetailViewModel resolvedViewModel;
         app.album2.AlbumPickerViewModel resolvedAlbumPicker;
         if ((0x12483 & dirty) == 74882 && composerImpl.D()) {
@@ -1721,7 +1722,7 @@ public abstract class AppUiKt {
                 composerImpl.p(false);
                 resolvedAlbumPicker = (app.album2.AlbumPickerViewModel) created2;
                 finalDirty = dirty & ~0x7e000;
-                resolvedModifier = k1.o_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.q();
             app.cache.ui.SnackbarManager snackbarManager = navigator.getSnackbarManager();
@@ -1930,26 +1931,26 @@ public abstract class AppUiKt {
             composerImpl.p(false);
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             b0.h0_2 scaffoldInsets = new b0.h0_2();
             g1.d_2 topBar = g1.j_2.d(-260079199, new qf.t_2(tripViewModel, uiState, windowInsets, navigator),
                     composerImpl);
@@ -2096,31 +2097,31 @@ public abstract class AppUiKt {
         if ((dirty & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.Modifier background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
                     compose.canvas.Color.c(0.7F, compose.canvas.Color.b), l0_2.a);
             float verticalPadding = uf.r.d;
-            k1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
-            z1_2 measurePolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
+            z1_2 measurePolicy = x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.Modifier materialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            x1.ImageVector openIcon = y8.a_2.O();
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+            androidx.compose.ui.graphics.vector.ImageVector openIcon = y8.a_2.O();
             composerImpl.a0(434142407);
             // All six actions depend only on onAction. Each lambda is rebuilt when onAction's
             // field reads 4, and each carries its own action code for onAction.
@@ -2137,7 +2138,7 @@ public abstract class AppUiKt {
             // Passing 48 presets the label field. defaults 8 marks tint as omitted, so the 0L
             // passed here is replaced by IconLabelButton's default.
             IconLabelButton(openIcon, "\u6253\u5f00", onOpen, 0L, composerImpl, 48, 8);
-            x1.ImageVector shareIcon = h8.c_2.G();
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = h8.c_2.G();
             composerImpl.a0(434148003);
             int shareChanged = actionBits == 4 ? 1 : 0;
             Object rememberedShare = composerImpl.O();
@@ -2148,7 +2149,7 @@ public abstract class AppUiKt {
             tg.Function0 onShare = (tg.Function0) rememberedShare;
             composerImpl.p(false);
             IconLabelButton(shareIcon, "\u5206\u4eab", onShare, 0L, composerImpl, 48, 8);
-            x1.ImageVector albumIcon = h8.a_2.K();
+            androidx.compose.ui.graphics.vector.ImageVector albumIcon = h8.a_2.K();
             composerImpl.a0(434153642);
             int albumChanged = actionBits == 4 ? 1 : 0;
             Object rememberedAlbum = composerImpl.O();
@@ -2159,7 +2160,7 @@ public abstract class AppUiKt {
             tg.Function0 onAlbum = (tg.Function0) rememberedAlbum;
             composerImpl.p(false);
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
-            x1.ImageVector keepIcon = w7.b_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector keepIcon = w7.b_2.t();
             long keepColor = uf.e_2.v;
             composerImpl.a0(434160290);
             int keepChanged = actionBits == 4 ? 1 : 0;
@@ -2173,7 +2174,7 @@ public abstract class AppUiKt {
             // Passing 3120 presets both the label and the tint fields. defaults 0 keeps the
             // explicit colour.
             IconLabelButton(keepIcon, "\u4fdd\u7559", onKeep, keepColor, composerImpl, 3120, 0);
-            x1.ImageVector pendingIcon = t7.b_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
             long pendingColor = uf.e_2.y;
             composerImpl.a0(434167299);
             int pendingChanged = actionBits == 4 ? 1 : 0;
@@ -2185,7 +2186,7 @@ public abstract class AppUiKt {
             tg.Function0 onPending = (tg.Function0) rememberedPending;
             composerImpl.p(false);
             IconLabelButton(pendingIcon, "\u5f85\u5b9a", onPending, pendingColor, composerImpl, 3120, 0);
-            x1.ImageVector deleteIcon = t7.b_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = t7.b_2.u();
             long deleteColor = uf.e_2.w;
             composerImpl.a0(434173732);
             int deleteChanged = actionBits == 4 ? 1 : 0;
@@ -2224,7 +2225,7 @@ public abstract class AppUiKt {
                 + task.a);
     }
 
-    public static final ExtractedText toExtractedText(z2.w_2 value) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText text = new ExtractedText();
         String content = value.a.b;
         text.text = content;
@@ -2416,15 +2417,15 @@ public abstract class AppUiKt {
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
 
-    public static final x1.ImageVector getAbcIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAbcIcon() {
         // This uses the same lazy caching, in abcIcon.
-        x1.ImageVector cached = AppUiKt.abcIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = AppUiKt.abcIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Abc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Abc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = h0_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(compose.canvas.Color.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(21.0F, 11.0F);
@@ -2490,15 +2491,15 @@ public abstract class AppUiKt {
         return AppUiKt.abcIcon = builder.build();
     }
 
-    public static final x1.ImageVector getDownloadIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDownloadIcon() {
         // This uses the same lazy caching, in downloadIcon.
-        x1.ImageVector cached = downloadIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = downloadIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                 0, false, 96);
-        int fillType = h0_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(compose.canvas.Color.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(5.0F, 20.0F);
@@ -2518,15 +2519,15 @@ public abstract class AppUiKt {
         return downloadIcon = builder.build();
     }
 
-    public static final x1.ImageVector getFullscreenIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFullscreenIcon() {
         // This uses the same lazy caching, in fullscreenIcon.
-        x1.ImageVector cached = fullscreenIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = fullscreenIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
-        int fillType = h0_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(compose.canvas.Color.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(7.0F, 14.0F);

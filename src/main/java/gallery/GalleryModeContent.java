@@ -21,7 +21,7 @@ import core.ScreenSettings;
 
 import effects.LoadEffect;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class GalleryModeContent implements tg.f_2 {
     public final GalleryViewModel viewModel;
     public final Context context;
     public final PicZenNavigator navigator;
-    public final z1.a_2 platformService;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback platformService;
     public final String albumName;
     public final ScreenSettings settings;
     public final x0_2 confirmDialogState;
@@ -79,7 +79,7 @@ public final class GalleryModeContent implements tg.f_2 {
     public final x0_2 barState;
 
     public GalleryModeContent(k2_2 screenState, GalleryViewModel viewModel, Context context,
-            PicZenNavigator navigator, z1.a_2 platformService, String albumName, ScreenSettings settings,
+            PicZenNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback platformService, String albumName, ScreenSettings settings,
             x0_2 confirmDialogState, x0_2 targetState, x0_2 menuState, int gridColumns, f0.x_2 gridState,
             d0.a0_2 listState, HeaderInfo header, GalleryController controller, List photos,
             tg.c_2 onPhotoClick, x0_2 highlightState, x0_2 barState) {
@@ -209,14 +209,14 @@ public final class GalleryModeContent implements tg.f_2 {
                         composer.p(false);
                         // Restart the effect whenever the shown photos change
                         y0.x_2.i(ids, effectBlock, composer);
-                        k1.r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                g8_2.w(composer).n, r1.l0_2.a);
-                        k1.j_2 topStart = k1.c_2.a;
-                        r0 boxPolicy = b0.q_2.e(topStart, false);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                                g8_2.w(composer).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
                         int boxHash = Long.hashCode(composer.T);
                         j1_2 boxLocals = composer.l();
-                        k1.r boxModifier = k1.a_2.c(background, composer);
-                        j2.i_2 constructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Node setup: create through the constructor when S is set, otherwise call
                         // o0. Then apply policy, locals, key hash and modifier, in that order.
                         // Both rows below repeat this sequence.
@@ -226,17 +226,17 @@ public final class GalleryModeContent implements tg.f_2 {
                         } else {
                             composer.o0();
                         }
-                        j2.h_2 setPolicy = j2.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         y0.x_2.E(boxPolicy, setPolicy, composer);
-                        j2.h_2 setLocals = j2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         y0.x_2.E(boxLocals, setLocals, composer);
-                        j2.h_2 setHash = j2.j_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on creation or when the stored value differs,
                         // so an unchanged hash causes no write.
                         if (composer.S || !ug.m_2.b(composer.O(), boxHash)) {
                             ComposeSupport.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        j2.h_2 setModifier = j2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(boxModifier, setModifier, composer);
                         String headerText = this.header.text;
                         GalleryController controller = this.controller;
@@ -250,15 +250,15 @@ public final class GalleryModeContent implements tg.f_2 {
                         long backColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
                         long backContentColor = g8_2.w(composer).q;
                         androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-                        k1.o_2 baseModifier = k1.o_2.b;
-                        k1.r topStartAligned = box.a(baseModifier, topStart);
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier topStartAligned = box.a(baseModifier, topStart);
                         float edge = Dimens.edgePadding;
                         WeakHashMap insetsHolders = j2_2.v;
                         f2_2 topInsets = b0.b_2.e(composer).n;
                         b0.a_2 cutoutInsets = b0.b_2.e(composer).b;
                         // The vertical offset is the combined inset plus edgePadding, which keeps
                         // the button clear of it: an inset of 24 with an edge of 16 gives 40.
-                        k1.r backModifier = androidx.compose.foundation.layout.a_2.o(topStartAligned, edge,
+                        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.o(topStartAligned, edge,
                                 b0.c_2.d(new d2_2(topInsets, cutoutInsets), composer).c() + edge, 0.0F, 0.0F, 12);
                         composer.a0(556781298);
                         boolean stateChanged = composer.f(screenState);
@@ -275,15 +275,15 @@ public final class GalleryModeContent implements tg.f_2 {
                         composer.p(false);
                         x4.c(onBack, backModifier, null, backColor, backContentColor, null, GalleryLambdas.backIcon,
                                 composer, 12582912, 100);
-                        k1.r actionsModifier = androidx.compose.foundation.layout.a_2.o(
-                                box.a(baseModifier, k1.c_2.c), 0.0F, Dimens.topPadding, edge, 0.0F, 9);
+                        androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(
+                                box.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, Dimens.topPadding, edge, 0.0F, 9);
                         b0.b_2 arrangements = b0.j_2.a;
                         b0.g_2 actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
-                        k1.i_2 centerVertically = k1.c_2.j;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                         z1_2 actionsPolicy = x1_2.a(actionsArrangement, centerVertically, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
                         j1_2 actionsLocals = composer.l();
-                        k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
+                        androidx.compose.ui.Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -297,7 +297,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         y0.x_2.E(actionsNodeModifier, setModifier, composer);
                         composer.a0(-1797299116);
-                        z1.a_2 platformService = this.platformService;
+                        androidx.compose.ui.hapticfeedback.HapticFeedback platformService = this.platformService;
                         // highlightState is not one of the keys; the action receives the holder
                         // itself.
                         boolean toggleChanged = composer.h(platformService) | composer.f(screenState)
@@ -350,16 +350,16 @@ public final class GalleryModeContent implements tg.f_2 {
                                 GalleryLambdas.moreIcon, composer, 12582912, 102);
                         // Closes the actions row opened above, before the buttons row starts.
                         composer.p(true);
-                        k1.j_2 bottomCenter = k1.c_2.h;
-                        k1.r bottomAligned = box.a(baseModifier, bottomCenter);
+                        androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                        androidx.compose.ui.Modifier bottomAligned = box.a(baseModifier, bottomCenter);
                         float bottom = Dimens.bottomPadding;
                         float side = Dimens.sidePadding;
-                        k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.o(bottomAligned, side, 0.0F,
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(bottomAligned, side, 0.0F,
                                 side, bottom, 2);
                         z1_2 buttonsPolicy = x1_2.a(b0.j_2.g(Dimens.buttonSpacing), centerVertically, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
                         j1_2 buttonsLocals = composer.l();
-                        k1.r buttonsNodeModifier = k1.a_2.c(buttonsModifier, composer);
+                        androidx.compose.ui.Modifier buttonsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -435,7 +435,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         tg.c_2 exitOffset = (tg.c_2) exitOffsetValue;
                         composer.p(false);
                         u.m0_2 exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
-                        k1.r barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
+                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
                                 0.0F, 0.0F, 0.0F, 76, 7);
                         x0_2 barState = this.barState;
                         // Bar shown only while something is selected

@@ -64,8 +64,8 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
                     h0_2 backupState = (h0_2) this.d;
-                    k1.r modifier = (k1.r) this.f;
-                    k1.e_2 verticalAlignment = (k1.e_2) this.g;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f;
+                    androidx.compose.ui.Alignment verticalAlignment = (androidx.compose.ui.Alignment) this.g;
                     Map map = (Map) this.h;
                     tg.Function1 secondHandler = (tg.Function1) this.i;
                     tg.Function1 thirdHandler = (tg.Function1) this.j;
@@ -101,7 +101,7 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
     /**
      * Fills variant 0; e stays an Object and is handed on uncast.
      */
-    public q_2(h0_2 backupState, Object startValue, k1.r modifier, k1.e_2 verticalAlignment, Map map,
+    public q_2(h0_2 backupState, Object startValue, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment verticalAlignment, Map map,
             tg.Function1 firstHandler, tg.Function1 secondHandler, tg.Function1 thirdHandler,
             tg.Function1 fourthHandler, tg.Function1 fifthHandler, int flags) {
         super(2);

@@ -14,7 +14,7 @@ import eg.Unit;
 
 import entries.ListEntry;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -127,8 +127,8 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     Composer composer = (Composer) thirdArg;
                     int changed = ((Number) fourthArg).intValue();
                     tg.Function2 onPreview = (tg.Function2) this.f;
-                    k1.j_2 badgeAlignment = k1.c_2.g;
-                    k1.j_2 contentAlignment = k1.c_2.e;
+                    androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     tg.Function1 onToggle = (tg.Function1) this.e;
                     KeepRecommendation recommendation = (KeepRecommendation) d;
                     // When the bits under mask 6 are clear they are filled with 4 or 2 from
@@ -177,14 +177,14 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     builder2.append(contains ? ", 已选择保留" : ", 未选择保留");
                     String str = builder2.toString();
-                    k1.h_2 horizontalAlignment = k1.c_2.n;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     j1_2 localMap = composerImpl.l();
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r columnModifier = k1.a_2.c(modifier, composerImpl);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     // Every nested node below repeats this order: e0, then k or o0 depending on S,
                     // then policy, local map, the key hash when S is set or O() differs, then
@@ -194,23 +194,23 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 nodeSetter = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, nodeSetter, composerImpl);
-                    j2.h_2 nodeSetter2 = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, nodeSetter2, composerImpl);
-                    j2.h_2 nodeSetter3 = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         b6_2.x(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
-                    j2.h_2 nodeSetter4 = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, nodeSetter4, composerImpl);
                     w.m_2 border = Borders.outline(AppTheme.current(composerImpl), composerImpl);
                     // Reused as the preview strip size, so the strip matches the thumbnail.
                     float size = 80;
-                    k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                     float corner = PremiumSpacing.medium;
-                    k1.r clippedModifier = l6.q_2.G(sizedModifier, j0.e_2.b(corner));
-                    k1.r borderModifier;
+                    androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(sizedModifier, j0.e_2.b(corner));
+                    androidx.compose.ui.Modifier borderModifier;
                     // Kept items get a 2-wide accent border; others use the two fields of the
                     // theme outline.
                     if (contains) {
@@ -218,7 +218,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     } else {
                         borderModifier = u4.j_2.m(modifier, border.a, border.b, j0.e_2.b(corner));
                     }
-                    k1.r thumbnailModifier = clippedModifier.l(borderModifier);
+                    androidx.compose.ui.Modifier thumbnailModifier = clippedModifier.l(borderModifier);
                     composerImpl.a0(158823650);
                     // Plain | makes both f calls run every time; with || the second call would be
                     // skipped whenever the first returned true. A new ActionWrapper is built only
@@ -232,7 +232,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     tg.Function0 onClick = (tg.Function0) toggleAction;
                     composerImpl.p(false);
-                    k1.r clickableModifier = androidx.compose.foundation.a_2.f(thumbnailModifier, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(thumbnailModifier, false, null, onClick, 7);
                     composerImpl.a0(158826208);
                     // The semantics block is rebuilt only when str changes or the slot holds the
                     // y0.l.a value.
@@ -244,12 +244,12 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     tg.Function1 semanticsAction = (tg.Function1) semanticsBlock;
                     composerImpl.p(false);
-                    k1.r describedModifier = r2.n_2.b(clickableModifier, false, semanticsAction);
-                    k1.j_2 boxAlignment = k1.c_2.a;
-                    r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                    androidx.compose.ui.Modifier describedModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, semanticsAction);
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     j1_2 boxLocalMap = composerImpl.l();
-                    k1.r boxModifier = k1.a_2.c(describedModifier, composerImpl);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, describedModifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeInitializer);
@@ -265,17 +265,17 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     r5_2.Q(item.image, null, androidx.compose.foundation.layout.d_2.c, null, null, false, null, null,
                             null, null, null, null, false, composerImpl, 432, 0, 8184);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    k1.r indexPosition = boxScope.a(modifier, boxAlignment);
+                    androidx.compose.ui.Modifier indexPosition = boxScope.a(modifier, boxAlignment);
                     float padding = Paddings.small;
-                    k1.r paddedIndex = androidx.compose.foundation.layout.a_2.k(indexPosition, padding);
+                    androidx.compose.ui.Modifier paddedIndex = androidx.compose.foundation.layout.a_2.k(indexPosition, padding);
                     long scrimColor = r1.t_2.c(0.5F, r1.t_2.b);
                     float smallCorner = PremiumSpacing.small;
-                    k1.r indexModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                    androidx.compose.ui.Modifier indexModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             paddedIndex, scrimColor, j0.e_2.b(smallCorner)), 3, 1);
-                    r0 indexPolicy = b0.q_2.e(boxAlignment, false);
+                    MeasurePolicy indexPolicy = b0.q_2.e(boxAlignment, false);
                     int indexKeyHash = Long.hashCode(composerImpl.T);
                     j1_2 indexLocalMap = composerImpl.l();
-                    k1.r indexNodeModifier = k1.a_2.c(indexModifier, composerImpl);
+                    androidx.compose.ui.Modifier indexNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indexModifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeInitializer);
@@ -298,13 +298,13 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // both paths make the same calls around the check mark.
                     composerImpl.a0(1973025358);
                     if (contains) {
-                        k1.r checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, k1.c_2.c), padding), 18),
+                        androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
+                                androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), padding), 18),
                                 AppColors.accent, j0.e_2.a);
-                        r0 checkPolicy = b0.q_2.e(contentAlignment, false);
+                        MeasurePolicy checkPolicy = b0.q_2.e(contentAlignment, false);
                         int checkKeyHash = Long.hashCode(composerImpl.T);
                         j1_2 checkLocalMap = composerImpl.l();
-                        k1.r checkNodeModifier = k1.a_2.c(checkModifier, composerImpl);
+                        androidx.compose.ui.Modifier checkNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, checkModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeInitializer);
@@ -326,15 +326,15 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // one included, so every path leaves the same nesting.
                     if (isAIRecommendation) {
                         composerImpl.a0(1034994435);
-                        k1.r badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment),
+                        androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment),
                                 padding);
                         l2 colorSchemeLocal = n1_2.a;
-                        k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 badgePosition, ((k1_2) composerImpl.j(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
-                        r0 badgePolicy = b0.q_2.e(boxAlignment, false);
+                        MeasurePolicy badgePolicy = b0.q_2.e(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);
                         j1_2 badgeLocalMap = composerImpl.l();
-                        k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
+                        androidx.compose.ui.Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeInitializer);
@@ -347,19 +347,19 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("懂你 · 推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).k, n0_2.Q(12), y2.y_2.h,
+                        ub_2.b("懂你 · 推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).k, n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else if (ug.Intrinsics.areEqual(id, suggestedId)) {
                         composerImpl.a0(1035997750);
-                        k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), padding),
                                 AppColors.accent, j0.e_2.b(smallCorner)), 4, 2);
-                        r0 badgePolicy = b0.q_2.e(boxAlignment, false);
+                        MeasurePolicy badgePolicy = b0.q_2.e(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);
                         j1_2 badgeLocalMap = composerImpl.l();
-                        k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
+                        androidx.compose.ui.Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeInitializer);
@@ -372,7 +372,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("建议保留", null, textColor, n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L,
+                        ub_2.b("建议保留", null, textColor, n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -385,11 +385,11 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     composerImpl.p(true);
                     // Strip under the thumbnail, built with the same size value and the small
                     // corner shape.
-                    k1.r previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.ui.Modifier previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), size, 24),
                             j0.e_2.b(smallCorner));
                     l2 colorSchemeLocal = n1_2.a;
-                    k1.r previewModifier = androidx.compose.foundation.a_2.b(previewShape,
+                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.a_2.b(previewShape,
                             ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
                     composerImpl.a0(158961196);
                     // Plain | again runs all three checks; a change in onPreview, recommendation
@@ -403,11 +403,11 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     tg.Function0 onPreviewClick = (tg.Function0) previewAction;
                     composerImpl.p(false);
-                    k1.r previewClickable = androidx.compose.foundation.a_2.f(previewModifier, false, null, onPreviewClick, 7);
-                    r0 previewPolicy = b0.q_2.e(contentAlignment, false);
+                    androidx.compose.ui.Modifier previewClickable = androidx.compose.foundation.a_2.f(previewModifier, false, null, onPreviewClick, 7);
+                    MeasurePolicy previewPolicy = b0.q_2.e(contentAlignment, false);
                     int previewKeyHash = Long.hashCode(composerImpl.T);
                     j1_2 previewLocalMap = composerImpl.l();
-                    k1.r previewNodeModifier = k1.a_2.c(previewClickable, composerImpl);
+                    androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, previewClickable);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeInitializer);
@@ -420,7 +420,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         b6_2.x(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
-                    x1.f_2 previewIcon = u6_2.D();
+                    androidx.compose.ui.graphics.vector.ImageVector previewIcon = u6_2.D();
                     long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);

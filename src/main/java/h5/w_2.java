@@ -15,15 +15,15 @@ public final class w_2 extends ug.Lambda implements tg.Function2 {
     public final int a;
     public final h0_2 b;
     public final e0_2 c;
-    public final k1.r d;
-    public final k1.e_2 e;
+    public final androidx.compose.ui.Modifier d;
+    public final androidx.compose.ui.Alignment e;
     public final tg.Function1 f;
     public final tg.Function1 g;
     public final tg.Function1 h;
     public final tg.Function1 i;
     public final int j;
 
-    public w_2(h0_2 preferenceState, e0_2 screenConfig, k1.r modifier, k1.e_2 alignmentAxis,
+    public w_2(h0_2 preferenceState, e0_2 screenConfig, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignmentAxis,
             tg.Function1 firstHandler, tg.Function1 secondHandler, tg.Function1 thirdHandler,
             tg.Function1 fourthHandler, int flags, int variant) {
         super(2);

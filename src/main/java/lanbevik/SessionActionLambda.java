@@ -2,7 +2,7 @@ package lanbevik;
 
 import eg.Unit;
 
-import k1.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import tg.Function2;
 
@@ -19,9 +19,9 @@ public final class SessionActionLambda implements Function2 {
 
     public final ComboState state;
 
-    public final Modifier3 scope;
+    public final Modifier scope;
 
-    public SessionActionLambda(ComboState comboState, Modifier3 m2, int flags, int kind) {
+    public SessionActionLambda(ComboState comboState, Modifier m2, int flags, int kind) {
         this.kind = kind;
         this.state = comboState;
         this.scope = m2;

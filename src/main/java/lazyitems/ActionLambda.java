@@ -28,9 +28,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return this.block;
             case 1:
                 // Kinds 1 and 2 copy field `a` of the block's result into a new q1.b_2.
-                return new q1.b_2(((q1.b_2) this.block.invoke()).a);
+                return new androidx.compose.ui.geometry.Offset(((androidx.compose.ui.geometry.Offset) this.block.invoke()).a);
             case 2:
-                return new q1.b_2(((q1.b_2) this.block.invoke()).a);
+                return new androidx.compose.ui.geometry.Offset(((androidx.compose.ui.geometry.Offset) this.block.invoke()).a);
             case 3:
                 this.block.invoke();
                 return Unit.INSTANCE;
@@ -40,13 +40,13 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 5:
                 // Kinds 5 to 7 set the block's float result on the r2.l argument, with a range
                 // from 0 to 1.
-                r2.w_2.f((r2.l) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 6:
-                r2.w_2.f((r2.l) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 7:
-                r2.w_2.f((r2.l) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
                 return Unit.INSTANCE;
             // Kinds 3, 4 and any unknown kind run the block and return Unit.
             default:

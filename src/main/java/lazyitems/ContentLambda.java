@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final ItemContent contentState;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BubbleReorderer lazyState;
     public final b0.s1_2 transition;
     public final float elevation;
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public ContentLambda(ItemContent contentState, k1.r modifier, BubbleReorderer lazyState, b0.s1_2 transition, float elevation, b0.f_2 colors, y.r0 padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
+    public ContentLambda(ItemContent contentState, androidx.compose.ui.Modifier modifier, BubbleReorderer lazyState, b0.s1_2 transition, float elevation, b0.f_2 colors, y.r0 padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
         super(2);
         this.contentState = contentState;
         this.modifier = modifier;

@@ -26,7 +26,7 @@ public final class ItemsAdapter implements e0.v_2 {
 
     @Override
     public final void c() {
-        j2.i0_2 pendingMeasure = this.owner.pendingMeasure;
+        androidx.compose.ui.node.LayoutNode pendingMeasure = this.owner.pendingMeasure;
         // Nothing happens when no measure is pending.
         if (pendingMeasure != null) {
             pendingMeasure.k();

@@ -13,7 +13,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final BubbleReorderer state;
     public final y.t0_2 orientation;
     public final AlbumState scrollState;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b0.s1_2 transition;
     public final y.r0 padding;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public LayoutContentLambda(BubbleReorderer state, y.t0_2 orientation, AlbumState scrollState, k1.r modifier, b0.s1_2 transition, y.r0 padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
+    public LayoutContentLambda(BubbleReorderer state, y.t0_2 orientation, AlbumState scrollState, androidx.compose.ui.Modifier modifier, b0.s1_2 transition, y.r0 padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
         super(2);
         this.state = state;
         this.orientation = orientation;

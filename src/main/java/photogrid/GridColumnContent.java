@@ -2,8 +2,8 @@ package photogrid;
 
 import eg.a0_2;
 
-import k1.e_2;
-import k1.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import overlay.PhotoScreens;
 
@@ -16,9 +16,9 @@ import y0.x_2;
 public final class GridColumnContent implements tg.e_2 {
 
     public final boolean visible;
-    public final r scrollState;
+    public final Modifier scrollState;
 
-    public final e_2 shape;
+    public final Alignment shape;
     public final float elevation;
     public final float borderWidth;
     public final long color;
@@ -29,7 +29,7 @@ public final class GridColumnContent implements tg.e_2 {
 
     public final int defaultFlags;
 
-    public GridColumnContent(boolean visible, r scrollState, e_2 shape, float elevation, float borderWidth, long color, String label, boolean selected, int changedFlags, int defaultFlags) {
+    public GridColumnContent(boolean visible, Modifier scrollState, Alignment shape, float elevation, float borderWidth, long color, String label, boolean selected, int changedFlags, int defaultFlags) {
         this.visible = visible;
         this.scrollState = scrollState;
         this.shape = shape;

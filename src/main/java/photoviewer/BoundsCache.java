@@ -14,9 +14,9 @@ public final class BoundsCache {
      * A new key is built for each lookup, so PhotoViewerBoundsKey equality decides which entry
      * matches.
      */
-    public final q1.c_2 getBounds(String sourceToken, String photoId) {
+    public final androidx.compose.ui.geometry.Rect getBounds(String sourceToken, String photoId) {
         m_2.g(sourceToken, "sourceToken");
         m_2.g(photoId, "photoId");
-        return (q1.c_2) this.cache.get(new PhotoViewerBoundsKey(sourceToken, photoId));
+        return (androidx.compose.ui.geometry.Rect) this.cache.get(new PhotoViewerBoundsKey(sourceToken, photoId));
     }
 }

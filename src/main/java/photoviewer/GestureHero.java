@@ -7,10 +7,10 @@ import ug.m_2;
  * be null.
  */
 public final class GestureHero {
-    public final q1.c_2 targetWindowRect;
+    public final androidx.compose.ui.geometry.Rect targetWindowRect;
     public final String photoId;
 
-    public GestureHero(String photoId, q1.c_2 targetWindowRect) {
+    public GestureHero(String photoId, androidx.compose.ui.geometry.Rect targetWindowRect) {
         this.photoId = photoId;
         this.targetWindowRect = targetWindowRect;
     }
@@ -38,7 +38,7 @@ public final class GestureHero {
         // photoId is hashed without a null check, so it must not be null. A null targetWindowRect
         // hashes to 0.
         int hash = this.photoId.hashCode() * 31;
-        q1.c_2 rect = this.targetWindowRect;
+        androidx.compose.ui.geometry.Rect rect = this.targetWindowRect;
         return hash + (rect == null ? 0 : rect.hashCode());
     }
 

@@ -1,6 +1,6 @@
 package photoviewer;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DefaultValueProvider;
@@ -32,7 +32,7 @@ public abstract class PhotoViewerComposablesKt {
     /**
      * Box that fills its parent; while a viewer session is not closed, a pointer filter is added.
      */
-    public static final void PhotoViewerSourceBox(k1.r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void PhotoViewerSourceBox(androidx.compose.ui.Modifier modifier, g1.d_2 content, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1542967656);
         if (((changed | 6) & 0x13) == 18 && composerImpl.D()) {
@@ -42,10 +42,10 @@ public abstract class PhotoViewerComposablesKt {
             // This is false when no controller is provided, so the box then behaves as a plain
             // fill-size container.
             boolean viewerActive = store != null && store.getState().phase != PhotoViewerPhase.Closed;
-            k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.a0(693330472);
-            k1.o_2 companion = k1.o_2.b;
-            k1.r inputModifier;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier inputModifier;
             // The pointer filter is added only while the phase is not Closed. Otherwise the bare
             // companion modifier is combined, leaving input untouched.
             if (viewerActive) {
@@ -57,31 +57,31 @@ public abstract class PhotoViewerComposablesKt {
                 }
                 tg.Function1 filterFunction = (tg.Function1) filter;
                 composerImpl.p(false);
-                inputModifier = r2.n_2.a(companion, filterFunction);
+                inputModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(companion, filterFunction);
             } else {
                 inputModifier = companion;
             }
             composerImpl.p(false);
-            k1.r combined = fillMaxSize.l(inputModifier);
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier combined = fillMaxSize.l(inputModifier);
+            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(combined, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, combined);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.Intrinsics.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             Integer flags = 54;
             content.b(androidx.compose.foundation.layout.b_2.a, composerImpl, flags);
             composerImpl.p(true);
@@ -123,7 +123,7 @@ public abstract class PhotoViewerComposablesKt {
     }
 
     /** Hides the source item while the viewer of the same source shows that photo. */
-    public static final k1.r hideSourceWhileViewing(k1.r modifier, String photoId, y0.m_2 composer) {
+    public static final androidx.compose.ui.Modifier hideSourceWhileViewing(androidx.compose.ui.Modifier modifier, String photoId, y0.m_2 composer) {
         ug.Intrinsics.g(modifier, "<this>");
         ug.Intrinsics.g(photoId, "photoId");
         y0.q_2 composerImpl = (y0.q_2) composer;

@@ -1,6 +1,6 @@
 package photoviewer;
 
-import h2.k1_2;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 returns a cleanup object for a disposable
@@ -26,9 +26,9 @@ public final class PhotoViewerEffectLambda implements tg.Function1 {
                 ug.Intrinsics.g((y0.h0_2) p0, "$this$DisposableEffect");
                 return new app.lifecycle.CleanupRunnable(this.cache, this.sourceToken, this.photoId, 5);
             default:
-        h2.y_2 coordinates = (h2.y_2) p0;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p0;
         ug.Intrinsics.g(coordinates, "coordinates");
-        q1.c_2 bounds = k1_2.g(coordinates);
+        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.positionInRoot(coordinates);
         BoundsCache cache = this.cache;
         cache.getClass();
         String sourceToken = this.sourceToken;

@@ -3,16 +3,16 @@ package photoviewer;
 /** Container and image bounds with the corner radius for the hero transition. */
 public final class PhotoViewerHeroGeometry {
 
-    public final q1.c_2 container;
+    public final androidx.compose.ui.geometry.Rect container;
 
-    public final q1.c_2 image;
+    public final androidx.compose.ui.geometry.Rect image;
 
     /**
      * A pixel value, carried unchanged from the constructor.
      */
     public final float cornerRadiusPx;
 
-    public PhotoViewerHeroGeometry(q1.c_2 container, q1.c_2 image, float cornerRadiusPx) {
+    public PhotoViewerHeroGeometry(androidx.compose.ui.geometry.Rect container, androidx.compose.ui.geometry.Rect image, float cornerRadiusPx) {
         ug.Intrinsics.g(container, "container");
         ug.Intrinsics.g(image, "image");
         this.container = container;

@@ -13,16 +13,16 @@ import tg.e_2;
  * PhotoViewerUtils.renderHeroImage.
  */
 public final class ViewerLayoutInvoker implements e_2 {
-    public final q1.c_2 first;
+    public final androidx.compose.ui.geometry.Rect first;
     public final boolean enabled;
     public final a_2 onClose;
     public final a_2 onDismiss;
     public final a_2 onOpen;
-    public final q1.c_2 second;
+    public final androidx.compose.ui.geometry.Rect second;
     public final PhotoDisplayItem scope;
     public final float threshold;
 
-    public ViewerLayoutInvoker(PhotoDisplayItem photoDisplayItem, q1.c_2 first, q1.c_2 second, float threshold, boolean enabled, a_2 onOpen, a_2 onClose, a_2 onDismiss, int flags) {
+    public ViewerLayoutInvoker(PhotoDisplayItem photoDisplayItem, androidx.compose.ui.geometry.Rect first, androidx.compose.ui.geometry.Rect second, float threshold, boolean enabled, a_2 onOpen, a_2 onClose, a_2 onDismiss, int flags) {
         this.scope = photoDisplayItem;
         this.first = first;
         this.second = second;

@@ -385,37 +385,37 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 bubblePadding = 0;
                             }
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            k1.r boxModifier = b0.c_2.j(fillMaxSize);
-                            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                            androidx.compose.ui.Modifier boxModifier = b0.c_2.j(fillMaxSize);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             y0.j1_2 boxLocals = composer.l();
-                            k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);
-                            j2.i_2 nodeFactory = j2.j_2.b;
+                            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            j2.h_2 setMeasurePolicy = j2.j_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
-                            j2.h_2 setLocals = j2.j_2.e;
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             y0.x_2.E(boxLocals, setLocals, composer);
-                            j2.h_2 setKeyHash = j2.j_2.g;
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !ug.m_2.b(composer.O(), boxKeyHash)) {
                                 ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            j2.h_2 setModifier = j2.j_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             y0.x_2.E(boxMaterialized, setModifier, composer);
                             SwipeGestureConfig swipeConfig = ((FlowSorterUiState) uiState.getValue()).settings.swipeConfig;
                             int widthClass = ((x0.c_2) composer.j(ThemeLocals.windowSizeClass)).a;
                             Set widthClasses = x0.c_2.b;
                             // Wide screens show the stats panel beside the card
                             int wide = widthClass == 2 ? 1 : 0;
-                            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
+                            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             y0.j1_2 rowLocals = composer.l();
-                            k1.r rowMaterialized = k1.a_2.c(fillMaxSize, composer);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -436,10 +436,10 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
-                            h2.r0 cardBoxPolicy = b0.q_2.e(k1.c_2.e, false);
+                            androidx.compose.ui.layout.MeasurePolicy cardBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                             int cardBoxKeyHash = Long.hashCode(composer.T);
                             y0.j1_2 cardBoxLocals = composer.l();
-                            k1.r cardBoxMaterialized = k1.a_2.c(weightElement, composer);
+                            androidx.compose.ui.Modifier cardBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -581,7 +581,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             }
                             tg.a_2 onUndo = (tg.a_2) undoValue;
                             composer.p(false);
-                            k1.r cardModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "flow_sorter_card");
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "flow_sorter_card");
                             SorterCards.sorterCard(displayState, details, swipeConfig, onSwipeLeft, onSwipeRight,
                                     onSwipeUp, onSwipeDown, bubblesEnabled, albums, options, onBubbleSelect,
                                     onBubbleLongPress, onBubbleDismiss, onShowDialog, bubblePadding, bubbleAreaHeight,
@@ -591,7 +591,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // the row.
                             composer.p(true);
                             composer.a0(1357059154);
-                            k1.o_2 modifierCompanion = k1.o_2.b;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             // The stats panel is added only in the wide case, at a fixed width of
                             // 280 beside the weighted card. On narrower screens the card takes the
                             // whole row.
@@ -655,10 +655,10 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             } else {
                                 showBubbles = false;
                             }
-                            k1.j_2 bottomCenter = k1.c_2.h;
+                            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                             // The bubbles are aligned to the bottom centre of the outer box, the
                             // area kept free by bubblePadding.
-                            k1.r bubbleModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter);
+                            androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter);
                             composer.a0(-789761814);
                             Object positionedValue = composer.O();
                             // The positioning callback captures only the bubble layer size holder.

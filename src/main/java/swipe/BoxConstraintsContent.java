@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 
 public final class BoxConstraintsContent implements tg.f_2 {
-    public final g3.c_2 $density;
+    public final androidx.compose.ui.unit.Density $density;
     public final int $index;
     public final List $items;
     public final Function1 $onSelect;
@@ -22,7 +22,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
     public final float $unselectedWidth;
     public final c0.d0_2 $state;
 
-    public BoxConstraintsContent(g3.c_2 density, int i, List list, c0.d0_2 pagerState, Function1 function1, float f, float f2) {
+    public BoxConstraintsContent(androidx.compose.ui.unit.Density density, int i, List list, c0.d0_2 pagerState, Function1 function1, float f, float f2) {
         this.$density = density;
         this.$index = i;
         this.$items = list;
@@ -90,7 +90,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
             }
             composerImpl.p(false);
             y0.x_2.h(valueOf2, valueOf3, (Function2) rememberedValue3, composerImpl);
-            k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
             b0.b_2 top = b0.j_2.a;
             b0.g_2 spacedBy = b0.j_2.g(Dimens.itemSpacing);
             b0.t1_2 paddingValues = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);

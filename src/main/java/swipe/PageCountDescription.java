@@ -21,7 +21,7 @@ public final class PageCountDescription implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((r2.l) receiver);
+        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ public final class PageCountDescription implements Function1 {
      * Builds the spoken description. $index is printed as given, so callers pass a 1-based
      * position. Example: 3 of 10, current, named a.jpg reads "第 3 张，共 10 张，当前照片，a.jpg".
      */
-    public final void invoke(r2.l semanticsScope) {
+    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         StringBuilder sb = new StringBuilder();
         sb.append("第 " + this.$index + " 张，共 " + this.$total + " 张");
@@ -43,8 +43,8 @@ public final class PageCountDescription implements Function1 {
         }
         String sb2 = sb.toString();
         // The current flag is reused here, so the text and the selection state always agree.
-        r2.w_2.c(semanticsScope, sb2);
-        r2.w_2.g(semanticsScope, 0);
-        r2.w_2.h(semanticsScope, z);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, sb2);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsScope, 0);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semanticsScope, z);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class PageIndicatorItem implements Function2 {
     public final float $height;
     public final int $index;
-    public final k1.r $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onSelect;
     public final List $pages;
     public final float $width;
@@ -19,7 +19,7 @@ public final class PageIndicatorItem implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public PageIndicatorItem(List list, int i, Function1 function1, k1.r modifier, float f, float f2, int i2) {
+    public PageIndicatorItem(List list, int i, Function1 function1, androidx.compose.ui.Modifier modifier, float f, float f2, int i2) {
         this.$pages = list;
         this.$index = i;
         this.$onSelect = function1;

@@ -23,12 +23,12 @@ public final class PagerContentLambda implements Function2 {
     public final Function1 itemHandler;
     public final Function1 selectionHandler;
     public final Function1 changeHandler;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The flags argument is not stored; invoke uses a fixed value instead.
      */
-    public PagerContentLambda(List items, int currentPage, Function1 onPageChange, Function0 pagerAction, Function0 toggleControls, Object selection, Function1 itemHandler, Function1 selectionHandler, Function1 changeHandler, k1.r modifier, int flags) {
+    public PagerContentLambda(List items, int currentPage, Function1 onPageChange, Function0 pagerAction, Function0 toggleControls, Object selection, Function1 itemHandler, Function1 selectionHandler, Function1 changeHandler, androidx.compose.ui.Modifier modifier, int flags) {
         this.items = items;
         this.currentPage = currentPage;
         this.onPageChange = onPageChange;

@@ -33,7 +33,7 @@ public final class PhotoActionContent implements Function2 {
                 return;
             default:
                 if (!((i & 3) == 2 && ((y0.q_2) composer).D())) {
-                    t0.d5_2.b(this.$state.icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer, 432, 8);
+                    t0.d5_2.b(this.$state.icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), 0L, composer, 432, 8);
                     return;
                 }
                 ((y0.q_2) composer).U();

@@ -25,10 +25,10 @@ public final class ViewerOverlayLambda implements Function2 {
     public final Function1 onState;
     public final Object label;
     public final Object option;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ViewerOverlayLambda(z6.b_2 content, String label, k1.r modifier, Function1 onChange, Function1 onState, k1.e_2 option, h2.k_2 action, g1.d_2 function, int value, int flags) {
+    public ViewerOverlayLambda(z6.b_2 content, String label, androidx.compose.ui.Modifier modifier, Function1 onChange, Function1 onState, androidx.compose.ui.Alignment option, androidx.compose.ui.layout.ContentScale action, g1.d_2 function, int value, int flags) {
         // This image overload always sets variant 1; the List overload below sets 0.
         this.variant = 1;
         this.content = content;
@@ -61,8 +61,8 @@ public final class ViewerOverlayLambda implements Function2 {
             default:
                 z6.b_2 model = (z6.b_2) this.content;
                 String description = (String) this.label;
-                k1.e_2 alignment = (k1.e_2) this.option;
-                h2.k_2 contentScale = (h2.k_2) this.action;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.option;
+                androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.action;
                 g1.d_2 lambda = (g1.d_2) this.function;
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Number) obj2).intValue();
@@ -73,7 +73,7 @@ public final class ViewerOverlayLambda implements Function2 {
         }
     }
 
-    public ViewerOverlayLambda(List content, int value, Function1 onChange, Function0 action, Function0 function, Function1 onState, Function1 label, Function1 option, k1.r modifier, int flags) {
+    public ViewerOverlayLambda(List content, int value, Function1 onChange, Function0 action, Function0 function, Function1 onState, Function1 label, Function1 option, androidx.compose.ui.Modifier modifier, int flags) {
         this.variant = 0;
         this.content = content;
         this.value = value;

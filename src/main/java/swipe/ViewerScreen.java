@@ -19,7 +19,7 @@ import app.ui3.StateValueSetter;
 import app.cache.ui.CacheCleanupSupport;
 import gallery.PagerIndicator;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -117,8 +117,8 @@ public final class ViewerScreen implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        k1.r background = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.b, l0_2.a);
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.b, l0_2.a);
         y0.q_2 composerImpl2 = (y0.q_2) composer;
         // Every a0 must be closed by a matching p in the same order on every path, or the group
         // structure differs between compositions.
@@ -132,7 +132,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 layerBlock = (Function1) rememberedValue;
         composerImpl2.p(false);
-        k1.r tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(background, layerBlock), "fullscreen_viewer");
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(background, layerBlock), "fullscreen_viewer");
         composerImpl2.a0(-1838135582);
         Function0 onClose = this.onClose;
         // Rebuilt whenever onClose differs from the last composition, so the close handler never
@@ -145,15 +145,15 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 closeHandler = (Function1) rememberedValue2;
         composerImpl2.p(false);
-        k1.r outerModifier = r2.n_2.b(tagged, false, closeHandler);
-        k1.j_2 topStart = k1.c_2.a;
-        r0 outerPolicy = b0.q_2.e(topStart, false);
+        androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, false, closeHandler);
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        MeasurePolicy outerPolicy = b0.q_2.e(topStart, false);
         // The compound key is written to a new node, or when the stored value differs, so an
         // unchanged node is not rewritten.
         int outerHash = Long.hashCode(composerImpl2.T);
         j1_2 outerLocals = composerImpl2.l();
-        k1.r outerMaterialized = k1.a_2.c(outerModifier, composerImpl2);
-        j2.i_2 nodeFactory = j2.j_2.b;
+        androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, outerModifier);
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.e0();
         // While inserting, a fresh layout node is created from nodeFactory; on recomposition the
         // existing node is reused.
@@ -162,19 +162,19 @@ public final class ViewerScreen implements Function2 {
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 setMeasurePolicy = j2.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(outerPolicy, setMeasurePolicy, composerImpl2);
-        j2.h_2 setLocals = j2.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(outerLocals, setLocals, composerImpl2);
-        j2.h_2 setCompositeKey = j2.j_2.g;
+        Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(outerHash))) {
             ComposeHelpersKt.updateLayoutNode(outerHash, composerImpl2, outerHash, setCompositeKey);
         }
-        j2.h_2 setModifier = j2.j_2.d;
+        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(outerMaterialized, setModifier, composerImpl2);
         composerImpl2.a0(-2125208857);
-        k1.o_2 modifierCompanion = k1.o_2.b;
-        k1.r positionModifier;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier positionModifier;
         // The position callback is attached only when trackPosition is set; otherwise the plain
         // modifier is used and no callback runs.
         if (this.trackPosition) {
@@ -186,18 +186,18 @@ public final class ViewerScreen implements Function2 {
             }
             Function1 onPositioned = (Function1) rememberedValue3;
             composerImpl2.p(false);
-            positionModifier = r2.n_2.a(modifierCompanion, onPositioned);
+            positionModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, onPositioned);
         } else {
             positionModifier = modifierCompanion;
         }
         // This group closes on both branches, so the group layout matches whether or not
         // trackPosition is set.
         composerImpl2.p(false);
-        k1.r innerModifier = fillMaxSize.l(positionModifier);
-        r0 innerPolicy = b0.q_2.e(topStart, false);
+        androidx.compose.ui.Modifier innerModifier = fillMaxSize.l(positionModifier);
+        MeasurePolicy innerPolicy = b0.q_2.e(topStart, false);
         int innerHash = Long.hashCode(composerImpl2.T);
         j1_2 innerLocals = composerImpl2.l();
-        k1.r innerMaterialized = k1.a_2.c(innerModifier, composerImpl2);
+        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, innerModifier);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeFactory);
@@ -257,22 +257,22 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 transformBlock = (Function1) rememberedValue7;
         composerImpl2.p(false);
-        k1.r pagerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, transformBlock).l(modifierCompanion);
+        androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, transformBlock).l(modifierCompanion);
         List list = this.items;
         CacheCleanupSupport.showPhotoGridContent(list, page, onPageChange, pagerAction, toggleControls, this.selection, this.itemHandler, this.selectionHandler, this.changeHandler, pagerModifier, composerImpl2, 24576);
-        k1.j_2 topCenter = k1.c_2.b;
+        androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Full-width top row aligned top-center, with screenPadding on both sides, 24 on top and
         // the bottom left at its default (mask 8).
-        k1.r rowBase = b0.c_2.k(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifierCompanion, topCenter), 1.0f));
+        androidx.compose.ui.Modifier rowBase = b0.c_2.k(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifierCompanion, topCenter), 1.0f));
         float horizontalPadding = Dimens.screenPadding;
         float topPadding = 24;
-        k1.r rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
-        k1.i_2 centerVertically = k1.c_2.k;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl2, 48);
         int rowHash = Long.hashCode(composerImpl2.T);
         j1_2 rowLocals = composerImpl2.l();
-        k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl2);
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeFactory);
@@ -298,11 +298,11 @@ public final class ViewerScreen implements Function2 {
         if (topEndAction != null) {
             // Aligned top-end with 24 on top and screenPadding at the end; mask 9 leaves start and
             // bottom at their defaults.
-            k1.r actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.a(modifierCompanion, k1.c_2.c)), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
-            r0 actionPolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd())), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
+            MeasurePolicy actionPolicy = b0.q_2.e(topStart, false);
             int actionHash = Long.hashCode(composerImpl2.T);
             j1_2 actionLocals = composerImpl2.l();
-            k1.r actionMaterialized = k1.a_2.c(actionModifier, composerImpl2);
+            androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, actionModifier);
             composerImpl2.e0();
             if (composerImpl2.S) {
                 composerImpl2.k(nodeFactory);
@@ -350,7 +350,7 @@ public final class ViewerScreen implements Function2 {
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.p(false);
         m0_2 exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
-        androidx.compose.animation.a_2.e(booleanValue, boxScope.a(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
+        androidx.compose.animation.a_2.e(booleanValue, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.p(true);
         composerImpl2.a0(-2125040987);

@@ -10,7 +10,7 @@ import me.saket.telephoto.zoomable.internal.TransformableElement;
  * Combines a tap/quick-zoom element and a transform element over the same state repository. Both
  * are built once here and keep this constructor's `enabled` value.
  */
-public final class ZoomableNode extends j2.n_2 implements j2.l {
+public final class ZoomableNode extends androidx.compose.ui.node.DelegatingNode implements j2.l {
     public ZoomState state;
     public ZoomConfig config;
     public final gi.z_2 tappableElement;

@@ -171,7 +171,7 @@ public final class ActionRunner implements tg.a_2 {
                 }
             }
             case 2: {
-                z1.a_2 progressController = (z1.a_2) primary;
+                androidx.compose.ui.hapticfeedback.HapticFeedback progressController = (androidx.compose.ui.hapticfeedback.HapticFeedback) primary;
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) secondary;
                 k2_2 trashUiState = (y0.x0_2) tertiary;
                 progressController.a(9);

@@ -47,16 +47,16 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                     if ((intValue & 17) == 16 && ((y0.q_2) $composer).D()) {
                         ((y0.q_2) $composer).U();
                     } else {
-                        k1.o_2 companion = k1.o_2.b;
-                        k1.r modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                         float f = Dimens.contentPadding;
-                        k1.r modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier3$default, f);
-                        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
+                        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier3$default, f);
+                        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                         int unchanged2 = y0.x_2.u($composer);
                         y0.q_2 composerImpl = (y0.q_2) $composer;
                         j1_2 currentCompositionLocalMap = composerImpl.l();
-                        k1.r materialized = k1.a_2.c(modifierPadding, $composer);
-                        j2.i_2 factory = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierPadding);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is created through the factory only while inserting. On
                         // recomposition the existing node is reused instead.
                         composerImpl.e0();
@@ -65,15 +65,15 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         } else {
                             composerImpl.o0();
                         }
-                        y0.x_2.E(columnMeasurePolicy, j2.j_2.f, $composer);
-                        y0.x_2.E(currentCompositionLocalMap, j2.j_2.e, $composer);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                        y0.x_2.E(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only for a new node or when the stored
                         // value differs, which avoids a redundant update.
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), unchanged2)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, $composer);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                         long background = ((k1_2) composerImpl.j(n1_2.a)).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background, null, $composer, 0, 4);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, f), $composer);
@@ -81,7 +81,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         // must close it, or the composer's group stack goes out of balance.
                         composerImpl.a0(461427210);
                         for (AlbumBubbleEntity album : (List<AlbumBubbleEntity>) this.albums) {
-                            k1.r modifier3FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                            androidx.compose.ui.Modifier modifier3FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                             // Each row opens its own group, closed again by the p(false) below.
                             // Both calls must stay paired inside the loop.
                             composerImpl.a0(-1773570342);
@@ -99,7 +99,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             }
                             tg.a_2 onClick = (tg.a_2) objRememberedValue;
                             composerImpl.p(false);
-                            k1.r modifier3PlusClickable = androidx.compose.foundation.a_2.f(modifier3FillMaxWidth, false, null,
+                            androidx.compose.ui.Modifier modifier3PlusClickable = androidx.compose.foundation.a_2.f(modifier3FillMaxWidth, false, null,
                                     onClick, 7);
                             l5_2.a(g1.j_2.d(-523070338, new BubbleContentRenderer(album, 1), $composer), modifier3PlusClickable,
                                     null, QuickSortAlbum.bubbleLeadingContent, null, null, 0.0f, 0.0f, $composer, 24582, 492);
@@ -120,10 +120,10 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                     if ((intValue & 17) == 16 && ((y0.q_2) $composer2).D()) {
                         ((y0.q_2) $composer2).U();
                     } else {
-                        k1.o_2 companion2 = k1.o_2.b;
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                         float f2 = Dimens.contentPadding;
                         // Full-width column with contentPadding as horizontal padding.
-                        k1.r modifier3PaddingStartTopEndBottom = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier modifier3PaddingStartTopEndBottom = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.d_2.f(companion2, 1.0f), f2, 0.0f, 2),
                                 0.0f,
@@ -132,25 +132,25 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                                 32,
                                 7
                         );
-                        b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer2, 0);
+                        b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
                         int unchanged12 = y0.x_2.u($composer2);
                         y0.q_2 composerImpl2 = (y0.q_2) $composer2;
                         j1_2 currentCompositionLocalMap2 = composerImpl2.l();
-                        k1.r materialized2 = k1.a_2.c(modifier3PaddingStartTopEndBottom, $composer2);
-                        j2.i_2 factory2 = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3PaddingStartTopEndBottom);
+                        kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl2.e0();
                         if (composerImpl2.S) {
                             composerImpl2.k(factory2);
                         } else {
                             composerImpl2.o0();
                         }
-                        y0.x_2.E(columnMeasurePolicy2, j2.j_2.f, $composer2);
-                        y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, $composer2);
-                        j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
+                        y0.x_2.E(columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                        y0.x_2.E(currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), unchanged12)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
-                        y0.x_2.E(materialized2, j2.j_2.d, $composer2);
+                        y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2);
                         long background2 = ((k1_2) composerImpl2.j(n1_2.a)).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background2, null, $composer2, 0, 4);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2);

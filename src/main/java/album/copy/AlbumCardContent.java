@@ -71,21 +71,21 @@ public final class AlbumCardContent implements tg.f_2 {
     public final Object b(Object $this$Card, Object empty, Object unchanged) {
         y0.m_2 $composer = (y0.m_2) empty;
         int code = ((Number) unchanged).intValue();
-        k1.i_2 centerVertically = k1.c_2.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // Skips the body when the change flags show no input changed and the composer allows
         // skipping.
         if ((code & 17) == 16 && ((y0.q_2) $composer).D()) {
             ((y0.q_2) $composer).U();
         } else {
             b0.d_2 top = b0.j_2.c;
-            k1.h_2 centerHorizontally = k1.c_2.m;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
             b0.z_2 measurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int currentCompositeKeyHash = y0.x_2.u($composer);
             y0.q_2 composerImpl = (y0.q_2) $composer;
             j1_2 currentCompositionLocalMap = composerImpl.l();
-            k1.o_2 companion = k1.o_2.b;
-            k1.r modifier3Materialize = k1.a_2.c(companion, $composer);
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier3Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             // A new node is created through the factory only while inserting. Otherwise the
             // existing node is reused.
@@ -94,28 +94,28 @@ public final class AlbumCardContent implements tg.f_2 {
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(measurePolicy, setMeasurePolicy, $composer);
-            j2.h_2 setCompositionLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(currentCompositionLocalMap, setCompositionLocalMap, $composer);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(modifier3Materialize, setModifier, $composer);
             // The whole full-width header row is the click target for onHeaderClick. Padding is
             // applied after the click modifier, so the padded area is clickable too.
-            k1.r modifier3OnPreviewKeyEvent = androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier modifier3OnPreviewKeyEvent = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0f), false, null, onHeaderClick, 7);
             float spacing = Dimens.spacingMd;
-            k1.r modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
+            androidx.compose.ui.Modifier modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
             z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
             int currentCompositeKeyHash2 = y0.x_2.u($composer);
             j1_2 currentCompositionLocalMap2 = composerImpl.l();
-            k1.r modifier3Materialize2 = k1.a_2.c(modifier3Padding, $composer);
+            androidx.compose.ui.Modifier modifier3Materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier3Padding);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -129,17 +129,17 @@ public final class AlbumCardContent implements tg.f_2 {
                         setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize2, setModifier, $composer);
-            k1.r modifierMediumSize = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, Dimens.paddingMd),
+            androidx.compose.ui.Modifier modifierMediumSize = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, Dimens.paddingMd),
                     j0.e_2.a);
             // Two-stop gradient from hintColor to dividerColor, used to fill the square before the
             // icon.
-            r1.t_2[] gradientColors = new r1.t_2[2];
-            gradientColors[0] = new r1.t_2(ColorTokens.hintColor);
-            gradientColors[1] = new r1.t_2(ColorTokens.dividerColor);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(ColorTokens.hintColor);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(ColorTokens.dividerColor);
             List listListOf = fg.o_2.X(gradientColors);
-            k1.r modifier3Background = androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier modifier3Background = androidx.compose.foundation.a_2.a(
                     modifierMediumSize,
-                    new r1.c0_2(listListOf, null, 0L, 9187343241974906880L),
+                    new androidx.compose.ui.graphics.LinearGradient(listListOf, null, 0L, 9187343241974906880L),
                     null,
                     6
             );
@@ -148,7 +148,7 @@ public final class AlbumCardContent implements tg.f_2 {
             PhotoSummary photoSummary = this.summary;
             String title = photoSummary.albumName;
             List list = photoSummary.photos;
-            h2.i_2 contentScale = h2.j_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             j0.d_2 shape = PremiumSpacing.paddingSm;
             // Album name shown through AppIconButton at a fixed 56 size.
             CleanupPanels.AppIconButton(title, null, androidx.compose.foundation.layout.d_2.p(companion, 56), contentScale,
@@ -166,7 +166,7 @@ public final class AlbumCardContent implements tg.f_2 {
             b0.z_2 columnMeasurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int unchanged11 = y0.x_2.u($composer);
             j1_2 currentCompositionLocalMap3 = composerImpl.l();
-            k1.r modifier3Materialize3 = k1.a_2.c(weightElement, $composer);
+            androidx.compose.ui.Modifier modifier3Materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightElement);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -181,14 +181,14 @@ public final class AlbumCardContent implements tg.f_2 {
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
             l2 localTypography = cc_2.a;
-            u2.o0_2 titleText = ((ac_2) composerImpl.j(localTypography)).i;
+            androidx.compose.ui.text.TextStyle titleText = ((ac_2) composerImpl.j(localTypography)).i;
             // Subtitle shown in bold.
             ub_2.b(
                     subtitle,
                     null,
                     0L,
                     0L,
-                    y2.y_2.h,
+                    androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,
@@ -208,7 +208,7 @@ public final class AlbumCardContent implements tg.f_2 {
             // Progress text, sorted count over total: photoCount 12 with 30 photos gives "12/30
             // 张已整理". An empty summary gives "0/0 张已整理".
             String string = photoSummary.photoCount() + "/" + list.size() + " 张已整理";
-            u2.o0_2 subtitleText = ((ac_2) composerImpl.j(localTypography)).l;
+            androidx.compose.ui.text.TextStyle subtitleText = ((ac_2) composerImpl.j(localTypography)).l;
             composerImpl.a0(-1340979632);
             // Uses the accent color only when every photo is counted, for example 30/30 or 0/0.
             // Otherwise it uses the scheme's s color.
@@ -303,30 +303,30 @@ public final class AlbumCardContent implements tg.f_2 {
                 z1_2 rowMeasurePolicy2 = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
                 int currentCompositeKeyHash3 = y0.x_2.u($composer);
                 j1_2 currentCompositionLocalMap4 = composerImpl.l();
-                k1.r modifier3Materialize4 = k1.a_2.c(companion, $composer);
-                j2.i_2 factory2 = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier3Materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(factory2);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(rowMeasurePolicy2, j2.j_2.f, $composer);
-                y0.x_2.E(currentCompositionLocalMap4, j2.j_2.e, $composer);
-                j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
+                y0.x_2.E(rowMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                y0.x_2.E(currentCompositionLocalMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash3)) {
                     ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                             setCompositeKeyHash2);
                 }
-                y0.x_2.E(modifier3Materialize4, j2.j_2.d, $composer);
-                x1.f_2 locationIcon = pi.l.v();
-                k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
+                y0.x_2.E(modifier3Materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
+                androidx.compose.ui.graphics.vector.ImageVector locationIcon = pi.l.v();
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
                 l2 localColorScheme = n1_2.a;
                 d5_2.b(locationIcon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).s, $composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer);
                 String locationLabel = (String) mutableState.getValue();
                 ug.m_2.d(locationLabel);
-                u2.o0_2 hintText = ((ac_2) composerImpl.j(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle hintText = ((ac_2) composerImpl.j(cc_2.a)).o;
                 ub_2.b(
                         locationLabel,
                         null,

@@ -53,7 +53,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer3).D()) {
                     // Same call as variant 7, except the size is a fixed 16 rather than
                     // Dimens.paddingSize.
-                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer3, 432, 8);
+                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer3, 432, 8);
                 } else {
                     ((y0.q_2) composer3).U();
                 }
@@ -61,7 +61,7 @@ public final class ComposableSingletons implements tg.e_2 {
             case 2:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer4).D()) {
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer4);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer4);
                 } else {
                     ((y0.q_2) composer4).U();
                 }
@@ -104,7 +104,7 @@ public final class ComposableSingletons implements tg.e_2 {
             case 7:
                 y0.m_2 composer9 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer9).D()) {
-                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.paddingSize), 0L, composer9, 432, 8);
+                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.paddingSize), 0L, composer9, 432, 8);
                 } else {
                     ((y0.q_2) composer9).U();
                 }
@@ -114,7 +114,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer10).D()) {
                     // Reads field s from j(n1_2.a) on every run, so the value follows whatever
                     // that lookup returns at that moment.
-                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((k1_2) ((y0.q_2) composer10).j(n1_2.a)).s, composer10, 432, 0);
+                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((k1_2) ((y0.q_2) composer10).j(n1_2.a)).s, composer10, 432, 0);
                 } else {
                     ((y0.q_2) composer10).U();
                 }

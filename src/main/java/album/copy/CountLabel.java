@@ -41,10 +41,10 @@ public final class CountLabel implements tg.e_2 {
                         String string = String.valueOf(count);
                         l2 localTypography = cc_2.a;
                         y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        androidx.compose.ui.text.TextStyle captionText = ((ac_2) composerImpl.j(localTypography)).m;
                         boolean isSelected = selected;
                         // Selected labels are bold.
-                        y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
+                        androidx.compose.ui.text.font.FontWeight bold = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         long textDisabled;
                         // The color comes from the scheme's d field when selected, and from the s
                         // field otherwise. Each branch opens and closes its own group so the
@@ -60,8 +60,8 @@ public final class CountLabel implements tg.e_2 {
                         }
                         float f = Dimens.paddingMd;
                         // Vertical padding of paddingMd around the label.
-                        k1.r modifierPadding = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, f, 1);
-                        f3.k_2 textAlign = new f3.k_2(3);
+                        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f, 1);
+                        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         ub_2.b(string, modifierPadding, textDisabled, 0L, bold, null, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, captionText, $composer, 48, 0, 64984);
                     }
@@ -76,9 +76,9 @@ public final class CountLabel implements tg.e_2 {
                         String string = String.valueOf(count);
                         l2 localTypography = cc_2.a;
                         y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        androidx.compose.ui.text.TextStyle captionText = ((ac_2) composerImpl.j(localTypography)).m;
                         boolean isSelected = selected;
-                        y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
+                        androidx.compose.ui.text.font.FontWeight bold = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         long textDisabled;
                         if (isSelected) {
                             composerImpl.a0(-598225958);
@@ -90,8 +90,8 @@ public final class CountLabel implements tg.e_2 {
                             composerImpl.p(false);
                         }
                         float f = Dimens.paddingMd;
-                        k1.r modifierPadding = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, f, 1);
-                        f3.k_2 textAlign = new f3.k_2(3);
+                        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f, 1);
+                        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         ub_2.b(string, modifierPadding, textDisabled, 0L, bold, null, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, captionText, $composer, 48, 0, 64984);
                     }

@@ -59,7 +59,7 @@ public final class GroupModeTitle implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                     composerImpl.U();
                 } else {
-                    x1.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A new TimeScale constant must be added here and in the label switch, or
                     // drawing it throws.
                     switch (this.timeScale) {
@@ -80,7 +80,7 @@ public final class GroupModeTitle implements tg.e_2 {
                     }
                     // The icon size comes from Dimens.iconSize, so every scale's icon is the same
                     // size.
-                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer, 432, 8);
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), 0L, composer, 432, 8);
                 }
                 return eg.a0_2.a;
             }

@@ -61,7 +61,7 @@ public final class ScreenLambda implements tg.e_2 {
      * Fixes variant 4. The modifier goes to third, the text to first and the icon to second,
      * matching how case 4 casts them.
      */
-    public ScreenLambda(k1.r modifier, String text, x1.f_2 icon, int i) {
+    public ScreenLambda(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector icon, int i) {
         this.variant = 4;
         this.third = modifier;
         this.first = text;
@@ -84,27 +84,27 @@ public final class ScreenLambda implements tg.e_2 {
             case 0:
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.TagSection((RenameViewModel) this.first, (tg.a_2) this.second, (k1.r) this.third, composer, y0.x_2.H(1));
+                AlbumComposables.TagSection((RenameViewModel) this.first, (tg.a_2) this.second, (androidx.compose.ui.Modifier) this.third, composer, y0.x_2.H(1));
                 return eg.a0_2.a;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.SortOrderSection((Event) this.first, (tg.c_2) this.second, (k1.r) this.third, composer2, y0.x_2.H(1));
+                AlbumComposables.SortOrderSection((Event) this.first, (tg.c_2) this.second, (androidx.compose.ui.Modifier) this.third, composer2, y0.x_2.H(1));
                 return eg.a0_2.a;
             case 2:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoSelectionViewModel) this.second, composer3, y0.x_2.H(1));
+                TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (androidx.compose.ui.Modifier) this.third, (PhotoSelectionViewModel) this.second, composer3, y0.x_2.H(1));
                 return eg.a0_2.a;
             case 3:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                PreferenceStoreKt.PreferenceSection((String) this.first, (tg.a_2) this.second, (k1.r) this.third, composer4, y0.x_2.H(1));
+                PreferenceStoreKt.PreferenceSection((String) this.first, (tg.a_2) this.second, (androidx.compose.ui.Modifier) this.third, composer4, y0.x_2.H(1));
                 return eg.a0_2.a;
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.EmptyState((k1.r) this.third, (String) this.first, (x1.f_2) this.second, composer5, y0.x_2.H(391));
+                StatsComposables.EmptyState((androidx.compose.ui.Modifier) this.third, (String) this.first, (androidx.compose.ui.graphics.vector.ImageVector) this.second, composer5, y0.x_2.H(391));
                 return eg.a0_2.a;
             case 5:
                 y0.m_2 composer6 = (y0.m_2) obj;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements tg.e_2 {
             case 6:
                 y0.m_2 composer7 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                HomeComponents.EditorScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoPreviewViewModel) this.second, composer7, y0.x_2.H(1));
+                HomeComponents.EditorScreen((PicZenNavigator) this.first, (androidx.compose.ui.Modifier) this.third, (PhotoPreviewViewModel) this.second, composer7, y0.x_2.H(1));
                 return eg.a0_2.a;
             case 7:
                 y0.m_2 composer8 = (y0.m_2) obj;
@@ -146,18 +146,18 @@ public final class ScreenLambda implements tg.e_2 {
             case 10:
                 y0.m_2 composer10 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (k1.r) this.third, composer10, y0.x_2.H(1));
+                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (androidx.compose.ui.Modifier) this.third, composer10, y0.x_2.H(1));
                 return eg.a0_2.a;
             case 11:
                 y0.m_2 composer11 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (k1.r) this.third, true, (tg.g_2) this.second, composer11, y0.x_2.H(49));
+                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (androidx.compose.ui.Modifier) this.third, true, (tg.g_2) this.second, composer11, y0.x_2.H(49));
                 return eg.a0_2.a;
             // Covers variant 12 and any other value not listed.
             default:
                 y0.m_2 composer12 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                LeaderboardKt.RankedEntry((MetricLeaderboardEntry) this.first, (LeaderboardUiState) this.second, (k1.r) this.third, composer12, y0.x_2.H(1));
+                LeaderboardKt.RankedEntry((MetricLeaderboardEntry) this.first, (LeaderboardUiState) this.second, (androidx.compose.ui.Modifier) this.third, composer12, y0.x_2.H(1));
                 return eg.a0_2.a;
         }
     }

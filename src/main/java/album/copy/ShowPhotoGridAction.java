@@ -13,11 +13,11 @@ public final class ShowPhotoGridAction implements tg.e_2 {
     public final String albumId;
     public final long rangeStart;
     public final long rangeEnd;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PhotoInfoViewModel viewModel;
     public final DetailOptions options;
 
-    public ShowPhotoGridAction(PicZenNavigator navigator, String albumId, long rangeStart, long rangeEnd, k1.r modifier, PhotoInfoViewModel viewModel, DetailOptions options, int i) {
+    public ShowPhotoGridAction(PicZenNavigator navigator, String albumId, long rangeStart, long rangeEnd, androidx.compose.ui.Modifier modifier, PhotoInfoViewModel viewModel, DetailOptions options, int i) {
         this.navigator = navigator;
         this.albumId = albumId;
         this.rangeStart = rangeStart;

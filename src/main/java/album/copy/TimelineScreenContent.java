@@ -82,38 +82,38 @@ public final class TimelineScreenContent implements tg.f_2 {
             horizontalPadding = 40;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalPadding,
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalPadding,
                 0.0F, 2);
-        h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int keyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl = (y0.q_2) composer;
         j1_2 localMap = composerImpl.l();
-        k1.r materialized = k1.a_2.c(boxModifier, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
         // The outer box and the inner column are set up by the same sequence: measure policy,
         // local map, key hash, then modifier. The key hash is written only when S is true or the
         // stored value differs from keyHash.
-        j2.k_2.t.getClass();
-        j2.i_2 nodeFactory = j2.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.e0();
         if (composerImpl.S) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.o0();
         }
-        j2.h_2 setMeasurePolicy = j2.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
-        j2.h_2 setLocalMap = j2.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localMap, setLocalMap, composer);
-        j2.h_2 setKeyHash = j2.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        j2.h_2 setModifier = j2.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materialized, setModifier, composer);
-        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = y0.x_2.u(composer);
         j1_2 localMap2 = composerImpl.l();
-        k1.r materialized2 = k1.a_2.c(fillMaxSize, composer);
+        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         composerImpl.e0();
         if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -174,9 +174,9 @@ public final class TimelineScreenContent implements tg.f_2 {
         tg.c_2 exitOffset = (tg.c_2) exitOffsetRef;
         composerImpl.p(false);
         u.m0_2 exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
-        k1.j_2 selectionAlignment = k1.c_2.h;
+        androidx.compose.ui.Alignment selectionAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        k1.o_2 modifierCompanion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.animation.a_2.e(showSelection, boxScope.a(modifierCompanion, selectionAlignment), enter, exit, null,
                 g1.j_2.d(1614287030, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer), composer, 200064, 16);
         boolean editMode = ((TimelineUiState) uiState.getValue()).isEditMode;
@@ -201,7 +201,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         tg.c_2 editExitOffset = (tg.c_2) editExitRef;
         composerImpl.p(false);
         u.m0_2 editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
-        androidx.compose.animation.a_2.e(showEditPanel, boxScope.a(modifierCompanion, k1.c_2.f), editEnter, editExit, null,
+        androidx.compose.animation.a_2.e(showEditPanel, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), editEnter, editExit, null,
                 g1.j_2.d(-1576414689, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer), composer, 200064, 16);
         composerImpl.a0(-552746269);
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
@@ -218,7 +218,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             }
             tg.a_2 onClick = (tg.a_2) onClickRef;
             composerImpl.p(false);
-            k1.r alignedModifier = boxScope.a(modifierCompanion, k1.c_2.i);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
             float padding = Dimens.screenPadding;
             // The last padding argument is fixed at 108, while the other three use
             // Dimens.screenPadding.

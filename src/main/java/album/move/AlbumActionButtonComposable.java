@@ -22,7 +22,7 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         eg.a0_2 unit = eg.a0_2.a;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2) obj;
@@ -39,11 +39,11 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                     }
                 }
                 // The skip icon is built once and cached in h8.f_2.i for later compositions.
-                x1.f_2 imageVector = h8.f_2.i;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = h8.f_2.i;
                 if (imageVector == null) {
-                    x1.e_2 builder = new x1.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = x1.h0_2.a;
-                    r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brushHolder = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                     hi.r path = new hi.r(7, (byte) 0);
                     path.q(6.0f, 18.0f);
                     path.p(8.5f, -6.0f);

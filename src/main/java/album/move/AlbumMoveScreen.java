@@ -40,9 +40,9 @@ import lambda.ComposableLambdaKt;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.LayoutPolicy;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -52,13 +52,13 @@ import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import shape.RoundedCornerShapes;
 import text.TextStyle;
-import uicore.Alignment;
-import uicore.ComposedModifier;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.PositionAlignment;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
@@ -107,15 +107,15 @@ public final class AlbumMoveScreen implements Function2 {
             FillElement fillElement = d_2.c;
             // fillElement is reused later as the preview image's modifier, so the image fills its
             // preview box.
-            Modifier rootModifier = ComposedModifier.composed(fillElement, new ModifierFactory(3, 6));
+            Modifier rootModifier = ComposedModifierKt.composed(fillElement, new ModifierFactory(3, 6));
             VerticalArrangement topArrangement = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext rootLocals = composerImpl.currentLocals();
-            Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
-            NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, set measure policy, locals, key hash and modifier,
             // then end(true). Each startNode must be matched by an end before the parent closes.
@@ -125,31 +125,31 @@ public final class AlbumMoveScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodes.update(rootPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeOps.setResolvedLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.update(rootLocals, setLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.update(rootMaterialized, setModifier, composer);
 
             // header row: close button and position counter
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerWidth = d_2.f(modifierCompanion, 1.0f);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
             Modifier headerModifier = a_2.l(headerWidth, horizontalPadding, verticalPadding);
             HorizontalArrangement rowArrangement = Arrangement.spaceBetween;
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int headerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext headerLocals = composerImpl.currentLocals();
-            Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -183,11 +183,11 @@ public final class AlbumMoveScreen implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier previewModifier = a_2.k(d_2.f(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
-            PositionAlignment centerAlignment = Alignment.center;
+            PositionAlignment centerAlignment = Alignment.Companion.getCenter();
             LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int previewKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext previewLocals = composerImpl.currentLocals();
-            Modifier previewMaterialized = ComposedModifier.materialize(previewModifier, composer);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -219,7 +219,7 @@ public final class AlbumMoveScreen implements Function2 {
             RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int infoKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext infoLocals = composerImpl.currentLocals();
-            Modifier infoMaterialized = ComposedModifier.materialize(infoModifier, composer);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -242,7 +242,7 @@ public final class AlbumMoveScreen implements Function2 {
             MeasurePolicy textColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext textColumnLocals = composerImpl.currentLocals();
-            Modifier textColumnMaterialized = ComposedModifier.materialize(weightElement, composer);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -281,7 +281,7 @@ public final class AlbumMoveScreen implements Function2 {
                 LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
                 int emptyKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext emptyLocals = composerImpl.currentLocals();
-                Modifier emptyMaterialized = ComposedModifier.materialize(emptyModifier, composer);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -294,10 +294,10 @@ public final class AlbumMoveScreen implements Function2 {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeNodes.update(emptyMaterialized, setModifier, composer);
-                MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int emptyColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext emptyColumnLocals = composerImpl.currentLocals();
-                Modifier emptyColumnMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);

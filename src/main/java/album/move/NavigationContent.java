@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that switches on mode. Mode 0 shows PhotoListRoute; any other value shows

@@ -49,28 +49,28 @@ public final class PhotoListContent implements tg.e_2 {
             skipping.U();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r boxModifier = k1.a_2.c(fillMaxSize, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(boxPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when S is set or the stored slot differs from
             // compositeKeyHash, so an unchanged hash costs no write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            y0.x_2.E(boxModifier, j2.j_2.d, composer);
+            y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             y0.x0_2 uiState = this.uiState;
             LayoutMode gridMode = ((PhotoListUiState) uiState.getValue()).gridMode;
             int modeIndex = gridMode.ordinal();

@@ -93,7 +93,7 @@ public final class PhotoListScreen implements tg.f_2 {
                     }
                     tg.a_2 onDismiss = (tg.a_2) dismissLambda;
                     composerImpl.p(false);
-                    k3.t_2 dialogProperties = new k3.t_2(false, false, null, false, false, 39);
+                    androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 39);
                     y0.x0_2 contentState = this.contentState;
                     AlbumBubbleViewModel gridState = this.gridState;
                     u6_2.c(onDismiss, dialogProperties, g1.j_2.d(1217235701,
@@ -103,29 +103,29 @@ public final class PhotoListScreen implements tg.f_2 {
             }
             // This p(false) closes the a0(-713946689) group whether or not the dialog branch ran.
             composerImpl.p(false);
-            k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             composerImpl.a0(-2078869274);
             // The banner needs all four conditions: status KEEP, notInAlbumCount above zero, not
@@ -161,7 +161,7 @@ public final class PhotoListScreen implements tg.f_2 {
                 tg.c_2 onQueryChange = (tg.c_2) queryLambda;
                 composerImpl.p(false);
                 o7_2.a(query, onQueryChange,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
                         1.0F), Spacing.screenHorizontal, Spacing.screenVertical), false, false, null, null,
                         PhotoListScreenSlots.searchPlaceholder, PhotoListScreenSlots.searchLeadingIcon,
                         g1.j_2.d(1204673986, new SearchFieldIcon(0, viewModel, queryState), composerImpl), null, false,
@@ -174,11 +174,11 @@ public final class PhotoListScreen implements tg.f_2 {
             }
             // Weight 1 with fill true gives the photo box all the column height left after the
             // banner and the search field.
-            k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocalMap = composerImpl.l();
-            k1.r boxModifier = k1.a_2.c(weightedModifier, composerImpl);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -34,7 +34,7 @@ public final class ToolbarIconComposable implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 imageVector;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector;
                 // Each icon is built on first use and stored in a static field. Later compositions
                 // reuse that vector instead of rebuilding the paths.
                 if (((PhotoListUiState) state.getValue()).showPhotosInAlbum) {
@@ -42,9 +42,9 @@ public final class ToolbarIconComposable implements tg.e_2 {
                     if (imageVector == null) {
                         // Default size and viewport are both 24, so path coordinates map one to
                         // one onto the icon.
-                        x1.e_2 builder = new x1.e_2("Filled.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = x1.h0_2.a;
-                        r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor brushHolder = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         hi.r s1 = ComposeHelpersKt.createPathAt(4.25f, 5.61f);
                         s1.j(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f);
                         s1.v(6.0f);
@@ -58,29 +58,29 @@ public final class ToolbarIconComposable implements tg.e_2 {
                         s1.j(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
                         s1.i();
                         x1.e_2.a(builder, s1.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                        x1.f_2 a3 = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector a3 = builder.b();
                         k6.n0_2.f = a3;
                         imageVector = a3;
                     }
                 } else {
                     // When showPhotosInAlbum is false, the off variant is shown together with the
                     // show-all description.
-                    x1.f_2 filterAltOffIcon = l6.q_2.g;
+                    androidx.compose.ui.graphics.vector.ImageVector filterAltOffIcon = l6.q_2.g;
                     if (filterAltOffIcon == null) {
-                        x1.e_2 builder2 = new x1.e_2("Filled.FilterAltOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = x1.h0_2.a;
-                        r1.r0 brushHolder2 = new r1.r0(r1.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterAltOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor brushHolder2 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         // builder2 gets two paths, this node list and then s12. Both must be added
                         // before builder2.b() so the cached vector holds both.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new x1.n_2(19.79f, 5.61f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.79f, 5.61f));
                         arrayList.add(new x1.k_2(20.3f, 4.95f, 19.83f, 4.0f, 19.0f, 4.0f));
                         arrayList.add(new x1.l(6.83f));
-                        arrayList.add(new x1.u_2(7.97f, 7.97f));
-                        arrayList.add(new x1.m_2(19.79f, 5.61f));
-                        arrayList.add(x1.j_2.c);
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.97f, 7.97f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.79f, 5.61f));
+                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         x1.e_2.a(builder2, arrayList, 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
-                        r1.r0 brushHolder3 = new r1.r0(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor brushHolder3 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         hi.r s12 = ComposeHelpersKt.createCurvedPath(2.81f, 2.81f, 1.39f, 4.22f);
                         s12.o(10.0f, 13.0f);
                         s12.v(6.0f);
@@ -91,7 +91,7 @@ public final class ToolbarIconComposable implements tg.e_2 {
                         s12.p(5.78f, 5.78f);
                         ComposeHelpersKt.drawOvalPath(s12, 1.41f, -1.41f, 2.81f, 2.81f);
                         x1.e_2.a(builder2, s12.b, 0, brushHolder3, null, 1.0f, 0, 2, 1.0f);
-                        x1.f_2 a4 = builder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector a4 = builder2.b();
                         l6.q_2.g = a4;
                         filterAltOffIcon = a4;
                     }
@@ -112,7 +112,7 @@ public final class ToolbarIconComposable implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 imageVector2;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2;
                 // The icon comes from AppUiHelpers.readFlag(state), while the description casts
                 // the state value directly. Both read the same state object.
                 if (AppUiHelpers.readFlag(state)) {
@@ -122,9 +122,9 @@ public final class ToolbarIconComposable implements tg.e_2 {
                     if (imageVector2 == null) {
                         // The true flag matches the AutoMirrored name. The other icons here pass
                         // false.
-                        x1.e_2 builder3 = new x1.e_2("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i3 = x1.h0_2.a;
-                        r1.r0 brushHolder4 = new r1.r0(r1.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor brushHolder4 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         hi.r s13 = new hi.r(7, (byte) 0);
                         s13.q(3.0f, 9.0f);
                         s13.v(6.0f);
@@ -154,7 +154,7 @@ public final class ToolbarIconComposable implements tg.e_2 {
                 // Unlike case 0, this icon passes the fixed color r1.t_2.d and an 18 size
                 // modifier.
                 long j = r1.t_2.d;
-                d5_2.b(imageVector2, contentDescription, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), j, composer2, 3456, 0);
+                d5_2.b(imageVector2, contentDescription, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), j, composer2, 3456, 0);
                 return unit;
             }
         }

@@ -119,9 +119,9 @@ public final class l extends ug.k_2 implements Function1 {
                 }
                 return Unit.a;
             case 1:
-                return ((ei.d0_2) this.b).f(((q1.b_2) p02).a);
+                return ((ei.d0_2) this.b).f(((androidx.compose.ui.geometry.Offset) p02).a);
             case 2:
-                return ((ei.d0_2) this.b).f(((q1.b_2) p02).a);
+                return ((ei.d0_2) this.b).f(((androidx.compose.ui.geometry.Offset) p02).a);
             case 3:
                 PhotoCategory photoCategory = (PhotoCategory) p02;
                 Intrinsics.g(photoCategory, "p0");
@@ -169,7 +169,7 @@ public final class l extends ug.k_2 implements Function1 {
                 boolean editable = keyInput.d;
                 int action = keyEvent.getAction();
                 boolean handled = true;
-                z2.a_2 commitCommand;
+                androidx.compose.ui.text.input.CommitTextCommand commitCommand;
                 // Only key-down events that carry a printable character can produce text;
                 // everything else falls through to the command mapping.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -206,7 +206,7 @@ public final class l extends ug.k_2 implements Function1 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commitCommand = new z2.a_2(text, 1);
+                        commitCommand = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
                     } else {
                         commitCommand = null;
                     }
@@ -229,7 +229,7 @@ public final class l extends ug.k_2 implements Function1 {
                         ug.t_2 consumed = new ug.t_2();
                         consumed.a = true;
                         b0.o1_2 commandAction = new b0.o1_2(keyCommand, keyInput, consumed, 12);
-                        z2.w_2 textFieldValue = keyInput.c;
+                        androidx.compose.ui.text.input.TextFieldValue textFieldValue = keyInput.c;
                         o0.d1_2 preparedSelection = new o0.d1_2(textFieldValue, keyInput.g, keyInput.a.d(), selectionState);
                         commandAction.invoke(preparedSelection);
                         // onValueChange fires only when the selection or the text actually
@@ -237,7 +237,7 @@ public final class l extends ug.k_2 implements Function1 {
                         if (!u2.n0_2.a(preparedSelection.f, textFieldValue.b) || !Intrinsics.b(preparedSelection.g, textFieldValue.a)) {
                             Function1 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
-                            onValueChange.invoke(z2.w_2.a(textFieldValue, preparedSelection.g, selection, 4));
+                            onValueChange.invoke(androidx.compose.ui.text.input.TextFieldValue.a(textFieldValue, preparedSelection.g, selection, 4));
                         }
                         k0.g2_2 undoState = keyInput.h;
                         if (undoState != null) {
@@ -555,13 +555,13 @@ public final class l extends ug.k_2 implements Function1 {
                 }
                 return Unit.a;
             case 25:
-                k1.q_2 node = (p1.w_2) p02;
+                androidx.compose.ui.Modifier.Node node = (p1.w_2) p02;
                 ((p1.a0_2) this.b).getClass();
-                k1.q_2 delegate = node.a_3;
+                androidx.compose.ui.Modifier.Node delegate = node.a_3;
                 // Only nodes whose delegate is a j2.e2_2 are acted on; any other node is ignored.
                 j2.e2_2 target = delegate instanceof j2.e2_2 ? (j2.e2_2) delegate : null;
                 if (target != null) {
-                    j2.f_2.p(target);
+                    androidx.compose.ui.node.DelegatableNodeKt.p(target);
                 }
                 return Unit.a;
             case 26:

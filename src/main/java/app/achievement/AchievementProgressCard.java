@@ -1,6 +1,6 @@
 package app.achievement;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -51,40 +51,40 @@ public final class AchievementProgressCard implements tg.f_2 {
         y0.m_2 composer2 = (y0.m_2) composerObj;
         // Full width with extraLarge padding on every side; the column centres each child
         // horizontally.
-        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.extraLarge);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.extraLarge);
         b0.d_2 verticalArrangement = b0.j_2.c;
-        k1.h_2 horizontalAlignment = k1.c_2.n;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         b0.z_2 rememberMeasurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash = y0.x_2.u(composer2);
         y0.q_2 composerImpl2 = (y0.q_2) composer2;
         j1_2 localMap = composerImpl2.l();
-        k1.r materializeForCompose = k1.a_2.c(paddedModifier, composer2);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeInitializer = j2.j_2.b;
+        androidx.compose.ui.Modifier materializeForCompose = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeInitializer);
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 nodeInitializer2 = j2.j_2.f;
+        kotlin.jvm.functions.Function2 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(rememberMeasurePolicy, nodeInitializer2, composer2);
-        j2.h_2 nodeInitializer3 = j2.j_2.e;
+        kotlin.jvm.functions.Function2 nodeInitializer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localMap, nodeInitializer3, composer2);
-        j2.h_2 nodeInitializer4 = j2.j_2.g;
+        kotlin.jvm.functions.Function2 nodeInitializer4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash, composerImpl2, compoundKeyHash, nodeInitializer4);
         }
-        j2.h_2 nodeInitializer5 = j2.j_2.d;
+        kotlin.jvm.functions.Function2 nodeInitializer5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materializeForCompose, nodeInitializer5, composer2);
-        k1.j_2 alignmentType = k1.c_2.e;
+        androidx.compose.ui.Alignment alignmentType = androidx.compose.ui.Alignment.Companion.getCenter();
         // The box and both indicators share PanelWidth and PanelPadding, so the layers line up
         // exactly.
-        k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth);
-        r0 rememberBoxMeasurePolicy = b0.q_2.e(alignmentType, false);
+        androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth);
+        MeasurePolicy rememberBoxMeasurePolicy = b0.q_2.e(alignmentType, false);
         int compoundKeyHash2 = y0.x_2.u(composer2);
         j1_2 localMap2 = composerImpl2.l();
-        k1.r materializeForCompose2 = k1.a_2.c(size, composer2);
+        androidx.compose.ui.Modifier materializeForCompose2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, size);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeInitializer);
@@ -109,7 +109,7 @@ public final class AchievementProgressCard implements tg.f_2 {
             stateFloatLambda = (tg.a_2) rememberedValue2;
         }
         composerImpl2.p(false);
-        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.j(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
+        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.j(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
         composerImpl2.a0(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
@@ -124,11 +124,11 @@ public final class AchievementProgressCard implements tg.f_2 {
         composerImpl2.p(false);
         // Unlike the first indicator, this one uses progressColor rather than the theme colour r,
         // so the two layers differ in colour.
-        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
+        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
         b0.z_2 rememberMeasurePolicy2 = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash3 = y0.x_2.u(composer2);
         j1_2 localMap3 = composerImpl2.l();
-        k1.r materializeForCompose3 = k1.a_2.c(k1.o_2.b, composer2);
+        androidx.compose.ui.Modifier materializeForCompose3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeInitializer);
@@ -144,11 +144,11 @@ public final class AchievementProgressCard implements tg.f_2 {
         // For example a percent of 42 yields "42%"; values outside 0 to 100 are shown unchanged.
         String percentText = String.valueOf(this.percent).concat("%");
         o0_2 percentStyle = ((ac_2) composerImpl2.j(cc_2.a)).e;
-        ub_2.b(percentText, null, this.progressColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
+        ub_2.b(percentText, null, this.progressColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
         ub_2.b("已探索", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).n, composer2, 6, 0, 65530);
         composerImpl2.p(true);
         composerImpl2.p(true);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.medium), composer2);
+        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.medium), composer2);
         // For example unlocked 3 and totalAchievements 10 give "你已解锁 3/10 个成就"; neither number is
         // bounded or compared.
         ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).k, composer2, 0, 0, 65530);

@@ -16,7 +16,7 @@ import app.ui3.AchievementType;
 import screens.SortComponents;
 import app.ui3.SortOption;
 import swipe.ViewerProtectAction;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class stands in for five call sites. kind selects the composable, and with it how the four
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                 SortOption sortOption = (SortOption) this.first;
                 List availableOptions = (List) this.second;
                 Function1 onOptionSelected = (Function1) this.third;
-                Modifier3 modifier = (Modifier3) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 Composer composer2 = (Composer) obj;
                 int changed2 = ComposeNodes.changedFlags(1);
                 SortComponents.SortSelector(sortOption, availableOptions, onOptionSelected, modifier, this.flag, composer2, changed2);
@@ -85,7 +85,7 @@ public final class ActionLambda implements Function2 {
                 Function1 onActionClick = (Function1) this.third;
                 // Kind 3 reads the modifier from second and the callback from third, swapped
                 // relative to its constructor's parameter order.
-                Modifier3 modifier2 = (Modifier3) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 ViewerProtectAction protectAction = (ViewerProtectAction) this.fourth;
                 Composer composer4 = (Composer) obj;
                 int changed4 = ComposeNodes.changedFlags(1);
@@ -123,7 +123,7 @@ public final class ActionLambda implements Function2 {
      * relativeState is the Modifier3 and textStyle the ViewerProtectAction. Both are passed to
      * PhotoActionBar under those roles.
      */
-    public ActionLambda(PhotoDisplayItem photo, Function1 onActionClick, Modifier3 relativeState, boolean isProtected, ViewerProtectAction textStyle, int i) {
+    public ActionLambda(PhotoDisplayItem photo, Function1 onActionClick, Modifier relativeState, boolean isProtected, ViewerProtectAction textStyle, int i) {
         this.kind = 3;
         this.first = photo;
         this.third = onActionClick;

@@ -34,10 +34,10 @@ import material3.TextKt;
 import material3.TopAppBarColors;
 import material3.Typography;
 import material3.TypographyKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui.TelmeRoUiHelpers;
 import platform.CompositionLocals;
 import app.premium.Dimens;
@@ -61,10 +61,10 @@ import app.ui3.SelectionTopBarContent;
 import app.ui3.SelectionTopBarModel;
 import app.ui3.ViewModeContent;
 import stdlib.Unit;
-import ui.AlignmentCompanion;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 
 /**
@@ -248,7 +248,7 @@ public final class CurationContent implements ComposableFunction3 {
                     // both animations use the same spring so they move together.
                     State rotation = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 90.0f : 0.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeRotation", null, composerImpl, 3072, 20);
                     State scale = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.85f : 1.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeScale", null, composerImpl, 3072, 20);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     int selected = this.selectedCount;
                     int batch = this.batchCount;
                     ComposableLambda title = ComposableLambdas.rememberComposableLambda(1230857234, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl);
@@ -277,7 +277,7 @@ public final class CurationContent implements ComposableFunction3 {
                 // on the flags the caller passed in.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
+                    TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
                     ComposableLambda gridLabel = ComposableLambdas.rememberComposableLambda(1706132957, new ViewModeContent(current, 3), composer);
                     composerImpl.startReplaceGroup(-351871726);
                     // The grid action captures the current mode, the navigate callback, the column
@@ -326,19 +326,19 @@ public final class CurationContent implements ComposableFunction3 {
                     // Column chips are shown only for grid-like modes; the list layout has no
                     // column count.
                     if (current != LayoutMode.LIST) {
-                        Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
-                        TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
+                        Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
+                        TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
                         HorizontalArrangement start = Arrangement.Start;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), AlignmentCompanion.CenterVertically, composerImpl, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         // The compound key hash is written to the row node only when the node is
                         // new or the remembered hash differs, which avoids resetting it on every
                         // recomposition.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(rowModifier, composerImpl);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards; the
                         // end(true) below closes it.
                         composerImpl.startReusableNode();
@@ -347,13 +347,13 @@ public final class CurationContent implements ComposableFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl);
-                        Updater.set(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        Updater.set(materialized, ComposeUiNodeCompanion.SetModifier, composerImpl);
+                        Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composerImpl);
                         composerImpl.startReplaceGroup(84616317);
                         // One chip per column count from the minimum up to five.
                         for (int columns = this.batchCount; columns <= 5; columns++) {

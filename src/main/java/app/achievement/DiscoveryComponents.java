@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.Achievement;
 import app.ui3.AchievementCatalog;
@@ -176,7 +176,7 @@ public abstract class DiscoveryComponents {
                 resolvedViewModel = (CleanupViewModel) created;
                 // The default path always replaces the modifier with k1.o_2.b, even if the caller
                 // passed a different one.
-                resolvedModifier = k1.o_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             composerImpl.q();
             // data is read once here; the rebuild below reads dataState again rather than using
@@ -541,7 +541,7 @@ public abstract class DiscoveryComponents {
             composerImpl.a0(-512711596);
             long accentColor = accent == null ? ((ColorScheme) composerImpl.j(t0.n1_2.a)).a : accent.a;
             composerImpl.p(false);
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             composerImpl.a0(-512705539);
             long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(t0.n1_2.a)).I;
             composerImpl.p(false);
@@ -585,7 +585,7 @@ public abstract class DiscoveryComponents {
             // 0.5 gives MidProgressColor, 0.75 gives HighProgressColor, 0.9 or higher gives
             // DoneProgressColor.
             long barColor = fraction < 0.3F ? LowProgressColor : fraction < 0.6F ? MidProgressColor : fraction < 0.9F ? HighProgressColor : DiscoveryComponents.DoneProgressColor;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
@@ -659,14 +659,14 @@ public abstract class DiscoveryComponents {
         if ((changedFlags & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.o_2 modifierCompanion = k1.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
-            Modifier columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each e0 here is matched later by a p(true), innermost first: the header's after its
             // two texts, the row's after the loop, and the column's at the end; reordering them
             // would change how header and row nest in the column.
@@ -676,26 +676,26 @@ public abstract class DiscoveryComponents {
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is passed to applyCompositeKeyHash only when S is set or the value from
             // O() differs from columnKeyHash.
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
             Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             float spacing = Dimens.itemSpacing;
             // Only bottom padding is set, itemSpacing, separating the header from the card row.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            z1_2 headerPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composerImpl, 54);
+            z1_2 headerPolicy = x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap headerLocals = composerImpl.l();
-            Modifier headerMaterialized = k1.a_2.c(headerModifier, composerImpl);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -710,7 +710,7 @@ public abstract class DiscoveryComponents {
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
             l2 typographyLocal = cc_2.a;
             TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
-            ub_2.b("推荐探索", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+            ub_2.b("推荐探索", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     196614, 0, 65502);
             // The remaining count is taken from the argument as given and is not derived from the
             // list size.
@@ -722,10 +722,10 @@ public abstract class DiscoveryComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             // itemSpacing is reused as the gap between cards, matching the header's bottom
             // padding.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composerImpl, 6);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
-            Modifier rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -77,40 +77,40 @@ public final class ExpandableCard implements tg.f_2 {
             }
         }
         y0.m_2 composer2 = (y0.m_2) composerObj;
-        k1.r fillMaxWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
         // Highlighted cards take their top gradient colour from LockedColor at 0.14; all others
         // from containerColor at 0.1.
         long topColor = this.highlighted ? r1.t_2.c(0.14f, DiscoveryComponents.LockedColor) : r1.t_2.c(0.1f, this.containerColor);
         l2 compositionLocalKey = n1_2.a;
         y0.q_2 composerImpl2 = (y0.q_2) composer2;
         long middleColor = ((k1_2) composerImpl2.j(compositionLocalKey)).F;
-        c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
-        k1.o_2 companion = k1.o_2.b;
-        k1.r background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
-        b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+        c0_2 gradient = new c0_2(fg.o_2.X(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(topColor), new androidx.compose.ui.graphics.Color(middleColor), new androidx.compose.ui.graphics.Color(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
+        b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
         int compoundKeyHash = y0.x_2.u(composer2);
         y0.q_2 composerImpl3 = (y0.q_2) composer2;
         j1_2 localMap = composerImpl3.l();
-        k1.r materializeForCompose = k1.a_2.c(background, composer2);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeInitializer = j2.j_2.b;
+        androidx.compose.ui.Modifier materializeForCompose = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, background);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl3.e0();
         if (composerImpl3.S) {
             composerImpl3.k(nodeInitializer);
         } else {
             composerImpl3.o0();
         }
-        j2.h_2 nodeInitializer2 = j2.j_2.f;
+        kotlin.jvm.functions.Function2 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(rememberMeasurePolicy, nodeInitializer2, composer2);
-        j2.h_2 nodeInitializer3 = j2.j_2.e;
+        kotlin.jvm.functions.Function2 nodeInitializer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localMap, nodeInitializer3, composer2);
-        j2.h_2 nodeInitializer4 = j2.j_2.g;
+        kotlin.jvm.functions.Function2 nodeInitializer4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash, composerImpl3, compoundKeyHash, nodeInitializer4);
         }
-        j2.h_2 nodeInitializer5 = j2.j_2.d;
+        kotlin.jvm.functions.Function2 nodeInitializer5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materializeForCompose, nodeInitializer5, composer2);
-        k1.r fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+        androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
         composerImpl3.a0(-664481645);
         x0_2 expanded = this.expandedState;
         // The toggle lambda is rebuilt only when a different expandedState instance arrives or the
@@ -126,12 +126,12 @@ public final class ExpandableCard implements tg.f_2 {
         }
         composerImpl3.p(false);
         // The whole header row toggles the expanded state when clicked.
-        k1.r paddingSides = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, updateState, 7), 18, Dimens.large);
-        k1.i_2 verticalAlignment = k1.c_2.k;
+        androidx.compose.ui.Modifier paddingSides = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, updateState, 7), 18, Dimens.large);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         z1_2 rememberRowLayout = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
         int compoundKeyHash2 = y0.x_2.u(composer2);
         j1_2 localMap2 = composerImpl3.l();
-        k1.r materializeForCompose2 = k1.a_2.c(paddingSides, composer2);
+        androidx.compose.ui.Modifier materializeForCompose2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddingSides);
         composerImpl3.e0();
         if (composerImpl3.S) {
             composerImpl3.k(nodeInitializer);
@@ -144,7 +144,7 @@ public final class ExpandableCard implements tg.f_2 {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash2, composerImpl3, compoundKeyHash2, nodeInitializer4);
         }
         y0.x_2.E(materializeForCompose2, nodeInitializer5, composer2);
-        x1.f_2 icon = this.item.getIcon();
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.item.getIcon();
         composerImpl3.a0(-1741691526);
         // The icon tint follows the same highlighted rule as the gradient, so icon and background
         // change together.
@@ -163,7 +163,7 @@ public final class ExpandableCard implements tg.f_2 {
             z1_2 rememberRowLayout2 = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
             int compoundKeyHash3 = y0.x_2.u(composer2);
             j1_2 localMap3 = composerImpl3.l();
-            k1.r materializeForCompose3 = k1.a_2.c(layoutWeightElement, composer2);
+            androidx.compose.ui.Modifier materializeForCompose3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
             composerImpl3.e0();
             if (composerImpl3.S) {
                 composerImpl3.k(nodeInitializer);
@@ -178,7 +178,7 @@ public final class ExpandableCard implements tg.f_2 {
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
             o0_2 titleStyle = ((ac_2) composerImpl3.j(cc_2.a)).h;
-            ub_2.b(displayName, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+            ub_2.b(displayName, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.a0(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not
             // highlighted.
@@ -202,7 +202,7 @@ public final class ExpandableCard implements tg.f_2 {
             ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((k1_2) composerImpl3.j(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, g1.j_2.d(334691784, new ProgressCounter(this.count, this.total), composer2), composer2, 12582912, 121);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
             // Icon and content description both read expandedState, so they always flip together.
-            x1.f_2 toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
+            androidx.compose.ui.graphics.vector.ImageVector toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
             String str = ((Boolean) this.expandedState.getValue()).booleanValue() ? "收起" : "展开";
             long textColor = ((k1_2) composerImpl3.j(compositionLocalKey)).s;
             d5_2.b(toggleIcon, str, androidx.compose.foundation.layout.d_2.p(companion, iconSize), textColor, composer2, 384, 0);

@@ -99,7 +99,7 @@ public final class PhotoCardContent implements tg.f_2 {
         boolean flag = this.flag;
         Object data = this.data;
         Object content = this.content;
-        k1.o_2 companion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         t0_2 empty = y0.l.a;
         switch (kind) {
             case 0:
@@ -119,20 +119,20 @@ public final class PhotoCardContent implements tg.f_2 {
                             return unit;
                         }
                     }
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    r1.t_2[] colorArr = new r1.t_2[3];
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[3];
                     long color = achievement.color;
                     long accentColor = achievement.color;
                     long tint = r1.t_2.c(0.14F, color);
-                    colorArr[0] = new r1.t_2(tint);
+                    colorArr[0] = new androidx.compose.ui.graphics.Color(tint);
                     long surfaceColor = g8_2.w(composer).F;
-                    colorArr[1] = new r1.t_2(surfaceColor);
+                    colorArr[1] = new androidx.compose.ui.graphics.Color(surfaceColor);
                     long surfaceColor2 = g8_2.w(composer).I;
-                    colorArr[2] = new r1.t_2(surfaceColor2);
+                    colorArr[2] = new androidx.compose.ui.graphics.Color(surfaceColor2);
                     List gradientColors = fg.o_2.X(colorArr);
-                    k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
                             new c0_2(gradientColors, null, 0L, 9187343241974906880L), null, 6), 10);
-                    k1.h_2 centerHorizontally = k1.c_2.n;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     PremiumRecommendationState state = (PremiumRecommendationState) data;
                     String statusText = state.statusText;
                     NavDestination navDestination = (NavDestination) extra;
@@ -140,9 +140,9 @@ public final class PhotoCardContent implements tg.f_2 {
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 locals = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(cardModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // New node when composerImpl.S holds, otherwise o0(). Then measure policy,
                     // locals, key hash and modifier are set in this order, and every node emitted
                     // in b repeats that sequence.
@@ -152,25 +152,25 @@ public final class PhotoCardContent implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(locals, setLocals, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash. Otherwise the existing value stays.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
                     // Round icon badge tinted with the achievement colour
-                    k1.r iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
+                    androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
                             36), j0.e_2.a), r1.t_2.c(0.2F, accentColor), l0_2.a);
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash2 = y0.x_2.u(composer);
                     j1_2 locals2 = composerImpl.l();
-                    k1.r materialized2 = k1.a_2.c(iconBox, composer);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBox);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
@@ -183,7 +183,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     y0.x_2.E(materialized2, setModifier, composer);
-                    x1.f_2 icon = achievement.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = achievement.icon;
                     long iconTint = achievement.color;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composer, 432, 0);
                     // Closes the icon box opened above, so the spacer and title are emitted into
@@ -192,7 +192,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer);
                     String title = achievement.title;
                     o0_2 titleStyle = g8_2.y(composer).o;
-                    ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, new f3.k_2(3), 0L, 2, false, 1, 0, titleStyle, composer,
+                    ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer,
                             196608, 3120, 54750);
                     float spacing = Dimens.spacingSmall;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
@@ -233,7 +233,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         // uses achievement.color.
                         long statusColor = navDestination != null ? accentColor : g8_2.w(composer).s;
                         composerImpl.p(false);
-                        ub_2.b(statusText, null, statusColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
+                        ub_2.b(statusText, null, statusColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
                                 65498);
                         composerImpl.p(false);
                     }
@@ -302,7 +302,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     tg.c_2 onPositioned = (tg.c_2) rememberedPositioned;
                     composerImpl.p(false);
-                    k1.r secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
+                    androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
                     composerImpl.a0(-522733115);
                     boolean changedSecond = composerImpl.g(flag) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
                     Object rememberedSecond = composerImpl.O();
@@ -322,7 +322,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
                     y0.m_2 composer = (y0.m_2) obj2;
                     int changedMask = ((Number) obj3).intValue();
-                    k1.j_2 center = k1.c_2.e;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     ug.m_2.g(columnScope, "$this$Card");
                     if ((changedMask & 0x11) == 16) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -337,29 +337,29 @@ public final class PhotoCardContent implements tg.f_2 {
                     PhotoEntity photoEntity = (PhotoEntity) content;
                     app.model.CropParams cropParams = (app.model.CropParams) data;
                     tg.a_2 onPreview = (tg.a_2) extra;
-                    k1.j_2 topStart = k1.c_2.a;
-                    h2.r0 rootPolicy = b0.q_2.e(topStart, false);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = b0.q_2.e(topStart, false);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 locals = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(fillMaxSize, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rootPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(locals, setLocals, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     String uri = photoEntity.getUri();
@@ -399,13 +399,13 @@ public final class PhotoCardContent implements tg.f_2 {
                     // so it sits on top.
                     y6.j_2.d(imageRequest, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), app.copy.ComposableSingletons.imagePlaceholder, composer, 1572912);
                     // Scrim from transparent to translucent black over the image
-                    r1.t_2[] colorArr = new r1.t_2[2];
+                    androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[2];
                     long transparent = r1.t_2.g;
-                    colorArr[0] = new r1.t_2(transparent);
+                    colorArr[0] = new androidx.compose.ui.graphics.Color(transparent);
                     long black = r1.t_2.b;
                     // Scrim end colour is black at 0.6, over a transparent start.
                     long scrimColor = r1.t_2.c(0.6F, black);
-                    colorArr[1] = new r1.t_2(scrimColor);
+                    colorArr[1] = new androidx.compose.ui.graphics.Color(scrimColor);
                     b0.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(fg.o_2.X(colorArr), 0.0F, 0.0F, 14), null, 6),
                             composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot
@@ -415,12 +415,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     if (flag) {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
-                        k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
+                        androidx.compose.ui.Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
                                 topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.j(n1_2.a)).a, j0.e_2.a);
-                        h2.r0 badgePolicy = b0.q_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(center, false);
                         int badgeKeyHash = y0.x_2.u(composer);
                         j1_2 badgeLocals = composerImpl.l();
-                        k1.r badgeMaterialized = k1.a_2.c(badge, composer);
+                        androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badge);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeConstructor);
@@ -437,12 +437,12 @@ public final class PhotoCardContent implements tg.f_2 {
                         composerImpl.p(true);
                     }
                     composerImpl.p(false);
-                    k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
-                            k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
+                    androidx.compose.ui.Modifier previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
+                            androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
                     l2 colorSchemeLocal = n1_2.a;
                     long buttonColor = ((k1_2) composerImpl.j(colorSchemeLocal)).c;
                     j0.d_2 circle = j0.e_2.a;
-                    k1.r clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
+                    androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
                     composerImpl.a0(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
                     // from the caller replaces the remembered one.
@@ -456,11 +456,11 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.p(false);
                     // The click modifier is added after the background and clip, so it applies to
                     // the circular button.
-                    k1.r clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
-                    h2.r0 buttonPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = b0.q_2.e(center, false);
                     int buttonKeyHash = y0.x_2.u(composer);
                     j1_2 buttonLocals = composerImpl.l();
-                    k1.r buttonMaterialized = k1.a_2.c(clickable, composer);
+                    androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
@@ -473,7 +473,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);
-                    x1.f_2 previewIcon = h8.f_2.Z();
+                    androidx.compose.ui.graphics.vector.ImageVector previewIcon = h8.f_2.Z();
                     long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).d;
                     // This is the only icon in b given a non-null second argument. The other icons
                     // pass null.

@@ -10,7 +10,7 @@ import app.premium.Dimens;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import stdlib.Unit;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /** Progress text in the form "current/total". */
 public final class ProgressCounter implements Function2 {
@@ -32,7 +32,7 @@ public final class ProgressCounter implements Function2 {
             // The values are neither clamped nor checked, so current 7 with total 5 shows "7/5",
             // and a zero total shows as "0/0".
             String text = this.current + "/" + this.total;
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.LocalTypography)).bodySmall, (Composer) obj, 48, 0, 65528);
+            TextKt.Text(text, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.LocalTypography)).bodySmall, (Composer) obj, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.premium.Dimens;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import stdlib.Unit;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /** Status label: completed, new or in progress, each in its own color. */
 public final class StatusHeader implements Function2 {
@@ -45,7 +45,7 @@ public final class StatusHeader implements Function2 {
             // group keeps the composer's slots consistent whichever branch runs.
             long j2 = this.completed ? ItemResult.completedColor : this.isNew ? ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).primary : this.color;
             ((ComposerImpl) ((Composer) obj)).end(false);
-            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
+            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ import fg.f0_2;
 
 import gallery.ColorChipContent;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import home.HomeAction;
 
@@ -52,8 +52,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.icons2.n0_2;
 
@@ -99,7 +99,7 @@ import y0.t0_2;
 import y0.x0_2;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Hosts many composable bodies in one class, chosen by kind. The types held in first and second
@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         // Every remember slot below compares against this sentinel. A slot equal to it has never
         // been written, so the cached object must be built and stored.
         t0_2 emptyValue = y0.l.a;
-        o_2 baseModifier = o_2.b;
+        Modifier.Companion baseModifier = Modifier.Companion;
         a0_2 unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -158,20 +158,20 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r columnModifier = androidx.compose.foundation.layout.a_2.l(
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL, 22);
                 b0.b_2 start = b0.j_2.a;
                 b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
-                k1.h_2 centerHorizontally = k1.c_2.n;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 LoginPrompt prompt = (LoginPrompt) first;
                 tg.a_2 onLogin = (tg.a_2) second;
                 z_2 columnPolicy = b0.x_2.a(spacing, centerHorizontally, composer, 54);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
-                r columnMaterialized = k1.a_2.c(columnModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Each layout node follows the same order: open with e0, then k(nodeFactory) while
                 // S is set or o0 otherwise, then the policy, locals, hash and modifier, and
                 // finally a matching p(true). Dropping or reordering any of these steps breaks the
@@ -182,22 +182,22 @@ public final class ComposeLambda2 implements tg.f_2 {
                 } else {
                     composerImpl.o0();
                 }
-                x_2.E(columnPolicy, j2.j_2.f, composer);
-                x_2.E(columnLocals, j2.j_2.e, composer);
-                j2.h_2 setHash = j2.j_2.g;
+                x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when S is set or when the stored value differs from
                 // columnHash. Otherwise it is left untouched.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
-                x_2.E(columnMaterialized, j2.j_2.d, composer);
-                x1.f_2 accountIcon = personal.PersonalComposables.accountIcon();
+                x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.graphics.vector.ImageVector accountIcon = personal.PersonalComposables.accountIcon();
                 l2 localColors = n1_2.a;
                 d5_2.b(accountIcon, null, null, ((k1_2) composerImpl.j(localColors)).s, composer, 48, 4);
                 String promptText = prompt.message;
                 o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 ub_2.b(promptText, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null,
-                        new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 // This group has no content of its own and is closed by the p(false) after the
                 // button. The p(true) that follows closes the column opened above.
                 composerImpl.a0(607044581);
@@ -223,36 +223,36 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                 float horizontalPadding = app.premium.Dimens.spacingL;
                 // Layout of this card: the outer row holds the icon, a weighted column (title row
                 // plus description) and nothing else. The action row further down is a sibling of
                 // the outer row, not a child of it.
-                r rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
-                k1.i_2 centerVertically = k1.c_2.k;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 b0.b_2 start = b0.j_2.a;
                 z1_2 rowPolicy = x1_2.a(start, centerVertically, composer, 48);
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 rowLocals = composerImpl.l();
-                r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 x_2.E(rowLocals, setLocals, composer);
-                j2.h_2 setHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
                 j0.d_2 circleShape = j0.e_2.a;
                 l2 localColors = n1_2.a;
@@ -275,10 +275,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : 1.0F, true);
                 // The three weighted-column setups (cases 1, 3 and 21) reuse the node factory and
                 // setters fetched for the outer row.
-                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = x_2.u(composer);
                 j1_2 columnLocals = composerImpl.l();
-                r columnMaterialized = k1.a_2.c(weightElement, composer);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z1_2 titleRowPolicy = x1_2.a(start, centerVertically, composer, 48);
                 int titleRowHash = x_2.u(composer);
                 j1_2 titleRowLocals = composerImpl.l();
-                r titleRowMaterialized = k1.a_2.c(baseModifier, composer);
+                Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -327,16 +327,16 @@ public final class ComposeLambda2 implements tg.f_2 {
                 composerImpl.p(true);
                 // Pads the action row on the start, end and bottom with the same horizontal
                 // padding. The top padding is 0, so the buttons sit directly under the text block.
-                r actionsModifier = androidx.compose.foundation.layout.a_2.o(
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding, 0.0F,
                         horizontalPadding, horizontalPadding, 2);
                 b0.b_2 end = b0.j_2.b;
                 tg.a_2 onAction = (tg.a_2) second;
                 // Arrangement end pushes the action buttons to the trailing edge.
-                z1_2 actionsPolicy = x1_2.a(end, k1.c_2.j, composer, 6);
+                z1_2 actionsPolicy = x1_2.a(end, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = x_2.u(composer);
                 j1_2 actionsLocals = composerImpl.l();
-                r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
+                Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -368,7 +368,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // first must be a stats.StatEntry and second a stats.StatStyle. Only the text and
                 // the colour are read.
                 String text = ((stats.StatEntry) first).text;
-                r textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
                         app.premium.Dimens.spacingS);
                 l2 localTypography = cc_2.a;
                 o0_2 textStyle = ((ac_2) ((q_2) composer).j(localTypography)).o;
@@ -388,9 +388,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r rowModifier = androidx.compose.foundation.layout.a_2.k(
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL);
-                k1.i_2 centerVertically = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // first is the authorize callback (tg.c_2) and second is the StrategyStatus it is
                 // bound to.
                 tg.c_2 onAuthorize = (tg.c_2) first;
@@ -399,24 +399,24 @@ public final class ComposeLambda2 implements tg.f_2 {
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 rowLocals = composerImpl.l();
-                r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 x_2.E(rowLocals, setLocals, composer);
-                j2.h_2 setHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
                     String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
@@ -424,10 +424,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : 1.0F, true);
-                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = x_2.u(composer);
                 j1_2 columnLocals = composerImpl.l();
-                r columnMaterialized = k1.a_2.c(weightElement, composer);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -569,7 +569,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                 t_2[] gradientColors = new t_2[2];
                 long accentTint = t_2.c(0.08F, design.Colors.accent);
                 gradientColors[0] = new t_2(accentTint);
@@ -579,38 +579,38 @@ public final class ComposeLambda2 implements tg.f_2 {
                 List colorStops = fg.o_2.X(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
                 // padded area.
-                r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth,
-                        new r1.c0_2(colorStops, null, 0L, 9187343241974906880L), null, 6), app.premium.Dimens.spacingL);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth,
+                        new androidx.compose.ui.graphics.LinearGradient(colorStops, null, 0L, 9187343241974906880L), null, 6), app.premium.Dimens.spacingL);
                 b0.b_2 start = b0.j_2.a;
                 b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 String summary = (String) first;
                 List benefits = (List) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
+                z_2 columnPolicy = b0.x_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
-                r columnMaterialized = k1.a_2.c(cardModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                x_2.E(columnPolicy, j2.j_2.f, composer);
-                x_2.E(columnLocals, j2.j_2.e, composer);
-                j2.h_2 setHash = j2.j_2.g;
+                x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
-                x_2.E(columnMaterialized, j2.j_2.d, composer);
+                x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 l2 localTypography = cc_2.a;
                 o0_2 labelStyle = ((ac_2) composerImpl.j(localTypography)).n;
                 ub_2.b("权益结构", null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                 o0_2 headlineStyle = ((ac_2) composerImpl.j(localTypography)).h;
-                ub_2.b("常用功能与长期权益都包含在内", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b("常用功能与长期权益都包含在内", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 196614, 0, 65502);
                 o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
                 ub_2.b(summary, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -622,29 +622,29 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // p(true) at the end of the iteration.
                 for (String benefit : (List<String>) benefits) {
                     b0.b_2 rowStart = b0.j_2.a;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), k1.c_2.k, composer, 54);
+                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = x_2.u(composer);
                     j1_2 rowLocals = composerImpl.l();
-                    r rowMaterialized = k1.a_2.c(baseModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 rowFactory = j2.j_2.b;
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(rowFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    x_2.E(rowPolicy, j2.j_2.f, composer);
-                    x_2.E(rowLocals, j2.j_2.e, composer);
-                    j2.h_2 setRowHash = j2.j_2.g;
+                    x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
                         LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setRowHash);
                     }
-                    x_2.E(rowMaterialized, j2.j_2.d, composer);
-                    x1.f_2 checkIcon = n0_2.R();
+                    x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = n0_2.R();
                     // A fixed size of 18 for the check icon, independent of the Dimens spacing
                     // values.
-                    r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
                     l2 rowColors = n1_2.a;
                     d5_2.b(checkIcon, null, iconModifier, ((k1_2) composerImpl.j(rowColors)).a, composer, 432, 0);
                     o0_2 benefitStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
@@ -668,42 +668,42 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                 b0.b_2 start = b0.j_2.a;
                 b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingS);
                 String paymentMethod = (String) first;
                 tg.c_2 onMethodSelected = (tg.c_2) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
+                z_2 columnPolicy = b0.x_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
-                r columnMaterialized = k1.a_2.c(fillWidth, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 x_2.E(columnLocals, setLocals, composer);
-                j2.h_2 setHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(columnMaterialized, setModifier, composer);
                 o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
                 ub_2.b("支付方式", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                r optionsModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), k1.c_2.j, composer, 6);
+                Modifier optionsModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = x_2.u(composer);
                 j1_2 rowLocals = composerImpl.l();
-                r rowMaterialized = k1.a_2.c(optionsModifier, composer);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -919,11 +919,11 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // The weight variable is used only in the clamp below. The guard above it tests
                 // the literal 1.0.
                 float weight = 1.0F;
-                r rowModifier = androidx.compose.foundation.layout.a_2.l(
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL,
                         app.premium.Dimens.spacingM);
                 b0.e_2 spaceBetween = b0.j_2.g;
-                k1.i_2 centerVertically = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 tg.a_2 onClose = (tg.a_2) second;
                 account.AccountNotice notice = (account.AccountNotice) first;
                 // The weighted content row takes the space left after the close button, and
@@ -932,24 +932,24 @@ public final class ComposeLambda2 implements tg.f_2 {
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 rowLocals = composerImpl.l();
-                r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 x_2.E(rowLocals, setLocals, composer);
-                j2.h_2 setHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
                     String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
@@ -960,7 +960,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 z1_2 contentPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                 int contentHash = x_2.u(composer);
                 j1_2 contentLocals = composerImpl.l();
-                r contentMaterialized = k1.a_2.c(weightElement, composer);
+                Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -973,8 +973,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                     LayoutHelpers.updateCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
                 }
                 x_2.E(contentMaterialized, setModifier, composer);
-                x1.f_2 infoIcon = MessageComposables.infoIcon();
-                r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 20);
+                androidx.compose.ui.graphics.vector.ImageVector infoIcon = MessageComposables.infoIcon();
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 20);
                 l2 localColors = n1_2.a;
                 d5_2.b(infoIcon, null, iconModifier, ((k1_2) composerImpl.j(localColors)).a, composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
@@ -1035,11 +1035,11 @@ public final class ComposeLambda2 implements tg.f_2 {
                 String header = s + " · " + ((List) second).size() + " 张";
                 l2 localTypography = cc_2.a;
                 o0_2 titleStyle = ((ac_2) ((q_2) composer).j(localTypography)).i;
-                y_2 fontWeight = y_2.h;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 float topPadding = app.premium.Dimens.spacingS;
                 // Only top padding is applied, using the small spacing. The other three sides stay
                 // 0.
-                ub_2.b(header, androidx.compose.foundation.layout.a_2.o(o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L,
+                ub_2.b(header, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L,
                         0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
                 return unit;
             }
@@ -1267,8 +1267,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                     j0.d_2 shape = j0.e_2.b(design.Corners.medium);
                     long containerColor = t_2.c(0.85F, ((k1_2) composerImpl.j(n1_2.a)).H);
                     float elevation = design.Elevation.card;
-                    r cardModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), app.premium.Dimens.spacingL,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), app.premium.Dimens.spacingL,
                             app.premium.Dimens.spacingS);
                     composerImpl.a0(268285294);
                     // Keyed on the callback and the pair, so the card click always opens the pair
@@ -1380,7 +1380,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // Group around the optional icon, closed by the p(false) after the if block, so a
                 // null icon keeps the same nesting.
                 composerImpl.a0(1661929474);
-                x1.f_2 imageVector = (x1.f_2) first;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) first;
                 // A null first means a text-only button, with no icon and no spacer.
                 if (imageVector != null) {
                     d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.h(baseModifier, 18), 0L,
@@ -1390,7 +1390,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 composerImpl.p(false);
                 o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
-                y_2 fontWeight = y_2.g;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // second must be the label String. It is drawn with font weight g over label style
                 // i.
                 ub_2.b((String) second, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -1415,37 +1415,37 @@ public final class ComposeLambda2 implements tg.f_2 {
             skipComposer.U();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             x0_2 uiState = (x0_2) this.first;
             CopyViewModel viewModel = (CopyViewModel) second;
-            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = x_2.u(composer);
             q_2 composerImpl = (q_2) composer;
             j1_2 boxLocals = composerImpl.l();
-            r boxMaterialized = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(boxPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(boxLocals, setLocals, composer);
-            j2.h_2 setHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
                 LayoutHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composer);
             b0.d_2 columnArrangement = b0.j_2.c;
-            z_2 columnPolicy = b0.x_2.a(columnArrangement, k1.c_2.m, composer, 0);
+            z_2 columnPolicy = b0.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = x_2.u(composer);
             j1_2 columnLocals = composerImpl.l();
-            r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1466,7 +1466,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             long secondaryColor = ((k1_2) composerImpl.j(n1_2.a)).s;
             float horizontalPadding = app.premium.Dimens.spacingL;
             float smallSpacing = app.premium.Dimens.spacingS;
-            o_2 baseModifier = o_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             ub_2.b(countText, androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, smallSpacing),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                     65528);
@@ -1477,13 +1477,13 @@ public final class ComposeLambda2 implements tg.f_2 {
             t1_2 contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
             b0.g_2 verticalSpacing = b0.j_2.g(smallSpacing);
             b0.g_2 horizontalSpacing = b0.j_2.g(smallSpacing);
-            r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The weight lets the grid take the height left between the count text and the copy
             // button.
-            r gridModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
+            Modifier gridModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
             composerImpl.a0(352428339);
             // The grid content is rebuilt only when the state holder changes, not when the value
             // inside it changes.
@@ -1501,7 +1501,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             // Copying is allowed only while no copy is running and there is at least one photo.
             boolean copyEnabled = !((CopyUiState) uiState.getValue()).copying
                     && !((Collection) ((CopyUiState) uiState.getValue()).photos).isEmpty();
-            r buttonModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding);
             composerImpl.a0(352436225);
             boolean viewModelChanged = composerImpl.h(viewModel);
@@ -1520,11 +1520,11 @@ public final class ComposeLambda2 implements tg.f_2 {
                     .copying) {
                 // The overlay fills the whole box, so it covers the grid and the button while a
                 // copy runs.
-                r overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, t_2.c(0.5F, t_2.b), r1.l0_2.a);
-                r0 overlayPolicy = b0.q_2.e(k1.c_2.e, false);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, t_2.c(0.5F, t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int overlayHash = x_2.u(composer);
                 j1_2 overlayLocals = composerImpl.l();
-                r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
+                Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -1539,10 +1539,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
                 // text.
-                z_2 progressPolicy = b0.x_2.a(columnArrangement, k1.c_2.n, composer, 48);
+                z_2 progressPolicy = b0.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int progressHash = x_2.u(composer);
                 j1_2 progressLocals = composerImpl.l();
-                r progressMaterialized = k1.a_2.c(baseModifier, composer);
+                Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -1687,7 +1687,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         } else if (((LibraryUiState) ((x0_2) second).getValue()).busy) {
             q_2 composerImpl = (q_2) composer;
             composerImpl.a0(-1061456191);
-            r indicatorModifier = androidx.compose.foundation.layout.d_2.p(o_2.b, app.premium.Dimens.spacingL);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, app.premium.Dimens.spacingL);
             c8.b(app.premium.Dimens.strokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             composerImpl.p(false);
         } else {
@@ -1838,7 +1838,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      */
     private Object AnimatedPanel(u.r visibilityScope, m_2 composer, int changed) {
         ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
-        r panelModifier = ((r) this.first).l(androidx.compose.foundation.layout.d_2.c);
+        Modifier panelModifier = ((Modifier) this.first).l(androidx.compose.foundation.layout.d_2.c);
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-473566180);
         i1.q_2 panelState = (i1.q_2) second;
@@ -1861,7 +1861,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      */
     private Object UnlimitedLabelItem(androidx.compose.foundation.lazy.a_2 itemScope, m_2 composer, int changed) {
         tg.e_2 onSelect = (tg.e_2) second;
-        z1.a_2 state = (z1.a_2) this.first;
+        androidx.compose.ui.hapticfeedback.HapticFeedback state = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.first;
         ug.m_2.g(itemScope, "$this$item");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {

@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -136,11 +136,11 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-            StatsComposables.ReasonCard((ProFeature) first, (Function0) fourth, (r) third, (Function0) second, (Composer) p1, x_2.H(3079));
+            StatsComposables.ReasonCard((ProFeature) first, (Function0) fourth, (Modifier) third, (Function0) second, (Composer) p1, x_2.H(3079));
             return Unit.INSTANCE;
             }
             case 1: {
-            t7.b_2.f((r) third, (b0.f_2) first, (b0.h_2) fourth, (g1.d_2) second, (Composer) p1, x_2.H(3511));
+            t7.b_2.f((Modifier) third, (b0.f_2) first, (b0.h_2) fourth, (g1.d_2) second, (Composer) p1, x_2.H(3511));
             return Unit.INSTANCE;
             }
             case 2: {
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 3: {
-            ComposeSupportKt.SettingsSection((r) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, x_2.H(385));
+            ComposeSupportKt.SettingsSection((Modifier) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, x_2.H(385));
             return Unit.INSTANCE;
             }
             case 4: {
@@ -175,7 +175,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 5: {
-            ComposeSupportKt.SearchField((String) first, (tg.c_2) fourth, (String) second, (r) third, (Composer) p1, x_2.H(3457));
+            ComposeSupportKt.SearchField((String) first, (tg.c_2) fourth, (String) second, (Modifier) third, (Composer) p1, x_2.H(3457));
             return Unit.INSTANCE;
             }
             case 6: {
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 7: {
-            DiscoveryComponents.AchievementItem((Achievement) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, x_2.H(1));
+            DiscoveryComponents.AchievementItem((Achievement) first, (Function0) fourth, (Function0) second, (Modifier) third, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 8: {
@@ -221,31 +221,31 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 11: {
-            RouteScreens.DestinationScreen((PicZenNavigator) first, (r) third, (DestinationViewModel) fourth, (DestinationState) second, (Composer) p1, x_2.H(385));
+            RouteScreens.DestinationScreen((PicZenNavigator) first, (Modifier) third, (DestinationViewModel) fourth, (DestinationState) second, (Composer) p1, x_2.H(385));
             return Unit.INSTANCE;
             }
             case 12: {
-            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (tg.c_2) second, (r) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (tg.c_2) second, (Modifier) third, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 13: {
-            AchievementCatalog.OptionPicker((Map) first, (r) third, (String) fourth, (Function2) second, (Composer) p1, x_2.H(385));
+            AchievementCatalog.OptionPicker((Map) first, (Modifier) third, (String) fourth, (Function2) second, (Composer) p1, x_2.H(385));
             return Unit.INSTANCE;
             }
             case 14: {
-            AchievementCatalog.DateRangePicker((Long) first, (Long) fourth, (Function2) second, (r) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.DateRangePicker((Long) first, (Long) fourth, (Function2) second, (Modifier) third, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 15: {
-            ((PhotoStatusScreens) first).StatusItem((String) second, (Function0) fourth, (r) third, (Composer) p1, x_2.H(3073));
+            ((PhotoStatusScreens) first).StatusItem((String) second, (Function0) fourth, (Modifier) third, (Composer) p1, x_2.H(3073));
             return Unit.INSTANCE;
             }
             case 16: {
-            AchievementCatalog.IconActionRow((x1.f_2) first, (String) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
+            AchievementCatalog.IconActionRow((androidx.compose.ui.graphics.vector.ImageVector) first, (String) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 17: {
-            AchievementCatalog.SettingRow((String) first, (q1.c_2) fourth, (ScrollDirection) second, (LambdaAction) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.SettingRow((String) first, (androidx.compose.ui.geometry.Rect) fourth, (ScrollDirection) second, (LambdaAction) third, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 18: {
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 19: {
-            PreferenceStore.BubbleCard((AlbumBubble) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, x_2.H(24577));
+            PreferenceStore.BubbleCard((AlbumBubble) first, (Function0) fourth, (Function0) second, (Modifier) third, (Composer) p1, x_2.H(24577));
             return Unit.INSTANCE;
             }
             case 20: {
@@ -329,7 +329,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 23: {
-            PanelComposables.OptionsPanel((Function0) fourth, (tg.f_2) first, (r) third, (OptionSet) second, (Composer) p1, x_2.H(1));
+            PanelComposables.OptionsPanel((Function0) fourth, (tg.f_2) first, (Modifier) third, (OptionSet) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 24: {
@@ -341,7 +341,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 26: {
-            SorterScreens.FlowSorterScreen((PicZenNavigator) first, (r) third, (FlowSorterViewModel2) fourth, (AlbumBubbleViewModel) second, (Composer) p1, x_2.H(1));
+            SorterScreens.FlowSorterScreen((PicZenNavigator) first, (Modifier) third, (FlowSorterViewModel2) fourth, (AlbumBubbleViewModel) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 27: {
@@ -379,7 +379,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
             // Reached for kind 28 and above, or any other unlisted value.
-            ToolbarComposables.ToolbarTitle((String) first, (Function0) fourth, (r) third, (x1.f_2) second, (Composer) p1, x_2.H(1));
+            ToolbarComposables.ToolbarTitle((String) first, (Function0) fourth, (Modifier) third, (androidx.compose.ui.graphics.vector.ImageVector) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
         }
@@ -431,7 +431,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Order here is first, fourth, third, second.
      */
-    public DispatchLambda(Object first, Function0 fourth, r third, Object second, int flags, int kind) {
+    public DispatchLambda(Object first, Function0 fourth, Modifier third, Object second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -442,7 +442,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes kind 1; arguments come in with third first.
      */
-    public DispatchLambda(r third, b0.f_2 first, b0.h_2 fourth, g1.d_2 second, int flags) {
+    public DispatchLambda(Modifier third, b0.f_2 first, b0.h_2 fourth, g1.d_2 second, int flags) {
         this.kind = 1;
         this.third = third;
         this.first = first;
@@ -453,7 +453,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes kind 3; third comes first, matching the order SettingsSection takes.
      */
-    public DispatchLambda(r third, String first, String second, Function0 fourth, int flags) {
+    public DispatchLambda(Modifier third, String first, String second, Function0 fourth, int flags) {
         this.kind = 3;
         this.third = third;
         this.first = first;
@@ -476,7 +476,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes kind 23, the OptionsPanel body.
      */
-    public DispatchLambda(Function0 fourth, tg.f_2 first, r third, OptionSet second, int flags) {
+    public DispatchLambda(Function0 fourth, tg.f_2 first, Modifier third, OptionSet second, int flags) {
         this.kind = 23;
         this.fourth = fourth;
         this.first = first;

@@ -4,7 +4,7 @@ import app.telmero.ui.AppUtils;
 import app.telmero.ui.ComposeUtils;
 import app.photolist.PhotoUiHelpers;
 import app.ui4.PersonalLearningUiKt;
-import x1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * These are the paid features shown to the user. Each constant's icon is fetched once, when the
@@ -34,14 +34,14 @@ public enum ProFeature {
 
     private final String headline;
     private final String body;
-    private final f_2 icon;
+    private final ImageVector icon;
     /**
      * The call-to-action label is the same fixed text for every feature and is not a constructor
      * argument.
      */
     private final String ctaLabel = "解锁";
 
-    ProFeature(String headline, String body, f_2 icon) {
+    ProFeature(String headline, String body, ImageVector icon) {
         this.headline = headline;
         this.body = body;
         this.icon = icon;

@@ -83,9 +83,9 @@ import model.ImageTransformOption;
 
 import album.copy.YearMonthGroup;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 
 import path.PathBuilder;
 
@@ -133,13 +133,13 @@ import app.training.TrainingUploadPreview;
 
 import app.model.ImageTransformCompanion;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
-import ui.Layout2;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import units.TextUnits;
 
@@ -185,17 +185,17 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
             restart.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), Spacing.medium);
             HorizontalArrangement start = Arrangement.Start;
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
             composerImpl.startNode();
@@ -204,17 +204,17 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.set(locals, setLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.set(materialized, setModifier, composer);
             String coverUri = album.coverUri;
             // A cover preview is drawn only for a non-null coverUri that StringUtils.isBlank does
@@ -238,10 +238,10 @@ public final class ScreenContentLambda implements Function2 {
                         1.0F), 42), AppShapes.thumbnail);
                 CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
-                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext boxLocals = composerImpl.rememberCompositionContext();
-                Modifier boxModifier = Layout2.materialize(background, composer);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -316,29 +316,29 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             PreviewItem item = (PreviewItem) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             int index = item.index;
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
@@ -429,29 +429,29 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             YearMonthGroup yearMonthGroup = (YearMonthGroup) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
             Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
             // Year and month are concatenated as they are, so the month gets no zero padding.
@@ -502,29 +502,29 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
             restart.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, Spacing.extraLarge);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Spacing.extraLarge);
             HorizontalArrangement start = Arrangement.Start;
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
             DateRangeValue dateRangeValue = (DateRangeValue) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+            ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.startReplaceGroup(-689297705);
             // The formatter is created once, on first composition, and kept in this slot. Pattern,
             // locale and time zone are fixed at that moment, so a later change of the default
@@ -581,8 +581,8 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             PhotoEntity photo = (PhotoEntity) data;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BiasAlignment topStart = Alignment.TopStart;
+            Modifier.Companion companion = Modifier.Companion;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             PhotoThumbnails.thumbnail(photo,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(companion, topStart), SpacingTokens.overlayStart,
                     SpacingTokens.overlayTop, SpacingTokens.overlayEnd, 0.0F, 8), composer, 0);
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptySlot empty = Composers.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         // Each kind renders a different composable body.
@@ -622,28 +622,28 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    BiasAlignment center = Alignment.Center;
+                    BiasAlignment center = Alignment.Companion.getCenter();
                     // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
                     LearningStats learningStats = (LearningStats) data;
                     MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
-                    Modifier materialized = Layout2.materialize(companion, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(boxPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    ComposeNodes.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     AppIcon.icon(learningStats.getIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer,
                             composer, 48, 4);
                     // Closes the box node opened at 547.
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    HorizontalAlignment endAlignment = Alignment.End;
+                    Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                     PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) data;
                     // Kind 3: an end-aligned column with the permission status text above its
                     // action label.
@@ -684,21 +684,21 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
-                    Modifier materialized = Layout2.materialize(companion, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(columnPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    ComposeNodes.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = photoPermissionStatusUi.value;
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
@@ -878,38 +878,38 @@ public final class ScreenContentLambda implements Function2 {
                     HorizontalArrangement start = Arrangement.Start;
                     SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
                     SimilarPickerUiState similarPickerUiState = (SimilarPickerUiState) data;
-                    HorizontalAlignment startAlignment = Alignment.Start;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     // Kind 10: the outer column holds the header row, the help text and the
                     // on-device note.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, startAlignment, composer, 6);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
-                    Modifier materialized = Layout2.materialize(padded, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(locals, setLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(materialized, setModifier, composer);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The header row puts the count column and the progress text at opposite ends,
                     // aligned to the bottom.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Companion.getBottom(), composer, 54);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composerImpl.rememberCompositionContext();
-                    Modifier rowModifier = Layout2.materialize(fillWidth, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -925,7 +925,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
                     int innerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext innerLocals = composerImpl.rememberCompositionContext();
-                    Modifier innerModifier = Layout2.materialize(companion, composer);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -1036,30 +1036,30 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 properties = (Function1) rememberedValue;
                     composerImpl.endReplaceGroup(false);
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifiers.semantics(fillWidth, false, properties), Spacing.medium);
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     HorizontalArrangement start = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(Spacing.small), centerHorizontally, composerImpl, 54);
                     // Both node key hashes in this case come from contextHash, while the other
                     // bodies in this class use currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composerImpl.contextHash);
                     CompositionContext locals = composerImpl.rememberCompositionContext();
-                    Modifier materialized = Layout2.materialize(padded, composerImpl);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.set(columnPolicy, setMeasurePolicy, composerImpl);
-                    NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(locals, setLocals, composerImpl);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(materialized, setModifier, composerImpl);
                     String coverUri = albumPickerDisplayItem.coverUri;
                     if (coverUri != null && !StringUtils.isBlank(coverUri)) {
@@ -1078,10 +1078,10 @@ public final class ScreenContentLambda implements Function2 {
                         CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
                                 Shapes.rectangle);
-                        MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
+                        MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxHashCode = Long.hashCode(composerImpl.contextHash);
                         CompositionContext boxLocals = composerImpl.rememberCompositionContext();
-                        Modifier boxModifier = Layout2.materialize(background, composerImpl);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -1221,28 +1221,28 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Default kind: one message row, with the icon only for failures, followed by
                     // the message text.
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, SpacingTokens.messageHorizontal, Spacing.small);
                     UiMessage uiMessage = (UiMessage) data;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
-                    Modifier materialized = Layout2.materialize(padded, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
+                    ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // This group opens for every message, so the icon and spacer slots appear and
                     // disappear inside a fixed group. Only a FailureMessage gets the icon; every
                     // other UiMessage renders text alone.

@@ -25,7 +25,7 @@ import app.ui.components.g8_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.w_2;
-import x1.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import y0.m_2;
 import y0.q_2;
 import y8.MaterialIcons;
@@ -185,8 +185,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                     // The path is built only while the static field is null. Every later draw
                     // reuses the stored result, so edits to this path show up only in a fresh
                     // process.
-                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = h0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = VectorKt.getDefaultFillType();
                     r0 brushHolder = new r0(t_2.b);
                     r expressionListBuilder = new r(7, (byte) 0);
                     // The path steps run in order. Reordering any of them changes the drawn shape.
@@ -276,8 +276,8 @@ public final class SettingsContentLambda implements tg.e_2 {
                 if (h8.d_2.f == null) {
                     // This builder is cached the same way as variant 9, but in its own static
                     // field. The two icons never share a cache.
-                    x1.e_2 imageVectorBuilder2 = new x1.e_2("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = h0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = VectorKt.getDefaultFillType();
                     r0 brushHolder2 = new r0(t_2.b);
                     r createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
                     createPathAt.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);

@@ -13,11 +13,11 @@ public final class ActionDisplayInfo {
 
     public final String description;
 
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public final long color;
 
-    public ActionDisplayInfo(long color, String label, String description, x1.f_2 icon) {
+    public ActionDisplayInfo(long color, String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon) {
         // Only icon is checked for null. label and description are stored as given.
         Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = label;

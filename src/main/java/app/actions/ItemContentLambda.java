@@ -9,7 +9,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.action.ScreenContentLambda;
 import exchange.ExchangeLambda;
 import g1.j_2;
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -297,7 +297,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     comp1.p(false);
                     int padH = 48;
                     g8_2.o(onItemClick,
-                            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), padH),
+                            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), padH),
                             false, null, null, null, null,
                             j_2.d(1838612328, new HomeCardContent(value, (String) this.item, 2), comp1),
                             comp1, 805306416, 508);

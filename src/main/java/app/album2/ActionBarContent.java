@@ -94,9 +94,9 @@ public final class ActionBarContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.contentPadding, Dimens.contentPadding);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.contentPadding, Dimens.contentPadding);
                 b0.e_2 horizontalArrangement = b0.j_2.f;
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Function0 onKeep = (Function0) this.stateA;
                 Function0 onTrash = (Function0) this.stateB;
                 Function0 onReset = (Function0) this.styleSpec;
@@ -108,9 +108,9 @@ public final class ActionBarContent implements Function2 {
                 int compositeKeyHash = y0.x_2.u(composer2);
                 y0.ComposerImpl composerImpl4 = (y0.ComposerImpl) composer2;
                 y0.j1_2 localMap = composerImpl4.l();
-                k1.r materializedModifier = k1.a_2.c(rowModifier, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeConstructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl4.e0();
                 // On first insertion a new node is created; on recomposition the existing one is
                 // reused.
@@ -121,19 +121,19 @@ public final class ActionBarContent implements Function2 {
                 }
                 // The measure policy, locals, key hash and modifier are applied to the node in
                 // this order.
-                y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composer2);
-                y0.x_2.E(localMap, j2.j_2.e, composer2);
-                j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when it differs from the stored value.
                 if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                 }
-                y0.x_2.E(materializedModifier, j2.j_2.d, composer2);
+                y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
                 PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, onTrash, false, composer2, 48);
                 PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onReset, false, composer2, 48);
                 PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onClearSelection, false, composer2, 48);
-                x1.f_2 compareIcon = ComposeUtils.getCompareIcon();
+                androidx.compose.ui.graphics.vector.ImageVector compareIcon = ComposeUtils.getCompareIcon();
                 composerImpl4.a0(-179230831);
                 boolean compareEnabled = this.showCompare;
                 // When compare is off, the tint is the theme color with factor 0.38 instead of the

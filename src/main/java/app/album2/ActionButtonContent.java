@@ -278,7 +278,7 @@ public final class ActionButtonContent implements tg.f_2 {
             t0.d5_2.b(
                 ComposeSupportKt.getPlayArrowIcon(),
                 null,
-                androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18),
+                androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18),
                 0L,
                 composer,
                 432,
@@ -286,7 +286,7 @@ public final class ActionButtonContent implements tg.f_2 {
             );
             // The gap comes from Dimens.spacing, so it follows that shared value rather than a
             // local number.
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacing), composer);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacing), composer);
             t0.ub_2.b(
                 "开始整理",
                 null,

@@ -9,11 +9,11 @@ public final class AlbumGridItemContent extends ug.n_2 implements tg.g_2 {
     public final tg.c_2 onMoveClick;
     public final tg.c_2 onDeleteClick;
     public final tg.c_2 onLongPress;
-    public final z1.a_2 dragState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback dragState;
     public final i1.q_2 hapticFeedback;
     public final y0.x0_2 dialogState;
 
-    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, tg.c_2 onItemClick, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
+    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, tg.c_2 onItemClick, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
         // 4 matches the four parameters of invoke.
         super(4);
         this.items = list;

@@ -19,10 +19,10 @@ import material.AppSurface;
 import app.ui.components.ColorScheme;
 import material.ColorSchemeLocal;
 import app.ui.components.TypographyLocal;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import app.photos.ui.PhotoUiHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -39,11 +39,11 @@ import app.ui.dispatch2.AnnotatedText;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.icons2.HomeComponents;
 import vector.ImageVector;
 
@@ -247,9 +247,9 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier3 rowModifier = androidx.compose.foundation.layout.a_2
-                        .l(Modifier2.INSTANCE, 5, 1);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2
+                        .l(Modifier.Companion, 5, 1);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ColumnScope2 startArrangement = Arrangement.start;
                 // Children are spaced by Dimens.rowSpacing and centred vertically. This policy is
                 // applied to the node further down.
@@ -262,9 +262,9 @@ public final class AlbumScreenContent implements Function2 {
                 int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 var composerImpl = (ComposerImpl) composer;
                 LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 composed = Layout2.materialize(rowModifier, composer);
-                ComposeNodeFactory.companion.getClass();
-                NodeInitializer nodeInitializer = ComposeNodes.constructor;
+                Modifier composed = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
                 // Emits the row's layout node: created when inserting, reused otherwise.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -275,20 +275,20 @@ public final class AlbumScreenContent implements Function2 {
                 // These setters act on the node opened just above. They must run after
                 // startReusableNode and before the children are emitted, or they would apply to
                 // the wrong node.
-                RuntimeHelpers.set(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                RuntimeHelpers.set(localMap, ComposeNodes.setCompositionLocalMap, composer);
-                NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
+                RuntimeHelpers.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                RuntimeHelpers.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged hash on recomposition leaves the node untouched.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
-                RuntimeHelpers.set(composed, ComposeNodes.setModifier, composer);
+                RuntimeHelpers.set(composed, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector icon = SaveableHelper.getQuickCategoryIcon();
                 // The icon size comes from Dimens.iconSize, whereas kind 8 uses a fixed 20 for its
                 // quick-category icon.
-                Modifier3 iconModifier = androidx.compose.foundation.layout.d_2
-                        .p(Modifier2.INSTANCE, Dimens.iconSize);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2
+                        .p(Modifier.Companion, Dimens.iconSize);
                 CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
@@ -399,8 +399,8 @@ public final class AlbumScreenContent implements Function2 {
                 // cast to ImageVector. A stored value of any other type throws ClassCastException
                 // here.
                 ImageVector imageVector = (ImageVector) LazyStates.quickCategoryIcon.getValue();
-                Modifier3 iconModifier = androidx.compose.foundation.layout.d_2
-                        .p(Modifier2.INSTANCE, 20);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2
+                        .p(Modifier.Companion, 20);
                 AppIcon.icon(imageVector, "快速分类", iconModifier, 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             }
@@ -476,10 +476,10 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // Kinds 12, 27 and the default each build this same modifier chain separately. A
                 // change to the spacer size must be repeated in all three.
-                Modifier3 h = androidx.compose.foundation.layout.d_2
+                Modifier h = androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2
                                 .t(androidx.compose.foundation.layout.a_2
-                                        .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
+                                        .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
                 AppSpacer.spacer(h, composer);
                 return Unit.INSTANCE;
@@ -756,10 +756,10 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier3 h = androidx.compose.foundation.layout.d_2
+                Modifier h = androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2
                                 .t(androidx.compose.foundation.layout.a_2
-                                        .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
+                                        .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
                 AppSpacer.spacer(h, composer);
                 return Unit.INSTANCE;
@@ -796,10 +796,10 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier3 h = androidx.compose.foundation.layout.d_2
+                Modifier h = androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2
                                 .t(androidx.compose.foundation.layout.a_2
-                                        .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
+                                        .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
                 AppSpacer.spacer(h, composer);
                 return Unit.INSTANCE;

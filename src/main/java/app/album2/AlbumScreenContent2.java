@@ -37,9 +37,9 @@ import layout.Spacers;
 
 import app.ui.dispatch.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.settings.NavigationAction;
 import app.settings.TelmeRoContentLambda;
@@ -75,12 +75,12 @@ import runtime.ProvidableLocal;
 
 import text.TextStyle;
 
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import vector.ImageVector;
 
@@ -159,7 +159,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                         if ((Boolean) this.uiState.getValue()) {
                             composerImpl.startReplaceGroup(-583793218);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             // The column centers its children both vertically and horizontally
                             // inside the full-size area.
                             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
@@ -167,8 +167,8 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             // written to the node only on first insertion or when it differs.
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                            Modifier columnModifier = ModifierMaterializer.materialize(fillMaxSize, composerImpl);
-                            NodeFactory nodeFactory = NodeSetters.constructor;
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Node emission order matters: start the node, create it on first
                             // composition or reuse the existing one, then apply measure policy,
                             // locals, key hash and modifier before any child is emitted.
@@ -178,16 +178,16 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUtils.set(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
-                            ComposeUtils.set(localMap, NodeSetters.setLocals, composerImpl);
-                            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                            ComposeUtils.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                            ComposeUtils.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
-                            ComposeUtils.set(columnModifier, NodeSetters.setModifier, composerImpl);
+                            ComposeUtils.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
                             ImageVector timeoutIcon = AppIcons.timeoutIcon();
                             float iconSize = Dimens.iconSize;
-                            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                            Modifier.Companion baseModifier = Modifier.Companion;
                             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
                             ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                             // The icon's content description and the title use the same escaped
@@ -282,25 +282,25 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // end above the crossfade.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues);
-                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(boxPolicy, NodeSetters.setMeasurePolicy, composer);
-                    ComposeUtils.set(localMap, NodeSetters.setLocals, composer);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    ComposeUtils.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeUtils.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.set(boxModifier, NodeSetters.setModifier, composer);
+                    ComposeUtils.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     MutableState3 uiState = this.uiState;
                     Boolean isLoading = ((AlbumBubbleUiState) uiState.getValue()).isLoading;
                     PicZenNavigator navigator = this.navigator;
@@ -317,11 +317,11 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // or an empty list hides it, matching the mode-0 branch that shows the empty
                     // placeholder.
                     boolean showAction = !((AlbumBubbleUiState) uiState.getValue()).isLoading && !((Collection) ((AlbumBubbleUiState) uiState.getValue()).albums).isEmpty();
-                    BiasAlignment bottomEnd = Alignments.bottomEnd;
+                    BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
                     // The action enters by scaling and fading in and leaves by scaling and fading
                     // out, using the same spring spec on both sides, and is aligned at the bottom
                     // end through the box scope.
-                    androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomEnd),
+                    androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, bottomEnd),
                             EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)),
                             EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null,
                             ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);

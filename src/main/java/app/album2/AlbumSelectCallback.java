@@ -11,10 +11,10 @@ import y0.MutableState;
  */
 public final class AlbumSelectCallback implements Function1 {
     public final int variant;
-    public final z1.a_2 feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
     public final MutableState selectedAlbum;
 
-    public AlbumSelectCallback(z1.a_2 feedback, MutableState selectedAlbum, int variant) {
+    public AlbumSelectCallback(androidx.compose.ui.hapticfeedback.HapticFeedback feedback, MutableState selectedAlbum, int variant) {
         this.variant = variant;
         this.feedback = feedback;
         this.selectedAlbum = selectedAlbum;
@@ -24,7 +24,7 @@ public final class AlbumSelectCallback implements Function1 {
     public final Object invoke(Object obj) {
         int currentVariant = this.variant;
         AlbumBubbleData album = (AlbumBubbleData) obj;
-        z1.a_2 currentFeedback = this.feedback;
+        androidx.compose.ui.hapticfeedback.HapticFeedback currentFeedback = this.feedback;
         MutableState albumState = this.selectedAlbum;
         switch (currentVariant) {
             case 0:

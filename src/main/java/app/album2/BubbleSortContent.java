@@ -143,48 +143,48 @@ public final class BubbleSortContent implements tg.Function2 {
                 if ((intValue & 3) != 2 || !((y0.ComposerImpl) composer2).D()) {
                     y0.ComposerImpl composerImpl2 = (y0.ComposerImpl) composer2;
                     composerImpl2.a0(-1066231236);
-                    k1.o_2 modifier = k1.o_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The reasons column and its trailing spacer appear only when an album name is
                     // present and the reason list is non-empty. Otherwise the panel starts with
                     // the first button row.
                     if (name != null && !reasonItems.isEmpty()) {
-                        k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "burst_recommendation_reasons");
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
+                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "burst_recommendation_reasons");
+                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                         int columnKeyHash = Long.hashCode(composerImpl2.T);
                         y0.j1_2 columnLocals = composerImpl2.l();
-                        k1.r columnModifier = k1.a_2.c(taggedModifier, composerImpl2);
-                        j2.k_2.t.getClass();
-                        j2.i_2 nodeFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, taggedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl2.e0();
                         if (composerImpl2.S) {
                             composerImpl2.k(nodeFactory);
                         } else {
                             composerImpl2.o0();
                         }
-                        y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl2);
-                        y0.x_2.E(columnLocals, j2.j_2.e, composerImpl2);
-                        j2.h_2 keyHashSetter = j2.j_2.g;
+                        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2);
+                        y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2);
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(columnKeyHash))) {
                             b6_2.x(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
                         }
-                        y0.x_2.E(columnModifier, j2.j_2.d, composerImpl2);
+                        y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl2);
                         composerImpl2.a0(2081395338);
                         Iterator it = fg.n_2.X0((Iterable) reasonItems, 2).iterator();
                         while (it.hasNext()) {
                             String reason = (String) it.next();
-                            u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
+                            androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
                             long textColor = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s;
                             ub_2.b(reason, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 65530);
                         }
                         composerImpl2.p(false);
                         composerImpl2.p(true);
-                        k1.r spacer = androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacing);
+                        androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacing);
                         b0.c_2.b(spacer, composerImpl2);
                     }
                     composerImpl2.p(false);
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     b0.i1_2 minSize = b0.i1_2.Min;
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(fullWidth, minSize);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(fullWidth, minSize);
                     b0.b_2 arrangement = b0.j_2.a;
                     float spacing = Dimens.spacing;
                     b0.g_2 spacedBy = b0.j_2.g(spacing);
@@ -192,35 +192,35 @@ public final class BubbleSortContent implements tg.Function2 {
                     String recommendedId = (String) recommended;
                     tg.Function0 keepRecommendedClick = (tg.Function0) keepRecommended;
                     tg.Function0 removeOthersClick = (tg.Function0) removeOthers;
-                    k1.i_2 verticalAlignment = k1.c_2.j;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                     b0.z1_2 rowPolicy = b0.x1_2.a(spacedBy, verticalAlignment, composerImpl2, 6);
                     int rowKeyHash = Long.hashCode(composerImpl2.T);
                     y0.j1_2 rowLocals = composerImpl2.l();
-                    k1.r rowContentModifier = k1.a_2.c(rowModifier, composerImpl2);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeFactory);
                     } else {
                         composerImpl2.o0();
                     }
-                    j2.h_2 policySetter = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowPolicy, policySetter, composerImpl2);
-                    j2.h_2 localsSetter = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(rowLocals, localsSetter, composerImpl2);
-                    j2.h_2 keyHashSetter = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(rowKeyHash))) {
                         b6_2.x(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                     }
-                    j2.h_2 modifierSetter = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowContentModifier, modifierSetter, composerImpl2);
-                    x1.f_2 keepAllIcon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector keepAllIcon = u6_2.t();
                     String photoCount = ac.h0_2.k(photoItems.size(), "张");
                     long keepColor = ZenColors.keepColor;
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
                     b0.b2_2 rowScope = b0.b2_2.a;
-                    k1.r keepAllModifier = rowScope.b(modifier, 1.0f, true);
+                    androidx.compose.ui.Modifier keepAllModifier = rowScope.b(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(keepAllIcon, "保留全部", photoCount, keepBackground, keepColor, keepAllClick, keepAllModifier, composerImpl2, 27696);
                     composerImpl2.a0(2081429286);
                     // The second button on the first row exists only when a recommended id is
@@ -230,7 +230,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         // id, and then the button uses the keep-recommended action. A null or
                         // different name always takes the remove-others action.
                         boolean isRecommended = name != null && recommendedId.equals(name);
-                        x1.f_2 keepIcon = isRecommended ? t7.b_2.D() : u6_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = isRecommended ? t7.b_2.D() : u6_2.t();
                         String keepLabel = isRecommended ? "保留建议照片" : "仅保留所选";
                         // The count excludes one photo, so with 5 photos the label shows 4 and an
                         // empty list shows -1.
@@ -242,7 +242,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     composerImpl2.p(false);
                     composerImpl2.p(true);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
-                    k1.r secondRowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), minSize);
+                    androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), minSize);
                     b0.g_2 secondSpacedBy = b0.j_2.g(spacing);
                     // The callback passed in as onDeleteAll drives the pending-all button, not the
                     // delete-all one.
@@ -250,7 +250,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     b0.z1_2 secondRowPolicy = b0.x1_2.a(secondSpacedBy, verticalAlignment, composerImpl2, 6);
                     int secondRowKeyHash = Long.hashCode(composerImpl2.T);
                     y0.j1_2 secondRowLocals = composerImpl2.l();
-                    k1.r secondRowContentModifier = k1.a_2.c(secondRowModifier, composerImpl2);
+                    androidx.compose.ui.Modifier secondRowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, secondRowModifier);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeFactory);
@@ -263,11 +263,11 @@ public final class BubbleSortContent implements tg.Function2 {
                         b6_2.x(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
-                    x1.f_2 pendingIcon = t7.b_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
                     String pendingCount = ac.h0_2.k(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
                     ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27696);
-                    x1.f_2 deleteIcon = ie.b_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ie.b_2.d();
                     String deleteCount = ac.h0_2.k(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
                     long deleteBackground = r1.t_2.c(0.15f, deleteColor);
@@ -282,16 +282,16 @@ public final class BubbleSortContent implements tg.Function2 {
                     }
                     tg.Function0 deleteAllClick = (tg.Function0) deleteSlot;
                     composerImpl2.p(false);
-                    k1.r deleteModifier = rowScope.b(modifier, 1.0f, true);
+                    androidx.compose.ui.Modifier deleteModifier = rowScope.b(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(deleteIcon, "全部删除", deleteCount, deleteBackground, deleteColor, deleteAllClick, deleteModifier, composerImpl2, 224304);
                     composerImpl2.p(true);
                     androidx.compose.foundation.layout.c_2.class.getClass();
                     // The compare button sits on its own full-width line below both rows,
                     // separated by the same spacing.
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
-                    x1.f_2 compareIcon = w7.b_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector compareIcon = w7.b_2.y();
                     y0.l2 colorSchemeKey = t0.n1_2.a;
-                    k1.r compareModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier compareModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
                     ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.j(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.j(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);

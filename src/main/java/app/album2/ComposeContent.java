@@ -60,7 +60,7 @@ public final class ComposeContent implements Function2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		int kind = this.kind;
-		k1.o_2 modifier = k1.o_2.b;
+		androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 		y0.t0_2 empty = y0.l.a;
@@ -86,32 +86,32 @@ public final class ComposeContent implements Function2 {
 					String error = (String) value;
 					y0.x0_2 nameState = (y0.x0_2) state;
 					y0.k2_2 uiState = (y0.x0_2) extra;
-					b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+					b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
-					k1.o_2 baseModifier = k1.o_2.b;
-					k1.r materialized = k1.a_2.c(baseModifier, composer);
-					j2.k_2.t.getClass();
-					j2.i_2 constructor = j2.j_2.b;
+					androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+					Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					impl.e0();
 					if (impl.S) {
 						impl.k(constructor);
 					} else {
 						impl.o0();
 					}
-					y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-					y0.x_2.E(localMap, j2.j_2.e, composer);
-					j2.h_2 setKeyHash = j2.j_2.g;
+					y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+					y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+					Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is applied only when impl.S is set or the value read back from
 					// impl.O() differs from keyHash, so an unchanged hash costs no write.
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
-					y0.x_2.E(materialized, j2.j_2.d, composer);
+					y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					String name = item.name;
 					y0.l2 typographyLocal = cc_2.a;
-					u2.o0_2 nameStyle = ((ac_2) impl.j(typographyLocal)).l;
+					androidx.compose.ui.text.TextStyle nameStyle = ((ac_2) impl.j(typographyLocal)).l;
 					y0.l2 colorsLocal = t0.n1_2.a;
 					long nameColor = ((t0.k1_2) impl.j(colorsLocal)).s;
 					ub_2.b(name, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, app.premium.Dimens.spacing, 7),
@@ -136,7 +136,7 @@ public final class ComposeContent implements Function2 {
 						impl.a0(-727005817);
 						g1.d_2 errorContent = error == null ? null : g1.j_2.d(-1252704563, new app.settings.TextContent(error, 6), composer);
 						impl.p(false);
-						k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+						androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
 						// The field accepts input only while the RenameUiState in uiState is not
 						// locked. It is read on each pass, so toggling locked re-renders the
 						// field.
@@ -171,10 +171,10 @@ public final class ComposeContent implements Function2 {
 							return unit;
 						}
 					}
-					k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
 					float horizontalPadding = app.premium.Dimens.horizontalPadding;
-					k1.r padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, app.premium.Dimens.verticalPadding);
-					k1.i_2 centerVertically = k1.c_2.k;
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, app.premium.Dimens.verticalPadding);
+					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					app.compose.layout.IconState iconState = (app.compose.layout.IconState) target;
 					a0.l interactionSource = (a0.l) state;
 					String text = (String) value;
@@ -183,22 +183,22 @@ public final class ComposeContent implements Function2 {
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
-					k1.r materialized = k1.a_2.c(padded, composer);
-					j2.k_2.t.getClass();
-					j2.i_2 constructor = j2.j_2.b;
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+					Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					impl.e0();
 					if (impl.S) {
 						impl.k(constructor);
 					} else {
 						impl.o0();
 					}
-					y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-					y0.x_2.E(localMap, j2.j_2.e, composer);
-					j2.h_2 setKeyHash = j2.j_2.g;
+					y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+					y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+					Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
-					y0.x_2.E(materialized, j2.j_2.d, composer);
+					y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					impl.a0(1853060983);
 					Object remembered = impl.O();
 					if (remembered == empty) {
@@ -211,7 +211,7 @@ public final class ComposeContent implements Function2 {
 							interactionSource, null, 13), false, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer),
 							composer, 196614, 28);
 					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
-					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
+					androidx.compose.ui.text.TextStyle textStyle = ((ac_2) impl.j(cc_2.a)).k;
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {
@@ -235,11 +235,11 @@ public final class ComposeContent implements Function2 {
 							return unit;
 						}
 					}
-					k1.i_2 centerVertically = k1.c_2.k;
+					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					float contentPadding = app.premium.Dimens.contentPadding;
 					float gap = 10;
-					k1.r padded = androidx.compose.foundation.layout.a_2.l(modifier, contentPadding, gap);
-					x1.f_2 icon = (x1.f_2) target;
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, contentPadding, gap);
+					androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) target;
 					SnackbarColors colors = (SnackbarColors) value;
 					long actionColor = colors.actionColor;
 					da_2 snackbarData = (da_2) state;
@@ -248,22 +248,22 @@ public final class ComposeContent implements Function2 {
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
-					k1.r materialized = k1.a_2.c(padded, composer);
-					j2.k_2.t.getClass();
-					j2.i_2 constructor = j2.j_2.b;
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+					Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					impl.e0();
 					if (impl.S) {
 						impl.k(constructor);
 					} else {
 						impl.o0();
 					}
-					y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-					y0.x_2.E(localMap, j2.j_2.e, composer);
-					j2.h_2 setKeyHash = j2.j_2.g;
+					y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+					y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+					Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
-					y0.x_2.E(materialized, j2.j_2.d, composer);
+					y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					impl.a0(-2143663581);
 					// The icon and its 10-unit spacer are added together, so a null icon leaves no
 					// leading gap before the message.
@@ -274,8 +274,8 @@ public final class ComposeContent implements Function2 {
 					}
 					impl.p(false);
 					String message = snackbarData.a.a;
-					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
-					y2.y_2 fontWeight = y2.y_2.f;
+					androidx.compose.ui.text.TextStyle textStyle = ((ac_2) impl.j(cc_2.a)).k;
+					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 					long contentColor = colors.contentColor;
 					if (!(1.0F > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -344,10 +344,10 @@ public final class ComposeContent implements Function2 {
 							return unit;
 						}
 					}
-					k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
 					float padding = app.premium.Dimens.verticalPadding;
-					k1.r padded = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
-					k1.i_2 centerVertically = k1.c_2.k;
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
+					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					app.trip.SelectionState selection = (app.trip.SelectionState) target;
 					app.trip.SelectionModel model = (app.trip.SelectionModel) value;
 					app.premium.DisplayOptions options = (app.premium.DisplayOptions) state;
@@ -356,36 +356,36 @@ public final class ComposeContent implements Function2 {
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
-					k1.r materialized = k1.a_2.c(padded, composer);
-					j2.k_2.t.getClass();
-					j2.i_2 constructor = j2.j_2.b;
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+					Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					impl.e0();
 					if (impl.S) {
 						impl.k(constructor);
 					} else {
 						impl.o0();
 					}
-					j2.h_2 setMeasurePolicy = j2.j_2.f;
+					Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 					y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
-					j2.h_2 setLocalMap = j2.j_2.e;
+					Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					y0.x_2.E(localMap, setLocalMap, composer);
-					j2.h_2 setKeyHash = j2.j_2.g;
+					Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
 						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
-					j2.h_2 setModifier = j2.j_2.d;
+					Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 					y0.x_2.E(materialized, setModifier, composer);
 					if (!(1.0F > 0.0)) {
 						String message = ComposeHelpersKt.concat("invalid weight ", "; must be greater than zero", 1.0F);
 						throw new IllegalArgumentException(message.toString());
 					}
 					// The weighted box takes the row width left over after the 100-unit toolbar.
-					k1.r boxModifier = u7.b_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+					androidx.compose.ui.Modifier boxModifier = u7.b_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
 							u7.b_2.k(composer));
-					h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int boxKeyHash = y0.x_2.u(composer);
 					y0.j1_2 boxLocalMap = impl.l();
-					k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);
+					androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
 					impl.e0();
 					if (impl.S) {
 						impl.k(constructor);
@@ -503,7 +503,7 @@ public final class ComposeContent implements Function2 {
 	/**
 	 * kind 2: a snackbar row. state holds the data, and its message and callbacks come from it.
 	 */
-	public ComposeContent(x1.f_2 icon, SnackbarColors colors, da_2 snackbarData, app.cache.ui.MessageAction action, boolean flag) {
+	public ComposeContent(androidx.compose.ui.graphics.vector.ImageVector icon, SnackbarColors colors, da_2 snackbarData, app.cache.ui.MessageAction action, boolean flag) {
 		kind = 2;
 		target = icon;
 		value = colors;

@@ -15,7 +15,7 @@ import app.ui3.SortOrder;
 import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.RowScope;
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.d5_2;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    k1.o_2 modifierCompanion = k1.o_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(267156684);
@@ -155,14 +155,14 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     // Current composite key hash. It is written to the node only when the node is
                     // new or the stored value differs.
                     int hashCode = Long.hashCode(composerImpl.T);
                     y0.j1_2 rowLocals = composerImpl.l();
-                    Modifier rowModifier = k1.a_2.c(padded, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // e0 opens the row node. While inserting (S), the node is created from
                     // nodeFactory; otherwise the existing node is reused via o0. The p(true) below
                     // closes it.
@@ -174,19 +174,19 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     // Setter order: measure policy, then locals, then the hash if needed, then the
                     // modifier.
-                    y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(rowLocals, j2.j_2.e, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(hashCode))) {
                         ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.x_2.E(rowModifier, j2.j_2.d, composer);
+                    y0.x_2.E(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // The icon and its description both follow the expanded flag. While it is
                     // true, the expand-more icon shows.
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl);
                     y0.l2 typographyLocal = cc_2.a;
-                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composerImpl, 196614, 0, 65502);
+                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composerImpl, 196614, 0, 65502);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl);
                     // Counts exact-duplicate groups, not photos. For example, 3 groups of 4 photos
                     // shows 3.
@@ -205,31 +205,31 @@ public final class ComposeContentLambda2 implements Function3 {
                     ((ComposerImpl) composer).U();
                 } else {
                     // A column holding the toggle row and, below it, an optional hint line.
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     y0.j1_2 columnLocals = composerImpl.l();
-                    Modifier columnModifier = k1.a_2.c(k1.o_2.b, composer);
-                    j2.k_2.t.getClass();
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     // Reused for the inner row node below, which nests inside this column.
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(columnLocals, setLocals, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(columnHash))) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     composerImpl.a0(-1977529553);
                     boolean stateChanged = composerImpl.f(this.primaryState);
                     Object remembered = composerImpl.O();
@@ -241,10 +241,10 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocals = composerImpl.l();
-                    Modifier rowModifier = k1.a_2.c(padded, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                     // Second node, opened inside the column. Closed by the helper call just below
                     // the count text.
                     composerImpl.e0();
@@ -260,10 +260,10 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, spacing), composer);
                     y0.l2 typographyLocal = cc_2.a;
-                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composer, 196614, 0, 65502);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.labelSpacing), composer);
+                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composer, 196614, 0, 65502);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.labelSpacing), composer);
                     // Counts near-duplicate groups, not photos.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getNearDuplicateGroups().size(), " \u7ec4");
                     ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composer, 0, 0, 65530);

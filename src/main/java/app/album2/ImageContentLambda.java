@@ -50,14 +50,14 @@ public final class ImageContentLambda implements tg.g_2 {
         if (i == 128 && ($composer = (y0.q_2) composer).D()) {
             $composer.U();
         } else {
-            x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = PersonalLearningUiKt.getBrokenImageIcon();
             y0.l2 colorSchemeLocal = t0.n1_2.a;
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
             long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w);
             t0.d5_2.b(
                 icon,
                 null,
-                androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.padding),
+                androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.padding),
                 tint,
                 composer,
                 432,

@@ -47,15 +47,15 @@ import runtime.EmptyComposerSlot;
 import scaling.ScaleModes;
 import shapes.Shapes;
 import text.TextStyle;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Layout2;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeUiNode;
-import uinode.NodeInitializer;
-import uinode.NodeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for four lazy lists. p1 picks the branch, owner is the backing list indexed by item
@@ -224,7 +224,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             Trip trip = (Trip) this.owner.get(it);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1688234720);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float weight = 1.0f;
             Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0f), 72, 0.0f, 2);
@@ -241,13 +241,13 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composerImpl.end(false);
             Modifier $this$padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier, false,
                     null, onClick, 7), 0.0f, Dimens.itemVerticalPadding, 1);
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowLayout rowPolicy = RowMeasure.policy(Arrangement.START, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocals = composerImpl.currentLocals();
-            Modifier rowModifier = Layout2.materialize($this$padding$iv, composerImpl);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, $this$padding$iv);
             ComposeUiNode.Companion.getClass();
-            NodeInitializer factory$iv$iv = ComposeNodeFactory.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // The row node is created on first insertion and reused afterwards. Its measure
             // policy, locals and modifier are set again on each pass.
             composerImpl.startNode();
@@ -256,17 +256,17 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodes.set(rowPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.set(rowLocals, setLocals, composerImpl);
-            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.set(rowModifier, setModifier, composerImpl);
             CleanupPanels.PhotoThumbnail(trip.coverUri, trip.name, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
                     Shapes.rounded(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
@@ -281,10 +281,10 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 12, 0.0f, 0.0f, 0.0f, 14);
             // The column node sits inside the row. It reuses the row's factory and setters and
             // gets its own key hash.
-            ColumnLayout columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, composerImpl, 0);
+            ColumnLayout columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext columnLocals = composerImpl.currentLocals();
-            Modifier columnModifier = Layout2.materialize(weightModifier, composerImpl);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory$iv$iv);

@@ -174,7 +174,7 @@ public final class NavContentSlot implements tg.f_2 {
                 tg.c_2 onPlaced = (tg.c_2) rememberedValue;
                 composerImpl.p(false);
                 AchievementCatalog.showActionBottomBar(pages, count, null, "album",
-                        androidx.compose.ui.layout.a_2.e(k1.o_2.b, onPlaced), composerImpl, 27648, 4);
+                        androidx.compose.ui.layout.a_2.e(androidx.compose.ui.Modifier.Companion, onPlaced), composerImpl, 27648, 4);
                 return eg.a0_2.a;
             }
             case 1: {
@@ -190,7 +190,7 @@ public final class NavContentSlot implements tg.f_2 {
                 // The body is skipped only when value & 19 equals 18 and D() is true. Example: p3
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
                     String albumIdValue = (String) this.albumId;
@@ -203,31 +203,31 @@ public final class NavContentSlot implements tg.f_2 {
                     d0.a0_2 albumOpenHolder = (d0.a0_2) this.onAlbumOpen;
 
                     // Column node
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(paddedModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 constructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash setter runs only when S is true or the stored value differs
                     // from compositeKeyHash.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
 
                     // Sorting progress header
@@ -309,12 +309,12 @@ public final class NavContentSlot implements tg.f_2 {
                     }
 
                     // Weighted box holding the photo content
-                    k1.r photoGridModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.ui.Modifier photoGridModifier = androidx.compose.foundation.layout.d_2.f(
                             new LayoutWeightElement(1.0F, true), 1.0F);
-                    h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = y0.x_2.u(composer);
                     y0.j1_2 boxLocalMap = composerImpl.l();
-                    k1.r boxMaterialized = k1.a_2.c(photoGridModifier, composer);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoGridModifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
@@ -353,7 +353,7 @@ public final class NavContentSlot implements tg.f_2 {
                 }
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the kh.x_2 scope, and
                     // `actions`, `label`, `onBack`, `viewModel` and `albumId` hold the values cast
                     // here.
@@ -368,29 +368,29 @@ public final class NavContentSlot implements tg.f_2 {
                     d0.a0_2 albumIdHolder = (d0.a0_2) this.albumId;
 
                     // Column node
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(paddedModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 constructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
 
                     // Sorting progress header
@@ -398,7 +398,7 @@ public final class NavContentSlot implements tg.f_2 {
                     y0.x0_2 state = this.uiState;
                     boolean selectionMode = ((TimelineDetailUiState) state.getValue()).isSelectionMode;
                     y0.t0_2 empty = y0.l.a;
-                    k1.o_2 modifierCompanion = k1.o_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Both header and chips need totalCount > 0 and no selection mode, so neither
                     // shows for an empty timeline.
                     if (!selectionMode && ((TimelineDetailUiState) state.getValue()).totalCount > 0) {
@@ -459,12 +459,12 @@ public final class NavContentSlot implements tg.f_2 {
                     if (((TimelineDetailUiState) state.getValue()).isLoading) {
                         // Loading indicator inside a filling box
                         composerImpl.a0(48530269);
-                        h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = y0.x_2.u(composer);
                         y0.j1_2 boxLocalMap = composerImpl.l();
                         // The box uses fillMaxSize without padding because the column has already
                         // applied paddingValues.
-                        k1.r boxMaterialized = k1.a_2.c(fillMaxSize, composer);
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);

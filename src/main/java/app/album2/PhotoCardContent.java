@@ -99,7 +99,7 @@ public final class PhotoCardContent implements Function3 {
             int rowKeyHash = y0.x_2.u(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             y0.j1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = k1.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Each layout node below follows one pattern: open a reusable node, create it on first
@@ -156,7 +156,7 @@ public final class PhotoCardContent implements Function3 {
             MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int thumbnailKeyHash = y0.x_2.u(composer);
             y0.j1_2 thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier thumbnailMaterialized = k1.a_2.c(thumbnailBackground, composer);
+            Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailBackground);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -212,7 +212,7 @@ public final class PhotoCardContent implements Function3 {
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int progressKeyHash = y0.x_2.u(composer);
             y0.j1_2 progressLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier progressMaterialized = k1.a_2.c(progressModifier, composer);
+            Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -243,7 +243,7 @@ public final class PhotoCardContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = y0.x_2.u(composer);
             y0.j1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = k1.a_2.c(weightElement, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -260,7 +260,7 @@ public final class PhotoCardContent implements Function3 {
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, composer, 54);
             int titleKeyHash = y0.x_2.u(composer);
             y0.j1_2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = k1.a_2.c(companion, composer);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

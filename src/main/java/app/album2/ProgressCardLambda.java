@@ -92,38 +92,38 @@ public final class ProgressCardLambda implements Function3 {
                     // The row holds the chart box and then the text column. The box and the column
                     // repeat the row's node sequence: open the node, then set the measure policy,
                     // the locals, the key hash and the modifier.
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), Dimens.cardPadding);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
                     int rowHash = y0.x_2.u($composer);
                     y0.q_2 composer = (y0.q_2) $composer;
                     y0.j1_2 rowLocals = composer.l();
-                    k1.r rowMaterialized = k1.a_2.c(rowModifier, $composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    j2.h_2 setMeasure = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowPolicy, setMeasure, $composer);
-                    j2.h_2 setCompositionContext = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
-                    k1.j_2 boxAlignment = k1.c_2.e;
-                    k1.r paddingModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                    h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                     int boxHash = y0.x_2.u($composer);
                     y0.j1_2 boxLocals = composer.l();
-                    k1.r boxMaterialized = k1.a_2.c(paddingModifier, $composer);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddingModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -136,7 +136,7 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     y0.x_2.E(boxMaterialized, setModifier, $composer);
-                    k1.r chartModifier = androidx.compose.foundation.layout.d_2.p(modifier, 56);
+                    androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.p(modifier, 56);
                     // A worked example: 0.85 gives the high colour, 0.6 gives the medium colour
                     // and 0.49 gives the low colour. The 0.5 and 0.8 boundaries belong to the
                     // higher band.
@@ -162,8 +162,8 @@ public final class ProgressCardLambda implements Function3 {
                     // progress above 1 shows more than 100%.
                     String percentText = StringConcat.concat((int) (progress * 100), "%");
                     y0.l2 localTypography = cc_2.a;
-                    u2.o0_2 percentStyle = ((ac_2) composer.j(localTypography)).o;
-                    y2.y_2 fontWeight = y2.y_2.h;
+                    androidx.compose.ui.text.TextStyle percentStyle = ((ac_2) composer.j(localTypography)).o;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     ub_2.b(percentText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             $composer, 196608, 0, 65502);
                     composer.p(true);
@@ -176,10 +176,10 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int columnHash = y0.x_2.u($composer);
                     y0.j1_2 columnLocals = composer.l();
-                    k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightElement);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -192,7 +192,7 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    u2.o0_2 labelStyle = ((ac_2) composer.j(localTypography)).n;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer.j(localTypography)).n;
                     ub_2.b("整理进度", null, ((t0.k1_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemGap), $composer);
@@ -227,32 +227,32 @@ public final class ProgressCardLambda implements Function3 {
                             return unit;
                         }
                     }
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     float cardPadding = Dimens.cardPadding;
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, cardPadding);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, cardPadding);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
                     int rowHash = y0.x_2.u($composer);
                     y0.q_2 composer = (y0.q_2) $composer;
                     y0.j1_2 rowLocals = composer.l();
-                    k1.r rowMaterialized = k1.a_2.c(rowModifier, $composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    j2.h_2 setMeasure = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowPolicy, setMeasure, $composer);
-                    j2.h_2 setCompositionContext = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
                     // The same weight-1 fill is used as in variant 0. The text column takes the
                     // row width.
@@ -262,10 +262,10 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int columnHash = y0.x_2.u($composer);
                     y0.j1_2 columnLocals = composer.l();
-                    k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightElement);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -279,8 +279,8 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
                     y0.l2 localTypography = cc_2.a;
-                    u2.o0_2 headingStyle = ((ac_2) composer.j(localTypography)).i;
-                    ub_2.b("整理进度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle headingStyle = ((ac_2) composer.j(localTypography)).i;
+                    ub_2.b("整理进度", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, $composer, 196614, 0, 65502);
                     float itemGap = Dimens.itemGap;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
@@ -295,7 +295,7 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     Function0 progressProvider = (Function0) progressLambda;
                     composer.p(false);
-                    k1.r barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), 8);
                     y0.l2 localColorScheme = t0.n1_2.a;
                     c8.c(progressProvider, barModifier, 0L, ((t0.k1_2) composer.j(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
@@ -303,7 +303,7 @@ public final class ProgressCardLambda implements Function3 {
                     // For example, sorted 30, total 120 and remaining 90 give "30/120 张已整理，剩余 90
                     // 张". The three numbers are not checked against each other.
                     String summary = sorted + "/" + total + " 张已整理，剩余 " + remaining + " 张";
-                    u2.o0_2 bodyStyle = ((ac_2) composer.j(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composer.j(localTypography)).l;
                     ub_2.b(summary, null, ((t0.k1_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                             0, 0, 65530);
                     composer.p(true);

@@ -7,11 +7,11 @@ public final class ReorderableAlbumItem implements tg.g_2 {
     public final tg.c_2 onMoveClick;
     public final tg.c_2 onDeleteClick;
     public final tg.c_2 onLongPress;
-    public final z1.a_2 dragState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback dragState;
     public final i1.q_2 hapticFeedback;
     public final y0.x0_2 dialogState;
 
-    public ReorderableAlbumItem(tg.c_2 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
+    public ReorderableAlbumItem(tg.c_2 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
         this.onItemClick = onItemClick;
         this.item = item;
         this.lazyListState = lazyListState;
@@ -60,7 +60,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
             tg.e_2 content = (tg.e_2) cachedValue;
             ((y0.q_2) composer2).p(false);
             y0.x_2.i(Boolean.valueOf(isSelected), content, (y0.q_2) composer2);
-            k1.r itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, k1.o_2.b);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, androidx.compose.ui.Modifier.Companion);
             ((y0.q_2) composer2).a0(18400807);
             // Kinds 0, 1 and 2 of CallbackAction bind move, delete and long-press to this item.
             // Each cache re-tests its own callback together with item.

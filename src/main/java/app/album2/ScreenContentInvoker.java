@@ -11,7 +11,7 @@ import ui.AppUtils;
 public final class ScreenContentInvoker implements tg.e_2 {
 
     public final int caseIndex;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Set selectedKeys;
     public final tg.a_2 onAction;
     public final tg.c_2 onChange;
@@ -20,7 +20,7 @@ public final class ScreenContentInvoker implements tg.e_2 {
             Set set,
             tg.c_2 function1,
             tg.a_2 function0,
-            k1.r modifier3,
+            androidx.compose.ui.Modifier modifier3,
             int i,
             int i2) {
         this.caseIndex = i2;
@@ -39,7 +39,7 @@ public final class ScreenContentInvoker implements tg.e_2 {
         Set set = this.selectedKeys;
         tg.c_2 function1 = this.onChange;
         tg.a_2 function0 = this.onAction;
-        k1.r modifier3 = this.modifier;
+        androidx.compose.ui.Modifier modifier3 = this.modifier;
 
         AppUtils.CategoryFilterRow(
                 set,
@@ -59,7 +59,7 @@ public final class ScreenContentInvoker implements tg.e_2 {
         Set set = this.selectedKeys;
         tg.c_2 function1 = this.onChange;
         tg.a_2 function0 = this.onAction;
-        k1.r modifier3 = this.modifier;
+        androidx.compose.ui.Modifier modifier3 = this.modifier;
 
         CategoryChips.renderCategoryChips(
                 set,

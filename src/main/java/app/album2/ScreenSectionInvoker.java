@@ -88,7 +88,7 @@ public final class ScreenSectionInvoker implements tg.e_2 {
         tg.a_2 function3 = this.onConfirm;
         tg.a_2 function4 = this.onDismiss;
         tg.c_2 function5 = (tg.c_2) this.action;
-        k1.r modifier3 = (k1.r) this.extra;
+        androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.extra;
 
         DateRangeFormatter.tripAlbumContent(
                 tripSuggestion,

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.backup.ProcessingLambda;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -14,14 +15,14 @@ import app.ui3.ComposeHelpersKt;
 import compose.canvas.BrushHolder;
 import compose.canvas.Color2;
 import hi.ExpressionListBuilder;
-import k1.Modifier2;
-import k1.Modifier3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import l6.SaveableHelper;
 import tg.Function1;
 import tg.Function2;
 import ug.Intrinsics;
 import w7.ImageIcons;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import x1.ImageVectorBuilder;
 import x1.ImageVectorDefaults;
 import y0.Composer;
@@ -122,7 +123,7 @@ public final class SortModeIcon implements Function2 {
 
                     // The four 24 values set a 24 by 24 size and viewport. The path coordinates
                     // below all fall inside it.
-                    ImageVectorBuilder builder4 = new ImageVectorBuilder(
+                    ImageVector.Builder builder4 = new ImageVector.Builder(
                             "Filled.History",
                             24.0F,
                             24.0F,
@@ -185,7 +186,7 @@ public final class SortModeIcon implements Function2 {
                     icon = AppUtils.iconCacheK;
                     if (icon != null) break;
 
-                    ImageVectorBuilder builder5 = new ImageVectorBuilder(
+                    ImageVector.Builder builder5 = new ImageVector.Builder(
                             "Filled.Update",
                             24.0F,
                             24.0F,
@@ -249,7 +250,7 @@ public final class SortModeIcon implements Function2 {
             // This group wraps the modifier choice and is closed only after the if/else, so both
             // branches must leave their inner groups balanced.
             composer3.startReplaceableGroup(848254791);
-            Modifier3 modifierExtra = null;
+            Modifier modifierExtra = null;
 
             AlbumSortOption nameDesc = AlbumSortOption.NAME_DESC;
             if (sortMode == nameDesc) {
@@ -263,10 +264,10 @@ public final class SortModeIcon implements Function2 {
                 }
                 Function1 extraThing = (Function1) result;
                 composer3.end(false);
-                modifierExtra = androidx.compose.ui.graphics.a_2.a(Modifier2.companion, extraThing);
+                modifierExtra = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, extraThing);
             } else {
                 // All other sort modes get the plain companion modifier with nothing attached.
-                modifierExtra = Modifier2.companion;
+                modifierExtra = Modifier.Companion;
             }
 
             composer3.end(false);

@@ -21,14 +21,14 @@ import runtime.CompositionLocalKey;
 import runtime.MutableState3;
 import selection.PhotoSelectionState;
 import text.TextStyle;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Layout2;
-import ui.Modifier;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeUiNode;
-import uinode.NodeInitializer;
-import uinode.NodeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * A column holding a title and a photo count. kind picks the count source, so countState must hold
@@ -74,13 +74,13 @@ public final class TitleAndCountContent implements Function2 {
         if (($changed & 3) == 2 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
+            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionContext compositionContext = composerImpl.currentLocals();
-            Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 emitFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused later. Its policy, locals
             // and modifier are set each time through.
             composerImpl.startNode();
@@ -89,14 +89,14 @@ public final class TitleAndCountContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
-            NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
+            ComposeNodes.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            ComposeNodes.set(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            ComposeNodes.set(modifierC, ComposeUiNode.Companion.getSetModifier(), $composer);
             CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             // This title passes 2, false, 1 where kind 1 passes defaults. Otherwise the two
@@ -120,26 +120,26 @@ public final class TitleAndCountContent implements Function2 {
         if (($changed & 3) == 2 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
+            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionContext compositionContext = composerImpl.currentLocals();
-            Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 emitFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(emitFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            ComposeNodes.set(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
-            NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
+            ComposeNodes.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            ComposeNodes.set(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            ComposeNodes.set(modifierC, ComposeUiNode.Companion.getSetModifier(), $composer);
             CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);

@@ -70,7 +70,7 @@ public final class ProcessingLambda implements Function1 {
             case 9:
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
             case 10:
-                r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.i(180.0f);
                 return unit;
@@ -143,10 +143,10 @@ public final class ProcessingLambda implements Function1 {
                 String str = (String) CollectionsKt.firstOrNull(list);
                 return str == null ? "" : str;
             case 22:
-                r2.l semanticsReceiver = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 ah.e_2[] properties = r2.x_2.a;
-                r2.y_2 key = r2.v_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = r2.v_2.a;
                 ah.e_2 property = r2.x_2.a[0];
                 key.a(semanticsReceiver, Boolean.TRUE);
                 return unit;
@@ -155,16 +155,16 @@ public final class ProcessingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 24:
-                Intrinsics.checkNotNullParameter((r2.l) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
                 return unit;
             case 25:
                 FilterPreset filterPreset = (FilterPreset) obj;
                 Intrinsics.checkNotNullParameter(filterPreset, "it");
                 return filterPreset.getId();
             case 26:
-                r2.l semanticsReceiver2 = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
-                r2.w_2.e(semanticsReceiver2);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsReceiver2);
                 return unit;
             case 27:
                 Message message = (Message) obj;

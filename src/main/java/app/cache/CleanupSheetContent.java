@@ -31,7 +31,7 @@ public final class CleanupSheetContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        k1.o_2 companion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         eg.a0_2 unit = eg.a0_2.a;
         switch (this.variant) {
             case 0:
@@ -88,13 +88,13 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // Dimens.gap is the one value passed to the column arrangement, every swatch
                 // modifier and every spacer, so changing it changes all of them together.
                 float f = Dimens.gap;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(f), k1.c_2.m, composer4, 6);
+                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
                 int u = y0.x_2.u(composer4);
                 y0.q_2 composerImpl4 = (y0.q_2) composer4;
                 j1_2 l = composerImpl4.l();
-                k1.r c = k1.a_2.c(companion, composer4);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Each e0() below is matched by a later p(true): each row closes at its own end,
                 // and the final pair closes row three and then this column. Adding or removing one
                 // call breaks the pairing.
@@ -106,32 +106,32 @@ public final class CleanupSheetContent implements tg.f_2 {
                 } else {
                     composerImpl4.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer4);
-                y0.x_2.E(l, j2.j_2.e, composer4);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                y0.x_2.E(l, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // updateLayoutNode runs only when S is true or the stored value differs from u, so
                 // an unchanged value skips the call.
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u))) {
                     ComposeHelpersKt.updateLayoutNode(u, composerImpl4, u, nodeSetter);
                 }
-                y0.x_2.E(c, j2.j_2.d, composer4);
-                z1_2 layout = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
+                y0.x_2.E(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
+                z1_2 layout = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                 int u2 = y0.x_2.u(composer4);
                 j1_2 l2 = composerImpl4.l();
-                k1.r c2 = k1.a_2.c(companion, composer4);
+                androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
                     composerImpl4.k(nodeInitializer);
                 } else {
                     composerImpl4.o0();
                 }
-                y0.x_2.E(layout, j2.j_2.f, composer4);
-                y0.x_2.E(l2, j2.j_2.e, composer4);
+                y0.x_2.E(layout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                y0.x_2.E(l2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u2))) {
                     ComposeHelpersKt.updateLayoutNode(u2, composerImpl4, u2, nodeSetter);
                 }
-                y0.x_2.E(c2, j2.j_2.d, composer4);
-                k1.r p = androidx.compose.foundation.layout.d_2.p(companion, f);
+                y0.x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
+                androidx.compose.ui.Modifier p = androidx.compose.foundation.layout.d_2.p(companion, f);
                 long surface = g8_2.w(composer4).w;
                 j0.d_2 shape = j0.e_2.a;
                 // The first swatch takes its color from the theme through g8_2.w. The other two
@@ -139,7 +139,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 b0.q_2.a(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 o0_2 bodyText = g8_2.y(composer4).n;
-                y2.y_2 weight = y2.y_2.g;
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // Titles set a font weight and the body style. Captions instead set a color from
                 // g8_2.w(...).s and a smaller style, and the trailing integers change with them.
                 ub_2.b("建议清理", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 196614, 0, 65502);
@@ -149,22 +149,22 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
                 composerImpl4.p(true);
-                z1_2 layout2 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
+                z1_2 layout2 = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                 int u3 = y0.x_2.u(composer4);
                 j1_2 l3 = composerImpl4.l();
-                k1.r c3 = k1.a_2.c(companion, composer4);
+                androidx.compose.ui.Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
                     composerImpl4.k(nodeInitializer);
                 } else {
                     composerImpl4.o0();
                 }
-                y0.x_2.E(layout2, j2.j_2.f, composer4);
-                y0.x_2.E(l3, j2.j_2.e, composer4);
+                y0.x_2.E(layout2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                y0.x_2.E(l3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u3))) {
                     ComposeHelpersKt.updateLayoutNode(u3, composerImpl4, u3, nodeSetter);
                 }
-                y0.x_2.E(c3, j2.j_2.d, composer4);
+                y0.x_2.E(c3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                 b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.considerColor, shape), composer4, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);
@@ -172,22 +172,22 @@ public final class CleanupSheetContent implements tg.f_2 {
                 o0_2 captionText2 = g8_2.y(composer4).l;
                 ub_2.b("一般缓存图片，非用户主动保存", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
-                z1_2 layout3 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
+                z1_2 layout3 = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                 int u4 = y0.x_2.u(composer4);
                 j1_2 l4 = composerImpl4.l();
-                k1.r c4 = k1.a_2.c(companion, composer4);
+                androidx.compose.ui.Modifier c4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
                     composerImpl4.k(nodeInitializer);
                 } else {
                     composerImpl4.o0();
                 }
-                y0.x_2.E(layout3, j2.j_2.f, composer4);
-                y0.x_2.E(l4, j2.j_2.e, composer4);
+                y0.x_2.E(layout3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                y0.x_2.E(l4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u4))) {
                     ComposeHelpersKt.updateLayoutNode(u4, composerImpl4, u4, nodeSetter);
                 }
-                y0.x_2.E(c4, j2.j_2.d, composer4);
+                y0.x_2.E(c4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                 b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.savedColor, shape), composer4, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);

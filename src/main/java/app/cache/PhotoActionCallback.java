@@ -216,7 +216,7 @@ public final class PhotoActionCallback implements Function0 {
                 BuildersKt.y(ViewModelKt.i(viewModel5), null, null, new SuspendTask(viewModel5, result, null, 2), 3);
                 return unit;
             case 8:
-                z1.a_2 controller = (z1.a_2) first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 Function2 onConfirm = (Function2) second;
                 controller.a(9);
                 // onConfirm receives null for both arguments.
@@ -352,7 +352,7 @@ public final class PhotoActionCallback implements Function0 {
                 mutableStateFlow3.n(null, UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
                 return unit;
             case 20:
-                z1.a_2 controller2 = (z1.a_2) first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback controller2 = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 Function0 onConfirm2 = (Function0) second;
                 controller2.a(0);
                 onConfirm2.invoke();

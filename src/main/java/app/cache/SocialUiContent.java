@@ -54,7 +54,7 @@ public final class SocialUiContent implements tg.f_2 {
                     t0.ac_2 typography =
                             (t0.ac_2) ((ComposerImpl) composer).j(key);
 
-                    u2.o0_2 style = typography.n;
+                    androidx.compose.ui.text.TextStyle style = typography.n;
 
                     t0.ub_2.b(
                             text,               // text
@@ -88,15 +88,15 @@ public final class SocialUiContent implements tg.f_2 {
                     // -------------------------------
                     // Root column modifier
                     // -------------------------------
-                    k1.o_2 root = k1.o_2.b;
+                    androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
 
-                    k1.r fill = d_2.f(root, 1.0F);
+                    androidx.compose.ui.Modifier fill = d_2.f(root, 1.0F);
 
                     // -------------------------------
                     // Column measure policy
                     // -------------------------------
                     b0.z_2 columnPolicy =
-                            b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                            b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
                     // For both the column and the nested row, the policy, hash and context are
                     // read before e0(). They are then applied to the node in a fixed order:
@@ -104,14 +104,14 @@ public final class SocialUiContent implements tg.f_2 {
                     int hash = y0.x_2.u(composer);
 
                     y0.j1_2 ctxA = ((ComposerImpl) composer).l();
-                    k1.r fillModifier =
-                            k1.a_2.c(fill, composer);
+                    androidx.compose.ui.Modifier fillModifier =
+                            androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
 
                     // ---------------------------------
                     // Create LayoutNode
                     // ---------------------------------
-                    j2.k_2.t.getClass();
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                     ((ComposerImpl) composer).e0();
 
@@ -123,10 +123,10 @@ public final class SocialUiContent implements tg.f_2 {
                         ((ComposerImpl) composer).o0();
                     }
 
-                    j2.h_2 setMeasure = j2.j_2.f;
-                    j2.h_2 setHash = j2.j_2.g;
-                    j2.h_2 setContext = j2.j_2.e;
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 
                     y0.x_2.E(columnPolicy, setMeasure, composer);
                     y0.x_2.E(ctxA, setContext, composer);
@@ -145,8 +145,8 @@ public final class SocialUiContent implements tg.f_2 {
                     // Begin nested horizontal arrangement
                     // -------------------------------------------
 
-                    k1.i_2 alignH =
-                            k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical alignH =
+                            androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
                     b0.z1_2 rowPolicy =
                             b0.x1_2.a(b0.j_2.a, alignH, composer, 0x30);
@@ -155,7 +155,7 @@ public final class SocialUiContent implements tg.f_2 {
 
                     y0.j1_2 ctxB = ((ComposerImpl) composer).l();
 
-                    k1.r nestedModifier = k1.a_2.c(root, composer);
+                    androidx.compose.ui.Modifier nestedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
 
                     ((ComposerImpl) composer).e0();
 
@@ -190,8 +190,8 @@ public final class SocialUiContent implements tg.f_2 {
                         text1 = "扫描中…";
                     }
 
-                    u2.o0_2 titleStyle = t0.g8_2.y(composer).f;
-                    y2.y_2 weight = y2.y_2.h;
+                    androidx.compose.ui.text.TextStyle titleStyle = t0.g8_2.y(composer).f;
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
                     // This text is the row's only child. The row closes straight after it, so the
                     // spacer and the later texts stack in the outer column.
@@ -226,7 +226,7 @@ public final class SocialUiContent implements tg.f_2 {
 
                     // Built from totalCount alone, so it shows even while totalSize is empty. For
                     // example, 0 gives "0 张社交应用图片".
-                    u2.o0_2 countStyle = t0.g8_2.y(composer).k;
+                    androidx.compose.ui.text.TextStyle countStyle = t0.g8_2.y(composer).k;
 
                     t0.ub_2.b(
                             text2,
@@ -327,7 +327,7 @@ public final class SocialUiContent implements tg.f_2 {
                                     composer
                             );
 
-                            u2.o0_2 statusStyle = t0.g8_2.y(composer).o;
+                            androidx.compose.ui.text.TextStyle statusStyle = t0.g8_2.y(composer).o;
 
                             t0.ub_2.b(
                                     statusText,
@@ -377,8 +377,8 @@ public final class SocialUiContent implements tg.f_2 {
 
                     CardStyle style = CardStyle.Content;
 
-                    k1.r modifier =
-                            d_2.f(k1.o_2.b, 1.0F);
+                    androidx.compose.ui.Modifier modifier =
+                            d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
 
                     o8.a_2.g(
                             style,

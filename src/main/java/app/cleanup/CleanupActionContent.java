@@ -8,7 +8,7 @@ import app.photos.ui.PhotoUiHelpers;
  */
 public final class CleanupActionContent implements tg.e_2 {
     public CleanupActionContent(
-        String label, int iconRes, tg.a_2 onConfirm, x1.f_2 modifier,
+        String label, int iconRes, tg.a_2 onConfirm, androidx.compose.ui.graphics.vector.ImageVector modifier,
         boolean enabled, tg.a_2 onCancel, tg.a_2 onDismiss,
         boolean loading, int flags
     ) {
@@ -29,7 +29,7 @@ public final class CleanupActionContent implements tg.e_2 {
     public final String label;
     public final int iconRes;
     public final tg.a_2 onConfirm;
-    public final x1.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final boolean enabled;
     public final tg.a_2 onCancel;
     public final tg.a_2 onDismiss;

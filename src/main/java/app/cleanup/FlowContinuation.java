@@ -45,7 +45,7 @@ import tg.Function2;
 
 import eg.Unit;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -90,7 +90,7 @@ public final class FlowContinuation implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        k1.o_2 modifier = k1.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -103,12 +103,12 @@ public final class FlowContinuation implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = y0.x_2.u(composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 j1_2 columnLocals = composerImpl2.l();
-                Modifier columnModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 nodeConstructor = j2.j_2.b;
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Every e0() opened here and for the three rows below is matched by exactly one
                 // p(true) later. The four are opened in the order column, header, info, actions.
                 composerImpl2.e0();
@@ -117,17 +117,17 @@ public final class FlowContinuation implements Function2 {
                 } else {
                     composerImpl2.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(columnLocals, setLocals, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when S is set or the stored value differs from it, so an
                 // unchanged hash is not rewritten.
                 if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(columnModifier, setModifier, composer);
                 Set selectedIds = ((BlurCleanupUiState) this.selectionState.getValue()).selectedIds;
                 BlurCleanupPhoto photo = this.item;
@@ -139,11 +139,11 @@ public final class FlowContinuation implements Function2 {
                 float contentPadding = Dimens.contentPadding;
                 Modifier headerModifier = a_2.k(headerWidth, contentPadding);
                 b0.e_2 headerArrangement = b0.j_2.g;
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.x_2.u(composer);
                 j1_2 headerLocals = composerImpl2.l();
-                Modifier headerNodeModifier = k1.a_2.c(headerModifier, composer);
+                Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeConstructor);
@@ -210,7 +210,7 @@ public final class FlowContinuation implements Function2 {
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, verticalAlignment, composer, 54);
                 int infoKeyHash = y0.x_2.u(composer);
                 j1_2 infoLocals = composerImpl2.l();
-                Modifier infoNodeModifier = k1.a_2.c(infoModifier, composer);
+                Modifier infoNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeConstructor);
@@ -226,7 +226,7 @@ public final class FlowContinuation implements Function2 {
                 ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(localTypography)).k, composer, 0, 0, 65534);
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
                 o0_2 scoreStyle = ((ac_2) composerImpl2.j(localTypography)).k;
-                y2.y_2 scoreWeight = y2.y_2.h;
+                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 l2 localColors = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);
@@ -252,10 +252,10 @@ public final class FlowContinuation implements Function2 {
                 Modifier actionsWidth = d_2.f(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier actionsModifier = a_2.l(actionsWidth, horizontalPadding, itemSpacing);
-                z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
+                z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsKeyHash = y0.x_2.u(composer);
                 j1_2 actionsLocals = composerImpl2.l();
-                Modifier actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
+                Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeConstructor);

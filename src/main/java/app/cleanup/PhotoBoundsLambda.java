@@ -55,7 +55,7 @@ public final class PhotoBoundsLambda implements Function1 {
                     MutableState offsetY = (MutableState) this.third;
                     State width = (MutableState) this.fourth;
                     MutableState height = (MutableState) this.fifth;
-                    q1.b_2 tap = (q1.b_2) obj;
+                    androidx.compose.ui.geometry.Offset tap = (androidx.compose.ui.geometry.Offset) obj;
                     Float zero = 0.0F;
                     // When the value read from scale is above 1.1, the tap resets scale and both
                     // offsets; otherwise it zooms to factor.
@@ -86,8 +86,8 @@ public final class PhotoBoundsLambda implements Function1 {
             default:
                 {
                     // Hero transition: moves the clip frame and the image bounds by the current progress
-                    q1.c_2 startBounds = (q1.c_2) first;
-                    q1.c_2 targetBounds = (q1.c_2) this.second;
+                    androidx.compose.ui.geometry.Rect startBounds = (androidx.compose.ui.geometry.Rect) first;
+                    androidx.compose.ui.geometry.Rect targetBounds = (androidx.compose.ui.geometry.Rect) this.second;
                     float targetTop = targetBounds.b;
                     float targetBottom = targetBounds.d;
                     float targetLeft = targetBounds.a;
@@ -95,8 +95,8 @@ public final class PhotoBoundsLambda implements Function1 {
                     PhotoDisplayItem photo = (PhotoDisplayItem) this.third;
                     int photoWidth = photo.width;
                     Function0 progress = (Function0) this.fourth;
-                    w1.b_2 painter = (y6.h_2) this.fifth;
-                    t1.d_2 drawScope = (t1.d_2) obj;
+                    androidx.compose.ui.graphics.painter.Painter painter = (y6.h_2) this.fifth;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float startRight = startBounds.c;
                     float startTop = startBounds.b;
@@ -107,7 +107,7 @@ public final class PhotoBoundsLambda implements Function1 {
                         int photoHeight = photo.height;
                         // The geometry below only ever sees fractions from 0 to 1.
                         float fraction = RangesKt.coerceIn(((Number) progress.invoke()).floatValue(), 0.0F, 1.0F);
-                        q1.c_2 fitted = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
+                        androidx.compose.ui.geometry.Rect fitted = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
                         float fittedTop = fitted.b;
                         float fittedBottom = fitted.d;
                         float fittedRight = fitted.c;
@@ -140,12 +140,12 @@ public final class PhotoBoundsLambda implements Function1 {
                             float frameTop = android.support.v4.media.session.b_2.v(startTop, targetTop, fraction);
                             float frameRight = android.support.v4.media.session.b_2.v(startBounds.c, targetRight, fraction);
                             float frameBottom = android.support.v4.media.session.b_2.v(startBottom, targetBottom, fraction);
-                            q1.c_2 frame = new q1.c_2(frameLeft, frameTop, frameRight, frameBottom);
+                            androidx.compose.ui.geometry.Rect frame = new androidx.compose.ui.geometry.Rect(frameLeft, frameTop, frameRight, frameBottom);
                             float imageLeft = android.support.v4.media.session.b_2.v(fittedLeft, centerX - halfWidth, fraction);
                             float imageTop = android.support.v4.media.session.b_2.v(fittedTop, centerY - halfHeight, fraction);
                             float imageRight = android.support.v4.media.session.b_2.v(fittedRight, endRight, fraction);
                             float imageBottom = android.support.v4.media.session.b_2.v(fittedBottom, endBottom, fraction);
-                            q1.c_2 imageBounds = new q1.c_2(imageLeft, imageTop, imageRight, imageBottom);
+                            androidx.compose.ui.geometry.Rect imageBounds = new androidx.compose.ui.geometry.Rect(imageLeft, imageTop, imageRight, imageBottom);
                             // Corners are square at fraction 0 and reach factor at fraction 1.
                             float cornerRadius = this.factor * fraction;
                             geometry = new PhotoViewerHeroGeometry(frame, imageBounds, cornerRadius);
@@ -154,10 +154,10 @@ public final class PhotoBoundsLambda implements Function1 {
                             // start rectangle with square corners.
                             geometry = new PhotoViewerHeroGeometry(startBounds, startBounds, 0.0F);
                         }
-                        q1.c_2 imageRect = geometry.imageBounds;
+                        androidx.compose.ui.geometry.Rect imageRect = geometry.imageBounds;
                         // The painter is drawn at this fitted size, and the scale below stretches
                         // it onto imageRect.
-                        q1.c_2 content = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
+                        androidx.compose.ui.geometry.Rect content = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
                         float contentTop = content.b;
                         float contentBottom = content.d;
                         float contentLeft = content.a;
@@ -165,7 +165,7 @@ public final class PhotoBoundsLambda implements Function1 {
                         if (!(contentWidth <= 0.0F)) {
                             float contentHeight = contentBottom - contentTop;
                             if (!(contentHeight <= 0.0F)) {
-                                r1.h_2 clipPath = r1.l.a();
+                                androidx.compose.ui.graphics.Path clipPath = r1.l.a();
                                 float radius = geometry.cornerRadius;
                                 // All four corners get the same radius on both axes, packed as two
                                 // float bit patterns.
@@ -173,14 +173,14 @@ public final class PhotoBoundsLambda implements Function1 {
                                         | Float.floatToRawIntBits(radius) & 0xffffffffL;
                                 float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
                                 float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-                                q1.c_2 frameRect = geometry.frameBounds;
+                                androidx.compose.ui.geometry.Rect frameRect = geometry.frameBounds;
                                 float clipLeft = frameRect.a;
                                 float clipTop = frameRect.b;
                                 float clipRight = frameRect.c;
                                 float clipBottom = frameRect.d;
                                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                                r1.h_2.a(clipPath, new q1.d_2(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
+                                androidx.compose.ui.graphics.Path.a(clipPath, new androidx.compose.ui.geometry.RoundRect(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
                                 p3.c_2 outerContext = drawScope.i0();
                                 long outerSize = outerContext.f();
                                 // The try/finally pairs give the outer and inner contexts back
@@ -222,7 +222,7 @@ public final class PhotoBoundsLambda implements Function1 {
      * In mode 1, factor is the corner radius reached at full progress, and progress is read again
      * on every draw.
      */
-    public PhotoBoundsLambda(q1.c_2 startBounds, q1.c_2 targetBounds, PhotoDisplayItem photo, float cornerRadius,
+    public PhotoBoundsLambda(androidx.compose.ui.geometry.Rect startBounds, androidx.compose.ui.geometry.Rect targetBounds, PhotoDisplayItem photo, float cornerRadius,
             Function0 progress, y6.h_2 painter) {
         mode = 1;
         first = startBounds;

@@ -59,7 +59,7 @@ public final class PhotoSectionContent implements Function2 {
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
                     composer.p(false);
-                    x1.f_2 icon = u7.a_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.x();
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).highConfidenceCollapsed;
                     composer.a0(-1592626410);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -122,7 +122,7 @@ public final class PhotoSectionContent implements Function2 {
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
                     composer.p(false);
-                    x1.f_2 icon = u7.a_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.x();
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).suspectedCollapsed;
                     composer.a0(-1592598831);
                     boolean viewModelChanged = composer.h(viewModel);

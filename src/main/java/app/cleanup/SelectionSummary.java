@@ -61,19 +61,19 @@ public final class SelectionSummary implements Function2 {
                         return unit;
                     }
                 }
-                k1.o_2 companion = k1.o_2.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float weight = 1.0F;
-                k1.r modifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
                 b0.b_2 arrangement = b0.j_2.a;
-                z1_2 measurePolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composer, 54);
+                z1_2 measurePolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                 int compositeKeyHash = y0.x_2.u(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 j1_2 localMap = composerImpl.l();
-                k1.r materialized = k1.a_2.c(modifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emit the row layout node
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -81,15 +81,15 @@ public final class SelectionSummary implements Function2 {
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 keyHashSetter = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion (S true) or when the stored slot
                 // value differs from this pass's hash.
                 if (composerImpl.S || !Intrinsics.b(composerImpl.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer);
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The count is shown as given. For example, 5 yields "已选 5 张".
                 ub_2.b("已选 " + selectedCount + " 张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ac_2) composerImpl.j(cc_2.a)).k, composer, 0, 0, 65534);

@@ -13,7 +13,7 @@ import app.ui.dispatch.RowScope;
 
 import eg.Unit;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -26,7 +26,7 @@ import app.ui.dispatch2.o0_2;
 
 import ug.Intrinsics;
 
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -66,8 +66,8 @@ public final class TicketCardContent implements tg.f_2 {
                     }
                     // The icon description repeats the label text; the icon is size 16, followed
                     // by iconGap spacing and the 12 sp label.
-                    d5_2.b(imageVector, "逐张确认", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer, 384, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, PremiumSpacing.iconGap), composer);
+                    d5_2.b(imageVector, "逐张确认", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer, 384, 8);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, PremiumSpacing.iconGap), composer);
                     ub_2.b("逐张确认", null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     ((ComposerImpl) composer).U();
@@ -80,35 +80,35 @@ public final class TicketCardContent implements tg.f_2 {
                 Intrinsics.g(cardScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     // Padded by screenPadding and 18, with children spaced by itemGap.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, PremiumSpacing.screenPadding, 18);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, PremiumSpacing.screenPadding, 18);
                     b0.b_2 topArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(PremiumSpacing.itemGap), k1.c_2.n, composer2, 54);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(PremiumSpacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     int keyHash = y0.x_2.u(composer2);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     j1_2 localMap = composerImpl.l();
-                    Modifier materialized = k1.a_2.c(paddedModifier, composer2);
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
-                    y0.x_2.E(localMap, j2.j_2.e, composer2);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer2);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     l2 colorSchemeLocal = n1_2.a;
                     long iconColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
                     l2 typography = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
-                    ub_2.b("杭州 · 上海", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+                    ub_2.b("杭州 · 上海", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
                     o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
-                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
+                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
                     // Closes the column node set up above; it must stay paired with that set-up.
                     composerImpl.p(true);
                 } else {

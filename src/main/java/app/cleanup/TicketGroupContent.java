@@ -29,7 +29,7 @@ import app.ui.dispatch.z1_2;
 
 import eg.Unit;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -102,7 +102,7 @@ public final class TicketGroupContent implements Function2 {
         // Every field is read up front; each branch casts only the ones it uses.
         int classId = this.classId;
         x0_2 selected = this.selectedState;
-        k1.o_2 modifier = k1.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         k2_2 results = this.resultsState;
         List list = this.tickets;
         t0_2 empty = y0.l.a;
@@ -125,12 +125,12 @@ public final class TicketGroupContent implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = y0.x_2.u(composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 j1_2 localMap = composerImpl2.l();
-                Modifier columnModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 nodeConstructor = j2.j_2.b;
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Every nested layout repeats this sequence, writing the measure policy, local
                 // map, key hash and modifier in that order; the key hash is written only when S is
                 // set or the stored value differs from keyHash.
@@ -140,26 +140,26 @@ public final class TicketGroupContent implements Function2 {
                 } else {
                     composerImpl2.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap, setLocalMap, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(columnModifier, setModifier, composer);
                 // Header row spans the full width and is padded by itemGap.
                 Modifier headerBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float itemGap = PremiumSpacing.itemGap;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, itemGap);
                 b0.e_2 headerArrangement = b0.j_2.g;
-                k1.i_2 centerAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
                 int headerKeyHash = y0.x_2.u(composer);
                 j1_2 headerLocalMap = composerImpl2.l();
-                Modifier headerMaterialized = k1.a_2.c(headerModifier, composer);
+                Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeConstructor);
@@ -177,7 +177,7 @@ public final class TicketGroupContent implements Function2 {
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
                 l2 typography = cc_2.a;
                 o0_2 counterStyle = ((ac_2) composerImpl2.j(typography)).i;
-                y2.y_2 boldWeight = y2.y_2.h;
+                androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
@@ -216,7 +216,7 @@ public final class TicketGroupContent implements Function2 {
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, centerAlignment, composer, 54);
                 int infoKeyHash = y0.x_2.u(composer);
                 j1_2 infoLocalMap = composerImpl2.l();
-                Modifier infoMaterialized = k1.a_2.c(infoModifier, composer);
+                Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeConstructor);
@@ -257,10 +257,10 @@ public final class TicketGroupContent implements Function2 {
                 Modifier buttonBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
-                z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), k1.c_2.j, composer, 6);
+                z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonKeyHash = y0.x_2.u(composer);
                 j1_2 buttonLocalMap = composerImpl2.l();
-                Modifier buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
+                Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeConstructor);

@@ -31,7 +31,7 @@ import app.model.CropParams;
 
 import eg.a0_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
@@ -117,7 +117,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
         Object trailingValue = trailing;
         Object leadingValue = leading;
         t0_2 empty = y0.l.a;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object payloadValue = payload;
         Object modelValue = model;
         boolean flagValue = flag;
@@ -130,7 +130,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                 {
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Early return path: when it is taken, nothing below runs and no nodes are
                     // emitted for this pass.
                     if ((changed & 0x11) == 16) {
@@ -140,39 +140,39 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                             return unit;
                         }
                     }
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.screenPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.screenPadding);
                     DuplicateGroupUi group = (DuplicateGroupUi) modelValue;
                     tg.c_2 onKeepSelected = (tg.c_2) payloadValue;
                     String label = (String) extraValue;
                     tg.a_2 onLeadingAction = (tg.a_2) leadingValue;
                     tg.a_2 onTrailingAction = (tg.a_2) trailingValue;
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(columnLocals, setLocals, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                         b6_2.x(columnHash, composerImpl, columnHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                     int headerHash = y0.x_2.u(composer);
                     j1_2 headerLocals = composerImpl.l();
-                    k1.r headerNodeModifier = k1.a_2.c(headerModifier, composer);
+                    androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -186,19 +186,19 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
                     b2_2 rowScope = b2_2.a;
-                    k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
                     ArrayList photos = group.photos;
                     // The count is the full group size, so a group of 3 photos puts "3" before the
                     // escaped suffix and the label.
                     String title = photos.size() + " \u5f20" + label;
                     l2 localTypography = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
-                    ub_2.b(title, titleModifier, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    ub_2.b(title, titleModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 2, 0,
                             titleStyle, composer, 196608, 3072, 57308);
-                    r0 menuBoxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    MeasurePolicy menuBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int menuBoxHash = y0.x_2.u(composer);
                     j1_2 menuBoxLocals = composerImpl.l();
-                    k1.r menuBoxModifier = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier menuBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -288,32 +288,32 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         }
                     }
                     composerImpl.p(false);
-                    k1.r actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
+                    androidx.compose.ui.Modifier actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
                     b0.b_2 startArrangement = b0.j_2.a;
                     z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
                     int actionsHash = y0.x_2.u(composer);
                     j1_2 actionsLocals = composerImpl.l();
-                    k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
-                    j2.i_2 actionsNodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                    kotlin.jvm.functions.Function0 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(actionsNodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(actionsPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(actionsLocals, j2.j_2.e, composer);
-                    j2.h_2 setActionsHash = j2.j_2.g;
+                    y0.x_2.E(actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setActionsHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
                         b6_2.x(actionsHash, composerImpl, actionsHash, setActionsHash);
                     }
-                    y0.x_2.E(actionsNodeModifier, j2.j_2.d, composer);
+                    y0.x_2.E(actionsNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // Weights 0.8, 0.8 and 2.4 split the row width left after spacing: each side
                     // button gets 0.8 / 4.0 = 20%, the clean button 60%.
-                    k1.r leadingWeight = rowScope.b(modifier, 0.8F, true);
+                    androidx.compose.ui.Modifier leadingWeight = rowScope.b(modifier, 0.8F, true);
                     float buttonHeight = 48;
-                    k1.r leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
+                    androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
                     float horizontalPadding = 4;
                     g8_2.o(onLeadingAction, leadingModifier, enabled, null, null,
                             androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null,
@@ -327,7 +327,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     String cleanLabel = com.google.crypto.tink.shaded.protobuf.a_2.l(
                             removableCount < 0 ? 0 : removableCount, "\u6e05\u7406\u5176\u4f59 ", " \u5f20");
                     ButtonVariant buttonVariant = ButtonVariant.Primary;
-                    k1.r cleanModifier = rowScope.b(modifier, 2.4F, true);
+                    androidx.compose.ui.Modifier cleanModifier = rowScope.b(modifier, 2.4F, true);
                     // The clean button's callback is built from dialogState (confirmDialogState),
                     // not from the removal action itself; it is made once and reused.
                     composerImpl.a0(-1592512277);
@@ -366,7 +366,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         }
                     }
                     float maxWidth = boxScope.b();
-                    g3.c_2 density = boxScope.a;
+                    androidx.compose.ui.unit.Density density = boxScope.a;
                     long constraints = boxScope.b;
                     float maxHeight;
                     // Without a bounded height maxHeight is infinite; then maxWidth / maxHeight is
@@ -403,7 +403,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         height = 0.75F * maxHeight;
                         width = height * ratio;
                     }
-                    k1.r imageModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
                             androidx.compose.foundation.layout.d_2.q(modifier, width, height), AppShapes.photoShape),
                             r1.t_2.b, l0_2.a);
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -415,7 +415,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     tg.c_2 onDraw = (tg.c_2) drawBlock;
                     composerImpl.p(false);
-                    k1.r drawnModifier = androidx.compose.ui.draw.a_2.a(imageModifier, onDraw);
+                    androidx.compose.ui.Modifier drawnModifier = androidx.compose.ui.draw.a_2.a(imageModifier, onDraw);
                     Boolean gestureKey = flagValue;
                     composerImpl.a0(-1012178693);
                     // The zoom handler captures flag when built, so it is rebuilt when flag
@@ -432,7 +432,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) zoomHandler;
                     composerImpl.p(false);
-                    k1.r zoomModifier = i0_2.b(drawnModifier, gestureKey, handler);
+                    androidx.compose.ui.Modifier zoomModifier = i0_2.b(drawnModifier, gestureKey, handler);
                     composerImpl.a0(-1012143921);
                     b1_2 tapGestureState = (b1_2) extraValue;
                     Object tapHandler = composerImpl.O();
@@ -444,28 +444,28 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     PointerInputEventHandler tapPointerHandler = (PointerInputEventHandler) tapHandler;
                     composerImpl.p(false);
-                    k1.r gestureModifier = i0_2.b(zoomModifier, unit, tapPointerHandler);
-                    k1.j_2 center = k1.c_2.e;
+                    androidx.compose.ui.Modifier gestureModifier = i0_2.b(zoomModifier, unit, tapPointerHandler);
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     Context context = (Context) leadingValue;
                     k2_2 transformState = (k2_2) trailingValue;
-                    r0 boxPolicy = b0.q_2.e(center, false);
+                    MeasurePolicy boxPolicy = b0.q_2.e(center, false);
                     int boxHash = Long.hashCode(composerImpl.T);
                     j1_2 boxLocals = composerImpl.l();
-                    k1.r boxModifier = k1.a_2.c(gestureModifier, composerImpl);
-                    j2.i_2 boxNodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, gestureModifier);
+                    kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(boxNodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
-                    y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
-                    j2.h_2 setBoxHash = j2.j_2.g;
+                    y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                    y0.x_2.E(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                    kotlin.jvm.functions.Function2 setBoxHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
                         b6_2.x(boxHash, composerImpl, boxHash, setBoxHash);
                     }
-                    y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
+                    y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                     String uri = entity.getUri();
                     composerImpl.a0(-754492126);
                     // `|` so both checks run; the request is rebuilt only when the uri or the

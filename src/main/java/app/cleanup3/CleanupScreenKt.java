@@ -80,37 +80,37 @@ public abstract class CleanupScreenKt {
         // Skip only when nothing changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.D()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
-            k1.r boxModifier = k1.a_2.c(fillElement, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             // The particle count passed here is ignored inside. 6 sets both bits of its slot.
             ConfettiOverlay(0, 6, fillElement, composerImpl);
             float sectionSpacing = Dimens.sectionSpacing;
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.k(fillElement, sectionSpacing);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillElement, sectionSpacing);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocalMap = composerImpl.l();
-            k1.r columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -123,16 +123,16 @@ public abstract class CleanupScreenKt {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
-            k1.o_2 modifierCompanion = k1.o_2.b;
-            k1.r iconClip = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), j0.e_2.a);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier iconClip = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), j0.e_2.a);
             long keepColor = ZenColors.keepColor;
             long circleColor = r1.t_2.c(0.15F, keepColor);
-            r1.k0_2 rectangleShape = r1.l0_2.a;
-            k1.r iconBackground = androidx.compose.foundation.a_2.b(iconClip, circleColor, rectangleShape);
-            h2.r0 iconBoxPolicy = b0.q_2.e(k1.c_2.e, false);
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, circleColor, rectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composerImpl.T);
             j1_2 iconLocalMap = composerImpl.l();
-            k1.r iconBoxModifier = k1.a_2.c(iconBackground, composerImpl);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -149,33 +149,33 @@ public abstract class CleanupScreenKt {
             composerImpl.p(true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl);
             String title = goalReached ? "🎉 今日任务完成！" : "整理完成！";
-            u2.o0_2 titleStyle = g8_2.y(composerImpl).e;
-            y2.y_2 titleWeight = y2.y_2.h;
+            androidx.compose.ui.text.TextStyle titleStyle = g8_2.y(composerImpl).e;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             ub_2.b(title, null, g8_2.w(composerImpl).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
             float textSpacing = Dimens.textSpacing;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
             // There are four subtitle variants, chosen by goalReached and by whether streakDays
             // exceeds 1. A streak of 0 or 1 never shows a day count.
             String subtitle = goalReached ? streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : com.google.crypto.tink.shaded.protobuf.a_2.l(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.l(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
-            u2.o0_2 subtitleStyle = g8_2.y(composerImpl).j;
+            androidx.compose.ui.text.TextStyle subtitleStyle = g8_2.y(composerImpl).j;
             ub_2.b(subtitle, null, g8_2.w(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
-            u2.o0_2 hintStyle = u2.o0_2.a(g8_2.y(composerImpl).l, 0L, 0L, null, new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
+            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.a(g8_2.y(composerImpl).l, 0L, 0L, null, new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
             ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, g8_2.w(composerImpl).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.a0(-1229101547);
             if (message != null) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
-                u2.o0_2 messageStyle = g8_2.y(composerImpl).k;
+                androidx.compose.ui.text.TextStyle messageStyle = g8_2.y(composerImpl).k;
                 // (dirty >> 21) & 14 turns the message slot values (4194304 or 8388608) into 2 or
                 // 4 in the first slot of the callee.
-                ub_2.b(message, null, ColorTokens.dividerColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, ((dirty >> 21) & 14) | 196992, 0, 65498);
+                ub_2.b(message, null, ColorTokens.dividerColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, ((dirty >> 21) & 14) | 196992, 0, 65498);
             }
             composerImpl.p(false);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
-            k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(statsModifier, composerImpl);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, statsModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -201,8 +201,8 @@ public abstract class CleanupScreenKt {
             if (freedBytes > 0L) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
                 String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
-                u2.o0_2 freedStyle = g8_2.y(composerImpl).k;
-                ub_2.b(freedText, null, keepColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
+                androidx.compose.ui.text.TextStyle freedStyle = g8_2.y(composerImpl).k;
+                ub_2.b(freedText, null, keepColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
             composerImpl.p(false);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
@@ -220,7 +220,7 @@ public abstract class CleanupScreenKt {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
             }
             composerImpl.p(false);
-            k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             t1_2 defaultPadding = t0.d0_2.a;
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
@@ -245,12 +245,12 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void ConfettiOverlay(int particleCount, int changed, k1.r modifier, y0.m_2 composer) {
+    public static final void ConfettiOverlay(int particleCount, int changed, androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1271284146);
         // Slot 1 is forced to 48 here, so only bit 0 and the modifier slot decide whether to skip.
         if (((changed | 48) & 19) != 18 || !composerImpl.D()) {
-            List colors = fg.o_2.X(new r1.t_2[]{new r1.t_2(AccentPalette.primary), new r1.t_2(ExtendedPalette.primary), new r1.t_2(ExtendedPalette.secondary), new r1.t_2(ExtendedPalette.tertiary), new r1.t_2(ExtendedPalette.quaternary), new r1.t_2(ExtendedPalette.quinary), new r1.t_2(ExtendedPalette.senary), new r1.t_2(ExtendedPalette.septenary)});
+            List colors = fg.o_2.X(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(AccentPalette.primary), new androidx.compose.ui.graphics.Color(ExtendedPalette.primary), new androidx.compose.ui.graphics.Color(ExtendedPalette.secondary), new androidx.compose.ui.graphics.Color(ExtendedPalette.tertiary), new androidx.compose.ui.graphics.Color(ExtendedPalette.quaternary), new androidx.compose.ui.graphics.Color(ExtendedPalette.quinary), new androidx.compose.ui.graphics.Color(ExtendedPalette.senary), new androidx.compose.ui.graphics.Color(ExtendedPalette.septenary)});
             composerImpl.a0(2110269723);
             Object particlesSlot = composerImpl.O();
             y0.t0_2 empty = y0.l.a;
@@ -262,7 +262,7 @@ public abstract class CleanupScreenKt {
                 for (int index = 0; index < 100; index++) {
                     xg.a_2 random = xg.d_2.a;
                     float first = random.b();
-                    long color = ((r1.t_2) fg.n_2.Q0((Collection) colors)).a;
+                    long color = ((androidx.compose.ui.graphics.Color) fg.n_2.Q0((Collection) colors)).a;
                     // If b() returns values in [0, 1), size spans 8 to 20, angle 0 to 360, speed
                     // 100 to 400, scale 0.6 to 1.4, sway 20 to 60, and the last argument 1 to 3.
                     float size = (random.b() * 12.0F) + 8.0F;
@@ -317,8 +317,8 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void CrossfadeContent(Object targetState, k1.r modifier, v.a0_2 animationSpec, String label, g1.d_2 content, y0.m_2 composer, int changed, int defaults) {
-        k1.r resolvedModifier;
+    public static final void CrossfadeContent(Object targetState, androidx.compose.ui.Modifier modifier, v.a0_2 animationSpec, String label, g1.d_2 content, y0.m_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier resolvedModifier;
         v.a0_2 resolvedSpec;
         String resolvedLabel;
         int dirty;
@@ -367,7 +367,7 @@ public abstract class CleanupScreenKt {
             // Defaults are resolved only on this path. The skip path keeps the caller's values,
             // and the restart lambda gets the original defaults bits, so the defaults are applied
             // again next time.
-            resolvedModifier = modifierDefault != 0 ? k1.o_2.b : modifier;
+            resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (specDefault != 0) {
                 resolvedSpec = v.d_2.s(0, 0, null, 7);
             }
@@ -388,7 +388,7 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void AnimatedItemList(s1_2 transition, k1.r modifier, v.a0_2 animationSpec, tg.c_2 contentKey, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void AnimatedItemList(s1_2 transition, androidx.compose.ui.Modifier modifier, v.a0_2 animationSpec, tg.c_2 contentKey, g1.d_2 content, y0.m_2 composer, int changed) {
         b0.s0_2 transitionState = transition.a;
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(679005231);
@@ -495,25 +495,25 @@ public abstract class CleanupScreenKt {
                 }
                 composerImpl.p(false);
             }
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
-            k1.r boxModifier = k1.a_2.c(modifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(boxLocalMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.a0(-187482432);
             int stateCount = currentStates.size();
             for (int index = 0; index < stateCount; index++) {
@@ -564,33 +564,33 @@ public abstract class CleanupScreenKt {
         if ((dirty & 147) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocalMap = composerImpl.l();
-            k1.r columnModifier = k1.a_2.c(k1.o_2.b, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(columnLocalMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            y0.x_2.E(columnModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String countText = String.valueOf(count);
             l2 typographyLocal = cc_2.a;
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).e;
+            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.j(typographyLocal)).e;
             // dirty & 896 passes the color slot through at the same bit position. The count slot
             // is not passed, because the text is a new String.
-            ub_2.b(countText, null, color, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            ub_2.b(countText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
+            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             // (dirty >> 3) & 14 moves the label slot from bits 4 to 6 into the first slot.
             ub_2.b(label, null, ((k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.p(true);
@@ -734,7 +734,7 @@ public abstract class CleanupScreenKt {
         throw new ClassCastException();
     }
 
-    public static final Typeface applyVariableFont(Typeface typeface, y2.x_2 variationSettings, Context context) {
+    public static final Typeface applyVariableFont(Typeface typeface, androidx.compose.ui.text.font.FontVariation.Settings variationSettings, Context context) {
         ThreadLocal paintHolder = y2.g0_2.a;
         // A null typeface gives null, and empty settings return the input typeface unchanged.
         if (typeface == null) {
@@ -755,7 +755,7 @@ public abstract class CleanupScreenKt {
         // typeface is applied.
         paint.setFontVariationSettings(null);
         paint.setTypeface(typeface);
-        g3.e_2 density = b2.c_2.g(context);
+        androidx.compose.ui.unit.Density density = b2.c_2.g(context);
         int fontWeightAdjustment = PhotoUtilsKt.getFontWeightAdjustment(context);
         String settingsText;
         if (fontWeightAdjustment == 0) {
@@ -766,7 +766,7 @@ public abstract class CleanupScreenKt {
             boolean hasWeight = false;
             for (int index = 0; index < size; index++) {
                 float value;
-                y2.u_2 setting = (y2.u_2) settings.get(index);
+                androidx.compose.ui.text.font.FontVariation.Setting setting = (androidx.compose.ui.text.font.FontVariation.Setting) settings.get(index);
                 // Shift the weight axis by the system font weight adjustment
                 if (ug.m_2.b(setting.b(), "wght")) {
                     // The system adjustment is added to the weight axis, and 1.0 and 1000.0 are

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BatchActionTracker implements Function0 {
     public final int index;
-    public final z1.a_2 actionSink;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback actionSink;
     public final String screenId;
     public final PhotoSelectionViewModel state;
     public final State selectionState;
 
-    public BatchActionTracker(z1.a_2 analyticsSink, String screenId, PhotoSelectionViewModel state, State selectionState) {
+    public BatchActionTracker(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, String screenId, PhotoSelectionViewModel state, State selectionState) {
         this.index = 0;
         this.actionSink = analyticsSink;
         this.screenId = screenId;
@@ -39,7 +39,7 @@ public final class BatchActionTracker implements Function0 {
         State selectionState = this.selectionState;
         PhotoSelectionViewModel viewModel = this.state;
         String screenId = this.screenId;
-        z1.a_2 analyticsActionSink = this.actionSink;
+        androidx.compose.ui.hapticfeedback.HapticFeedback analyticsActionSink = this.actionSink;
         switch (i) {
             case 0: {
                 analyticsActionSink.a(0);
@@ -102,7 +102,7 @@ public final class BatchActionTracker implements Function0 {
     /**
      * animatedVisibilityScope is accepted but not stored; the caller picks the branch through i.
      */
-    public BatchActionTracker(z1.a_2 analyticsSink, u.r animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
+    public BatchActionTracker(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, u.r animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
         this.index = i;
         this.actionSink = analyticsSink;
         this.screenId = screenId;

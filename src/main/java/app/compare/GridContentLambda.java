@@ -23,14 +23,14 @@ public final class GridContentLambda implements tg.e_2 {
     public final String title;
     public final Map qualityMetrics;
     public final Map exifSummaries;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * Captures every photoThumbnailStrip argument so invoke can repeat the call with identical
      * inputs. variant only chooses the switch branch.
      */
     public GridContentLambda(List photos, DisplayMode mode, boolean isLoading, List photoItems, Set selectedIds,
-            tg.c_2 onSelect, tg.c_2 onLongPress, String title, Map qualityMetrics, Map exifSummaries, k1.r modifier,
+            tg.c_2 onSelect, tg.c_2 onLongPress, String title, Map qualityMetrics, Map exifSummaries, androidx.compose.ui.Modifier modifier,
             int flags, int variant) {
         this.variant = variant;
         this.photos = photos;

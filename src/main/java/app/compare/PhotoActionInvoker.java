@@ -22,12 +22,12 @@ public final class PhotoActionInvoker implements Function2 {
     public final boolean isEnabled;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
-    public final k1.j_2 actionState;
+    public final androidx.compose.ui.Alignment actionState;
     public final Function2 onChange;
-    public final k1.r scope;
+    public final androidx.compose.ui.Modifier scope;
     public final int changedBits;
 
-    public PhotoActionInvoker(PhotoEntity photoEntity, TransformState transformState, TransformSnapshot transformSnapshot, boolean z, Function0 function0, Function0 function02, k1.j_2 mutableState, Function2 function2, k1.r boxScope2, int i) {
+    public PhotoActionInvoker(PhotoEntity photoEntity, TransformState transformState, TransformSnapshot transformSnapshot, boolean z, Function0 function0, Function0 function02, androidx.compose.ui.Alignment mutableState, Function2 function2, androidx.compose.ui.Modifier boxScope2, int i) {
         this.photo = photoEntity;
         this.transformState = transformState;
         this.snapshot = transformSnapshot;

@@ -24,7 +24,7 @@ import app.album2.AlbumBubbleViewModel;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoStatusScreens;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public abstract class PhotoScreens {
         return;
     }
 
-    public static final void TitledCard(x1.f_2 icon, String title, long color, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void TitledCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, long color, Function0 onClick, boolean enabled, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-615742239);
         // Each parameter owns a slot of bits in flags. The icon slot records whether the icon
@@ -98,17 +98,17 @@ public abstract class PhotoScreens {
             impl.startReplaceGroup(942640350);
             impl.end(false);
             j0.d_2 shape = j0.e_2.b(Spacing.spaceSm);
-            k1.o_2 companion = k1.o_2.b;
-            k1.r cardModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), true, null, onClick, 6),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
             int hash = Long.hashCode(impl.T);
             j1_2 localMap = impl.getCurrentCompositionLocalMap();
-            k1.r columnModifier = k1.a_2.c(cardModifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. Then the measure policy,
             // locals, key hash and modifier are applied, in that order.
             impl.startReusableNode();
@@ -118,31 +118,31 @@ public abstract class PhotoScreens {
                 impl.useNode();
             }
 
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids redundant node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                 ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
 
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, impl);
-            k1.r iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), j0.e_2.a);
+            androidx.compose.ui.Modifier iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), j0.e_2.a);
             impl.startReplaceGroup(719394665);
             long background = r1.t_2.c(0.16F, color);
             impl.end(false);
 
             // The icon box is nested inside the column. It is closed by end(true) before the
             // spacer and title are added, so the end calls must match the node nesting.
-            k1.r boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, r1.l0_2.a);
-            MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(impl.T);
             j1_2 boxLocalMap = impl.getCurrentCompositionLocalMap();
-            k1.r modifier = k1.a_2.c(boxModifier, impl);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -161,8 +161,8 @@ public abstract class PhotoScreens {
             d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
             impl.end(true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl);
-            u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).o;
-            ub_2.b(title, null, color, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
+            androidx.compose.ui.text.TextStyle style = ((ac_2) impl.consume(cc_2.a)).o;
+            ub_2.b(title, null, color, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
             impl.end(true);
             enabled = true;
@@ -179,11 +179,11 @@ public abstract class PhotoScreens {
         return;
     }
 
-    public static final void MainScreen(PicZenNavigator navigator, k1.r modifier, int changed, PhotoSelectionViewModel viewModel, AlbumBubbleViewModel albumViewModel, Composer composer, int changed2) {
+    public static final void MainScreen(PicZenNavigator navigator, androidx.compose.ui.Modifier modifier, int changed, PhotoSelectionViewModel viewModel, AlbumBubbleViewModel albumViewModel, Composer composer, int changed2) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(568668019);
-        k1.r currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         PhotoSelectionViewModel currentViewModel;
         AlbumBubbleViewModel currentAlbumViewModel;
         // Fixed bits are ORed in for the remaining parameters. Only the navigator, changed and the
@@ -237,14 +237,14 @@ public abstract class PhotoScreens {
                 impl.end(false);
                 impl.end(false);
                 currentAlbumViewModel = (AlbumBubbleViewModel) albumModel;
-                currentModifier = k1.o_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
 
             impl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             x0_2 uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
             x0_2 loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
-            z1.a_2 feedback = (z1.a_2) impl.consume(p1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             // On first composition the slot holds the empty sentinel. The coroutine scope is
             // created once and reused by later recompositions.
             Object scopeValue = impl.rememberedValue();
@@ -305,14 +305,14 @@ public abstract class PhotoScreens {
         // Any nonzero changed value forces the body to run.
         if (changed != 0 || !impl.getSkipping()) {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(impl.T);
             j1_2 localMap = impl.getCurrentCompositionLocalMap();
             // An outer box fills the available space. The column inside it holds the c8 element, a
             // spacer and the loading text.
-            k1.r boxModifier = k1.a_2.c(fill, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fill);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -320,23 +320,23 @@ public abstract class PhotoScreens {
                 impl.useNode();
             }
 
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                 ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
 
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(boxModifier, setModifier, impl);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
             int columnHash = Long.hashCode(impl.T);
             j1_2 columnLocalMap = impl.getCurrentCompositionLocalMap();
-            k1.o_2 companion = k1.o_2.b;
-            k1.r columnModifier = k1.a_2.c(companion, impl);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -353,7 +353,7 @@ public abstract class PhotoScreens {
             y0.x_2.E(columnModifier, setModifier, impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl);
-            u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).j;
+            androidx.compose.ui.text.TextStyle style = ((ac_2) impl.consume(cc_2.a)).j;
             ub_2.b("正在加载…", null, ((k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
             // The first end closes the column, the second closes the outer box.
@@ -369,7 +369,7 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static final void ActionSheet(int scale, boolean secondaryCompact, Function0 onTertiary, Function0 primaryEnabled, Function0 secondaryEnabled, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, k1.r modifier, Composer composer, int changed) {
+    public static final void ActionSheet(int scale, boolean secondaryCompact, Function0 onTertiary, Function0 primaryEnabled, Function0 secondaryEnabled, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2078020382);
         // Each of the seven tracked parameters sets one of two bits in its slot. The higher bit
@@ -386,7 +386,7 @@ public abstract class PhotoScreens {
         if ((flags & 0x2492491) == 38347920 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            k1.r sheetModifier = b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
+            androidx.compose.ui.Modifier sheetModifier = b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
             g1.d_2 content = g1.j_2.d(613343993, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl);
             // The same value is passed for both elevation arguments.
             float elevation = 8;

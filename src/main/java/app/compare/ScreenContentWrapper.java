@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs TitledCard with the captured item, label, id, callback and flag.
  */
 public final class ScreenContentWrapper implements Function2 {
-    public final x1.f_2 mediaItem;
+    public final androidx.compose.ui.graphics.vector.ImageVector mediaItem;
     public final String label;
     public final long id;
     public final Function0 onAction;
     public final boolean enabled;
     public final int changedBits;
 
-    public ScreenContentWrapper(x1.f_2 mediaItem, String label, long id, Function0 onAction, boolean enabled, int changedBits) {
+    public ScreenContentWrapper(androidx.compose.ui.graphics.vector.ImageVector mediaItem, String label, long id, Function0 onAction, boolean enabled, int changedBits) {
         this.mediaItem = mediaItem;
         this.label = label;
         this.id = id;

@@ -97,17 +97,17 @@ public final class ToolbarLambda implements tg.e_2 {
                         // too.
                         float paddingHorizontal = Dimens.paddingHorizontal;
                         float paddingVertical = PhotoScreens.SPACING;
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
-                        k1.i_2 alignment = k1.c_2.k;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
                         int compositeKeyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         j1_2 localMap = composerImpl.l();
-                        k1.r materialized = k1.a_2.c(paddedModifier, composer);
-                        j2.k_2.t.getClass();
-                        j2.i_2 nodeFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The row node is set up from here to composerImpl.p(true). The icon,
                         // spacer and label emitted in between are the row's children, so they must
                         // stay inside that span.
@@ -117,17 +117,17 @@ public final class ToolbarLambda implements tg.e_2 {
                         } else {
                             composerImpl.o0();
                         }
-                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composerImpl.S is set or the stored value
                         // differs from compositeKeyHash.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                             b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, composer);
-                        x1.f_2 icon = t7.b_2.u();
-                        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = t7.b_2.u();
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
                         long tint = r1.t_2.d;
                         // The icon has no content description because the label beside it carries
                         // the text.
@@ -150,32 +150,32 @@ public final class ToolbarLambda implements tg.e_2 {
                     } else {
                         float paddingHorizontal = Dimens.paddingHorizontal;
                         float paddingVertical = PhotoScreens.SPACING;
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
-                        k1.i_2 alignment = k1.c_2.k;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
                         int compositeKeyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         j1_2 localMap = composerImpl.l();
-                        k1.r materialized = k1.a_2.c(paddedModifier, composer);
-                        j2.k_2.t.getClass();
-                        j2.i_2 nodeFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.o0();
                         }
-                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                             b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, composer);
-                        x1.f_2 icon = w7.b_2.t();
-                        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.t();
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
                         long tint = ColorTokens.keepColor;
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
@@ -193,11 +193,11 @@ public final class ToolbarLambda implements tg.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        x1.f_2 icon = fg.f0_2.z();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = fg.f0_2.z();
                         long tint = r1.t_2.d;
                         // Unlike discard and keep, this icon uses a fixed size of 18 rather than
                         // Dimens.iconSize, and carries its own content description.
-                        d5_2.b(icon, "全屏预览", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18),
+                        d5_2.b(icon, "全屏预览", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18),
                                 tint, composer, 3504, 0);
                     }
                     return Unit.INSTANCE;

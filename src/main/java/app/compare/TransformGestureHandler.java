@@ -19,8 +19,8 @@ public final class TransformGestureHandler implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-        q1.b_2 centroid = (q1.b_2) centroidArg;
-        q1.b_2 pan = (q1.b_2) panArg;
+        androidx.compose.ui.geometry.Offset centroid = (androidx.compose.ui.geometry.Offset) centroidArg;
+        androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) panArg;
         float f = (Float) zoomArg;
 
         // This product is taken before zoomToPoint applies the 1..5 bounds, so onChange can
@@ -39,10 +39,10 @@ public final class TransformGestureHandler implements Function4 {
             transformState.setOffsetY(transformState.offsetYAnim.h() + dy);
             // The size value packs two ints, high and low; offsets are bounded only once both are
             // positive.
-            if ((int) (((g3.l) zoomState.getValue()).a >> 32) > 0 && (int) (((g3.l) zoomState.getValue()).a & 0xFFFFFFFFL) > 0) {
+            if ((int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a >> 32) > 0 && (int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a & 0xFFFFFFFFL) > 0) {
                 transformState.applyZoomAround(
-                        (int) (((g3.l) zoomState.getValue()).a >> 32),
-                        (int) (((g3.l) zoomState.getValue()).a & 0xFFFFFFFFL)
+                        (int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a >> 32),
+                        (int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a & 0xFFFFFFFFL)
                 );
             }
         }

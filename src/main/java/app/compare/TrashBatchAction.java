@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TrashBatchAction implements Function0 {
     public final int index;
-    public final z1.a_2 actionSink;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback actionSink;
     public final String screenId;
     public final MutableState countState;
     public final State selectionState;
     public final MutableState busyState;
 
-    public TrashBatchAction(z1.a_2 analyticsSink, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
+    public TrashBatchAction(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
         // This constructor always uses index 0; the other always uses index 1.
         this.index = 0;
         this.actionSink = analyticsSink;
@@ -42,7 +42,7 @@ public final class TrashBatchAction implements Function0 {
         State selectionState = this.selectionState;
         MutableState countState = this.countState;
         String screenId = this.screenId;
-        z1.a_2 analyticsActionSink = this.actionSink;
+        androidx.compose.ui.hapticfeedback.HapticFeedback analyticsActionSink = this.actionSink;
         switch (i) {
             case 0: {
                 analyticsActionSink.a(0);
@@ -88,7 +88,7 @@ public final class TrashBatchAction implements Function0 {
     /**
      * animatedVisibilityScope is accepted but not stored.
      */
-    public TrashBatchAction(z1.a_2 analyticsSink, u.r animatedVisibilityScope, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
+    public TrashBatchAction(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, u.r animatedVisibilityScope, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
         this.index = 1;
         this.actionSink = analyticsSink;
         this.screenId = screenId;

@@ -2,7 +2,7 @@ package app.content;
 
 import app.layout.SaveableHelper;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final ContentSlot state;
-    public final r layoutCoords;
+    public final Modifier layoutCoords;
     public final float scale;
     public final int flags;
 
-    public ContentLambda(ContentSlot contentSlot, r modifier, float f, int i) {
+    public ContentLambda(ContentSlot contentSlot, Modifier modifier, float f, int i) {
         super(2);
         this.state = contentSlot;
         this.layoutCoords = modifier;

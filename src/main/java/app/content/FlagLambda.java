@@ -38,11 +38,11 @@ public final class FlagLambda extends Lambda implements Function1 {
                 return new ResetFlagAction(zoomAnimations, zBooleanValue);
             }
             default: {
-                long size = ((g3.l) obj).a;
+                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
                 ZoomState zoomState2 = (ZoomState) this.owner;
                 long contentSize = h8.f_2.k0(size);
                 // Stores the size converted through h8.f_2.k0, replacing any earlier content size.
-                zoomState2.contentSize.setValue(new q1.e_2(contentSize));
+                zoomState2.contentSize.setValue(new androidx.compose.ui.geometry.Size(contentSize));
                 return Unit.INSTANCE;
             }
         }

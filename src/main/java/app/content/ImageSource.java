@@ -14,7 +14,7 @@ public interface ImageSource extends Closeable {
 
     BitmapRegionDecoder decodeRegion(Context context);
 
-    r1.f_2 getPreview();
+    androidx.compose.ui.graphics.ImageBitmap getPreview();
 
     BufferedSource openSource(Context context);
 }

@@ -49,7 +49,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                t1.d_2 drawScope = (t1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                 ContentSlot contentSlot = (ContentSlot) this.target;
                 // Nothing is drawn unless the slot is visible. Tiles without a painter are
@@ -59,7 +59,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                     int size = exitTransition.size();
                     for (int i = 0; i < size; i++) {
                         ExistingPhoto existingPhoto = (ExistingPhoto) exitTransition.get(i);
-                        w1.b_2 painter = existingPhoto.painter;
+                        androidx.compose.ui.graphics.painter.Painter painter = existingPhoto.painter;
                         ItemHolder itemHolder = existingPhoto.item;
                         if (painter != null) {
                             p3.c_2 drawContext = drawScope.i0();
@@ -67,7 +67,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                             long previousSize = drawContext.f();
                             drawContext.e().g();
                             f1_2 transform = (f1_2) drawContext.b;
-                            g3.k_2 bounds = itemHolder.bounds;
+                            androidx.compose.ui.unit.IntRect bounds = itemHolder.bounds;
                             // Draw the tile's painter at the tile's top-left corner.
                             transform.J((int) (bounds.d() >> 32), (int) (bounds.d() & 0xffffffffL));
                             painter.g(drawScope, h8.f_2.k0(bounds.c()), this.scale, null);
@@ -78,7 +78,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long size = ((q1.e_2) obj).a;
+                long size = ((androidx.compose.ui.geometry.Size) obj).a;
                 float width = q1.e_2.d(size);
                 float f = this.scale;
                 float scaledWidth = width * f;
@@ -86,9 +86,9 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 x0_2 sizeState = (x0_2) this.target;
                 // Writes only when a dimension changed. A 200x100 size at scale 1.5 stores
                 // 300x150.
-                if (q1.e_2.d(((q1.e_2) sizeState.getValue()).a) != scaledWidth || q1.e_2.b(((q1.e_2) sizeState.getValue()).a) != scaledHeight) {
+                if (q1.e_2.d(((androidx.compose.ui.geometry.Size) sizeState.getValue()).a) != scaledWidth || q1.e_2.b(((androidx.compose.ui.geometry.Size) sizeState.getValue()).a) != scaledHeight) {
                     long scaledSize = b2.c_2.n(scaledWidth, scaledHeight);
-                    sizeState.setValue(new q1.e_2(scaledSize));
+                    sizeState.setValue(new androidx.compose.ui.geometry.Size(scaledSize));
                 }
                 return Unit.INSTANCE;
             }

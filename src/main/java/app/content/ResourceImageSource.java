@@ -14,10 +14,10 @@ import okio.Okio;
  * Image source read from a raw resource id. Equality and hash use both the id and the preview.
  */
 public final class ResourceImageSource implements ImageSource {
-    public final r1.f_2 preview;
+    public final androidx.compose.ui.graphics.ImageBitmap preview;
     public final int resId;
 
-    public ResourceImageSource(int i, r1.f_2 imagePreview) {
+    public ResourceImageSource(int i, androidx.compose.ui.graphics.ImageBitmap imagePreview) {
         this.resId = i;
         this.preview = imagePreview;
     }
@@ -48,7 +48,7 @@ public final class ResourceImageSource implements ImageSource {
     }
 
     @Override
-    public final r1.f_2 getPreview() {
+    public final androidx.compose.ui.graphics.ImageBitmap getPreview() {
         return this.preview;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import r2.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Kind 0 stores a new size. Any other kind writes semantics for the slot.
@@ -31,18 +31,18 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                long size = ((g3.l) obj).a;
+                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
                 // This becomes the canvas size read by TileLoader kinds 2, 3 and default.
-                contentSlot.pendingResult.setValue(new g3.l(size));
+                contentSlot.pendingResult.setValue(new androidx.compose.ui.unit.IntSize(size));
                 return unit;
             }
             default: {
-                final r2.l semantics = (r2.l) obj;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Captures visibility, the loading flag and the tile list at the moment semantics
                 // are computed.
                 PhotoMoveFailure photoMoveFailure = new PhotoMoveFailure(contentSlot.isVisible(), (Boolean) contentSlot.loadingState.getValue(), contentSlot.getExitTransition());
-                final y_2 stateKey = CountRow.stateKey;
+                final SemanticsPropertyKey stateKey = CountRow.stateKey;
                 KProperty property = CountRow.delegatedProperties[0];
                 stateKey.a(semantics, photoMoveFailure);
                 return unit;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import h2.y_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.List;
 
@@ -44,15 +44,15 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // clears it.
                 return new DisposeAction(mutableState, 0);
             case 1: {
-                y_2 coordinates = (y_2) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 long position = coordinates.J(0L);
-                mutableState.setValue(new q1.b_2(position));
+                mutableState.setValue(new androidx.compose.ui.geometry.Offset(position));
                 return unit;
             }
             case 2: {
-                long size = h8.f_2.k0(((g3.l) obj).a);
-                mutableState.setValue(new q1.e_2(size));
+                long size = h8.f_2.k0(((androidx.compose.ui.unit.IntSize) obj).a);
+                mutableState.setValue(new androidx.compose.ui.geometry.Size(size));
                 return unit;
             }
             case 3: {
@@ -70,8 +70,8 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return unit;
             }
             case 5: {
-                long offset = ((q1.b_2) obj).a;
-                ((Function1) mutableState.getValue()).invoke(new q1.b_2(offset));
+                long offset = ((androidx.compose.ui.geometry.Offset) obj).a;
+                ((Function1) mutableState.getValue()).invoke(new androidx.compose.ui.geometry.Offset(offset));
                 return unit;
             }
             case 6: {
@@ -86,12 +86,12 @@ public final class StateUpdater extends Lambda implements Function1 {
                 mutableState.setValue((o0.t_2) obj);
                 return unit;
             case 8: {
-                r2.l semantics = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // A blank or empty string sets nothing.
                 if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String str = (String) mutableState.getValue();
-                    KProperty[] properties = r2.w_2.a;
-                    semantics.d(r2.u_2.K, str);
+                    KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                    semantics.d(androidx.compose.ui.semantics.SemanticsProperties.K, str);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.ui.layout.ScaleFactor;
 import app.coroutine.LayoutMetrics;
 import app.coroutines.BannerType;
 import app.coroutines.EditStatusStore;
@@ -100,12 +101,12 @@ public final class TileLoader extends Lambda implements Function0 {
             // True only when both the canvas size and the image size are known and each has a
             // positive width and height. A null size on either side gives false.
             case 2: {
-                g3.l canvasSize = (g3.l) contentSlot.pendingResult.getValue();
+                androidx.compose.ui.unit.IntSize canvasSize = (androidx.compose.ui.unit.IntSize) contentSlot.pendingResult.getValue();
                 SizeSource sizeSource = (SizeSource) contentSlot.pendingRequest.getValue();
-                g3.l imageSize;
+                androidx.compose.ui.unit.IntSize imageSize;
                 if (sizeSource != null) {
                     long packedImageSize = sizeSource.imageSize();
-                    imageSize = new g3.l(packedImageSize);
+                    imageSize = new androidx.compose.ui.unit.IntSize(packedImageSize);
                 } else {
                     imageSize = null;
                 }
@@ -125,16 +126,16 @@ public final class TileLoader extends Lambda implements Function0 {
             // Builds the tiling info: one base tile at the base sample size, plus a tile grid for
             // each further sample size. Returns null while the slot is not ready.
             case 3: {
-                g3.l imageSize = null;
+                androidx.compose.ui.unit.IntSize imageSize = null;
                 Object tilingInfo = null;
                 if (contentSlot.isReady()) {
-                    g3.l canvas = (g3.l) contentSlot.pendingResult.getValue();
+                    androidx.compose.ui.unit.IntSize canvas = (androidx.compose.ui.unit.IntSize) contentSlot.pendingResult.getValue();
                     // Throws if the slot reports ready while no canvas size is stored.
                     Intrinsics.checkNotNull(canvas);
                     long canvasSize = canvas.a;
                     SizeSource sizeSource = (SizeSource) contentSlot.pendingRequest.getValue();
                     if (sizeSource != null) {
-                        imageSize = new g3.l(sizeSource.imageSize());
+                        imageSize = new androidx.compose.ui.unit.IntSize(sizeSource.imageSize());
                     }
                     // Also throws if no size source is set at this point.
                     Intrinsics.checkNotNull(imageSize);
@@ -154,7 +155,7 @@ public final class TileLoader extends Lambda implements Function0 {
                     // The smaller of the two canvas-to-image ratios decides. A 1080x1920 canvas
                     // over a 4000x3000 image gives 0.27 and 0.64, so 0.27 is used.
                     int baseSampleSize = SampleSizes.nextPowerOfTwo(Math.min((float) canvasWidth / imageWidth, (float) canvasHeight / imageHeight));
-                    g3.k_2 imageBounds = h8.e_2.e(0L, image);
+                    androidx.compose.ui.unit.IntRect imageBounds = h8.e_2.e(0L, image);
                     EditStatusStore baseTile = new EditStatusStore(baseSampleSize, imageBounds);
                     // Every smaller sample size below the base one.
                     Sequence sampleSizes = SequencesKt.drop(SequencesKt.generateSequence(new BannerType(baseSampleSize), OutboxRepository.INSTANCE), 1);
@@ -196,7 +197,7 @@ public final class TileLoader extends Lambda implements Function0 {
                                 // The last column and row stretch to the image edge.
                                 int right = column == columns - 1 ? imageWidth : (column + 1) * tileWidth;
                                 int bottom = lastRow ? imageHeight : (row + 1) * tileHeight;
-                                arrayList.add(new EditStatusStore(sampleSize, new g3.k_2(left, top, right, bottom)));
+                                arrayList.add(new EditStatusStore(sampleSize, new androidx.compose.ui.unit.IntRect(left, top, right, bottom)));
                             }
                         }
                         // The default branch looks these entries up with a fresh BannerType. Keys
@@ -244,12 +245,12 @@ public final class TileLoader extends Lambda implements Function0 {
                     ItemHolder itemHolder = (ItemHolder) enterTransition2.get(index);
                     boolean isVisible = itemHolder.isVisible;
                     boolean isBaseTile = itemHolder.isBaseTile;
-                    w1.b_2 painter = null;
+                    androidx.compose.ui.graphics.painter.Painter painter = null;
                     ExistingPhoto existingPhoto = null;
                     // Invisible tiles are always dropped. Base tiles are kept only when
                     // showBaseTiles is true.
                     if (isVisible && (!isBaseTile || showBaseTiles)) {
-                        w1.b_2 loadedPainter = (w1.b_2) ((fh.e_2) contentSlot.stateMap.getValue()).get(itemHolder.tile);
+                        androidx.compose.ui.graphics.painter.Painter loadedPainter = (androidx.compose.ui.graphics.painter.Painter) ((fh.e_2) contentSlot.stateMap.getValue()).get(itemHolder.tile);
                         // A base tile without a loaded painter falls back to sharedState. A
                         // foreground tile without one is kept with a null painter.
                         if (loadedPainter == null) {
@@ -305,7 +306,7 @@ public final class TileLoader extends Lambda implements Function0 {
                     for (int index = 0; index < size; index++) {
                         EditStatusStore tile = (EditStatusStore) sortedTiles.get(index);
                         boolean isBaseTile = Intrinsics.areEqual(tile, baseTile);
-                        g3.k_2 bounds = tile.bounds;
+                        androidx.compose.ui.unit.IntRect bounds = tile.bounds;
                         long tileScale = layoutMetrics.scale;
                         long offset = layoutMetrics.offset;
                         // Each edge is offset plus scale times the tile edge. An offset of 10 and
@@ -314,8 +315,8 @@ public final class TileLoader extends Lambda implements Function0 {
                         float right = q1.b_2.f(offset) + i1_2.b(tileScale) * bounds.c;
                         float top = q1.b_2.g(offset) + i1_2.c(tileScale) * bounds.b;
                         float bottom = q1.b_2.g(offset) + i1_2.c(tileScale) * bounds.d;
-                        q1.c_2 drawBounds = new q1.c_2(left, top, right, bottom);
-                        g3.l canvas = (g3.l) contentSlot.pendingResult.getValue();
+                        androidx.compose.ui.geometry.Rect drawBounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
+                        androidx.compose.ui.unit.IntSize canvas = (androidx.compose.ui.unit.IntSize) contentSlot.pendingResult.getValue();
                         Intrinsics.checkNotNull(canvas);
                         long canvasSize = canvas.a;
                         // Visible when the drawn tile overlaps the canvas.

@@ -182,7 +182,7 @@ public final class ComposableLambdas implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ImageVector icon = pi.l.w();
-                        k1.o_2 modifier = k1.o_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The icon is sized to 18 and followed by a spacer whose width comes from
                         // uf.r.b, then the label. This label passes no style, unlike the rotate
                         // labels.
@@ -202,7 +202,7 @@ public final class ComposableLambdas implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ImageVector icon = h8.d_2.C();
-                        k1.o_2 modifier = k1.o_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Same icon, spacer and label layout as the reset button, with a different
                         // icon and text.
                         IconKt.Icon(icon, null, d_2.p(modifier, 18), 0L, composer, 432, 8);

@@ -20,7 +20,7 @@ import app.ui.components.IconKt;
 
 import tg.Function2;
 
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -45,7 +45,7 @@ public final class IconFactoryLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed){
         // Used only by the two rotate branches, each of which passes it together with 20.
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (index){
             case 0: {
@@ -113,8 +113,8 @@ public final class IconFactoryLambda implements Function2 {
                 ImageVector icon = AppUtils.rotateLeftIcon;
                 if (icon == null) {
                     // Every path coordinate below is in the 24-unit space set by this call.
-                    x1.e_2 builder = new x1.e_2("AutoMirrored.Filled.RotateLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    int fillType = x1.h0_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.RotateLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long color = r1.t_2.b;
                     SolidColor brush = new SolidColor(color);
                     hi.r pathBuilder = ComposeHelpersKt.startPath(7.11F, 8.53F, 5.7F, 7.11F);
@@ -166,8 +166,8 @@ public final class IconFactoryLambda implements Function2 {
                 // Built once, then reused from the cache
                 ImageVector icon = VectorCache.rotateRightIcon;
                 if (icon == null) {
-                    x1.e_2 builder = new x1.e_2("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    int fillType = x1.h0_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long color = r1.t_2.b;
                     SolidColor brush = new SolidColor(color);
                     hi.r pathBuilder = new hi.r(7, (byte) 0);

@@ -57,7 +57,7 @@ public final class PhotoPagerContent implements Function4 {
                     if ((intValue2 & 129) == 128 && ((y0.q_2) composer2).D()) {
                         ((y0.q_2) composer2).U();
                     } else {
-                        k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Float itemAspectRatio = photoGridSkeletonMetrics.itemAspectRatio;
                         // itemAspectRatio is nullable. Skeleton metrics without one throw here
                         // instead of drawing.

@@ -19,7 +19,7 @@ import app.ui3.PointerInputHandler;
 
 import app.exchange.i0_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         }
         // Fit the image into 90% of the width and 85% of the height, keeping its aspect ratio
         float width = scope.b() * 0.9F;
-        g3.c_2 density = scope.a;
+        androidx.compose.ui.unit.Density density = scope.a;
         long constraints = scope.b;
         // Unbounded height becomes infinity, so boxRatio is 0 and every positive aspect ratio
         // takes the width-fit branch.
@@ -92,8 +92,8 @@ public final class PhotoPreviewContent implements tg.f_2 {
         } else {
             width = height * aspectRatio;
         }
-        k1.r gestureModifier = k1.o_2.b;
-        k1.r frameModifier = SaveableHelper.applySpacing(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(gestureModifier, width, height),
+        androidx.compose.ui.Modifier gestureModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier frameModifier = SaveableHelper.applySpacing(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(gestureModifier, width, height),
                 new DrawModifierLambda(3)), PremiumSpacing.paddingXs);
         y0.q_2 composerImpl = (y0.q_2) composer;
         // Every a0 group is closed by p(false). Both branches close the inner group before this
@@ -123,25 +123,25 @@ public final class PhotoPreviewContent implements tg.f_2 {
         }
         composerImpl.p(false);
         // Size, draw step and padding come first, and gesture input is chained after them.
-        k1.r boxModifier = frameModifier.l(gestureModifier);
-        r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+        androidx.compose.ui.Modifier boxModifier = frameModifier.l(gestureModifier);
+        MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hashCode = Long.hashCode(composerImpl.T);
         j1_2 localMap = composerImpl.l();
-        k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
-        j2.i_2 nodeFactory = j2.j_2.b;
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.e0();
         if (composerImpl.S) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.o0();
         }
-        x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-        x_2.E(localMap, j2.j_2.e, composerImpl);
-        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+        x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
             ComposeHelpersKt.setCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
-        x_2.E(materializedModifier, j2.j_2.d, composerImpl);
+        x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
         PhotoEntity photo = this.photo;
         String uri = photo.getUri();

@@ -27,8 +27,8 @@ public final class ZoomGestureHandler implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q1.b_2 centroid = (q1.b_2) obj;
-        q1.b_2 pan = (q1.b_2) obj2;
+        androidx.compose.ui.geometry.Offset centroid = (androidx.compose.ui.geometry.Offset) obj;
+        androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) obj2;
         float floatValue = (Float) obj3;
         ((Float) obj4).floatValue();
         b1_2 scale = this.scale;

@@ -75,20 +75,20 @@ public final class ActionLambda implements tg.f_2 {
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-                k1.o_2 companion2 = k1.o_2.b;
-                k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
+                androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
                 l2 colorSchemeLocal = n1_2.a;
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
-                k1.r padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
                         ((k1_2) ((y0.q_2) composer2).j(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = y0.x_2.u(composer2);
                 y0.q_2 composerImpl = (y0.q_2) composer2;
                 j1_2 localMap = composerImpl.l();
-                k1.r materialized = k1.a_2.c(padded, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Insert or reuse the column's layout node, then apply its policy, locals and modifier
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -96,15 +96,15 @@ public final class ActionLambda implements tg.f_2 {
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
-                y0.x_2.E(localMap, j2.j_2.e, composer2);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is applied when the node is newly inserted, or when the stored
                 // value differs from keyHash.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer2);
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
@@ -153,7 +153,7 @@ public final class ActionLambda implements tg.f_2 {
                 if (((intValue5 & 17) == 16) && ((y0.q_2) composer6).D()) {
                     ((y0.q_2) composer6).U();
                 } else {
-                    k1.r padding = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     // Cases 5 to 7 share the same padding and flag and differ only in their texts
                     // and ComposeKeys constant.
                     HomeComponents.TitledSection("旅程记忆", ComposeKeys.secondKey, "智能聚合旅程", "根据照片位置，自动聚合成一次次行程。", padding, composer6, 28086);
@@ -167,7 +167,7 @@ public final class ActionLambda implements tg.f_2 {
                 if (((intValue6 & 17) == 16) && ((y0.q_2) composer7).D()) {
                     ((y0.q_2) composer7).U();
                 } else {
-                    k1.r padding2 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("地图足迹", ComposeKeys.fourthKey, "在地图上回看", "按城市与地点回看，不必先记起时间。", padding2, composer7, 28086);
                 }
                 return eg.a0_2.a;
@@ -179,7 +179,7 @@ public final class ActionLambda implements tg.f_2 {
                 if (((intValue7 & 17) == 16) && ((y0.q_2) composer8).D()) {
                     ((y0.q_2) composer8).U();
                 } else {
-                    k1.r padding3 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
+                    androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("回忆热度", ComposeKeys.sixthKey, "那年今日与时间热度", "那年今日、旅行热区、月份密度，一页看完。", padding3, composer8, 28086);
                 }
                 return eg.a0_2.a;

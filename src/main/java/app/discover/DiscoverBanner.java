@@ -16,12 +16,12 @@ public final class DiscoverBanner implements Function2 {
    public final boolean isVisible;
    public final Function0 onBack;
    public final Function0 onAction;
-   public final k1.r modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
    /**
     * The trailing int is ignored, and this constructor always sets variant 1.
     */
-   public DiscoverBanner(Function0 onBack, Function0 onAction, boolean isVisible, k1.r modifier, int ignored) {
+   public DiscoverBanner(Function0 onBack, Function0 onAction, boolean isVisible, androidx.compose.ui.Modifier modifier, int ignored) {
       this.variant = 1;
       this.onBack = onBack;
       this.onAction = onAction;
@@ -29,7 +29,7 @@ public final class DiscoverBanner implements Function2 {
       this.modifier = modifier;
    }
 
-   public DiscoverBanner(boolean isVisible, Function0 onBack, Function0 onAction, k1.r modifier, int ignored) {
+   public DiscoverBanner(boolean isVisible, Function0 onBack, Function0 onAction, androidx.compose.ui.Modifier modifier, int ignored) {
       this.variant = 0;
       this.isVisible = isVisible;
       this.onBack = onBack;

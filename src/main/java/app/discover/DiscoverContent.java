@@ -20,7 +20,7 @@ import app.ui.dispatch.t1_2;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class DiscoverContent implements Function3 {
          if ((((changed & 6) == 0 ? changed | (((y0.q_2)composer).g(isLoading) ? 4 : 2) : changed) & 0x13) == 18 && (composerImpl = (y0.q_2)composer).D()) {
             composerImpl.U();
          } else {
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             PhotoListViewModel viewModel = this.viewModel;
             t0_2 empty = y0.l.a;
             if (isLoading) {
@@ -129,31 +129,31 @@ public final class DiscoverContent implements Function3 {
                   // Loading took too long: message with a retry button
                   impl.a0(-754436900);
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                  k1.h_2 horizontalAlignment = k1.c_2.n;
+                  androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                   b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, impl, 54);
                   // The key hash is read before the node opens, so the layout node gets this
                   // position's hash.
                   int keyHash = Long.hashCode(impl.T);
                   j1_2 locals = impl.l();
-                  k1.r columnModifier = k1.a_2.c(fillMaxSize, impl);
-                  j2.i_2 factory = j2.j_2.b;
+                  androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
+                  Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   impl.e0();
                   if (impl.S) {
                      impl.k(factory);
                   } else {
                      impl.o0();
                   }
-                  y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-                  y0.x_2.E(locals, j2.j_2.e, impl);
-                  j2.h_2 setKeyHash = j2.j_2.g;
+                  y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                  y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The stored hash is rewritten only while inserting, or when the slot no longer
                   // equals keyHash. This avoids a write on every recomposition.
                   if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
                      ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                   }
-                  y0.x_2.E(columnModifier, j2.j_2.d, impl);
-                  x1.f_2 icon = AppIcons.timeout();
-                  k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
+                  y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+                  androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.timeout();
+                  androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                   l2 colorSchemeLocal = n1_2.a;
                   // The icon description and the title share the same string. Change both
                   // together.
@@ -162,7 +162,7 @@ public final class DiscoverContent implements Function3 {
                   l2 typographyLocal = cc_2.a;
                   ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.j(typographyLocal)).h, impl, 6, 0, 65534);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl);
-                  u2.o0_2 bodyStyle = ((ac_2)impl.j(typographyLocal)).k;
+                  androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)impl.j(typographyLocal)).k;
                   ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((k1_2)impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl);
                   impl.a0(-1716083435);
@@ -203,26 +203,26 @@ public final class DiscoverContent implements Function3 {
                   // Nothing to discover yet: optional header photo plus empty state
                   impl.a0(-752659608);
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                  b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
+                  b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.T);
                   j1_2 locals = impl.l();
-                  k1.r columnModifier = k1.a_2.c(fillMaxSize, impl);
-                  j2.i_2 factory = j2.j_2.b;
+                  androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
+                  Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   impl.e0();
                   if (impl.S) {
                      impl.k(factory);
                   } else {
                      impl.o0();
                   }
-                  j2.h_2 setMeasurePolicy = j2.j_2.f;
+                  kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                   y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
-                  j2.h_2 setLocals = j2.j_2.e;
+                  kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   y0.x_2.E(locals, setLocals, impl);
-                  j2.h_2 setKeyHash = j2.j_2.g;
+                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
                      ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                   }
-                  j2.h_2 setModifier = j2.j_2.d;
+                  kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                   y0.x_2.E(columnModifier, setModifier, impl);
                   impl.a0(-1716065248);
                   // The header is skipped when photo is null. The empty state still fills the
@@ -234,18 +234,18 @@ public final class DiscoverContent implements Function3 {
                      PhotoCards.PhotoHeader(photo, onClick, androidx.compose.foundation.layout.a_2.o(modifier, padding, Dimens.topPadding, padding, 0.0F, 8), impl, 0);
                   }
                   impl.p(false);
-                  k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                  androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                   // Weight must be above zero or this throws. The literal 1.0 always passes.
                   if (!(1.0F > 0.0)) {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                   }
                   // A weight of 1 with fill true makes the empty-state box take all height left
                   // below the optional header.
-                  k1.r weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
-                  r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                  androidx.compose.ui.Modifier weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
+                  MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                   int boxKeyHash = Long.hashCode(impl.T);
                   j1_2 boxLocals = impl.l();
-                  k1.r boxModifier = k1.a_2.c(weighted, impl);
+                  androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
                   impl.e0();
                   if (impl.S) {
                      impl.k(factory);

@@ -13,7 +13,7 @@ import app.util.LambdaDispatcher;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -74,26 +74,26 @@ public final class DiscoverScreen implements Function2 {
          composerImpl.U();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-         r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+         MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          // The key hash is taken before the node opens so the node gets this position's hash.
          int keyHash = y0.x_2.u(composer);
          y0.q_2 impl = (y0.q_2)composer;
          j1_2 locals = impl.l();
-         k1.r boxModifier = k1.a_2.c(fillMaxSize, composer);
-         j2.i_2 factory = j2.j_2.b;
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.e0();
          if (impl.S) {
             impl.k(factory);
          } else {
             impl.o0();
          }
-         y0.x_2.E(boxPolicy, j2.j_2.f, composer);
-         y0.x_2.E(locals, j2.j_2.e, composer);
-         j2.h_2 setKeyHash = j2.j_2.g;
+         y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
-         y0.x_2.E(boxModifier, j2.j_2.d, composer);
+         y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          TripsUiState state = this.uiState;
          boolean refreshing = state.isRefreshing;
          impl.a0(599440387);
@@ -119,9 +119,9 @@ public final class DiscoverScreen implements Function2 {
          // moves the same way in and out.
          l0_2 enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3));
          m0_2 exit = u.f0_2.g(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).a(u.f0_2.d(null, 3));
-         k1.j_2 bottomEnd = k1.c_2.i;
+         androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         k1.o_2 modifier = k1.o_2.b;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          float padding = Dimens.screenPadding;
          Banner banner = this.banner;
          k2_2 queryState = this.queryState;
@@ -151,7 +151,7 @@ public final class DiscoverScreen implements Function2 {
          }
          Function0 onDismiss = (Function0)dismiss;
          impl.p(false);
-         QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.a(modifier, k1.c_2.f), composer, 0);
+         QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), composer, 0);
          // p(true) closes the node opened by e0() at the top.
          impl.p(true);
       }

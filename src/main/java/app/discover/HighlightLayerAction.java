@@ -4,9 +4,9 @@ import app.motion.SheetState;
 
 import eg.Unit;
 
-import h2.y_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import q1.b_2;
+import androidx.compose.ui.geometry.Offset;
 
 import compose.canvas.m0_2;
 import compose.canvas.s0_2;
@@ -42,7 +42,7 @@ public final class HighlightLayerAction implements Function1 {
                 layerScope.p(s0_2.b);
                 return Unit.a;
             default:
-                y_2 coordinates = (y_2) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.g(coordinates, "coords");
                 SheetState sheetState2 = this.sheetState;
                 // With no sheet state, nothing is measured or changed.
@@ -58,7 +58,7 @@ public final class HighlightLayerAction implements Function1 {
                     // The center is repacked the same way the position was read, with x in the
                     // high 32 bits and y in the low 32 bits.
                     long packed = Float.floatToRawIntBits(centerY) & 4294967295L | xBits << 32;
-                    sheetState2.revealOffset.setValue(new b_2(packed));
+                    sheetState2.revealOffset.setValue(new Offset(packed));
                 }
                 return Unit.a;
         }

@@ -21,12 +21,12 @@ public final class PhotoActionLambda implements Function2 {
 
     public final PhotoEntity entity;
     public final tg.a_2 callback;
-    public final k1.r state;
+    public final androidx.compose.ui.Modifier state;
 
     /**
      * Only i2 is kept, as mode. entity, callback and state are shared by every mode.
      */
-    public PhotoActionLambda(PhotoEntity entity, tg.a_2 callback, k1.r state, int i, int i2) {
+    public PhotoActionLambda(PhotoEntity entity, tg.a_2 callback, androidx.compose.ui.Modifier state, int i, int i2) {
         this.mode = i2;
         this.entity = entity;
         this.callback = callback;

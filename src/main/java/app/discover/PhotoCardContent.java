@@ -67,7 +67,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     float sectionSpacing = Dimens.sectionSpacing;
                     // Applies screen padding on both sides and section spacing above, with nothing
                     // below.
-                    k1.r padding = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, screenPadding, sectionSpacing, screenPadding, 0.0f, 8);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, screenPadding, sectionSpacing, screenPadding, 0.0f, 8);
                     PhotoThumbnailKt.PhotoThumbnail(this.photo, this.onClick, padding, composer, 0);
                 } else {
                     ((ComposerImpl) composer).U();
@@ -81,7 +81,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     float screenPadding2 = Dimens.screenPadding;
                     float sectionSpacing2 = Dimens.sectionSpacing;
-                    k1.r padding2 = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, screenPadding2, sectionSpacing2, screenPadding2, 0.0f, 8);
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, screenPadding2, sectionSpacing2, screenPadding2, 0.0f, 8);
                     PhotoThumbnailKt.PhotoThumbnail(this.photo, this.onClick, padding2, composer2, 0);
                 } else {
                     ((ComposerImpl) composer2).U();
@@ -93,18 +93,18 @@ public final class PhotoCardContent implements tg.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.g(columnScope, "$this$Card");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
-                    k1.o_2 baseModifier = k1.o_2.b;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     float cardPadding = Dimens.cardPadding;
-                    k1.r padded = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
-                    k1.i_2 verticalAlignment = k1.c_2.k;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer3, 48);
                     int keyHash = y0.x_2.u(composer3);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(padded, composer3);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused.
@@ -113,22 +113,22 @@ public final class PhotoCardContent implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer3);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer3);
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it has changed.
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer3);
                     PhotoEntity photo = this.photo;
                     String uri = photo.getUri();
                     // The image has a fixed size of 64 and is clipped with the same corner radius
                     // that is passed to the image.
-                    k1.r imageSize = androidx.compose.foundation.layout.d_2.p(baseModifier, 64);
+                    androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.d_2.p(baseModifier, 64);
                     float cornerRadius = PremiumSpacing.spaceSm;
                     CleanupPanels.PhotoImage(uri, "那年今日照片", l6.q_2.G(imageSize, j0.e_2.b(cornerRadius)), null, j0.e_2.b(cornerRadius), 200, composer3, 196656, 8);
                     // A spacer of cardPadding width separates the image from the text.
@@ -137,10 +137,10 @@ public final class PhotoCardContent implements tg.f_2 {
                         // A weight of 1 lets the text column take the remaining row width. The
                         // clamp keeps the weight finite.
                         LayoutWeightElement modifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                         int keyHash2 = y0.x_2.u(composer3);
                         j1_2 localMap2 = composerImpl.l();
-                        k1.r materialized2 = k1.a_2.c(modifier, composer3);
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -156,7 +156,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         l2 typographyLocal = cc_2.a;
                         o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
                         l2 colorsLocal = n1_2.a;
-                        ub_2.b("那年今日", null, ((k1_2) composerImpl.j(colorsLocal)).a, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+                        ub_2.b("那年今日", null, ((k1_2) composerImpl.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                         String dateText = PhotoSelectorKt.formatDateSummary(photo.getDateTaken(), true);
                         o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                         ub_2.b(dateText, null, ((k1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);

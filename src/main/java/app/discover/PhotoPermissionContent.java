@@ -59,7 +59,7 @@ public final class PhotoPermissionContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlags) {
             int index = screenIndex;
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Unit unit = Unit.INSTANCE;
             boolean isEnabled = enabled;
             // Only 0 and 1 are matched. Every other index, negative ones included, draws the
@@ -102,7 +102,7 @@ public final class PhotoPermissionContent implements Function3 {
                     // Both buttons share this one flag, so while enabled is false neither onAllow
                     // nor onDismiss can be triggered.
                     boolean disabled = !isEnabled;
-                    k1.r continueModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.ui.Modifier continueModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "home_permission_continue");
                     g1.d_2 continueLambda = g1.j_2.d(617000120,
@@ -110,7 +110,7 @@ public final class PhotoPermissionContent implements Function3 {
                     g8_2.b(this.onAllow, continueModifier, disabled, null,
                             null, null, null, null, null,
                             continueLambda, composer1, 805306416, 504);
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     g1.d_2 dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
@@ -135,7 +135,7 @@ public final class PhotoPermissionContent implements Function3 {
                     }
                     // The full-width modifier gets horizontal padding first, then top and bottom
                     // padding.
-                    k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                                     Dimens.sheetHorizontalPadding, 0.0F, 2),
@@ -144,15 +144,15 @@ public final class PhotoPermissionContent implements Function3 {
                     float spacing = Dimens.itemSpacing;
                     // Outer column node
                     b0.z_2 policy = b0.x_2.a(
-                            b0.j_2.g(spacing), k1.c_2.m, composer1, 6);
+                            b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
                     // The key hash is read before the node is set up. It is compared below with
                     // composerImpl.O() for this node.
                     int keyHash = y0.x_2.u(composer1);
                     y0.q_2 composerImpl = (y0.q_2) composer1;
                     j1_2 compositionContext = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(sheetModifier, composer1);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, sheetModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     // The node is created with nodeInitializer only when S is set; otherwise the
                     // existing node is reused. Policy, context and modifier are then written in
@@ -162,29 +162,29 @@ public final class PhotoPermissionContent implements Function3 {
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setPolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(policy, setPolicy, composer1);
-                    j2.h_2 setContext = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(compositionContext, setContext, composer1);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when S is set or the stored value differs, so
                     // an unchanged key skips the update.
                     if (composerImpl.S
                             || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifierNode = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifierNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifierNode, composer1);
 
                     // Header row with icon and title
-                    k1.i_2 vertical = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The header row reuses the column's nodeInitializer and setters, with the
                     // same spacing value as the column.
                     z1_2 rowLayout = x1_2.a(
                             b0.j_2.g(spacing), vertical, composer1, 54);
                     int rowKeyHash = y0.x_2.u(composer1);
                     j1_2 rowContext = composerImpl.l();
-                    k1.r rowModifier = k1.a_2.c(modifier, composer1);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeInitializer);
@@ -198,7 +198,7 @@ public final class PhotoPermissionContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifierNode, composer1);
-                    x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = LazyStates.getAlbumsFilledIcon();
                     l2 contentColorKey = n1_2.a;
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
@@ -207,7 +207,7 @@ public final class PhotoPermissionContent implements Function3 {
                             color, composer1, 432, 0);
                     l2 typographyKey = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
-                    ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
+                    ub_2.b("让图禅整理你的照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
                     composerImpl.p(true);
@@ -228,7 +228,7 @@ public final class PhotoPermissionContent implements Function3 {
                                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                                         "photo_permission_rationale_partial_note"),
                                 null, null, null, null, null, false,
-                                new g3.f_2(spacing),
+                                new androidx.compose.ui.unit.Dp(spacing),
                                 TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
                     }
                     composerImpl.p(false);
@@ -236,7 +236,7 @@ public final class PhotoPermissionContent implements Function3 {
                             composer1);
                     // As in the card branch, one flag disables both buttons together.
                     boolean disabledAllow = !isEnabled;
-                    k1.r allowModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.ui.Modifier allowModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "photo_permission_rationale_allow");
                     g1.d_2 allowLambda = g1.j_2.d(-778973777,
@@ -244,7 +244,7 @@ public final class PhotoPermissionContent implements Function3 {
                     g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
                             null, null, null, null, null,
                             allowLambda, composer1, 805306416, 504);
-                    k1.r fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     g1.d_2 loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
                     g8_2.o(onDismiss, fillModifier2, disabledAllow, null,

@@ -17,9 +17,9 @@ public final class RangeActionLambda implements Function2 {
     public final int endIndex;
     public final int count;
     public final int limit;
-    public final k1.r state;
+    public final androidx.compose.ui.Modifier state;
 
-    public RangeActionLambda(int startIndex, int endIndex, int count, int limit, k1.r state, int i) {
+    public RangeActionLambda(int startIndex, int endIndex, int count, int limit, androidx.compose.ui.Modifier state, int i) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.count = count;

@@ -73,7 +73,7 @@ public final class ScreenLambda implements tg.e_2 {
                     ((y0.q_2) composer3).U();
                 } else {
                     d5_2.b(PhotoComposeUtilsKt.getMapIcon(), "地图",
-                            androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer3, 432, 8);
+                            androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.medium), 0L, composer3, 432, 8);
                 }
                 return eg.a0_2.a;
             case 3:
@@ -116,7 +116,7 @@ public final class ScreenLambda implements tg.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer8).D()) {
                     ((y0.q_2) composer8).U();
                 } else {
-                    d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer8, 432, 8);
+                    d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.medium), 0L, composer8, 432, 8);
                 }
                 return eg.a0_2.a;
             case 8:

@@ -22,7 +22,7 @@ public final class TripActionLambda implements Function2 {
     public final int mode;
 
     public final PicZenNavigator navigator;
-    public final k1.r state;
+    public final androidx.compose.ui.Modifier state;
     public final PhotoListViewModel viewModel;
     public final AlbumBubbleViewModel repository;
     public final TripMemoriesViewModel tripCache;
@@ -31,7 +31,7 @@ public final class TripActionLambda implements Function2 {
      * The constructor takes tripCache before repository, while both render calls pass them the
      * other way round.
      */
-    public TripActionLambda(PicZenNavigator navigator, k1.r state, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache, AlbumBubbleViewModel repository, int i, int i2) {
+    public TripActionLambda(PicZenNavigator navigator, androidx.compose.ui.Modifier state, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache, AlbumBubbleViewModel repository, int i, int i2) {
         this.mode = i2;
         this.navigator = navigator;
         this.state = state;

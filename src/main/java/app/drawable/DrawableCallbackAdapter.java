@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import app.ui.album.AlbumComposables;
 
-import q1.e_2;
+import androidx.compose.ui.geometry.Size;
 
 import ug.m_2;
 
@@ -23,7 +23,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        e_2 size;
+        Size size;
         switch (this.$r8$classId) {
             case 0:
                 m_2.g(drawable, "d");
@@ -37,9 +37,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // Intrinsic size is rechecked on every invalidation; if either side is negative,
                 // the constructor's no-size value is stored instead.
                 if (drawable2.getIntrinsicWidth() < 0 || drawable2.getIntrinsicHeight() < 0) {
-                    size = new e_2(9205357640488583168L);
+                    size = new Size(9205357640488583168L);
                 } else {
-                    size = new e_2(AlbumComposables.packSize(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()));
+                    size = new Size(AlbumComposables.packSize(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()));
                 }
                 drawablePainter.sizeState.setValue(size);
                 return;

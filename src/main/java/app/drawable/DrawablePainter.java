@@ -25,7 +25,7 @@ import y0.x_2;
  * Paints an Android Drawable. Its size is kept in sizeState, and its callback is attached only
  * between e() and d().
  */
-public final class DrawablePainter extends w1.b_2 implements s1_2 {
+public final class DrawablePainter extends androidx.compose.ui.graphics.painter.Painter implements s1_2 {
     public final f1_2 alphaState;
     public final p_2 callbackProvider$delegate;
     public final Drawable drawable;
@@ -44,7 +44,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
         } else {
             intrinsicSize = AlbumComposables.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
-        this.sizeState = x_2.y(new q1.e_2(intrinsicSize));
+        this.sizeState = x_2.y(new androidx.compose.ui.geometry.Size(intrinsicSize));
         this.callbackProvider$delegate = AppUtils.newSynchronizedLazy(new c2.b_2(this, 4));
         // Bounds are set here only when both intrinsic sides are non-negative; otherwise they are
         // first set in i().
@@ -68,7 +68,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     }
 
     @Override
-    public final boolean c(r1.m_2 colorFilter) {
+    public final boolean c(androidx.compose.ui.graphics.ColorFilter colorFilter) {
         // A null filter clears the drawable's color filter.
         this.drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
         return true;
@@ -89,7 +89,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
 
     // Ltr maps to the drawable's direction 0, Rtl to 1.
     @Override
-    public final void f(g3.m_2 layoutDirection) {
+    public final void f(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         m_2.g(layoutDirection, "layoutDirection");
         // A constant missing from the table reads 0 and ends in the throw below.
         int mapped = LayoutDirectionSwitchMap.$SwitchMap$g3$m_2[layoutDirection.ordinal()];
@@ -106,11 +106,11 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
 
     @Override
     public final long h() {
-        return ((q1.e_2) this.sizeState.getValue()).a;
+        return ((androidx.compose.ui.geometry.Size) this.sizeState.getValue()).a;
     }
 
     @Override
-    public final void i(t1.d_2 drawScope) {
+    public final void i(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         m_2.g(drawScope, "<this>");
         r canvas = drawScope.i0().e();
         ((Number) this.alphaState.getValue()).intValue();
@@ -123,7 +123,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
         // The finally runs canvas.p() even if draw throws, keeping it paired with canvas.g().
         try {
             canvas.g();
-            drawable.draw(r1.c_2.a(canvas));
+            drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
         } finally {
             canvas.p();
         }

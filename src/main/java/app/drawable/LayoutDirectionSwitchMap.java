@@ -1,6 +1,6 @@
 package app.drawable;
 
-import g3.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class LayoutDirectionSwitchMap {
     public static final int[] $SwitchMap$g3$m_2;

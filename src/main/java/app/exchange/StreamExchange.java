@@ -52,7 +52,7 @@ public final class StreamExchange implements e0.s0_2 {
     }
 
     public void drawItem(j2.k0_2 drawContext, float armLength, long color) {
-        t1.b_2 drawInfo = drawContext.a;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawInfo = drawContext.a;
         float floatValue = ((Number) ((v.c_2) this.state).d()).floatValue();
         // A zero or negative alpha value draws nothing.
         if (floatValue > 0.0f) {
@@ -66,11 +66,11 @@ public final class StreamExchange implements e0.s0_2 {
                 long timeout = multiTaskHelper.f();
                 multiTaskHelper.e().g();
                 ((o0.f1_2) multiTaskHelper.b).B(0.0f, 0.0f, widthOf, heightOf, 1);
-                t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawContext, withAlpha, armLength, 0L, null, 124);
                 v.j0_2.m(multiTaskHelper, timeout);
                 return;
             }
-            t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
+            androidx.compose.ui.graphics.drawscope.DrawScope.y(drawContext, withAlpha, armLength, 0L, null, 124);
         }
     }
 
@@ -197,7 +197,7 @@ public final class StreamExchange implements e0.s0_2 {
             // below.
             boolean exactRequest = true;
             for (int i = 0; i < size; i++) {
-                d2.u_2 partial = (d2.u_2) results.l(i);
+                androidx.compose.ui.input.pointer.PointerInputChange partial = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i);
                 if (partial.d || partial.h) {
                     exactRequest = false;
                     break;
@@ -205,9 +205,9 @@ public final class StreamExchange implements e0.s0_2 {
             }
             int size2 = results.i();
             for (int i2 = 0; i2 < size2; i2++) {
-                d2.u_2 result = (d2.u_2) results.l(i2);
+                androidx.compose.ui.input.pointer.PointerInputChange result = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i2);
                 if (exactRequest || d2.s_2.a(result)) {
-                    ((j2.i0_2) this.source).A(result.c, (j2.s_2) this.current, result.i, true);
+                    ((androidx.compose.ui.node.LayoutNode) this.source).A(result.c, (j2.s_2) this.current, result.i, true);
                     if (!responseSink.a.g()) {
                         exchangeBuffer.a(result.a, responseSink, d2.s_2.a(result));
                         // Cleared after each buffered result so the next one starts with an empty
@@ -222,7 +222,7 @@ public final class StreamExchange implements e0.s0_2 {
             if (!fetch.b) {
                 int size3 = results.i();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    d2.u_2 item = (d2.u_2) results.l(i3);
+                    androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i3);
                     if (!q1.b_2.d(d2.s_2.f(item, true), 0L) && item.b()) {
                         complete = true;
                         break;
@@ -232,7 +232,7 @@ public final class StreamExchange implements e0.s0_2 {
             hasFailedItems = false;
             int size4 = results.i();
             for (int i4 = 0; i4 < size4; i4++) {
-                if (((d2.u_2) results.l(i4)).b()) {
+                if (((androidx.compose.ui.input.pointer.PointerInputChange) results.l(i4)).b()) {
                     hasFailedItems = true;
                     break;
                 }

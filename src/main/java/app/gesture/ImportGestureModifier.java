@@ -11,9 +11,9 @@ import eg.a0_2;
 import java.util.List;
 import java.util.Set;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import y0.l;
 import y0.m_2;
@@ -57,11 +57,11 @@ public final class ImportGestureModifier implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        r modifier = (r) obj;
+        Modifier modifier = (Modifier) obj;
         m_2 composer = (m_2) obj2;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-1985958518);
-        z1.a_2 hapticFeedback = (z1.a_2) composerImpl.j(p1_2.l);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.j(CompositionLocalsKt.getLocalHapticFeedback());
         x0_2 activeState = x_2.C(Boolean.TRUE, composerImpl);
         x0_2 enabledState = x_2.C(this.enabled, composerImpl);
         x0_2 itemsState = x_2.C(this.items, composerImpl);
@@ -95,7 +95,7 @@ public final class ImportGestureModifier implements tg.f_2 {
         composerImpl.p(false);
         // The key passed here is always a0_2.a. A new handler instance, not a new key, is what
         // carries changed inputs.
-        r result = i0_2.b(modifier, a0_2.a, pointerInputEventHandler);
+        Modifier result = i0_2.b(modifier, a0_2.a, pointerInputEventHandler);
         // Each a0() call above is paired with one p(false). Dropping either call leaves the group
         // stack unbalanced.
         composerImpl.p(false);

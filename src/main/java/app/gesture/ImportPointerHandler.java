@@ -22,7 +22,7 @@ import y0.x0_2;
 public final class ImportPointerHandler implements PointerInputEventHandler {
 
     public final SelectionState selectionState;
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final x0_2 onItemClickState;
     public final x0_2 onDragEndState;
     public final x0_2 itemsState;
@@ -36,7 +36,7 @@ public final class ImportPointerHandler implements PointerInputEventHandler {
     public final x0_2 endInsetState;
     public final x0_2 onDragStartState;
 
-    public ImportPointerHandler(SelectionState selectionState, z1.a_2 hapticFeedback, x0_2 onItemClickState, x0_2 onDragEndState, x0_2 itemsState, x0_2 selectedKeysState, x0_2 onSelectionChangeState, x0_2 hapticsActiveState, x0_2 enabledState, x0_2 activeState, x0_2 spanCountState, x0_2 startInsetState, x0_2 endInsetState, x0_2 onDragStartState) {
+    public ImportPointerHandler(SelectionState selectionState, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, x0_2 onItemClickState, x0_2 onDragEndState, x0_2 itemsState, x0_2 selectedKeysState, x0_2 onSelectionChangeState, x0_2 hapticsActiveState, x0_2 enabledState, x0_2 activeState, x0_2 spanCountState, x0_2 startInsetState, x0_2 endInsetState, x0_2 onDragStartState) {
         this.selectionState = selectionState;
         this.hapticFeedback = hapticFeedback;
         this.onItemClickState = onItemClickState;

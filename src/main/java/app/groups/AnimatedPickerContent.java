@@ -40,7 +40,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
         ((Number) obj4).intValue();
         ug.Intrinsics.g(animatedContentScope, "$this$AnimatedContent");
         SimilarPhotoGroup group = this.group;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         if (booleanValue) {
             y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
             composerImpl.a0(-358344889);
@@ -49,7 +49,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
             // both.
             app.photocard.CardStyle style = app.photocard.CardStyle.Semantic;
             app.photocard.Tone tone = app.photocard.Tone.Keep;
-            k1.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     app.premium.Dimens.CardPaddingHorizontal, app.premium.Dimens.CardPaddingVertical);
             // The summary card needs only the group and its index. The callbacks and the selection
@@ -62,7 +62,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
             y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
             composerImpl.a0(-355716368);
             app.photocard.CardStyle style = app.photocard.CardStyle.Content;
-            k1.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     app.premium.Dimens.CardPaddingHorizontal, app.premium.Dimens.CardPaddingVertical);
             // Every callback, the selection set and the expanded state go to the picker content.

@@ -76,7 +76,7 @@ public final class ButtonLabels implements tg.f_2 {
                         // Unlike the plain variants, this one passes y2.y_2.h and uses 196614 and
                         // 131038 as the flag values. Keep these in step with the arguments if
                         // either changes.
-                        ub_2.b("\u8ba9\u6211\u8bd5\u8bd5", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
+                        ub_2.b("\u8ba9\u6211\u8bd5\u8bd5", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return Unit.a;
@@ -112,8 +112,8 @@ public final class ButtonLabels implements tg.f_2 {
                     } else {
                         // Draws a 16-sized icon, then a gap set by Dimens.compareIconGap, then the
                         // label. 432 and 8 are the flag values for d5_2.b.
-                        x1.f_2 icon = h8.c_2.D();
-                        k1.o_2 modifier = k1.o_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.D();
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer);
                         l2 local = cc_2.a;
@@ -227,8 +227,8 @@ public final class ButtonLabels implements tg.f_2 {
                     } else {
                         // Same layout as variant 3, but with a different icon and gap, and the
                         // label keeps the default colour.
-                        x1.f_2 icon = ie.b_2.d();
-                        k1.o_2 modifier = k1.o_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.d();
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.deleteIconGap), composer);
                         ub_2.b("\u5220\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

@@ -26,7 +26,7 @@ public final class ComposableContent implements tg.Function2 {
                     // The 16 padding applies only to variant 0. Variant 1 wraps its modifier with
                     // b0.c_2.j instead.
                     float padding = 16;
-                    k1.Modifier modifier = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, padding, 7);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, padding, 7);
                     t0.g8_2.n(this.content, modifier, null, composer, 54, 4);
                 } else {
                     ((y0.ComposerImpl) composer).U();
@@ -36,7 +36,7 @@ public final class ComposableContent implements tg.Function2 {
             case 1: {
                 y0.Composer composer = (y0.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.ComposerImpl) composer).D()) {
-                    k1.Modifier modifier = b0.c_2.j(k1.o_2.b);
+                    androidx.compose.ui.Modifier modifier = b0.c_2.j(androidx.compose.ui.Modifier.Companion);
                     t0.g8_2.n(this.content, modifier, null, composer, 6, 4);
                 } else {
                     ((y0.ComposerImpl) composer).U();

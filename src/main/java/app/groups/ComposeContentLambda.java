@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 float horizontalValue = Dimens.pagePadding;
                 float verticalValue = Dimens.itemSpacing;
                 PhotoUiHelpers.PickerHeader(pickerState,
-                        androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontalValue, verticalValue), composer, 48);
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontalValue, verticalValue), composer, 48);
                 return eg.a0_2.a;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 l2 typo = cc_2.a;
                 y0.q_2 impl = (y0.q_2) composer;
                 ac_2 colors = (ac_2) impl.j(typo);
-                u2.o0_2 annotated = colors.k;
+                androidx.compose.ui.text.TextStyle annotated = colors.k;
                 l2 colorContent = n1_2.a;
                 long color = ((k1_2) impl.j(colorContent)).s;
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
@@ -152,10 +152,10 @@ public final class ComposeContentLambda implements tg.f_2 {
         long color = ((k1_2) ((y0.q_2) composer).j(n1_2.a)).s;
         // TextAlign = Center
         ub_2.b(msg,
-            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.textPadding, 0.0f, 2),
+            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.textPadding, 0.0f, 2),
             color,
             0L, null, null, 0L, null,
-            new f3.k_2(3), 0L, 0,
+            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
             false, 0, 0, null, composer, 48, 0, 130552);
         return eg.a0_2.a;
     }

@@ -21,7 +21,7 @@ public final class GroupProcessor implements Function2 {
 
     public final Function0 onConfirm;
 
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final SimilarPhotoGroup state;
 
@@ -37,7 +37,7 @@ public final class GroupProcessor implements Function2 {
 
     public final Function1 onChange;
 
-    public GroupProcessor(final SimilarPhotoGroup state, final int index, final Set keys, final Function1 onSelect, final Function0 onDismiss, final Function1 onToggle, final Function0 onClear, final Function0 onConfirm, final Function2 onRender, final Function1 onChange, final k1.r modifier, final int defaultsMask) {
+    public GroupProcessor(final SimilarPhotoGroup state, final int index, final Set keys, final Function1 onSelect, final Function0 onDismiss, final Function1 onToggle, final Function0 onClear, final Function0 onConfirm, final Function2 onRender, final Function1 onChange, final androidx.compose.ui.Modifier modifier, final int defaultsMask) {
         this.state = state;
         this.index = index;
         this.keys = keys;

@@ -70,7 +70,7 @@ public final class PhotoGroupCard implements tg.f_2 {
         b0.a0_2 scope = (b0.a0_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k1.i_2 centerVertically = k1.c_2.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         ug.m_2.g(scope, "$this$TelmeRoCard");
         y0.q_2 skipping;
         // The card is skipped only when the flag bits (changed & 0x11) equal 16 and the composer
@@ -78,21 +78,21 @@ public final class PhotoGroupCard implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r rootModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             SimilarPhotoGroup group = state;
             List reasons = group.reasons;
             String recommendedId = group.recommendedId;
             List photos = group.photos;
             b0.d_2 top = b0.j_2.c;
-            k1.h_2 start = k1.c_2.m;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             b0.z_2 columnPolicy = b0.x_2.a(top, start, composer, 0);
             int hash = y0.x_2.u(composer);
             y0.q_2 impl = (y0.q_2) composer;
             j1_2 locals = impl.l();
-            k1.r materialized = k1.a_2.c(rootModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the outer column node. When inserting (S), a new node is created with factory;
             // otherwise the existing node is reused. Each node opened this way must later be
             // closed with p(true) in reverse order.
@@ -102,23 +102,23 @@ public final class PhotoGroupCard implements tg.f_2 {
             } else {
                 impl.o0();
             }
-            j2.h_2 setPolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setPolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(locals, setLocals, composer);
-            j2.h_2 setHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current hash.
             if (impl.S || !ug.m_2.b(impl.O(), hash)) {
                 LayoutHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
-            k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
             int headerHash = y0.x_2.u(composer);
             j1_2 headerLocals = impl.l();
-            k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             impl.e0();
             if (impl.S) {
                 impl.k(factory);
@@ -132,11 +132,11 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
             b2_2 rowScope = b2_2.a;
-            k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
             b0.z_2 titlePolicy = b0.x_2.a(top, start, composer, 0);
             int titleHash = y0.x_2.u(composer);
             j1_2 titleLocals = impl.l();
-            k1.r titleMaterialized = k1.a_2.c(titleModifier, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
             impl.e0();
             if (impl.S) {
                 impl.k(factory);
@@ -152,10 +152,10 @@ public final class PhotoGroupCard implements tg.f_2 {
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
             l2 typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) impl.j(typographyLocal)).i;
-            ub_2.b(countText, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) impl.j(typographyLocal)).i;
+            ub_2.b(countText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
-            u2.o0_2 labelStyle = ((ac_2) impl.j(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) impl.j(typographyLocal)).o;
             l2 colorSchemeLocal = n1_2.a;
             ub_2.b(groupText, null, ((k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the title column opened above.
@@ -173,11 +173,11 @@ public final class PhotoGroupCard implements tg.f_2 {
             // The reasons block appears only when there is both a recommended id and at least one
             // reason.
             if (recommendedId != null && !((Collection) reasons).isEmpty()) {
-                k1.r reasonsModifier = androidx.compose.ui.platform.a_2.a(modifier, "similar_recommendation_reasons");
+                androidx.compose.ui.Modifier reasonsModifier = androidx.compose.ui.platform.a_2.a(modifier, "similar_recommendation_reasons");
                 b0.z_2 reasonsPolicy = b0.x_2.a(b0.j_2.g(Spacing.lineGap), start, composer, 6);
                 int reasonsHash = y0.x_2.u(composer);
                 j1_2 reasonsLocals = impl.l();
-                k1.r reasonsMaterialized = k1.a_2.c(reasonsModifier, composer);
+                androidx.compose.ui.Modifier reasonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, reasonsModifier);
                 impl.e0();
                 if (impl.S) {
                     impl.k(factory);
@@ -192,7 +192,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
                 impl.a0(-1676156353);
                 for (String reason : (List<String>) reasons) {
-                    u2.o0_2 reasonStyle = ((ac_2) impl.j(cc_2.a)).k;
+                    androidx.compose.ui.text.TextStyle reasonStyle = ((ac_2) impl.j(cc_2.a)).k;
                     ub_2.b(reason, null, ((k1_2) impl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the loop group, and p(true) closes the reasons column.
@@ -235,40 +235,40 @@ public final class PhotoGroupCard implements tg.f_2 {
             if (removedCount < 0) {
                 removedCount = 0;
             }
-            k1.r summaryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.e_2 spaceBetween = b0.j_2.g;
             z1_2 summaryPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
             int summaryHash = y0.x_2.u(composer);
             j1_2 summaryLocals = impl.l();
-            k1.r summaryMaterialized = k1.a_2.c(summaryModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 rowFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier summaryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, summaryModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(rowFactory);
             } else {
                 impl.o0();
             }
-            j2.h_2 rowSetPolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 rowSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(summaryPolicy, rowSetPolicy, composer);
-            j2.h_2 rowSetLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 rowSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(summaryLocals, rowSetLocals, composer);
-            j2.h_2 rowSetHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), summaryHash)) {
                 LayoutHelpers.updateCompositeKeyHash(summaryHash, impl, summaryHash, rowSetHash);
             }
-            j2.h_2 rowSetModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
             String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
             l2 typography = cc_2.a;
-            u2.o0_2 keptStyle = ((ac_2) impl.j(typography)).n;
+            androidx.compose.ui.text.TextStyle keptStyle = ((ac_2) impl.j(typography)).n;
             l2 colorScheme = n1_2.a;
             ub_2.b(keptText, null, ((k1_2) impl.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
             impl.a0(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
             if (recommendedId != null && !selectedIds.equals(fg.f0_2.P(recommendedId))) {
-                k1.r resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
+                androidx.compose.ui.Modifier resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
                 float horizontalPadding = 8;
                 float verticalPadding = 0;
                 t1_2 resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -277,14 +277,14 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             impl.p(false);
             impl.p(true);
-            u2.o0_2 hintStyle = ((ac_2) impl.j(typography)).o;
+            androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) impl.j(typography)).o;
             long green = Palette.green;
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
-            k1.r actionsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 actionsPolicy = x1_2.a(b0.j_2.g(gap), centerVertically, composer, 54);
             int actionsHash = y0.x_2.u(composer);
             j1_2 actionsLocals = impl.l();
-            k1.r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
+            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
             impl.e0();
             if (impl.S) {
                 impl.k(rowFactory);
@@ -301,11 +301,11 @@ public final class PhotoGroupCard implements tg.f_2 {
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
             t1_2 contentPadding = t0.d0_2.a;
             t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
-            k1.r weighted = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.b(modifier, 1.0F, true);
             float minWidth = 1;
-            k1.r sized = androidx.compose.foundation.layout.d_2.b(weighted, minWidth, 0.0F, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.b(weighted, minWidth, 0.0F, 2);
             float minHeight = 32;
-            k1.r keepModifier = androidx.compose.foundation.layout.d_2.j(sized, minHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier keepModifier = androidx.compose.foundation.layout.d_2.j(sized, minHeight, 0.0F, 2);
             float buttonRadius = PremiumSpacing.buttonRadius;
             j0.d_2 keepShape = j0.e_2.b(buttonRadius);
             impl.a0(-1675878048);
@@ -321,17 +321,17 @@ public final class PhotoGroupCard implements tg.f_2 {
             impl.p(false);
             g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, g1.j_2.d(1453507704, new ComposeListContent(2, selectedIds), composer), composer,
                     805306368, 480);
-            k1.r secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
+            androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
                     2), minHeight, 0.0F, 2);
             j0.d_2 secondShape = j0.e_2.b(buttonRadius);
             g1.d_2 secondContent = SimilarPhotoComposables.bodyContent;
             g8_2.m(onClearAll, secondModifier, false, secondShape, null, null, null, null, secondContent, composer, 805306416, 500);
             impl.p(true);
-            k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            z1_2 footerPolicy = x1_2.a(spaceBetween, k1.c_2.j, composer, 6);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            z1_2 footerPolicy = x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int footerHash = y0.x_2.u(composer);
             j1_2 footerLocals = impl.l();
-            k1.r footerMaterialized = k1.a_2.c(footerModifier, composer);
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
             impl.e0();
             if (impl.S) {
                 impl.k(rowFactory);

@@ -24,9 +24,9 @@ public final class SemanticsDescriptionSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                r2.l semantics = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                r2.w_2.c(semantics, value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -37,36 +37,36 @@ public final class SemanticsDescriptionSetter implements Function1 {
                 return Intrinsics.areEqual(((GroupExposureJob) entry.getValue()).id, value);
             }
             case 2: {
-                r2.l semantics2 = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                r2.w_2.c(semantics2, value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics2, value);
                 return Unit.INSTANCE;
             }
             case 3: {
-                r2.l semantics = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                r2.w_2.c(semantics, value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, value);
                 return Unit.INSTANCE;
             }
             case 4: {
-                r2.l semantics2 = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                r2.w_2.c(semantics2, value);
-                r2.w_2.g(semantics2, 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics2, value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics2, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                r2.l semantics3 = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                r2.w_2.c(semantics3, value);
-                r2.w_2.g(semantics3, 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics3, value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics3, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                r2.l semantics4 = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                r2.w_2.c(semantics4, value);
-                r2.w_2.g(semantics4, 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics4, value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics4, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -226,9 +226,9 @@ public final class SimilarGroupContent implements Function2 {
                     // group is closed by p(false) either way.
                     String str = similarOverlayGroup.recommendedPhotoId;
                     ArrayList arrayList = similarOverlayGroup.photos;
-                    k1.o_2 companion = k1.o_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     if (str != null) {
-                        x1.f_2 imageVector = PhotoCleanupUiKt.getStar();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = PhotoCleanupUiKt.getStar();
                         String str2 = "移除其余 " + (arrayList.size() - 1) + " 张";
                         long j = ZenColors.keepColor;
                         PhotoScreensKt.ActionCard(imageVector, "保留建议照片", str2, r1.t_2.c(0.15f, j), j, (Function0) this.actions, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600560);
@@ -236,18 +236,18 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     composerImpl4.p(false);
                     // The row's height is taken from its children's minimum intrinsic heights.
-                    k1.r rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), i1_2.Min);
+                    androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), i1_2.Min);
                     b0.b_2 defaultArrangement = b0.j_2.a;
                     float f = Dimens.spacing;
                     b0.g_2 spacedArrangement = b0.j_2.g(f);
                     Function0 compareAction = (Function0) this.itemState;
                     Function0 keepAllAction = (Function0) this.progressState;
-                    z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, k1.c_2.j, composerImpl4, 6);
+                    z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl4, 6);
                     int i11 = Long.hashCode(composerImpl4.T);
                     j1_2 compositionLocalMap = composerImpl4.l();
-                    k1.r modifier2C = k1.a_2.c(rowModifier, composerImpl4);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Calls k(nodeFactory) when S is set and o0() otherwise. The E calls that
                     // follow write the measure policy, composition locals and modifier.
                     composerImpl4.e0();
@@ -256,22 +256,22 @@ public final class SimilarGroupContent implements Function2 {
                     } else {
                         composerImpl4.o0();
                     }
-                    y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composerImpl4);
-                    y0.x_2.E(compositionLocalMap, j2.j_2.e, composerImpl4);
-                    j2.h_2 nodeSetter = j2.j_2.g;
+                    y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4);
+                    y0.x_2.E(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4);
+                    Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when S is set or the stored value differs from
                     // i11.
                     if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(i11))) {
                         ComposeHelpersKt.updateCompositeKeyHash(i11, composerImpl4, i11, nodeSetter);
                     }
-                    y0.x_2.E(modifier2C, j2.j_2.d, composerImpl4);
-                    x1.f_2 compareIcon = ImageIcons.getCompareIcon();
+                    y0.x_2.E(modifier2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl4);
+                    androidx.compose.ui.graphics.vector.ImageVector compareIcon = ImageIcons.getCompareIcon();
                     l2 compositionLocal = n1_2.a;
                     long j2 = ((k1_2) composerImpl4.j(compositionLocal)).c;
                     long j10 = ((k1_2) composerImpl4.j(compositionLocal)).a;
                     b2_2 rowScope = b2_2.a;
                     PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
-                    x1.f_2 imageVectorT = AlbumListKt.getKeepIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorT = AlbumListKt.getKeepIcon();
                     // Unlike the recommended card, this subtitle shows the full count: 5 photos
                     // give "5张".
                     String string = arrayList.size() + "张";
@@ -281,7 +281,7 @@ public final class SimilarGroupContent implements Function2 {
                     // row; the cards below sit under it.
                     composerImpl4.p(true);
                     b0.c_2.b(SizeKt.height(companion, f), composerImpl4);
-                    x1.f_2 helpOutline = PhotoCleanupUiKt.getHelpOutline();
+                    androidx.compose.ui.graphics.vector.ImageVector helpOutline = PhotoCleanupUiKt.getHelpOutline();
                     long j11 = ZenColors.pendingColor;
                     // label holds the callback for "整组待定" and selectedState holds the one for
                     // "继续逐张处理". actions, itemState and progressState hold the other three card
@@ -298,7 +298,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function0 function08 = (Function0) objO7;
                     composerImpl4.p(false);
-                    g8_2.o(function08, ((b0.a0_2) this.keptState).a(companion, k1.c_2.o), false, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
+                    g8_2.o(function08, ((b0.a0_2) this.keptState).a(companion, androidx.compose.ui.Alignment.Companion.getEnd()), false, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
                     return Unit.INSTANCE;
                 }
             default:

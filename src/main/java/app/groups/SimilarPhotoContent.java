@@ -123,7 +123,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 GroupReviewViewModel viewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
-                k1.j_2 center = k1.c_2.e;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 k2_2 mutableState2 = (k2_2) this.uiStateOrSelectedId;
                 eg.a0_2 unit = eg.a0_2.a;
                 ug.m_2.g(padding, "padding");
@@ -152,7 +152,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 // Loading takes precedence: only the centered box is drawn, with no error or list,
                 // even if groups are already present.
                 if (((SimilarPickerUiState) mutableState2.getValue()).isLoading) {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                     composerImpl2.a0(-1425782554);
                     Object cached = composerImpl2.O();
                     // The block is built only when the stored slot equals y0.l.a. Otherwise the
@@ -164,26 +164,26 @@ public final class SimilarPhotoContent implements tg.f_2 {
                     }
                     tg.c_2 semanticsBlock = (tg.c_2) cached;
                     composerImpl2.p(false);
-                    k1.r semanticsModifier = r2.n_2.b(paddedModifier, false, semanticsBlock);
-                    h2.r0 boxPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, semanticsBlock);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     j1_2 localMap = composerImpl2.l();
-                    k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl2);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, semanticsModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeInitializer);
                     } else {
                         composerImpl2.o0();
                     }
-                    y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl2);
-                    y0.x_2.E(localMap, j2.j_2.e, composerImpl2);
-                    j2.h_2 nodeSetter = j2.j_2.g;
+                    y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode))) {
                         ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl2, hashCode, nodeSetter);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composerImpl2);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl2);
                     c8.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
                     composerImpl2.p(true);
                     composerImpl2.p(false);
@@ -210,7 +210,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         }
                         ug.k_2 retryReference = (ug.k_2) cached2;
                         composerImpl2.p(false);
-                        k1.r errorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                        androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                         PhotoStatusScreens photoStatusScreens = PhotoStatusScreens.INSTANCE;
                         photoStatusScreens.showError(str, (tg.a_2) retryReference, errorModifier, composerImpl2, 3072);
                         composerImpl2.p(false);
@@ -218,40 +218,40 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         composerImpl2.p(false);
                         composerImpl2.a0(-1425764715);
                         boolean noGroups = ((SimilarPickerUiState) mutableState2.getValue()).groups.isEmpty();
-                        k1.o_2 modifierCompanion = k1.o_2.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // Empty result: a centered column holding a title, a body text and one
                         // button whose action is built from the navigator.
                         if (noGroups) {
-                            k1.r emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigatorOrAction;
-                            h2.r0 emptyBoxPolicy = b0.q_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = b0.q_2.e(center, false);
                             int hashCode2 = Long.hashCode(composerImpl2.T);
                             j1_2 localMap2 = composerImpl2.l();
-                            k1.r materialized2 = k1.a_2.c(emptyModifier, composerImpl2);
-                            j2.k_2.t.getClass();
-                            j2.i_2 nodeInitializer2 = j2.j_2.b;
+                            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, emptyModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                            kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composerImpl2.e0();
                             if (composerImpl2.S) {
                                 composerImpl2.k(nodeInitializer2);
                             } else {
                                 composerImpl2.o0();
                             }
-                            j2.h_2 nodeSetter2 = j2.j_2.f;
+                            kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             y0.x_2.E(emptyBoxPolicy, nodeSetter2, composerImpl2);
-                            j2.h_2 nodeSetter3 = j2.j_2.e;
+                            kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             y0.x_2.E(localMap2, nodeSetter3, composerImpl2);
-                            j2.h_2 nodeSetter4 = j2.j_2.g;
+                            kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode2))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode2, composerImpl2, hashCode2, nodeSetter4);
                             }
-                            j2.h_2 nodeSetter5 = j2.j_2.d;
+                            kotlin.jvm.functions.Function2 nodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             y0.x_2.E(materialized2, nodeSetter5, composerImpl2);
-                            k1.h_2 centerHorizontally = k1.c_2.n;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             b0.b_2 defaultArrangement = b0.j_2.a;
                             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
                             int hashCode3 = Long.hashCode(composerImpl2.T);
                             j1_2 localMap3 = composerImpl2.l();
-                            k1.r materialized3 = k1.a_2.c(modifierCompanion, composerImpl2);
+                            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
                             composerImpl2.e0();
                             if (composerImpl2.S) {
                                 composerImpl2.k(nodeInitializer2);
@@ -265,9 +265,9 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
                             l2 typographyLocal = cc_2.a;
-                            u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
-                            ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
+                            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+                            ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
                             ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
                             composerImpl2.a0(-465985155);
                             boolean navigatorChanged = composerImpl2.h(picZenNavigator);
@@ -382,7 +382,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             composerImpl2.p(false);
                             y0.x_2.h(listState, list2, (tg.e_2) cached8, composerImpl2);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                            k1.r contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
+                            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                             k2_2 mutableState22 = (k2_2) this.stateOrSelectedIds;
                             k2_2 mutableState23 = (k2_2) this.uiStateOrSelectedId;
@@ -394,26 +394,26 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             tg.e_2 onEvent = (tg.e_2) this.callback;
                             ga gaVar = (ga) this.snackbarOrAction;
                             k2_2 mutableState26 = (k2_2) this.busyStateOrPhotos;
-                            h2.r0 contentBoxPolicy = b0.q_2.e(k1.c_2.a, false);
+                            androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             y0.q_2 composerImpl3 = (y0.q_2) composer;
                             int hashCode4 = Long.hashCode(composerImpl3.T);
                             j1_2 localMap4 = composerImpl3.l();
-                            k1.r materialized4 = k1.a_2.c(contentModifier, composerImpl3);
-                            j2.k_2.t.getClass();
-                            j2.i_2 nodeInitializer3 = j2.j_2.b;
+                            androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, contentModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                            kotlin.jvm.functions.Function0 nodeInitializer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composerImpl3.e0();
                             if (composerImpl3.S) {
                                 composerImpl3.k(nodeInitializer3);
                             } else {
                                 composerImpl3.o0();
                             }
-                            y0.x_2.E(contentBoxPolicy, j2.j_2.f, composerImpl3);
-                            y0.x_2.E(localMap4, j2.j_2.e, composerImpl3);
-                            j2.h_2 nodeSetter6 = j2.j_2.g;
+                            y0.x_2.E(contentBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3);
+                            y0.x_2.E(localMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3);
+                            kotlin.jvm.functions.Function2 nodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(hashCode4))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode4, composerImpl3, hashCode4, nodeSetter6);
                             }
-                            y0.x_2.E(materialized4, j2.j_2.d, composerImpl3);
+                            y0.x_2.E(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl3);
                             float f6 = (float) 0;
                             float f7 = (float) 8;
                             t1_2 contentPadding = new t1_2(f6, f7, f6, f7);

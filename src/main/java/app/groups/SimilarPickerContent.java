@@ -74,30 +74,30 @@ public final class SimilarPickerContent implements Function3 {
                 // The row is built only when the change flags and composer do not allow skipping.
                 // Otherwise the else branch runs and nothing is emitted.
                 if (!(($changed & 17) == 16 && ((y0.q_2) composer).D())) {
-                    k1.o_2 modifier2 = k1.o_2.b;
-                    k1.r fillModifier = d_2.f(modifier2, 1.0F);
-                    k1.i_2 verticalAlignment = k1.c_2.k;
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier = d_2.f(modifier2, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     SimilarPhotoGroup payload = (SimilarPhotoGroup) this.payload;
                     z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                     int $composer = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 compositionContext = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(fillModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 constructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setter = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(
                             rowMeasurePolicy,
                             setter, composer
                     );
-                    y0.x_2.E(compositionContext, j2.j_2.e, composer);
-                    j2.h_2 setter1 = j2.j_2.g;
+                    y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ((false
                             | composerImpl.S) || !Intrinsics.areEqual(
                             composerImpl.O(),
@@ -110,7 +110,7 @@ public final class SimilarPickerContent implements Function3 {
                                 $composer,
                                 setter1);
                     }
-                    j2.h_2 setter2 = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setter2, composer);
 
                     // 优先显示已保留的照片，其次推荐照片，最后取第一张
@@ -153,7 +153,7 @@ public final class SimilarPickerContent implements Function3 {
                                 keptOrRecommendedPhoto.systemUri,
                                 ComposeHelpersKt.concatStrings("已保留的照片: ", keptOrRecommendedPhoto.displayName),
                                 l6.q_2.G(d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
-                                h2.j_2.b, null, false, null,
+                                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null,
                                 null, null, null, null,
                                 null,
                                 false,
@@ -174,7 +174,7 @@ public final class SimilarPickerContent implements Function3 {
                     } else {
                         groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
                     }
-                    u2.o0_2 bodyLarge = ((ac_2) composerImpl.j(cc_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyLarge = ((ac_2) composerImpl.j(cc_2.a)).k;
                     long colorValue = ((k1_2) composerImpl.j(n1_2.a)).s;
 
                     // The weight is the constant 1.0, so this check never throws and the clamp
@@ -207,41 +207,41 @@ public final class SimilarPickerContent implements Function3 {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Function1 onThresholdChange = (Function1) this.payload;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int $composer2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl = (y0.q_2) composer2;
                 j1_2 compositionContext = composerImpl.l();
-                k1.o_2 modifier3 = k1.o_2.b;
-                k1.r materialized = k1.a_2.c(modifier3, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier3);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) composerImpl.k(constructor);
                 else composerImpl.o0();
-                j2.h_2 node2 = j2.j_2.f;
+                kotlin.jvm.functions.Function2 node2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(measurePolicy, node2, composer2);
-                j2.h_2 node3 = j2.j_2.e;
+                kotlin.jvm.functions.Function2 node3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(compositionContext, node3, composer2);
-                j2.h_2 node4 = j2.j_2.g;
+                kotlin.jvm.functions.Function2 node4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf($composer2))) {
                     ComposeHelpersKt.updateLayoutNode($composer2, composerImpl, $composer2, node4);
                 }
-                j2.h_2 node5 = j2.j_2.d;
+                kotlin.jvm.functions.Function2 node5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialized, node5, composer2);
 
-                u2.o0_2 synchronizedStyle5 = ((ac_2) composerImpl.j(cc_2.a)).i;
+                androidx.compose.ui.text.TextStyle synchronizedStyle5 = ((ac_2) composerImpl.j(cc_2.a)).i;
                 ub_2.b("每日目标数量", null, 0L, 0L,
-                        y2.y_2.f, null, 0L,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                         null, null, 0L, 0, false,
                         0, 0, synchronizedStyle5,
                         composer2, 196614, 0, 65502);
 
                 float buttonY = Dimens.itemSpacing;
-                k1.r buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
-                z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), k1.c_2.j, composer2, 6);
+                androidx.compose.ui.Modifier buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
+                z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 int $composer4 = y0.x_2.u(composer2);
                 j1_2 compositionContext2 = composerImpl.l();
-                k1.r materialized2 = k1.a_2.c(buttonSize, composer2);
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, buttonSize);
                 composerImpl.e0();
                 if (composerImpl.S) composerImpl.k(constructor);
                 else composerImpl.o0();
@@ -279,7 +279,7 @@ public final class SimilarPickerContent implements Function3 {
                     Function0 onClick = (Function0) value;
                     composerImpl.p(false);
 
-                    k1.r clickableModifier = androidx.compose.foundation.a_2.f(weightModifier, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(weightModifier, false, null, onClick, 7);
                     long tintColor;
                     // Selected and unselected options take different theme colours. Only the
                     // selected option gets a border of width 2, and unselected options pass a null

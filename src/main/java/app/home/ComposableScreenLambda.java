@@ -41,9 +41,9 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    w1.b_2 painter = VectorResourceLoader.loadBrandPainter(c);
+                    androidx.compose.ui.graphics.painter.Painter painter = VectorResourceLoader.loadBrandPainter(c);
                     long tint = r1.t_2.h;
-                    k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24);
                     y0.q_2 composer = (y0.q_2) c;
                     // The layer block is created once. When O() yields the y0.l.a marker a new one
                     // is built and stored with l0; later passes reuse the stored one. a0 here must
@@ -65,16 +65,16 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    k1.o_2 baseModifier = k1.o_2.b;
-                    k1.i_2 alignment = k1.c_2.k;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     b0.b_2 defaultArrangement = b0.j_2.a;
                     b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemSpacing), alignment, c, 54);
                     int compositeKey = y0.x_2.u(c);
                     y0.q_2 composer = (y0.q_2) c;
                     y0.j1_2 localMap = composer.l();
-                    k1.r modifier = k1.a_2.c(baseModifier, c);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, baseModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // e0 opens the row node and p(true) at the end of this branch closes it; the
                     // two must stay paired. k builds a new node only when S is set, and o0 is
                     // called otherwise.
@@ -84,20 +84,20 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     } else {
                         composer.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, c);
-                    y0.x_2.E(localMap, j2.j_2.e, c);
-                    j2.h_2 setCompositeKey = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when S is set or when the stored value differs,
                     // so an unchanged key is not rewritten.
                     if (composer.S || !ug.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    y0.x_2.E(modifier, j2.j_2.d, c);
+                    y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
                     // imageLambda wraps kind 0, so the title bar draws the image header inside
                     // this surface.
                     t0.ra_2.a(null, j0.e_2.a, VectorResourceLoader.brandColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.imageLambda, c, 12583296, 121);
-                    u2.o0_2 textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).g;
-                    t0.ub_2.b("\u56fe\u7985", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65502);
+                    androidx.compose.ui.text.TextStyle textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).g;
+                    t0.ub_2.b("\u56fe\u7985", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65502);
                     composer.p(true);
                 }
                 return eg.Unit.INSTANCE;
@@ -107,16 +107,16 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.contentPadding, 6);
-                    k1.i_2 alignment = k1.c_2.k;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding, 6);
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     b0.b_2 defaultArrangement = b0.j_2.a;
                     b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.iconSpacing), alignment, c, 54);
                     int compositeKey = y0.x_2.u(c);
                     y0.q_2 composer = (y0.q_2) c;
                     y0.j1_2 localMap = composer.l();
-                    k1.r modifier = k1.a_2.c(paddedModifier, c);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Same open/close pairing as the title bar: e0 here, p(true) at the end.
                     composer.e0();
                     if (composer.S) {
@@ -124,16 +124,16 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     } else {
                         composer.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, c);
-                    y0.x_2.E(localMap, j2.j_2.e, c);
-                    j2.h_2 setCompositeKey = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !ug.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    y0.x_2.E(modifier, j2.j_2.d, c);
-                    t0.d5_2.b(PhotoUiHelpers.getWorkspacePremiumIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), ColorTokens.dividerColor, c, 3504, 0);
-                    u2.o0_2 textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).n;
-                    y2.y_2 fontWeight = y2.y_2.g;
+                    y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
+                    t0.d5_2.b(PhotoUiHelpers.getWorkspacePremiumIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), ColorTokens.dividerColor, c, 3504, 0);
+                    androidx.compose.ui.text.TextStyle textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).n;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, ((t0.k1_2) composer.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
                     composer.p(true);
                 }
@@ -144,7 +144,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = LazyStates.getAlbumsFilledIcon();
                     // Decorative icon: no content description is passed.
                     t0.d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).a, c, 48, 4);
                 }
@@ -155,7 +155,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    x1.f_2 icon = AlbumComposables.getCloseIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AlbumComposables.getCloseIcon();
                     // Unlike kind 3, this icon carries a content description string.
                     t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).s, c, 48, 4);
                 }
@@ -177,7 +177,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    x1.f_2 icon = IconCatalog.getBackIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconCatalog.getBackIcon();
                     // Colour 0L is passed here, unlike the other icons, which read theirs from
                     // n1_2.a.
                     t0.d5_2.b(icon, "\u8fd4\u56de", null, 0L, c, 48, 12);

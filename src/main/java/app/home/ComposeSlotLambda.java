@@ -21,17 +21,17 @@ import app.ui.dispatch.Spacer;
 import app.ui.dispatch2.AnnotatedText;
 import app.ui3.ComposeHelpersKt;
 import eg.Unit;
-import j2.ComposeNodeFactory;
-import j2.NodeInitializer;
-import j2.NodeSetter;
-import k1.Alignment;
-import k1.Layout2;
-import k1.Modifier2;
-import k1.Modifier3;
-import k1.VerticalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import tg.ComposableFunction3;
 import ug.Intrinsics;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.Composer;
 import y0.ComposeNodes;
 import y0.ComposerImpl;
@@ -59,7 +59,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         int caseIndex = this.caseIndex;
         // Shared by all cases. The plain modifier is where the layouts start, and Unit is what
         // every branch returns.
-        Modifier2 modifier = Modifier2.b;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.a;
         switch (caseIndex) {
             case 0: {
@@ -111,15 +111,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 // Draws a row, spaced by Dimens.spacingLarge and vertically aligned by
                 // Alignment.k. The row holds an icon and a weighted column of two skeletons.
-                VerticalAlignment verticalAlignment = Alignment.k;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ColumnScope2 columnScope2 = Arrangement.a;
                 RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposeNodes.u(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 y0.j1_2 compositionLocals = impl.l();
-                Modifier3 layoutModifier = Layout2.c(modifier, composer);
-                ComposeNodeFactory.t.getClass();
-                NodeInitializer nodeInitializer = j2.ComposeNodes.b;
+                Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 impl.e0();
                 if (impl.S) {
                     impl.k(nodeInitializer);
@@ -128,17 +128,17 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 // These four setters are reused for the inner column below. Both nodes therefore
                 // get layout, composition locals, hash and modifier in the same order.
-                NodeSetter setLayout = j2.ComposeNodes.f;
+                Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 ComposeNodes.E(rowLayout, setLayout, composer);
-                NodeSetter setCompositionContext = j2.ComposeNodes.e;
+                Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                 ComposeNodes.E(compositionLocals, setCompositionContext, composer);
-                NodeSetter setHash = j2.ComposeNodes.g;
+                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 // The hash setter runs only when impl.S is set or the stored value differs from
                 // hash, so an unchanged hash is not written again.
                 if (impl.S || !Intrinsics.b(impl.O(), hash)) {
                     ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
                 }
-                NodeSetter setModifier = j2.ComposeNodes.d;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 ComposeNodes.E(layoutModifier, setModifier, composer);
                 ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
                 CompositionLocalKey colorSchemeKey = t0.n1_2.a;
@@ -156,12 +156,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Weight 1 with fill set to true, so the column takes the row space left after the
                 // icon.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.m, composer, 6);
+                b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.Companion.getStart(), composer, 6);
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposeNodes.u(composer);
                 y0.j1_2 compositionLocals2 = impl.l();
-                Modifier3 layoutModifier2 = Layout2.c(element, composer);
+                Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, element);
                 impl.e0();
                 if (impl.S) {
                     impl.k(nodeInitializer);

@@ -20,16 +20,16 @@ import app.ui.dispatch.RowLayout;
 import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import eg.Unit;
-import h2.MeasurePolicy;
-import j2.ComposeNode;
-import j2.ComposeNodeCompanion;
-import j2.ComposeNodeFactory;
-import j2.NodeSetter;
-import k1.Alignment;
-import k1.Layout2;
-import k1.Modifier2;
-import k1.Modifier3;
-import r2.Semantics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import tg.ComposableFunction3;
 import tg.Function0;
 import tg.Function1;
@@ -154,7 +154,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                 } else if (((SmartCurationDetailUiState) this.uiState.getValue()).isLoading) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.a0(-367492430);
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     composerImpl2.a0(-1535869670);
                     Object remembered6 = composerImpl2.O();
                     // Created once with no keys, because the block takes a constant argument and
@@ -165,28 +165,28 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     }
                     Function1 semanticsBlock = (Function1) remembered6;
                     composerImpl2.p(false);
-                    Modifier3 semanticsModifier = Semantics.b(paddedModifier, false, semanticsBlock);
-                    MeasurePolicy measurePolicy = BoxLayout.e(Alignment.e, false);
+                    Modifier semanticsModifier = SemanticsModifierKt.b(paddedModifier, false, semanticsBlock);
+                    MeasurePolicy measurePolicy = BoxLayout.e(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl2.T);
                     LocalValueMap localMap = composerImpl2.l();
-                    Modifier3 materialized = Layout2.c(semanticsModifier, composerImpl2);
-                    ComposeNode.t.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, semanticsModifier);
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.b;
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(composeNodeFactory);
                     } else {
                         composerImpl2.o0();
                     }
-                    ComposeNodes.E(measurePolicy, ComposeNodeCompanion.f, composerImpl2);
-                    ComposeNodes.E(localMap, ComposeNodeCompanion.e, composerImpl2);
-                    NodeSetter nodeSetter = ComposeNodeCompanion.g;
+                    ComposeNodes.E(measurePolicy, ComposeUiNode.Companion.f, composerImpl2);
+                    ComposeNodes.E(localMap, ComposeUiNode.Companion.e, composerImpl2);
+                    Function2 nodeSetter = ComposeUiNode.Companion.g;
                     // The key hash is written when the node is new or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                     }
-                    ComposeNodes.E(materialized, ComposeNodeCompanion.d, composerImpl2);
+                    ComposeNodes.E(materialized, ComposeUiNode.Companion.d, composerImpl2);
                     CircularProgress.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
                     composerImpl2.p(true);
                     composerImpl2.p(false);
@@ -198,29 +198,29 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // Size class 2 shows the results section beside the list.
                     boolean wideLayout = sizeClass == 2;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                    Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.j(fill, paddingValues);
-                    RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.j, composerImpl3, 0);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fill, paddingValues);
+                    RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.Companion.getTop(), composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.T);
                     LocalValueMap localMap2 = composerImpl3.l();
-                    Modifier3 materialized2 = Layout2.c(columnModifier, composerImpl3);
-                    ComposeNode.t.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.b;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, columnModifier);
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = ComposeUiNode.Companion.b;
                     composerImpl3.e0();
                     if (composerImpl3.S) {
                         composerImpl3.k(composeNodeFactory2);
                     } else {
                         composerImpl3.o0();
                     }
-                    ComposeNodes.E(columnPolicy, ComposeNodeCompanion.f, composerImpl3);
-                    ComposeNodes.E(localMap2, ComposeNodeCompanion.e, composerImpl3);
-                    NodeSetter nodeSetter2 = ComposeNodeCompanion.g;
+                    ComposeNodes.E(columnPolicy, ComposeUiNode.Companion.f, composerImpl3);
+                    ComposeNodes.E(localMap2, ComposeUiNode.Companion.e, composerImpl3);
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.g;
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
                     }
-                    ComposeNodes.E(materialized2, ComposeNodeCompanion.d, composerImpl3);
+                    ComposeNodes.E(materialized2, ComposeUiNode.Companion.d, composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,
                     // which together fill the row. Otherwise the list takes the whole width.
-                    Modifier3 listModifier = ColumnScopeInstance.a.b(Modifier2.b, wideLayout ? 0.55f : 1.0f, true).l(fill);
+                    Modifier listModifier = ColumnScopeInstance.a.b(Modifier.Companion, wideLayout ? 0.55f : 1.0f, true).l(fill);
                     // The same 16 horizontal padding is used for the list cards and the results
                     // section, so their edges stay aligned.
                     float horizontalPadding = 16;
@@ -243,7 +243,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // The results section is added only in the wide layout. Narrow layouts show
                     // the list alone at full width.
                     if (wideLayout) {
-                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.a.b(Modifier2.b, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
+                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.a.b(Modifier.Companion, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
                     }
                     DataClassHelpers.endGroups(composerImpl3, false, true, false);
                 }

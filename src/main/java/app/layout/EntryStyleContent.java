@@ -1,8 +1,8 @@
 package app.layout;
 
-import f3.k_2;
-import g3.o_2;
-import k1.r;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.dispatch2.o0_2;
@@ -13,18 +13,18 @@ import y0.x_2;
 public final class EntryStyleContent implements Function2 {
     public final String text;
     public final EntryStyle style;
-    public final r modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long color;
-    public final o_2 fontWeight;
+    public final TextUnit fontWeight;
     public final o0_2 textStyle;
-    public final k_2 overflow;
+    public final TextAlign overflow;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
-    public EntryStyleContent(String text, EntryStyle style, r modifier, boolean enabled, long color,
-            o_2 fontWeight, o0_2 textStyle, k_2 overflow, int maxLines, int changed, int defaults) {
+    public EntryStyleContent(String text, EntryStyle style, Modifier modifier, boolean enabled, long color,
+            TextUnit fontWeight, o0_2 textStyle, TextAlign overflow, int maxLines, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

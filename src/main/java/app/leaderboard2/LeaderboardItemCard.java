@@ -8,7 +8,7 @@ import app.ui.dispatch.a0_2;
 
 import eg.Unit;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -25,7 +25,7 @@ import ug.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card contents that show an entry's badge label. Both kinds use the same padding, text style o
@@ -52,12 +52,12 @@ public final class LeaderboardItemCard implements f_2 {
                 // before skipping.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String badgeLabel = this.item.badgeLabel;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
                     // Kind 0 always takes field a of the n1_2.a color set, whatever emphasizeMedal
                     // says.
-                    ub_2.b(badgeLabel, paddedModifier, ((k1_2) composerImpl.j(n1_2.a)).a, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+                    ub_2.b(badgeLabel, paddedModifier, ((k1_2) composerImpl.j(n1_2.a)).a, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class LeaderboardItemCard implements f_2 {
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     PremiumLeaderboardEntryVisuals entry = this.item;
                     String badgeLabel2 = entry.badgeLabel;
-                    k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     o0_2 textStyle2 = ((ac_2) composerImpl2.j(cc_2.a)).o;
                     // Only the color choice sits between a0 and p(false). Keep any added reads
@@ -80,7 +80,7 @@ public final class LeaderboardItemCard implements f_2 {
                     // entry gets field s of the n1_2.a color set.
                     long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : ((k1_2) composerImpl2.j(n1_2.a)).s;
                     composerImpl2.p(false);
-                    ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
+                    ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

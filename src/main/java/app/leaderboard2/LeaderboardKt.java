@@ -20,7 +20,7 @@ import fg.v_2;
 
 import app.ui.membership.MembershipStatusCard;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -78,8 +78,8 @@ public abstract class LeaderboardKt {
         bronzeColor = SurfaceColors.bronze;
     }
 
-    public static final void LeaderboardScreen(k1.r modifier, LeaderboardViewModel viewModel, y0.m_2 composer, int changed) {
-        k1.i_2 tabRowAlignment = k1.c_2.j;
+    public static final void LeaderboardScreen(androidx.compose.ui.Modifier modifier, LeaderboardViewModel viewModel, y0.m_2 composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical tabRowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1872783559);
         LeaderboardViewModel resolvedViewModel;
@@ -131,37 +131,37 @@ public abstract class LeaderboardKt {
             // even while participating.
             MetricLeaderboardEntry me = response != null ? response.getMe() : null;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.r boxModifier = modifier.l(fillMaxSize);
-            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = modifier.l(fillMaxSize);
+            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash read from T is stored only when S is set or the stored value differs.
             // Each layout node below repeats this same order: measure policy, locals, hash, then
             // modifier.
             int boxHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocals = composerImpl.l();
-            k1.r boxMaterialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(boxLocals, setLocals, composerImpl);
-            j2.h_2 setCompositeHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composerImpl);
             b0.b_2 arrangementTop = b0.j_2.a;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composerImpl, 6);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocals = composerImpl.l();
-            k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -176,7 +176,7 @@ public abstract class LeaderboardKt {
             x_2.E(columnMaterialized, setModifier, composerImpl);
             composerImpl.a0(203333474);
             boolean loading = ((LeaderboardUiState) uiState.getValue()).loading;
-            k1.o_2 modifierCompanion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The c8.d progress call is emitted only while loading. The a0/p pair around it keeps
             // the group balanced either way.
             if (loading) {
@@ -186,12 +186,12 @@ public abstract class LeaderboardKt {
             resolvedViewModel = defaultViewModel;
             u8_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F,
                     g1.j_2.d(-1534692072, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl), composerImpl, 390);
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            k1.i_2 actionRowAlignment = k1.c_2.k;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical actionRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocals = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -260,7 +260,7 @@ public abstract class LeaderboardKt {
                         z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.T);
                         j1_2 tabRowLocals = composerImpl.l();
-                        k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
+                        androidx.compose.ui.Modifier tabRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeConstructor);
@@ -336,7 +336,7 @@ public abstract class LeaderboardKt {
                         z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.T);
                         j1_2 tabRowLocals = composerImpl.l();
-                        k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
+                        androidx.compose.ui.Modifier tabRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeConstructor);
@@ -423,8 +423,8 @@ public abstract class LeaderboardKt {
             // The join control is shown only while the user is not participating, which is the
             // reverse of the submit control.
             if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1344730477, participating)) {
-                k1.j_2 bottomEnd = k1.c_2.h;
-                k1.r fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
+                androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                androidx.compose.ui.Modifier fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);
                 composerImpl.a0(-1344728167);
                 // The non-short-circuit | runs both h() checks on every pass. With || the second
@@ -469,7 +469,7 @@ public abstract class LeaderboardKt {
         }
     }
 
-    public static final void RankedEntry(MetricLeaderboardEntry entry, LeaderboardUiState state, k1.r modifier, y0.m_2 composer, int changed) {
+    public static final void RankedEntry(MetricLeaderboardEntry entry, LeaderboardUiState state, androidx.compose.ui.Modifier modifier, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1499383220);
         // Unlike Badge, all three arguments are always compared here. 146 again means entry, state

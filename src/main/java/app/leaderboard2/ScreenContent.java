@@ -63,7 +63,7 @@ import y0.t0_2;
 import y0.x0_2;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.legacy.ComposableLambdas;
 import app.ui.legacy.ExportHandler;
@@ -102,7 +102,7 @@ public final class ScreenContent implements tg.f_2 {
     @Override
     public final Object b(Object scope, Object composerObject, Object changed) {
         int kind = this.kind;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         t0_2 empty = y0.l.a;
         a0_2 unit = a0_2.a;
         Object third = this.data3;
@@ -128,8 +128,8 @@ public final class ScreenContent implements tg.f_2 {
                         }
                     }
                     float padding = Dimens.contentPadding;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MetricLeaderboardEntry metricLeaderboardEntry = (MetricLeaderboardEntry) first;
                     LeaderboardUiState leaderboardUiState = (LeaderboardUiState) second;
                     PremiumLeaderboardEntryVisuals premiumLeaderboardEntryVisuals = (PremiumLeaderboardEntryVisuals) third;
@@ -140,26 +140,26 @@ public final class ScreenContent implements tg.f_2 {
                     int rowHash = x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
-                    k1.r rowModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(rowLocals, setLocals, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash, so an unchanged hash costs no update.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(rowModifier, setModifier, composer);
                     LeaderboardKt.RankMedal(metricLeaderboardEntry.getRank(), composer, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, padding), composer);
@@ -174,10 +174,10 @@ public final class ScreenContent implements tg.f_2 {
                             : 1.0F, true);
                     // This column carries the weight, so it takes the row width left after the
                     // medal and the spacer.
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = x_2.u(composer);
                     j1_2 columnLocals = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(layoutWeightElement, composer);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
@@ -193,7 +193,7 @@ public final class ScreenContent implements tg.f_2 {
                     z1_2 innerRowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int innerRowHash = x_2.u(composer);
                     j1_2 innerRowLocals = composerImpl.l();
-                    k1.r innerRowModifier = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
@@ -242,7 +242,7 @@ public final class ScreenContent implements tg.f_2 {
                     ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1797030018);
-                    z1.a_2 target = (z1.a_2) first;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback target = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                     boolean targetChanged = composerImpl.h(target);
                     x0_2 state = (x0_2) second;
                     Object cached = composerImpl.O();
@@ -272,40 +272,40 @@ public final class ScreenContent implements tg.f_2 {
                             return unit;
                         }
                     }
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
                     b0.b_2 startArrangement = b0.j_2.a;
                     b0.g_2 columnSpacing = b0.j_2.g(Dimens.contentPadding);
                     String version = (String) first;
                     Context context = (Context) second;
                     MessageController messageController = (MessageController) third;
-                    z_2 columnPolicy = b0.x_2.a(columnSpacing, k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = b0.x_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(columnLocals, setLocals, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(columnModifier, setModifier, composer);
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int rowHash = x_2.u(composer);
                     j1_2 rowLocals = composerImpl.l();
-                    k1.r rowModifier = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
@@ -318,14 +318,14 @@ public final class ScreenContent implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
-                    x1.f_2 icon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
                     l2 colorSchemeLocal = n1_2.a;
                     long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
                     l2 typographyLocal = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-                    ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, y_2.h, null, 0L, null, null,
+                    ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composerImpl.p(true);
                     // A null version is rendered as the text null by string concatenation.

@@ -210,9 +210,9 @@ public final class MapperFunction implements tg.c_2 {
             }
 
             case 25: {
-                r2.l semantics = (r2.l) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 ug.m_2.g(semantics, "$this$semantics");
-                r2.w_2.c(semantics, "正在加载相似照片");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, "正在加载相似照片");
                 return eg.a0_2.a;
             }
 

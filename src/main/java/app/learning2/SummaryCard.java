@@ -11,7 +11,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.x_2;
 import app.ui.dispatch.z_2;
 import eg.a0_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.k1_2;
@@ -23,7 +23,7 @@ import v.j0_2;
 import y0.j1_2;
 import y0.l2;
 import y0.q_2;
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Summary card composables (LazyListScope item and Card content).
@@ -71,22 +71,22 @@ public final class SummaryCard implements f_2 {
                     ((q_2) composerInst).U();
                 } else {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
-                    r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Dimens.padding);
                     b0.b_2 verticalArrangement = b0.j_2.a;
                     z_2 measurePolicy = x_2.a(
                         b0.j_2.g(Dimens.gap),
-                        k1.c_2.m,
+                        androidx.compose.ui.Alignment.Companion.getStart(),
                         composerInst, 6
                     );
 
                     int compositeKeyHash = y0.x_2.u(composerInst);
                     q_2 composerImpl = (q_2) composerInst;
                     j1_2 compositionContext = composerImpl.l();
-                    r layoutModifier = k1.a_2.c(modifier, composerInst);
+                    Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInst, modifier);
 
-                    j2.k_2 factory = j2.k_2.t;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     factory.getClass();
-                    j2.i_2 createNode = j2.j_2.b;
+                    kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -97,17 +97,17 @@ public final class SummaryCard implements f_2 {
 
                     // The measure policy and composition context are written first, then the key
                     // hash, and the modifier last.
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composerInst);
-                    y0.x_2.E(compositionContext, j2.j_2.e, composerInst);
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerInst);
+                    y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerInst);
 
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is reapplied only when S is set or the stored O() differs from
                     // it. An unchanged hash triggers no update.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    y0.x_2.E(layoutModifier, j2.j_2.d, composerInst);
+                    y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerInst);
 
                     l2 typographyKey = cc_2.a;
                     o0_2 textStyle = ((ac_2) composerImpl.j(typographyKey)).i;
@@ -116,7 +116,7 @@ public final class SummaryCard implements f_2 {
                         null,
                         0L,
                         0L,
-                        y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerInst,
+                        FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerInst,
                         196614, 0, 65502
                     );
 

@@ -7,7 +7,7 @@ import app.ui.components.ub_2;
 import tg.e_2;
 import y0.m_2;
 import y0.q_2;
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Singleton Function2 implementations for the suggestion toolbar: title text and back icon.
@@ -50,7 +50,7 @@ public final class ToolbarContent implements e_2 {
                                 null,
                                 0L,
                                 0L,
-                                y_2.h,
+                                FontWeight.Companion.getBold(),
                                 null, 0L,
                                 null, null, 0L,
                                 0,

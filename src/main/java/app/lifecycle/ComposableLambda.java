@@ -27,8 +27,8 @@ import home.HomeComponents;
 
 import java.util.List;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import membercenter.MemberCenterComponents;
 
@@ -124,34 +124,34 @@ public final class ComposableLambda implements tg.e_2 {
                 SimilarPickerScreen.createSimilarPicker((List) this.first, this.flags, (tg.c_2) this.third, (tg.c_2) this.second, composer, x_2.H(1));
                 break;
             case 11:
-                ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((tg.a_2) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
+                ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((tg.a_2) this.second, (Modifier) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 12:
-                TextChipKt.TextChip((String) this.first, (tg.a_2) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
+                TextChipKt.TextChip((String) this.first, (tg.a_2) this.second, (Modifier) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 13:
                 h8.a_2.i((s1_2) this.first, (String) this.second, (String) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 14:
-                PhotoListComponents.CardList((List) this.first, (tg.c_2) this.third, (r) this.second, composer, x_2.H(this.flags | 1));
+                PhotoListComponents.CardList((List) this.first, (tg.c_2) this.third, (Modifier) this.second, composer, x_2.H(this.flags | 1));
                 break;
             case 15:
-                ((SkeletonLayouts) this.first).SpinnerSelect(this.flags, (r) this.second, (SpinnerOptions) this.third, composer, x_2.H(3121));
+                ((SkeletonLayouts) this.first).SpinnerSelect(this.flags, (Modifier) this.second, (SpinnerOptions) this.third, composer, x_2.H(3121));
                 break;
             case 16:
                 // flags is a plain argument, o_2.b is always passed as the fixed extra argument,
                 // and changed is fixed at H(1).
-                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (tg.c_2) this.third, (tg.a_2) this.second, o_2.b, composer, x_2.H(1));
+                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (tg.c_2) this.third, (tg.a_2) this.second, Modifier.Companion, composer, x_2.H(1));
                 break;
             case 17:
-                QuickViewerKt.quickViewerAction((x1.f_2) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                QuickViewerKt.quickViewerAction((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 18:
                 ViewerThumbnails.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
                 break;
             default:
                 // Handles kind 19 and any kind not listed above. flags is a plain argument here.
-                FirstLaunchKt.FirstLaunchContent((PicZenNavigator) this.first, (r) this.second, this.flags, (ErrorState) this.third, composer, x_2.H(1));
+                FirstLaunchKt.FirstLaunchContent((PicZenNavigator) this.first, (Modifier) this.second, this.flags, (ErrorState) this.third, composer, x_2.H(1));
                 break;
         }
         return a0_2.a;
@@ -160,7 +160,7 @@ public final class ComposableLambda implements tg.e_2 {
     /**
      * Always builds kind 19. The changed parameter is not stored.
      */
-    public ComposableLambda(PicZenNavigator navigator, r modifier, int flags, ErrorState errorState, int changed) {
+    public ComposableLambda(PicZenNavigator navigator, Modifier modifier, int flags, ErrorState errorState, int changed) {
         this.kind = 19;
         this.first = navigator;
         this.second = modifier;
@@ -184,7 +184,7 @@ public final class ComposableLambda implements tg.e_2 {
      * Always builds kind 14. modifier goes into second and function1 into third, matching the
      * CardList argument order.
      */
-    public ComposableLambda(List list, tg.c_2 function1, r modifier, int flags) {
+    public ComposableLambda(List list, tg.c_2 function1, Modifier modifier, int flags) {
         this.kind = 14;
         this.first = list;
         this.third = function1;
@@ -195,7 +195,7 @@ public final class ComposableLambda implements tg.e_2 {
     /**
      * Always builds kind 15. changed is not stored, because invoke passes 3121.
      */
-    public ComposableLambda(SkeletonLayouts layouts, int flags, r modifier, SpinnerOptions options, int changed) {
+    public ComposableLambda(SkeletonLayouts layouts, int flags, Modifier modifier, SpinnerOptions options, int changed) {
         this.kind = 15;
         this.first = layouts;
         this.flags = flags;

@@ -65,10 +65,10 @@ import app.ui.legacy.ViewModelAction;
 
 import modifiers.ModifierExtensions;
 
-import node.ComposeNodeFactory;
-import node.NodeInitializer;
-import node.NodeProperties;
-import node.NodeSetter;
+
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.home.TelmeRoComposables;
 
@@ -106,11 +106,11 @@ import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
 import theme.HapticFeedbackKt;
 
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         int i = this.kind;
-        Modifier2 modifier2 = Modifier2.EMPTY;
+        Modifier modifier2 = Modifier.Companion;
         EmptyMarker emptyComposerSlot = EmptyComposerSlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                VerticalAlignment center = Alignment.CENTER_VERTICALLY;
+                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                 Function0 onEnableClick = (Function0) firstValue;
                 Function0 onSettingsClick = (Function0) secondValue;
                 // Row node: lock icon, message text and the two action buttons
@@ -274,9 +274,9 @@ public final class ComposeContentLambda implements Function3 {
                 int hashCode = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LocalValueMap localValues = composerImpl.currentLocalMap();
-                Modifier3 materialized = Layout2.materialize(modifier2, composer);
-                ComposeNodeFactory.COMPANION.getClass();
-                NodeInitializer initializer = NodeProperties.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // inserting is true on first composition, so a new node is built. Otherwise the
                 // node already at this position is reused.
@@ -285,15 +285,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.update(rowMeasurement, NodeProperties.SET_MEASURE_POLICY, composer);
-                ComposeNodes.update(localValues, NodeProperties.SET_LOCAL_MAP, composer);
-                NodeSetter nodeSetter = NodeProperties.SET_KEY_HASH;
+                ComposeNodes.update(rowMeasurement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposeNodes.update(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a write on every recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
                 }
-                ComposeNodes.update(materialized, NodeProperties.SET_MODIFIER, composer);
+                ComposeNodes.update(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
                 CompositionLocalKey colorKey = LocalContentColor.KEY;
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements Function3 {
                     FloatState floatState = (FloatState) firstValue;
                     // The alpha is read here from the float state during composition, so a change
                     // in it recomposes this content.
-                    Modifier3 playerModifier = ModifierExtensions.alpha(androidx.compose.foundation.layout.d_2.c, floatState.floatValue());
+                    Modifier playerModifier = ModifierExtensions.alpha(androidx.compose.foundation.layout.d_2.c, floatState.floatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds

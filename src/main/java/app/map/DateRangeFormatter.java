@@ -29,7 +29,7 @@ import style.PremiumVipStatus;
 import app.premium.AppTheme;
 import theme.CornerSize;
 
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -54,7 +54,7 @@ public abstract class DateRangeFormatter {
         FULL_DATE = DateTimeFormatter.ofPattern("yyyy年M月d日", locale);
     }
 
-    public static final void tripCard(Trip trip, Function0 onTripClick, Function0 onSortClick, Function0 onAddToAlbumClick, Function0 onCreateAlbumClick, Function0 onDismissClick, Function1 onSelectionModeChange, Modifier3 modifier, Composer composer, int i) {
+    public static final void tripCard(Trip trip, Function0 onTripClick, Function0 onSortClick, Function0 onAddToAlbumClick, Function0 onCreateAlbumClick, Function0 onDismissClick, Function1 onSelectionModeChange, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onTripClick, "onTripClick");
         Intrinsics.checkNotNullParameter(onSortClick, "onSortClick");
         Intrinsics.checkNotNullParameter(onAddToAlbumClick, "onAddToAlbumClick");

@@ -11,12 +11,12 @@ public final class DragDeltaHandler implements tg.e_2 {
 
     public final float threshold;
 
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
 
     public final v.c_2 horizontalOffset;
 
     public DragDeltaHandler(kh.x_2 scope, v.c_2 verticalOffset,
-            float threshold, z1.a_2 hapticFeedback, v.c_2 horizontalOffset) {
+            float threshold, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, v.c_2 horizontalOffset) {
         this.scope = scope;
         this.verticalOffset = verticalOffset;
         this.threshold = threshold;
@@ -26,8 +26,8 @@ public final class DragDeltaHandler implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d2.u_2 change = (d2.u_2) obj;
-        q1.b_2 dragAmount = (q1.b_2) obj2;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+        androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
         ug.m_2.g(change, "<unused var>");
         // The animation is launched before the threshold check, and that check reads the offset
         // directly rather than waiting for the animation.

@@ -57,7 +57,7 @@ public final class IconComposable implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
         // Every mode starts with the same skip check on the low two bits of obj2. Keep it first in
         // each case so a skipped call returns before emitting anything.
@@ -146,14 +146,14 @@ public final class IconComposable implements tg.e_2 {
                 // The vector is built on first use and kept in a static field, and later calls
                 // reuse it. Concurrent first uses can each build one, and the last write is the
                 // one kept.
-                x1.f_2 imageVector2 = h8.d_2.i;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = h8.d_2.i;
                 if (imageVector2 == null) {
                     // Path coordinates below are in this 24 × 24 viewport. Changing the viewport
                     // rescales the whole shape.
-                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.Layers", 24.0f,
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Layers", 24.0f,
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = x1.h0_2.a;
-                    r1.r0 brush = new r1.r0(r1.t_2.b);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                     hi.r pathBuilder = new hi.r(7, (byte) 0);
                     pathBuilder.q(11.99f, 18.54f);
                     pathBuilder.p(-7.37f, -5.73f);
@@ -189,7 +189,7 @@ public final class IconComposable implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                x1.f_2 imageVector = w7.b_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = w7.b_2.t();
                 l2 localColorScheme2 = n1_2.a;
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.
@@ -209,12 +209,12 @@ public final class IconComposable implements tg.e_2 {
                 }
                 // Same lazy build-once pattern as the vector in mode 5, but kept in a different
                 // static field.
-                x1.f_2 imageVector3 = fg.f0_2.g;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector3 = fg.f0_2.g;
                 if (imageVector3 == null) {
-                    x1.e_2 imageVectorBuilder2 = new x1.e_2("Filled.MyLocation", 24.0f,
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MyLocation", 24.0f,
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType2 = x1.h0_2.a;
-                    r1.r0 brush2 = new r1.r0(r1.t_2.b);
+                    int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                     hi.r pathBuilder2 = ComposeHelpersKt.createPathAt(12.0f, 8.0f);
                     pathBuilder2.k(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     pathBuilder2.s(1.79f, 4.0f, 4.0f, 4.0f);

@@ -100,7 +100,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
      */
     private final Object updateFontState(Object obj) {
         FontStateCache cache = (FontStateCache) this.f$0;
-        y2.h0_2 request = (y2.h0_2) this.f$1;
+        androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
         y2.k0_2 state = (y2.k0_2) obj;
         synchronized ((MapUtils) cache.lock) {
             if (state.b()) {
@@ -116,7 +116,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                r2.l receiver = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Trip trip = (Trip) this.f$1;
                 String tripName = (String) this.f$0;
                 // Only the trip name and photo count vary; the surrounding wording is fixed
@@ -127,7 +127,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 sb2.append(", ");
                 sb2.append(trip.photoCount);
                 sb2.append("张照片. 下拉关闭, 左右滑动切换, 点击查看详情");
-                r2.w_2.c(receiver, sb2.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, sb2.toString());
                 return eg.a0_2.a;
             }
             case 1: {
@@ -209,7 +209,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             case 6: {
                 v.c_2 progress = (v.c_2) this.f$0;
                 List particles = (List) this.f$1;
-                t1.d_2 drawScope = (t1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // drawScope.g() packs two floats: width in the high 32 bits and height in the low
                 // 32. The same layout is used below for pivot, topLeft and rectSize.
                 float canvasWidth = Float.intBitsToFloat((int) (drawScope.g() >> 32));
@@ -270,7 +270,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             throw th;
                         }
                         try {
-                            t1.d_2.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
                         } catch (Throwable th) {
                             v.j0_2.m(drawContext, previousSize);
                             throw th;
@@ -485,19 +485,19 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return eg.a0_2.a;
             }
             case 19: {
-                y2.o_2 resolver = (y2.o_2) this.f$0;
-                y2.h0_2 request = (y2.h0_2) this.f$1;
+                androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.f$0;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
                 tg.c_2 onAsyncLoaded = (tg.c_2) obj;
                 y2.r fontListResolver = resolver.d;
                 FontManager fontManager = resolver.a;
                 FallbackFontResolver fallback = resolver.f;
-                y2.n_2 family = request.a;
+                androidx.compose.ui.text.font.FontFamily family = request.a;
                 Object result;
                 // Only a y2.q_2 family goes through candidate matching and loading. Every other
                 // family leaves result null and is handled by the platform resolver below.
                 if (family instanceof y2.q_2) {
                     List fonts = ((y2.q_2) family).d;
-                    y2.y_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     int style = request.c;
                     ArrayList candidates = new ArrayList<>(fonts.size());
                     Collection fontCollection = (Collection) fonts;
@@ -524,16 +524,16 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             }
                         }
                         List pool = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
-                        int comparedToNormal = weight.a(y2.y_2.b);
+                        int comparedToNormal = weight.a(androidx.compose.ui.text.font.FontWeight.Companion.getW400());
                         int targetWeight = weight.a;
                         if (comparedToNormal < 0) {
                             // Light weights prefer the nearest lighter weight.
                             Collection poolCollection = (Collection) pool;
                             int poolSize = poolCollection.size();
-                            y2.y_2 lower = null;
-                            y2.y_2 higher = null;
+                            androidx.compose.ui.text.font.FontWeight lower = null;
+                            androidx.compose.ui.text.font.FontWeight higher = null;
                             for (int index = 0; index < poolSize; index++) {
-                                y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                 int value = candidateWeight.a;
                                 if (ug.m_2.h(value, targetWeight) < 0) {
                                     if (lower == null || ug.m_2.h(value, lower.a) > 0) {
@@ -565,15 +565,15 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 }
                             }
                         } else {
-                            y2.y_2 mediumWeight = y2.y_2.c;
+                            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
                             if (weight.a(mediumWeight) > 0) {
                                 // Bold weights prefer the nearest heavier weight.
                                 Collection poolCollection = (Collection) pool;
                                 int poolSize = poolCollection.size();
-                                y2.y_2 lower = null;
-                                y2.y_2 higher = null;
+                                androidx.compose.ui.text.font.FontWeight lower = null;
+                                androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                     int value = candidateWeight.a;
                                     if (ug.m_2.h(value, targetWeight) < 0) {
                                         if (lower == null || ug.m_2.h(value, lower.a) > 0) {
@@ -609,10 +609,10 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 // Normal weights search up to medium first, then heavier ones.
                                 Collection poolCollection = (Collection) pool;
                                 int poolSize = poolCollection.size();
-                                y2.y_2 lower = null;
-                                y2.y_2 higher = null;
+                                androidx.compose.ui.text.font.FontWeight lower = null;
+                                androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                     if (ug.m_2.h(candidateWeight.a, mediumWeight.a) <= 0) {
                                         int value = candidateWeight.a;
                                         if (ug.m_2.h(value, targetWeight) < 0) {
@@ -651,12 +651,12 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 // nothing, every pool weight is above mediumWeight here, so this
                                 // picks the lightest of them.
                                 if (candidates.isEmpty()) {
-                                    y2.y_2 minimumWeight = y2.y_2.c;
+                                    androidx.compose.ui.text.font.FontWeight minimumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
                                     int searchCount = poolCollection.size();
-                                    y2.y_2 nearestLower = null;
-                                    y2.y_2 nearestHigher = null;
+                                    androidx.compose.ui.text.font.FontWeight nearestLower = null;
+                                    androidx.compose.ui.text.font.FontWeight nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
-                                        y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                         if (minimumWeight == null || ug.m_2.h(candidateWeight.a, minimumWeight.a) >= 0) {
                                             int value = candidateWeight.a;
                                             if (ug.m_2.h(value, targetWeight) < 0) {
@@ -831,9 +831,9 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 }
                 if (result == null) {
                     y2.d0_2 platformResolver = (y2.d0_2) resolver.e.b;
-                    y2.n_2 requestFamily = request.a;
+                    androidx.compose.ui.text.font.FontFamily requestFamily = request.a;
                     int style = request.c;
-                    y2.y_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     y2.j0_2 platformResult;
                     platform: {
                         Typeface typeface;

@@ -25,7 +25,7 @@ public final class OffsetFunction implements tg.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                g3.c_2 offset = (g3.c_2) obj;
+                androidx.compose.ui.unit.Density offset = (androidx.compose.ui.unit.Density) obj;
                 ug.m_2.g(offset, "$this$offset");
                 int roundFloatToInt = fg.f0_2.L(((Number) this.offsetX.d()).floatValue());
                 int roundFloatToInt2 = fg.f0_2.L(((Number) this.offsetY.d()).floatValue());
@@ -34,11 +34,11 @@ public final class OffsetFunction implements tg.c_2 {
                 if (roundFloatToInt2 < 0) {
                     roundFloatToInt2 = 0;
                 }
-                return new g3.j_2(((long) roundFloatToInt << 32) | (((long) roundFloatToInt2) & 4294967295L));
+                return new androidx.compose.ui.unit.IntOffset(((long) roundFloatToInt << 32) | (((long) roundFloatToInt2) & 4294967295L));
             default:
-                g3.c_2 offset2 = (g3.c_2) obj;
+                androidx.compose.ui.unit.Density offset2 = (androidx.compose.ui.unit.Density) obj;
                 ug.m_2.g(offset2, "$this$offset");
-                return new g3.j_2(((long) fg.f0_2.L(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) fg.f0_2.L(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
+                return new androidx.compose.ui.unit.IntOffset(((long) fg.f0_2.L(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) fg.f0_2.L(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
         }
     }
 }

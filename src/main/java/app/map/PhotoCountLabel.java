@@ -25,11 +25,11 @@ public final class PhotoCountLabel implements tg.e_2 {
     } else {
       String label = this.label + " · " + this.count + "张";
       y0.l2 typographyLocal = t0.cc_2.a;
-      u2.o0_2 textStyle = ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+      androidx.compose.ui.text.TextStyle textStyle = ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
       // spacingMedium and spacingSmall go to the text's modifier in that order.
       float horizontal = Dimens.spacingMedium;
       float vertical = Dimens.spacingSmall;
-      t0.ub_2.b(label, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontal, vertical), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+      t0.ub_2.b(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontal, vertical), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
     }
     return eg.a0_2.a;
   }

@@ -32,7 +32,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
   public final Object invoke(Object obj, Object obj2) {
     eg.a0_2 unit = eg.a0_2.a;
     k2_2 state = this.offsetState;
-    k1.o_2 modifierCompanion = k1.o_2.b;
+    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
     y0.m_2 composer = (y0.m_2) obj;
     switch (this.variant) {
       case 0:
@@ -43,26 +43,26 @@ public final class PhotoSelectionPanel implements tg.e_2 {
           return unit;
         }
         // Build the navigation arrow icon once and cache it.
-        x1.f_2 navigationIcon = y8.a_2.l_2;
+        androidx.compose.ui.graphics.vector.ImageVector navigationIcon = y8.a_2.l_2;
         if (navigationIcon == null) {
           // The path coordinates below are in this 24 by 24 viewport.
-          x1.e_2 iconBuilder = new x1.e_2("Filled.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          int fillType = x1.h0_2.a;
-          r1.r0 fill = new r1.r0(r1.t_2.b);
+          androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
           ArrayList pathNodes = new ArrayList<>(32);
-          pathNodes.add(new x1.n_2(12.0F, 2.0F));
-          pathNodes.add(new x1.m_2(4.5F, 20.29F));
-          pathNodes.add(new x1.u_2(0.71F, 0.71F));
-          pathNodes.add(new x1.m_2(12.0F, 18.0F));
-          pathNodes.add(new x1.u_2(6.79F, 3.0F));
-          pathNodes.add(new x1.u_2(0.71F, -0.71F));
-          pathNodes.add(x1.j_2.c);
+          pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 2.0F));
+          pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.5F, 20.29F));
+          pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.71F, 0.71F));
+          pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 18.0F));
+          pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.79F, 3.0F));
+          pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.71F, -0.71F));
+          pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
           x1.e_2.a(iconBuilder, pathNodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
           navigationIcon = iconBuilder.b();
           // The field is static, so after the first build every instance reuses this one icon.
           y8.a_2.l_2 = navigationIcon;
         }
-        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 20);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 20);
         List mapStyles = TripMapKt.mapStyleOptions;
         // The current offsetState value is read as a float on each composition and fed into the
         // icon's modifier.
@@ -73,33 +73,33 @@ public final class PhotoSelectionPanel implements tg.e_2 {
           ((y0.q_2) composer).U();
           return unit;
         }
-        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl = (y0.q_2) composer;
         y0.j1_2 localMap = composerImpl.l();
-        k1.r materializedModifier = k1.a_2.c(modifierCompanion, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeFactory = j2.j_2.b;
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.e0();
         if (composerImpl.S) {
           composerImpl.k(nodeFactory);
         } else {
           composerImpl.o0();
         }
-        y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-        y0.x_2.E(localMap, j2.j_2.e, composer);
-        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+        y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         y0.l2 typographyLocal = t0.cc_2.a;
         t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.j(typographyLocal)).g, composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
         String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
-        u2.o0_2 summaryStyle = ((t0.ac_2) composerImpl.j(typographyLocal)).l;
+        androidx.compose.ui.text.TextStyle summaryStyle = ((t0.ac_2) composerImpl.j(typographyLocal)).l;
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
         // selection, the color is read through the composer instead, as the text styles are.
@@ -126,30 +126,30 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         float vertical = Dimens.spacingSmall;
         // spacingSmall is used both here and in the modifier after the star, so changing it moves
         // both.
-        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, vertical);
-        k1.i_2 verticalAlignment = k1.c_2.k;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, vertical);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
         int compositeKeyHash2 = y0.x_2.u(composer);
         y0.q_2 composerImpl3 = (y0.q_2) composer;
         y0.j1_2 localMap2 = composerImpl3.l();
-        k1.r materializedModifier2 = k1.a_2.c(paddedModifier, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeFactory2 = j2.j_2.b;
+        androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl3.e0();
         if (composerImpl3.S) {
           composerImpl3.k(nodeFactory2);
         } else {
           composerImpl3.o0();
         }
-        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-        y0.x_2.E(localMap2, j2.j_2.e, composer);
-        j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
+        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
         }
-        y0.x_2.E(materializedModifier2, j2.j_2.d, composer);
-        x1.f_2 starIcon = PhotoCleanupUiKt.getStar();
-        k1.r starModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, Dimens.spacingMedium);
+        y0.x_2.E(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+        androidx.compose.ui.graphics.vector.ImageVector starIcon = PhotoCleanupUiKt.getStar();
+        androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, Dimens.spacingMedium);
         // Star and label share this tint, so they change color together.
         long tint = r1.t_2.d;
         t0.d5_2.b(starIcon, null, starModifier, tint, composer, 3504, 0);

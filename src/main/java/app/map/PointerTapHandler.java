@@ -13,12 +13,12 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final tg.a_2 onTap;
     public final tg.a_2 onLongPress;
     public final kh.x_2 scope;
-    public final z1.a_2 haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
     public final float longPressTimeout;
     public final tg.a_2 onDoubleTap;
     public final float doubleTapTimeout;
 
-    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, tg.a_2 onTap, tg.a_2 onLongPress, kh.x_2 scope, z1.a_2 haptics, float longPressTimeout, tg.a_2 onDoubleTap, float doubleTapTimeout) {
+    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, tg.a_2 onTap, tg.a_2 onLongPress, kh.x_2 scope, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, float longPressTimeout, tg.a_2 onDoubleTap, float doubleTapTimeout) {
         this.dragState = dragState;
         this.tapState = tapState;
         this.touchSlop = touchSlop;
@@ -32,14 +32,14 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 pointerInputScope, ig.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, ig.c_2 continuation) {
         v.c_2 dragState = this.dragState;
         v.c_2 tapState = this.tapState;
         float touchSlop = this.touchSlop;
         tg.a_2 onTap = this.onTap;
         tg.a_2 onLongPress = this.onLongPress;
         kh.x_2 scope = this.scope;
-        z1.a_2 haptics = this.haptics;
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = this.haptics;
         float longPressTimeout = this.longPressTimeout;
         tg.a_2 onDoubleTap = this.onDoubleTap;
         // New handler objects are built on every invocation. Only dragState and tapState are

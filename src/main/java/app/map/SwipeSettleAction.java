@@ -21,7 +21,7 @@ public final class SwipeSettleAction implements tg.a_2 {
 
     public final kh.x_2 scope;
 
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
 
     public final float dismissThreshold;
 
@@ -30,7 +30,7 @@ public final class SwipeSettleAction implements tg.a_2 {
     public final float swipeDistance;
 
     public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, tg.a_2 onSwipeBack,
-            tg.a_2 onSwipeForward, kh.x_2 scope, z1.a_2 hapticFeedback, float dismissThreshold, tg.a_2 onDismiss,
+            tg.a_2 onSwipeForward, kh.x_2 scope, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, float dismissThreshold, tg.a_2 onDismiss,
             float swipeDistance) {
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;

@@ -34,8 +34,8 @@ public final class TonalButtonContent implements tg.f_2 {
                 if (i == 16 && (composer3 = (y0.q_2) composer2).D()) {
                     composer3.U();
                 } else {
-                    x1.f_2 organizeIcon = w7.b_2.y();
-                    k1.o_2 modifier = k1.o_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector organizeIcon = w7.b_2.y();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // An 18-sized icon followed by a spacer, so the label sits beside the icon.
                     d5_2.b(organizeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer2, 432, 8);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2);
@@ -52,8 +52,8 @@ public final class TonalButtonContent implements tg.f_2 {
                 if (i2 == 16 && (composer6 = (y0.q_2) composer5).D()) {
                     composer6.U();
                 } else {
-                    x1.f_2 photoAlbumIcon = h8.a_2.K();
-                    k1.o_2 modifier2 = k1.o_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = h8.a_2.K();
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), 0L, composer5, 432, 8);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5);
                     ub_2.b("归入相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);

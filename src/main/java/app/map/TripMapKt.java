@@ -33,7 +33,7 @@ import app.ui3.LazyListContent;
 import app.ui3.RenameStateCallbacks;
 import app.ui3.SheetContentLambda;
 import app.photos2.PreferenceStore;
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import map.state.MapStateSuspendLambda;
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -63,7 +63,7 @@ public abstract class TripMapKt {
     // Map providers offered in the style menu, paired with their display labels.
     public static final List mapStyleOptions = fg.o_2.X(new eg.k_2[]{new eg.k_2(MapProvider.AMAP, "高德地图"), new eg.k_2(MapProvider.TIANDITU_VEC, "天地图 矢量"), new eg.k_2(MapProvider.TIANDITU_IMG, "天地图 卫星"), new eg.k_2(MapProvider.TIANDITU_TER, "天地图 地形")});
 
-    public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, tg.c_2 onYearSelected, tg.c_2 onCitySelected, tg.c_2 onTripSelected, tg.c_2 onTripClick, tg.c_2 onDismiss, tg.a_2 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, k1.r modifier, y0.m_2 composer, int changed) {
+    public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, tg.c_2 onYearSelected, tg.c_2 onCitySelected, tg.c_2 onTripSelected, tg.c_2 onTripClick, tg.c_2 onDismiss, tg.a_2 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, androidx.compose.ui.Modifier modifier, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(2096188096);
         int dirtyStart = changed | (composerImpl.h(trips) ? 4 : 2) | (composerImpl.f(selectedTripId) ? 32 : 16) | (composerImpl.d(badgeCount) ? 256 : 128);
@@ -91,7 +91,7 @@ public abstract class TripMapKt {
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.j(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
-            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(CompositionLocalsKt.getLocalDensity());
             l2 colorSchemeLocal = n1_2.a;
             // The three theme colours become ints for the map layers. Each of them also appears in
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
@@ -411,26 +411,26 @@ public abstract class TripMapKt {
             // This is keyed on the sheet state and the current map. It therefore runs again once
             // the map first becomes non-null.
             y0.x_2.d(sheetState, mapLibreMap, sheetEffect, composerImpl);
-            k1.r modifierE = androidx.compose.foundation.layout.d_2.e(modifier);
-            k1.j_2 topStart = k1.c_2.a;
-            h2.r0 boxPolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifier);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
             int compositeKey = y0.x_2.u(composerImpl);
             y0.j1_2 localMap = composerImpl.y();
-            k1.r materialized = k1.a_2.c(modifierE, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.C()) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(boxPolicy, j2.j_2.c(), composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e(), composerImpl);
-            j2.h_2 setCompositeKey = j2.j_2.b();
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            y0.x_2.E(materialized, j2.j_2.d(), composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // The map view is recreated whenever the key changes.
             composerImpl.Y(219620270, mapViewKey.h());
             composerImpl.a0(219622423);
@@ -444,8 +444,8 @@ public abstract class TripMapKt {
             }
             tg.c_2 mapFactory = (tg.c_2) rememberedMapFactory;
             composerImpl.s();
-            k1.o_2 modifierCompanion = k1.o_2.b;
-            k1.r fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             composerImpl.a0(219631220);
             boolean semanticsChanged = composerImpl.h(trips);
             Object rememberedSemantics = composerImpl.O();
@@ -457,7 +457,7 @@ public abstract class TripMapKt {
             composerImpl.s();
             // The semantics lambda is rebuilt from trips whenever the list changes, so the map's
             // semantics follow the shown trips.
-            androidx.compose.ui.viewinterop.a_2.b(mapFactory, r2.n_2.c(fillModifier, semantics), null, composerImpl, 0, 4);
+            androidx.compose.ui.viewinterop.a_2.b(mapFactory, androidx.compose.ui.semantics.SemanticsModifierKt.c(fillModifier, semantics), null, composerImpl, 0, 4);
             composerImpl.p(false);
             composerImpl.a0(219636305);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -465,13 +465,13 @@ public abstract class TripMapKt {
             // entries. The same condition pushes the badge to 56 instead of 8, the tooltip to 64
             // instead of 16, and the compass to 56 instead of 8.
             if (showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty())) {
-                k1.r filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
                 j0.d_2 filterShape = SharedStateHolder.sharedState;
-                k1.r clippedModifier = l6.q_2.G(filterModifier, filterShape);
+                androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(filterModifier, filterShape);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Blur is applied only on API 31 and above. Without blur the surface alpha rises
                 // from 0.72 to 0.92, so the map behind does not show through as much.
-                k1.r blurredModifier = clippedModifier.l(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
+                androidx.compose.ui.Modifier blurredModifier = clippedModifier.l(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
                 l2 filterColorLocal = n1_2.a;
                 ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(filterColorLocal)).b()), filterShape), filterShape,
                         r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((t0.k1_2) composerImpl.j(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
@@ -483,7 +483,7 @@ public abstract class TripMapKt {
             boolean showBadge = badgeCount > 0;
             u.l0_2 badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             u.m0_2 badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
-            k1.j_2 topCenter = k1.c_2.b;
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             androidx.compose.animation.a_2.e(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, g1.j_2.d(142380066, new ComposableBlocks(badgeCount, 4), composerImpl), composerImpl, 196608, 16);
             // The tooltip needs both the visible flag and a non-null pair. Either one alone keeps
             // it hidden.
@@ -495,25 +495,25 @@ public abstract class TripMapKt {
             // The empty-state overlay is drawn over the map when trips is empty. The map itself is
             // still composed beneath it.
             if (trips.isEmpty()) {
-                k1.r emptyModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                h2.r0 emptyPolicy = b0.q_2.e(k1.c_2.e, false);
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int emptyKey = y0.x_2.u(composerImpl);
                 y0.j1_2 emptyLocalMap = composerImpl.y();
-                k1.r emptyMaterialized = k1.a_2.c(emptyModifier, composerImpl);
-                j2.i_2 emptyFactory = j2.j_2.a();
+                androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                kotlin.jvm.functions.Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.C()) {
                     composerImpl.k(emptyFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(emptyPolicy, j2.j_2.c(), composerImpl);
-                y0.x_2.E(emptyLocalMap, j2.j_2.e(), composerImpl);
-                j2.h_2 setEmptyKey = j2.j_2.b();
+                y0.x_2.E(emptyPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                y0.x_2.E(emptyLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                kotlin.jvm.functions.Function2 setEmptyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), emptyKey)) {
                     ComposeHelpersKt.updateLayoutNode(emptyKey, composerImpl, emptyKey, setEmptyKey);
                 }
-                y0.x_2.E(emptyMaterialized, j2.j_2.d(), composerImpl);
+                y0.x_2.E(emptyMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 v.i0_2 floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
                 composerImpl.a0(-1508432838);
                 Object rememberedOffset = composerImpl.O();
@@ -530,8 +530,8 @@ public abstract class TripMapKt {
                 }
                 composerImpl.s();
                 k2_2 iconOffset = animatedOffset != null ? animatedOffset : fallbackOffset;
-                x1.f_2 emptyIcon = u7.a_2.v();
-                k1.r offsetModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, ((Number) iconOffset.getValue()).floatValue(), 1);
+                androidx.compose.ui.graphics.vector.ImageVector emptyIcon = u7.a_2.v();
+                androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, ((Number) iconOffset.getValue()).floatValue(), 1);
                 composerImpl.a0(-1508407995);
                 // The action slot is filled only when emptyAction is non-null. Otherwise the
                 // status icon shows text alone.
@@ -547,33 +547,33 @@ public abstract class TripMapKt {
             boolean showCompass = !(bearing.h() == 0.0F);
             u.l0_2 compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
             u.m0_2 compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
-            k1.r compassModifier = boxScope.a(modifierCompanion, k1.c_2.c);
+            androidx.compose.ui.Modifier compassModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());
             int compassTop = showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? 56 : 8;
             float endPadding = 16;
             androidx.compose.animation.a_2.e(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, g1.j_2.d(-739188822, new VisibilityContent(mapState, compassRotation), composerImpl), composerImpl, 196608, 16);
             // The buttons sit above the trip card while a card shows. With bottomPadding 16 the
             // gap is 136 with a selection and 40 without one.
-            k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, k1.c_2.i), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);
+            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacing;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnKey = y0.x_2.u(composerImpl);
             y0.j1_2 columnLocalMap = composerImpl.y();
-            k1.r columnMaterialized = k1.a_2.c(buttonsModifier, composerImpl);
-            j2.i_2 columnFactory = j2.j_2.a();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.C()) {
                 composerImpl.k(columnFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.c(), composerImpl);
-            y0.x_2.E(columnLocalMap, j2.j_2.e(), composerImpl);
-            j2.h_2 setColumnKey = j2.j_2.b();
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), columnKey)) {
                 ComposeHelpersKt.updateLayoutNode(columnKey, composerImpl, columnKey, setColumnKey);
             }
-            y0.x_2.E(columnMaterialized, j2.j_2.d(), composerImpl);
+            y0.x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.a0(-1508321333);
             // The style menu button exists only when onDismiss is non-null. onDismiss is also
             // passed into the menu content.
@@ -586,25 +586,25 @@ public abstract class TripMapKt {
                 }
                 y0.x0_2 menuExpanded = (y0.x0_2) rememberedMenuExpanded;
                 composerImpl.s();
-                h2.r0 menuPolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy menuPolicy = b0.q_2.e(topStart, false);
                 int menuKey = y0.x_2.u(composerImpl);
                 y0.j1_2 menuLocalMap = composerImpl.y();
-                k1.r menuMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
-                j2.i_2 menuFactory = j2.j_2.a();
+                androidx.compose.ui.Modifier menuMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                kotlin.jvm.functions.Function0 menuFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.C()) {
                     composerImpl.k(menuFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(menuPolicy, j2.j_2.c(), composerImpl);
-                y0.x_2.E(menuLocalMap, j2.j_2.e(), composerImpl);
-                j2.h_2 setMenuKey = j2.j_2.b();
+                y0.x_2.E(menuPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                y0.x_2.E(menuLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                kotlin.jvm.functions.Function2 setMenuKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), menuKey)) {
                     ComposeHelpersKt.updateLayoutNode(menuKey, composerImpl, menuKey, setMenuKey);
                 }
-                y0.x_2.E(menuMaterialized, j2.j_2.d(), composerImpl);
-                k1.r styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
+                y0.x_2.E(menuMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+                androidx.compose.ui.Modifier styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
                 q4_2 styleButtonShape = p4_2.a(4, 14);
                 l2 styleColorLocal = n1_2.a;
                 long cardBackground = ((t0.k1_2) composerImpl.j(styleColorLocal)).d();
@@ -632,7 +632,7 @@ public abstract class TripMapKt {
                 composerImpl.r();
             }
             composerImpl.s();
-            k1.r locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
+            androidx.compose.ui.Modifier locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             q4_2 locationButtonShape = p4_2.a(4, 14);
             l2 locationColorLocal = n1_2.a;
             long cardBackground2 = ((t0.k1_2) composerImpl.j(locationColorLocal)).d();
@@ -682,7 +682,7 @@ public abstract class TripMapKt {
             // leaves faster than it enters.
             u.m0_2 cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
                     .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
-            androidx.compose.animation.a_2.e(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, k1.c_2.h), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null,
+            androidx.compose.animation.a_2.e(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null,
                     g1.j_2.d(20945417, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl), composerImpl, 196608, 16);
             composerImpl.r();
             List clusterIds = (List) clusterTripIds.getValue();

@@ -31,13 +31,13 @@ public final class TripSyncAction implements Function2 {
     public final float iconScale;
     public final boolean animated;
     public final SheetState cameraState;
-    public final k1.r mapTheme;
+    public final androidx.compose.ui.Modifier mapTheme;
 
     /**
      * Keeps every argument so a restarted recomposition can call TripMapScreen with exactly the
      * same values.
      */
-    public TripSyncAction(List list, String string, int n, boolean bl, MapProvider mapProvider, Integer n2, String string2, List list2, List list3, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, float f, boolean bl2, SheetState sheetState, k1.r modifier, int n3) {
+    public TripSyncAction(List list, String string, int n, boolean bl, MapProvider mapProvider, Integer n2, String string2, List list2, List list3, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, float f, boolean bl2, SheetState sheetState, androidx.compose.ui.Modifier modifier, int n3) {
         this.trips = list;
         this.tripId = string;
         this.zoomLevel = n;

@@ -29,7 +29,7 @@ public final class VisibilityContent implements tg.f_2 {
         y0.m_2 composer = (y0.m_2) obj2;
         ((Number) obj3).intValue();
         ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40);
         q4_2 style = p4_2.a(4, 14);
         l2 colorSchemeLocal = n1_2.a;
         y0.q_2 composerImpl = (y0.q_2) composer;

@@ -15,7 +15,7 @@ import app.photos2.HeatLevel;
  */
 public final class HapticController {
     public static final HapticControllerCompanion Companion = new HapticControllerCompanion();
-    public final z1.a_2 defaultHaptic;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback defaultHaptic;
     public final Vibrator vibrator;
     public boolean enabled;
 
@@ -23,7 +23,7 @@ public final class HapticController {
      * API 31 and later take the default vibrator from VibratorManager, older versions the vibrator
      * service. Either path may leave vibrator null, and then direct vibrations are skipped.
      */
-    public HapticController(Context context, z1.a_2 defaultHaptic) {
+    public HapticController(Context context, androidx.compose.ui.hapticfeedback.HapticFeedback defaultHaptic) {
         Vibrator vibrator;
         if (Build.VERSION.SDK_INT >= 31) {
             Object systemService = context.getSystemService("vibrator_manager");

@@ -55,7 +55,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
      * Kind 1 stores onClick in fourth and onLongClick in third; case 1 reads them from there. The
      * flags argument is not used.
      */
-    public ActionCallbackHandler(CardModel card, AppearanceSettings appearance, tg.a_2 onClick, tg.a_2 onLongClick, k1.r modifier, int flags) {
+    public ActionCallbackHandler(CardModel card, AppearanceSettings appearance, tg.a_2 onClick, tg.a_2 onLongClick, androidx.compose.ui.Modifier modifier, int flags) {
         kind = 1;
         this.first = card;
         this.second = appearance;
@@ -87,7 +87,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     AppearanceSettings appearance = (AppearanceSettings) this.second;
                     tg.a_2 onClick = (tg.a_2) this.fourth;
                     tg.a_2 onLongClick = (tg.a_2) this.third;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
                     CardViews.cardItem(card, appearance, onClick, onLongClick, modifier, composer, y0.x_2.H(24577));
@@ -99,7 +99,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     String subtitle = (String) this.first;
                     PanelStyle style = (PanelStyle) this.second;
                     tg.a_2 onClick = (tg.a_2) this.fourth;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
                     InfoPanels.infoPanel(title, subtitle, style, onClick, modifier, composer, y0.x_2.H(3073));
@@ -115,7 +115,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = y0.x_2.H(385);
-                    AchievementCatalog.filterSheet(config, counts, onDismiss, onApply, onReset, k1.o_2.b, composer, flags);
+                    AchievementCatalog.filterSheet(config, counts, onDismiss, onApply, onReset, androidx.compose.ui.Modifier.Companion, composer, flags);
                     break;
                 }
             case 4:
@@ -124,7 +124,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     tg.a_2 onConfirm = (tg.a_2) this.fourth;
                     tg.a_2 onCancel = (tg.a_2) this.second;
                     tg.a_2 onDismiss = (tg.a_2) this.third;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
                     CleanupPanels.cleanupPanel(summary, onConfirm, onCancel, onDismiss, modifier, composer, y0.x_2.H(1));
@@ -136,7 +136,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     g1.d_2 icon = (g1.d_2) this.first;
                     String value = (String) this.second;
                     String description = (String) this.fourth;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
                     InfoRows.infoRow(title, icon, value, description, modifier, composer, y0.x_2.H(28087));
@@ -307,7 +307,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
     /**
      * Kind 4 stores onConfirm in fourth, onCancel in second and onDismiss in third.
      */
-    public ActionCallbackHandler(CleanupSummary summary, tg.a_2 onConfirm, tg.a_2 onCancel, tg.a_2 onDismiss, k1.r modifier, int flags) {
+    public ActionCallbackHandler(CleanupSummary summary, tg.a_2 onConfirm, tg.a_2 onCancel, tg.a_2 onDismiss, androidx.compose.ui.Modifier modifier, int flags) {
         kind = 4;
         this.first = summary;
         this.fourth = onConfirm;
@@ -333,7 +333,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
      * The text goes to third, which kinds 2 and 5 read as their title. The flags argument is not
      * used.
      */
-    public ActionCallbackHandler(String text, Object first, Object second, Object fourth, k1.r modifier, int flags, int kind) {
+    public ActionCallbackHandler(String text, Object first, Object second, Object fourth, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.third = text;
         this.first = first;

@@ -40,7 +40,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
                     skipComposer.U();
                 } else {
-                    x1.f_2 checkIcon = w7.b_2.u();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = w7.b_2.u();
                     long tint;
                     // Full tint a only when state is false and enabled is true; any other
                     // combination uses color q scaled by 0.38.
@@ -65,27 +65,27 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (y0.q_2) composer2).D()) {
                     skipComposer.U();
                 } else {
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = y0.x_2.u(composer2);
                     y0.q_2 composerImpl2 = (y0.q_2) composer2;
                     y0.j1_2 localMap = composerImpl2.l();
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r materialized = k1.a_2.c(modifier, composer2);
-                    j2.k_2.t.getClass();
-                    j2.i_2 constructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(constructor);
                     } else {
                         composerImpl2.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
-                    y0.x_2.E(localMap, j2.j_2.e, composer2);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer2);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     composerImpl2.a0(-62217544);
                     // The enabled row and its spacer sit in a group keyed by a0, so toggling
                     // enabled keeps the slots aligned; the p(false) after it must run even when
@@ -95,11 +95,11 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
                     }
                     composerImpl2.p(false);
-                    u2.o0_2 captionStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
                     ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
                     String value = (String) state.getValue();
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     composerImpl2.a0(-62170624);
                     // The setter is created once: when the slot holds y0.l.a a new
                     // StateValueSetter(state, 5) is stored with l0, and later recompositions get

@@ -141,14 +141,14 @@ public final class ButtonLambdas implements tg.f_2 {
                 ug.m_2.g(columnScope, "$this$Card");
                 if ((intValue7 & 17) != 16 || !((y0.q_2) composer7).D()) {
                     // A column with padding 20 and spacing 10 between its children.
-                    k1.r k = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, 20);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.n, composer7, 54);
+                    androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 20);
+                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 54);
                     int compositeKeyHash = y0.x_2.u(composer7);
                     y0.q_2 composerImpl = (y0.q_2) composer7;
                     y0.j1_2 compositionContext = composerImpl.l();
-                    k1.r materialize = k1.a_2.c(k, composer7);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, k);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node steps must stay in this order. e0 comes first, then either k
                     // creates the node (when S is true) or o0 reuses it, and only then are the
                     // measure policy, context and modifier applied. The closing p(true) pairs with
@@ -159,23 +159,23 @@ public final class ButtonLambdas implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer7);
-                    y0.x_2.E(compositionContext, j2.j_2.e, composer7);
-                    j2.h_2 nodeSetter = j2.j_2.g;
+                    y0.x_2.E(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                    y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the stored slot differs
                     // from it.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    y0.x_2.E(materialize, j2.j_2.d, composer7);
+                    y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7);
                     l2 compositionLocalKey3 = cc_2.a;
                     ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(compositionLocalKey3)).c, composer7, 6, 0, 65534);
-                    u2.o0_2 membershipTitle = ((ac_2) composerImpl.j(compositionLocalKey3)).h;
-                    ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
-                    u2.o0_2 membershipDescription = ((ac_2) composerImpl.j(compositionLocalKey3)).k;
+                    androidx.compose.ui.text.TextStyle membershipTitle = ((ac_2) composerImpl.j(compositionLocalKey3)).h;
+                    ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
+                    androidx.compose.ui.text.TextStyle membershipDescription = ((ac_2) composerImpl.j(compositionLocalKey3)).k;
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.p(true);
                 } else {
                     ((y0.q_2) composer7).U();
@@ -193,27 +193,27 @@ public final class ButtonLambdas implements tg.f_2 {
                 int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((y0.q_2) composer8).f(paddingValues) ? 4 : 2) : intValue8;
                 if ((changedValue & 19) != 18 || !((y0.q_2) composer8).D()) {
                     // Caller padding is applied first, then Dimens.contentPadding inside it.
-                    k1.r k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.contentPadding);
-                    h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.Modifier k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.contentPadding);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash2 = y0.x_2.u(composer8);
                     y0.q_2 composerImpl2 = (y0.q_2) composer8;
                     y0.j1_2 compositionContext2 = composerImpl2.l();
-                    k1.r materialize2 = k1.a_2.c(k2, composer8);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer2 = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, k2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeInitializer2);
                     } else {
                         composerImpl2.o0();
                     }
-                    y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composer8);
-                    y0.x_2.E(compositionContext2, j2.j_2.e, composer8);
-                    j2.h_2 nodeSetter2 = j2.j_2.g;
+                    y0.x_2.E(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer8);
+                    y0.x_2.E(compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
-                    y0.x_2.E(materialize2, j2.j_2.d, composer8);
+                    y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer8);
                     g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((t0.k1_2) composerImpl2.j(t0.n1_2.a)).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.p(true);
                 } else {

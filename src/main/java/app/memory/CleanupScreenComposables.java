@@ -70,7 +70,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
     @Override
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
         y0.t0_2 emptySlot = y0.l.a;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         eg.a0_2 unit = eg.a0_2.a;
         y0.x0_2 mutableState = this.stateHolder;
         switch (this.classId) {
@@ -126,8 +126,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                         return unit;
                     }
                 }
-                x1.f_2 protectIcon = MaterialIcons.getProtectIcon();
-                k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_user_marked");
+                androidx.compose.ui.graphics.vector.ImageVector protectIcon = MaterialIcons.getProtectIcon();
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_user_marked");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // The click action is created only when its slot is empty, so one instance serves
                 // every recomposition of this entry.
@@ -156,8 +156,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                         return unit;
                     }
                 }
-                x1.f_2 favoriteIcon = AppUtils.getFavoriteIcon();
-                k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_important_person");
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = AppUtils.getFavoriteIcon();
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_important_person");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // Same pattern as the user-marked entry, with a different action code on the same
                 // state.
@@ -290,37 +290,37 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 // The card body is emitted inline as a padded column, then a header row built the
                 // same way.
-                k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl.l();
-                k1.r materialized = k1.a_2.c(paddedModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Measure policy, locals, key hash and modifier are applied in this order for both
                 // the column and the row.
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap, setLocalMap, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on a new node or when it differs, which avoids
                 // redundant updates.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialized, setModifier, composer);
                 // The header fills the width and is clipped to the corner radius before the click
                 // is added, so the ripple follows the rounded shape.
-                k1.r clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
+                androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
                 composerImpl.a0(1921754092);
                 Object remembered = composerImpl.O();
                 // Created once per slot; the whole header row is the tap target that toggles the
@@ -331,12 +331,12 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 tg.a_2 onToggle = (tg.a_2) remembered;
                 composerImpl.p(false);
-                k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
-                k1.r rowMaterialized = k1.a_2.c(headerModifier, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -349,7 +349,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
-                x1.f_2 warning = PhotoCleanupUiKt.getWarning();
+                androidx.compose.ui.graphics.vector.ImageVector warning = PhotoCleanupUiKt.getWarning();
                 l2 localColorScheme = t0.n1_2.a;
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
@@ -358,8 +358,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 float spacing = Dimens.mediumSpacing;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
                 l2 localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
-                y2.y_2 fontWeight = y2.y_2.h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long textColor = ((t0.k1_2) composerImpl.j(localColorScheme)).z;
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -372,7 +372,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // "收起", otherwise the expand icon and "展开".
                 d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.j(localColorScheme)).z, composer, 0, 4);
                 if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
-                    u2.o0_2 bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
                     // Limited to two lines at 80 percent opacity of the text colour.
                     ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.j(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }
@@ -402,10 +402,10 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
                 l2 localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) ((y0.q_2) composer).j(localTypography)).k;
+                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) ((y0.q_2) composer).j(localTypography)).k;
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
-                ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                 return unit;
             }
             case 12: {
@@ -443,7 +443,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 String summary = sb.toString();
                 l2 localTypography = cc_2.a;
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                u2.o0_2 summaryStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((ac_2) composerImpl.j(localTypography)).k;
                 ub_2.b(summary, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }

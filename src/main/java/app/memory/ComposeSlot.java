@@ -57,7 +57,7 @@ public final class ComposeSlot implements tg.f_2 {
         int i = this.caseId;
         y0.t0_2 composer3 = y0.l.a;
         boolean z = this.enabled;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         eg.a0_2 unit = eg.a0_2.a;
         Object obj2 = this.payload;
         Object obj3 = this.onClick;
@@ -108,7 +108,7 @@ public final class ComposeSlot implements tg.f_2 {
                 } else {
                     y0.q_2 $composer4 = (y0.q_2) $composer;
                     $composer4.a0(121442370);
-                    d5_2.b((x1.f_2) obj3, null, d_2.p(modifier, 18), 0L, $composer4, 432, 8);
+                    d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) obj3, null, d_2.p(modifier, 18), 0L, $composer4, 432, 8);
                     b0.c_2.b(d_2.t(modifier, Dimens.contentSpacing), $composer4);
                     ub_2.b((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                     $composer4.p(false);
@@ -135,7 +135,7 @@ public final class ComposeSlot implements tg.f_2 {
                 // The 16-size indicator and its gap appear only while syncing and enabled are both
                 // true. The label below is drawn in every case.
                 if (((MemberHomeUiState) obj3).syncing && z) {
-                    k1.r modifier2 = d_2.p(modifier, 16);
+                    androidx.compose.ui.Modifier modifier2 = d_2.p(modifier, 16);
                     c8.b(2, 0, 390, 24, ((t0.k1_2) $composer7.j(t0.n1_2.a)).p, 0L, modifier2, $composer7);
                     b0.c_2.b(d_2.t(modifier, Dimens.progressSpacing), $composer7);
                 }
@@ -158,10 +158,10 @@ public final class ComposeSlot implements tg.f_2 {
                 }
                 // The row is full width and padded by contentSpacing, with contentSpacing between
                 // the thumbnail, the text column and the toggle.
-                k1.r modifier3 = d_2.f(modifier, 1.0f);
+                androidx.compose.ui.Modifier modifier3 = d_2.f(modifier, 1.0f);
                 float contentSpacing = Dimens.contentSpacing;
-                k1.r modifier4 = androidx.compose.foundation.layout.a_2.k(modifier3, contentSpacing);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.k(modifier3, contentSpacing);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 b0.g_2 horizontalArrangement = b0.j_2.g(contentSpacing);
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
                 tg.a_2 onConfirm = (tg.a_2) obj3;
@@ -169,39 +169,39 @@ public final class ComposeSlot implements tg.f_2 {
                 int rowCompositeKeyHash = y0.x_2.u($composer8);
                 y0.q_2 rowComposer = (y0.q_2) $composer8;
                 y0.j1_2 rowCompositionLocalMap = rowComposer.l();
-                k1.r row = k1.a_2.c(modifier4, $composer8);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier row = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer8, modifier4);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 rowComposer.e0();
                 if (rowComposer.S) {
                     rowComposer.k(nodeFactory);
                 } else {
                     rowComposer.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer8);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(rowCompositionLocalMap, setLocalMap, $composer8);
-                j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from the current hash.
                 if (rowComposer.S || !ug.m_2.b(rowComposer.O(), rowCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowCompositeKeyHash, rowComposer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(row, setModifier, $composer8);
                 // The thumbnail is 64 in size and clipped to CornerRadius.thumbnail.
-                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, l6.q_2.G(d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), h2.j_2.b, null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
+                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, l6.q_2.G(d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
                 if (1.0f <= 0.0f) {
                     throw new IllegalArgumentException(ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f).toString());
                 }
                 // Weight 1.0 lets the text column take whatever width the thumbnail and toggle
                 // leave.
                 LayoutWeightElement rowElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer8, 0);
+                b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer8, 0);
                 int columnCompositeKeyHash = y0.x_2.u($composer8);
                 y0.j1_2 columnCompositionLocalMap = rowComposer.l();
-                k1.r rowWeight = k1.a_2.c(rowElement, $composer8);
+                androidx.compose.ui.Modifier rowWeight = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer8, rowElement);
                 rowComposer.e0();
                 if (rowComposer.S) {
                     rowComposer.k(nodeFactory);
@@ -261,32 +261,32 @@ public final class ComposeSlot implements tg.f_2 {
         }
         float maxWidth = $this$BoxWithConstraints.b();
         // The row spans the full maxWidth measured by BoxWithConstraints.
-        k1.r modifier5 = d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
+        androidx.compose.ui.Modifier modifier5 = d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
         b0.e_2 horizontalArrangement = b0.j_2.f;
-        k1.i_2 verticalAlignment = k1.c_2.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         tg.c_2 onAction = (tg.c_2) obj3;
         ViewerSession session = (ViewerSession) obj2;
         z1_2 rowMeasurePolicy3 = x1_2.a(horizontalArrangement, verticalAlignment, $composer10, 54);
         int compositeKeyHash = y0.x_2.u($composer10);
         y0.q_2 $composer13 = (y0.q_2) $composer10;
         y0.j1_2 compositionLocalMap = $composer13.l();
-        k1.r rowModifier = k1.a_2.c(modifier5, $composer10);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeFactory = j2.j_2.b;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer10, modifier5);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         $composer13.e0();
         if ($composer13.S) {
             $composer13.k(nodeFactory);
         } else {
             $composer13.o0();
         }
-        y0.x_2.E(rowMeasurePolicy3, j2.j_2.f, $composer10);
-        y0.x_2.E(compositionLocalMap, j2.j_2.e, $composer10);
-        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+        y0.x_2.E(rowMeasurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer10);
+        y0.x_2.E(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer10);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer13.S || !ug.m_2.b($composer13.O(), compositeKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, $composer13, compositeKeyHash, setCompositeKeyHash);
         }
-        y0.x_2.E(rowModifier, j2.j_2.d, $composer10);
-        x1.f_2 shareIcon = h8.c_2.G();
+        y0.x_2.E(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer10);
+        androidx.compose.ui.graphics.vector.ImageVector shareIcon = h8.c_2.G();
         $composer13.a0(1503835793);
         boolean shareChanged = $composer13.f(onAction);
         Object shareAction = $composer13.O();
@@ -304,14 +304,14 @@ public final class ComposeSlot implements tg.f_2 {
         $composer13.a0(1503840285);
         // Crop appears only when enabled is true. Share and album always appear.
         if (z) {
-            x1.f_2 cropIcon = k6.n0_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector cropIcon = k6.n0_2.e;
             // The crop vector is built once on a 24 by 24 viewport and kept in k6.n0_2.e. Later
             // compositions reuse it.
             if (cropIcon == null) {
                 // Builds and caches the crop icon vector on first use
-                x1.e_2 viewBox = new x1.e_2("Filled.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = x1.h0_2.a;
-                r1.r0 brush = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder viewBox = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                 hi.r pathBuilder = new hi.r(7, (byte) 0);
                 pathBuilder.q(17.0f, 15.0f);
                 pathBuilder.n(2.0f);
@@ -355,7 +355,7 @@ public final class ComposeSlot implements tg.f_2 {
             ViewerActionsKt.ViewerActionButton(cropIcon, "裁剪", onCrop, 0L, $composer10, 48, 8);
         }
         $composer13.p(false);
-        x1.f_2 albumIcon = h8.a_2.K();
+        androidx.compose.ui.graphics.vector.ImageVector albumIcon = h8.a_2.K();
         $composer13.a0(1503855352);
         boolean albumChanged = $composer13.f(onAction);
         Object albumAction = $composer13.O();
@@ -374,7 +374,7 @@ public final class ComposeSlot implements tg.f_2 {
         // The protect entry exists only with a session. Without one, the menu holds only copy,
         // open and rename.
         if (session != null) {
-            x1.f_2 protectIcon = h8.d_2.F();
+            androidx.compose.ui.graphics.vector.ImageVector protectIcon = h8.d_2.F();
             boolean userMarked = session.userMarked;
             boolean otherSourcesPresent = session.otherSourcesPresent;
             // An unmarked photo offers "保护这张". A marked photo offers "取消保护", with a subtitle that
@@ -397,7 +397,7 @@ public final class ComposeSlot implements tg.f_2 {
             menuItems.add(new ViewerMenuItem(protectIcon, photoProtectionCopy.title, action));
         }
         $composer13.p(false);
-        x1.f_2 copyIcon = h8.d_2.C();
+        androidx.compose.ui.graphics.vector.ImageVector copyIcon = h8.d_2.C();
         $composer13.a0(71340207);
         boolean copyChanged = $composer13.f(onAction);
         Object copyAction = $composer13.O();
@@ -408,7 +408,7 @@ public final class ComposeSlot implements tg.f_2 {
         tg.a_2 action2 = (tg.a_2) copyAction;
         $composer13.p(false);
         menuItems.add(new ViewerMenuItem(copyIcon, "复制", action2));
-        x1.f_2 openIcon = y8.a_2.O();
+        androidx.compose.ui.graphics.vector.ImageVector openIcon = y8.a_2.O();
         $composer13.a0(71345464);
         boolean openChanged = $composer13.f(onAction);
         Object openAction = $composer13.O();
@@ -419,7 +419,7 @@ public final class ComposeSlot implements tg.f_2 {
         tg.a_2 action3 = (tg.a_2) openAction;
         $composer13.p(false);
         menuItems.add(new ViewerMenuItem(openIcon, "打开", action3));
-        x1.f_2 renameIcon = y8.g_2.A();
+        androidx.compose.ui.graphics.vector.ImageVector renameIcon = y8.g_2.A();
         $composer13.a0(71353973);
         boolean renameChanged = $composer13.f(onAction);
         Object renameAction = $composer13.O();
@@ -445,7 +445,7 @@ public final class ComposeSlot implements tg.f_2 {
         this.payload = obj2;
     }
 
-    public ComposeSlot(boolean z, x1.f_2 imageVector, String str) {
+    public ComposeSlot(boolean z, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str) {
         this.caseId = 2;
         this.enabled = z;
         this.onClick = imageVector;

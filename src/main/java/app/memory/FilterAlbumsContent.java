@@ -64,7 +64,7 @@ public final class FilterAlbumsContent implements Function2 {
             case 0:
                 y0.m_2 composer = (y0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k1.h_2 horizontal = k1.c_2.m;
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                 if ((intValue & 3) == 2) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -76,24 +76,24 @@ public final class FilterAlbumsContent implements Function2 {
                 int currentCompositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl2.l();
-                k1.o_2 modifier = k1.o_2.b;
-                k1.r materializeModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeInitializer);
                 } else {
                     composerImpl2.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // updateLayoutNode runs when S is true or when O() differs from the current
                 // composite key hash. The same check repeats for every node opened below.
                 if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), currentCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter);
                 }
-                y0.x_2.E(materializeModifier, j2.j_2.d, composer);
+                y0.x_2.E(materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 composerImpl2.a0(-1422478888);
                 // Each element must be Pair(Pair(mode, title), description); any other shape
                 // throws ClassCastException at the casts below. An empty list leaves the outer
@@ -105,25 +105,25 @@ public final class FilterAlbumsContent implements Function2 {
                     String description = (String) pair.getSecond();
                     AlbumFilterMode albumFilterMode = (AlbumFilterMode) labeledMode.getFirst();
                     String title = (String) labeledMode.getSecond();
-                    k1.r padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
-                    k1.i_2 centerVertical = k1.c_2.k;
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
+                    androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertical, composer, 48);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer);
                     y0.j1_2 localMap2 = composerImpl2.l();
-                    k1.r materializeModifier2 = k1.a_2.c(padding, composer);
+                    androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeInitializer);
                     } else {
                         composerImpl2.o0();
                     }
-                    y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap2, j2.j_2.e, composer);
-                    j2.h_2 nodeSetter2 = j2.j_2.g;
+                    y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), currentCompositeKeyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter2);
                     }
-                    y0.x_2.E(materializeModifier2, j2.j_2.d, composer);
+                    y0.x_2.E(materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     k2_2 modeState = this.filterState;
                     // AlbumFilterMode is an enum, so identity comparison is exact. Every row whose
                     // mode equals the state's value is shown as selected.
@@ -144,22 +144,22 @@ public final class FilterAlbumsContent implements Function2 {
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
                     int currentCompositeKeyHash3 = y0.x_2.u(composer);
                     y0.j1_2 localMap3 = composerImpl2.l();
-                    k1.r materializeModifier3 = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeInitializer);
                     } else {
                         composerImpl2.o0();
                     }
-                    y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap3, j2.j_2.e, composer);
+                    y0.x_2.E(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), currentCompositeKeyHash3)) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter2);
                     }
-                    y0.x_2.E(materializeModifier3, j2.j_2.d, composer);
+                    y0.x_2.E(materializeModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     l2 typographyLocal = cc_2.a;
                     ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).j, composer, 0, 0, 65534);
-                    u2.o0_2 descriptionStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
                     ub_2.b(description, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     // These close the column and then the row opened by this iteration's two e0()
                     // calls. Keep them in this count and order.
@@ -185,25 +185,25 @@ public final class FilterAlbumsContent implements Function2 {
                 // A null album id list counts as nothing selected. toSet drops repeated ids, so a
                 // list of three ids with one repeated counts as 2.
                 Set selectedAlbumIds = albumIdList != null ? CollectionsKt.toSet(albumIdList) : EmptySet.INSTANCE;
-                z1_2 buttonRowPolicy = x1_2.a(b0.j_2.a, k1.c_2.j, buttonsComposer, 0);
+                z1_2 buttonRowPolicy = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), buttonsComposer, 0);
                 int buttonRowKeyHash = y0.x_2.u(buttonsComposer);
                 y0.q_2 buttonsComposerImpl = (y0.q_2) buttonsComposer;
                 y0.j1_2 buttonRowLocalMap = buttonsComposerImpl.l();
-                k1.r buttonRowModifier = k1.a_2.c(k1.o_2.b, buttonsComposer);
-                j2.i_2 buttonRowInitializer = j2.j_2.b;
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonsComposer, androidx.compose.ui.Modifier.Companion);
+                Function0 buttonRowInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 buttonsComposerImpl.e0();
                 if (buttonsComposerImpl.S) {
                     buttonsComposerImpl.k(buttonRowInitializer);
                 } else {
                     buttonsComposerImpl.o0();
                 }
-                y0.x_2.E(buttonRowPolicy, j2.j_2.f, buttonsComposer);
-                y0.x_2.E(buttonRowLocalMap, j2.j_2.e, buttonsComposer);
-                j2.h_2 buttonRowKeySetter = j2.j_2.g;
+                y0.x_2.E(buttonRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsComposer);
+                y0.x_2.E(buttonRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsComposer);
+                Function2 buttonRowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (buttonsComposerImpl.S || !Intrinsics.areEqual(buttonsComposerImpl.O(), buttonRowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(buttonRowKeyHash, buttonsComposerImpl, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                y0.x_2.E(buttonRowModifier, j2.j_2.d, buttonsComposer);
+                y0.x_2.E(buttonRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonsComposer);
                 buttonsComposerImpl.a0(-1307631344);
                 boolean configChanged = buttonsComposerImpl.f(configState);
                 List albums = this.items;

@@ -167,8 +167,8 @@ public final class ItemContentTypeLookup extends ug.n_2 implements tg.c_2 {
             case 26: {
                 // Here p1 must be an r2.l rather than a Number, and the result is eg.a0_2.a
                 // instead of a string.
-                r2.l receiver = (r2.l) p1;
-                r2.w_2.d(receiver, items);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, items);
                 result = eg.a0_2.a; break;
             }
             case 27: {

@@ -79,7 +79,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
         b0.s1_2 paddingValues = (b0.s1_2) padding;
         y0.m_2 composer = (y0.m_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
-        k1.j_2 center = k1.c_2.e;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         y0.q_2 skippingComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
@@ -88,74 +88,74 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
         } else if ((Boolean) loading.getValue()) {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-2113127422);
-            k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     paddingValues);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on this condition. Otherwise the existing node keeps
             // the value it already has.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
             composerImpl.p(true);
             composerImpl.p(false);
         } else {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-2112642365);
-            k1.r scrollModifier = u7.b_2.m(
+            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
                     u7.b_2.k(composerImpl));
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(scrollModifier, composerImpl);
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composerImpl);
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The same cardPadding insets the card from the screen edge and also pads its content
             // inside the background.
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float cardPadding = Dimens.spacingLarge;
-            k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
+            androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
                     j0.e_2.b(PremiumSpacing.radiusLarge));
             l2 colorSchemeLocal = t0.n1_2.a;
-            k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
-            h2.r0 boxPolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
+                    ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cardPadding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 cardLocalMap = composerImpl.l();
-            k1.r cardMaterialized = k1.a_2.c(cardModifier, composerImpl);
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -168,11 +168,11 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(cardMaterialized, setModifier, composerImpl);
-            k1.h_2 centerHorizontally = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 previewPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
             int previewKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 previewLocalMap = composerImpl.l();
-            k1.r previewMaterialized = k1.a_2.c(modifier, composerImpl);
+            androidx.compose.ui.Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -193,7 +193,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             // the switch further down updates this preview at once.
             String sampleDate = ((Boolean) approximateDate.getValue()).booleanValue() ? "三年前的夏天"
                     : "2023年7月28日";
-            u2.o0_2 sampleDateStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            androidx.compose.ui.text.TextStyle sampleDateStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
             ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, sampleDateStyle, composerImpl, 0, 0, 65530);
             composerImpl.a0(-590702511);
@@ -205,7 +205,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             }
             v.j0_2.n(composerImpl, false, true, true);
             g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
-            x1.f_2 intervalIcon = pi.l.w();
+            androidx.compose.ui.graphics.vector.ImageVector intervalIcon = pi.l.w();
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with
             // the minutes suffix instead.
@@ -232,7 +232,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             AchievementCatalog.clickableRow(intervalIcon, "刷新间隔", intervalLabel, onIntervalClick, null,
                     "小部件自动更换照片的间隔", false, null, null, null,
                     composerImpl, 199728, 976);
-            x1.f_2 sourceIcon = h8.c_2.F();
+            androidx.compose.ui.graphics.vector.ImageVector sourceIcon = h8.c_2.F();
             y0.x0_2 photoSource = this.photoSourceState;
             AlbumFilterMode mode = (AlbumFilterMode) photoSource.getValue();
             String sourceLabel;
@@ -298,7 +298,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 // show the names only. With 5 ids the names are followed by 等 5 个相册.
                 String includedLabel = size == 0 ? "点击选择相册"
                         : size > 3 ? names + " 等 " + size + " 个相册" : names;
-                x1.f_2 includeIcon = h8.c_2.F();
+                androidx.compose.ui.graphics.vector.ImageVector includeIcon = h8.c_2.F();
                 composerImpl.a0(-416219847);
                 Object includeClick = composerImpl.O();
                 if (includeClick == empty) {
@@ -346,7 +346,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                         excludedLabel = names + " 等 " + size + " 个相册";
                     }
                 }
-                x1.f_2 excludeIcon = h8.c_2.F();
+                androidx.compose.ui.graphics.vector.ImageVector excludeIcon = h8.c_2.F();
                 composerImpl.a0(-416188228);
                 Object excludeClick = composerImpl.O();
                 if (excludeClick == empty) {
@@ -360,7 +360,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                         composerImpl, 199728, 976);
             }
             composerImpl.p(false);
-            x1.f_2 sameDayIcon = t7.b_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector sameDayIcon = t7.b_2.t();
             boolean sameDayEnabled = (Boolean) sameDay.getValue();
             composerImpl.a0(-416171196);
             kh.x_2 scope = this.coroutineScope;
@@ -384,14 +384,14 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     "优先展示历史上同一天的照片", false, null, null,
                     composerImpl, 196656, 976);
             // Builds the Filled.FormatQuote icon once and caches it.
-            x1.f_2 quoteIcon = w7.b_2.l_2;
+            androidx.compose.ui.graphics.vector.ImageVector quoteIcon = w7.b_2.l_2;
             // The icon is built on first use and kept in a static field. Later compositions and
             // other instances reuse that one object. Its path coordinates are in the 24 by 24
             // viewport given to the builder.
             if (quoteIcon == null) {
-                x1.e_2 builder = new x1.e_2("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = x1.h0_2.a;
-                r1.r0 fill = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                 hi.r path = new hi.r(7, (byte) 0);
                 path.q(6.0F, 17.0F);
                 path.n(3.0F);
@@ -435,7 +435,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             // to the confirm button.
             boolean canConfirm = this.hasSelectedAlbum;
             if (!canConfirm) {
-                u2.o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 long hintColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w;
                 ub_2.b("请先选择至少一个相册",
                         androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingLarge, Dimens.spacingSmall),
@@ -443,9 +443,9 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                         0L, 0, false, 0, 0, hintStyle, composerImpl, 54, 0, 65528);
             }
             composerImpl.p(false);
-            k1.r buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
-            k1.r buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
             g1.d_2 buttonContent = ComposeUtils.confirmButtonContent;
             g8_2.b(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent,
                     composerImpl, 805306416, 504);

@@ -55,7 +55,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 if ((intValue & 3) != 2 || !((y0.q_2) composer).D()) {
                     // Unlike variants 1 and 2, this one also passes y2.y_2.h. It uses a different
                     // flag and trailing mask from those two.
-                    ub_2.b("\u90a3\u5e74\u4eca\u65e5\u5c0f\u90e8\u4ef6", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    ub_2.b("\u90a3\u5e74\u4eca\u65e5\u5c0f\u90e8\u4ef6", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     ((y0.q_2) composer).U();
                 }
@@ -115,10 +115,10 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                     // Padding comes from Dimens. The text color and style are read from
                     // composition locals at draw time, so they follow whatever ac_2 and t0.k1_2
                     // values the caller provides.
-                    k1.r l = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
+                    androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     l2 compositionLocalKey = cc_2.a;
                     y0.q_2 composerImpl = (y0.q_2) composer7;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(compositionLocalKey)).o;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(compositionLocalKey)).o;
                     ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
                 } else {
                     ((y0.q_2) composer7).U();

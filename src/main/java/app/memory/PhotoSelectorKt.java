@@ -47,43 +47,43 @@ public abstract class PhotoSelectorKt {
             c.U();
         } else {
             c.a0(627380943);
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Selected items get a width-2 wrapper with the standard radius. Unselected items
             // reuse the plain modifier unchanged.
-            k1.r modJ = z ? u4.j_2.l(modifier, 2, ((t0.k1_2) c.j(t0.n1_2.a)).a, j0.e_2.b(Radius.standard)) : modifier;
+            androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, ((t0.k1_2) c.j(t0.n1_2.a)).a, j0.e_2.b(Radius.standard)) : modifier;
             c.p(false);
             float radius = Radius.standard;
-            k1.r modifierAnimateContentSize = l6.q_2.G(modifier, j0.e_2.b(radius)).l(modJ);
+            androidx.compose.ui.Modifier modifierAnimateContentSize = l6.q_2.G(modifier, j0.e_2.b(radius)).l(modJ);
             float f = Spacing.standard;
-            k1.r modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAnimateContentSize, false, null, onClick, 7), f);
-            k1.h_2 verticalCenterVertically = k1.c_2.n;
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAnimateContentSize, false, null, onClick, 7), f);
+            androidx.compose.ui.Alignment.Horizontal verticalCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 measurePolicyA = b0.x_2.a(b0.j_2.c, verticalCenterVertically, c, 48);
             int currentCompositeKeyHash = Long.hashCode(c.T);
             y0.j1_2 composerLocalMapL = c.l();
-            k1.r modifierC = k1.a_2.c(modifierK, c);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierK);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.e0();
             if (c.S) {
                 c.k(nodeFactory);
             } else {
                 c.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(measurePolicyA, setMeasurePolicy, c);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(composerLocalMapL, setLocalMap, c);
-            j2.h_2 function2 = j2.j_2.g;
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(modifierC, setModifier, c);
-            k1.r modifierC2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 1.0f);
-            h2.r0 measurePolicyE = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(c.T);
             y0.j1_2 composerLocalMapL2 = c.l();
-            k1.r modifierC3 = k1.a_2.c(modifierC2, c);
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierC2);
             c.e0();
             if (c.S) {
                 c.k(nodeFactory);
@@ -96,10 +96,10 @@ public abstract class PhotoSelectorKt {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
-            CleanupPanels.PhotoPreview(album.coverUri, album.name, l6.q_2.G(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), h2.j_2.b, j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
-            k1.j_2 alignment = k1.c_2.c;
-            k1.r modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), f), 20);
-            k1.r modifierBadge;
+            CleanupPanels.PhotoPreview(album.coverUri, album.name, l6.q_2.G(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), f), 20);
+            androidx.compose.ui.Modifier modifierBadge;
             // The two states take different badge modifiers. The unselected one uses width 1.5 and
             // a color derived with factor 0.4.
             if (z) {
@@ -111,11 +111,11 @@ public abstract class PhotoSelectorKt {
                 modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((t0.k1_2) c.j(t0.n1_2.a)).q), j0.e_2.a);
                 c.p(false);
             }
-            k1.r modifierL = modifierP.l(modifierBadge);
-            h2.r0 measurePolicyE2 = b0.q_2.e(k1.c_2.e, false);
+            androidx.compose.ui.Modifier modifierL = modifierP.l(modifierBadge);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE2 = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash3 = Long.hashCode(c.T);
             y0.j1_2 composerLocalMapL3 = c.l();
-            k1.r modifierC4 = k1.a_2.c(modifierL, c);
+            androidx.compose.ui.Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierL);
             c.e0();
             if (c.S) {
                 c.k(nodeFactory);
@@ -141,7 +141,7 @@ public abstract class PhotoSelectorKt {
             ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.j(typography)).n, c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
-            u2.o0_2 countStyle = ((ac_2) c.j(typography)).o;
+            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) c.j(typography)).o;
             ub_2.b(countText, null, ((t0.k1_2) c.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.p(true);
         }

@@ -29,7 +29,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
     // Each index renders a different composable body.
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        k1.o_2 modifier3 = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
         final boolean selected = this.selected;
         eg.a0_2 unit = eg.a0_2.a;
         // Indexes 0 to 14 have their own bodies; any other value, negative ones included, runs the
@@ -47,13 +47,13 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl2.l();
-                k1.r materialized = k1.a_2.c(modifier3, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The node is opened with e0, then created through constructor when S is true or
                 // reused through o0 otherwise; the E calls that follow apply to that node, and
                 // p(true) at the end closes it, so nothing may be emitted between e0 and the
@@ -64,21 +64,21 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 } else {
                     composerImpl2.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when S is true or the stored value differs from
                 // compositeKeyHash; an unchanged hash skips the write.
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer);
-                ub_2.b("那年今日设置", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                ub_2.b("那年今日设置", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 // The optional hint sits in its own keyed group so both values of selected leave
                 // the slots balanced; this a0 must stay paired with the p(false) below.
                 composerImpl2.a0(-1855216075);
                 if (selected) {
-                    u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
                     ub_2.b("新添加的小组件将使用这些设置", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 }
                 // First closes the group from a0, then p(true) closes the node opened by e0;
@@ -99,8 +99,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // Cases 1 and 14 draw the same text with the same style and flags; edit both
                 // together to keep them alike.
                 String text = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
-                ub_2.b(text, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
+                ub_2.b(text, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 warningIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector warningIcon = a.a_2.D();
                 // Tone and selected go into toneColor together, so the warning tint follows the
                 // selection.
                 long tint = app.ui4.PersonalLearningUiKt.toneColor(app.photocard.Tone.Warning, selected);
@@ -199,7 +199,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // Nothing is emitted when selected is false; the slot stays empty rather than
                 // holding a placeholder.
                 if (selected) {
-                    x1.f_2 checkIcon = w7.b_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = w7.b_2.t();
                     d5_2.b(checkIcon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).a, composer, 48, 4);
                 }
                 return unit;
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 dragHandle = y8.a_2.L();
+                androidx.compose.ui.graphics.vector.ImageVector dragHandle = y8.a_2.L();
                 long tint;
                 if (selected) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -266,7 +266,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 checkIcon = w7.b_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = w7.b_2.t();
                 String str = selected ? "取消选中" : "选中";
                 y0.q_2 composerImpl14 = (y0.q_2) composer;
                 long tint;
@@ -292,9 +292,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 selectAll = u6_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector selectAll = u6_2.t();
                 String str2 = selected ? "取消全选" : "全选";
-                k1.r iconSize = androidx.compose.foundation.layout.d_2.p(modifier3, 18);
+                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier3, 18);
                 y0.q_2 composerImpl16 = (y0.q_2) composer;
                 long tint;
                 if (selected) {
@@ -317,16 +317,16 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 unfoldIcon;
+                androidx.compose.ui.graphics.vector.ImageVector unfoldIcon;
                 if (selected) {
                     unfoldIcon = h8.c_2.m;
                     if (unfoldIcon == null) {
                         // The icon is built once and kept in h8.c_2.m; later calls with selected
                         // true reuse it. Path coordinates are in the 24 by 24 viewport given to
                         // the builder.
-                        x1.e_2 builder = new x1.e_2("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = x1.h0_2.a;
-                        r1.r0 brush = new r1.r0(r1.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         hi.r path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
                         path.o(12.0f, 16.83f);
                         path.o(15.17f, 20.0f);
@@ -351,9 +351,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                     // its own cache, so after both have run once no icon is rebuilt.
                     unfoldIcon = h8.d_2.l_2;
                     if (unfoldIcon == null) {
-                        x1.e_2 builder = new x1.e_2("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = x1.h0_2.a;
-                        r1.r0 brush = new r1.r0(r1.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         hi.r path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
                         path.p(1.41f, -1.41f);
                         path.o(12.0f, 3.0f);
@@ -385,8 +385,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                     }
                 }
                 String text_1 = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
-                ub_2.b(text_1, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
+                ub_2.b(text_1, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
             default: {
@@ -398,7 +398,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = h8.c_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.D();
                 long tint;
                 // Selected uses color a at full strength; unselected uses color q scaled by 0.38.
                 if (selected) {

@@ -2,8 +2,8 @@ package app.motion;
 
 import eg.a0_2;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.d5_2;
 import app.ui.components.k1_2;
@@ -51,8 +51,8 @@ public final class ComposeBlock implements tg.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        x1.f_2 icon = b2.c_2.I();
-                        r modifier = androidx.compose.foundation.layout.d_2.p(o_2.b, 18);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18);
                         l2 colorSchemeLocal = n1_2.a;
                         // The tint is field s of the value read through the composer from n1_2.a
                         // at draw time.

@@ -6,7 +6,7 @@ import eg.a0_2;
 
 import java.util.List;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import y0.m_2;
 import y0.x_2;
@@ -16,14 +16,14 @@ public final class SheetHeaderContent implements tg.e_2 {
     public final List $groups;
     public final Integer $selectedYear;
     public final tg.c_2 $onSelectYearGroup;
-    public final r $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
     /**
      * The changed flags come fifth and the branch id last; the list, year, callback and modifier
      * are stored for the call.
      */
-    public SheetHeaderContent(List list, Integer selectedYear, tg.c_2 onSelectYearGroup, r modifier, int i, int i2) {
+    public SheetHeaderContent(List list, Integer selectedYear, tg.c_2 onSelectYearGroup, Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$groups = list;
         this.$selectedYear = selectedYear;

@@ -4,7 +4,7 @@ import app.telmero.ui2.StatsComposables;
 
 import eg.a0_2;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import y0.m_2;
 import y0.x_2;
@@ -14,14 +14,14 @@ public final class SheetOverlayContent implements tg.e_2 {
     public final int $totalCount;
     public final int $columns;
     public final tg.a_2 $onDismiss;
-    public final r $this_TripCard;
+    public final Modifier $this_TripCard;
     public final int $$changed;
 
     /**
      * The changed flags come fourth here but last to TripCard, so callers pass them before the
      * modifier and callback.
      */
-    public SheetOverlayContent(int i, int i2, int i3, int i4, r modifier, tg.a_2 function0) {
+    public SheetOverlayContent(int i, int i2, int i3, int i4, Modifier modifier, tg.a_2 function0) {
         this.$currentIndex = i;
         this.$totalCount = i2;
         this.$columns = i3;

@@ -89,8 +89,8 @@ public final class ButtonLambda implements Function3 {
                     if ((changed & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        x1.f_2 icon = PhotoUiHelpers.getAlbumIcon();
-                        k1.o_2 modifier = k1.o_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = PhotoUiHelpers.getAlbumIcon();
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                         // An 8-wide spacer separates the 20-wide album icon from the text.
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);

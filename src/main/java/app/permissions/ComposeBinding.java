@@ -3,7 +3,7 @@ package app.permissions;
 import app.compare.TransformState;
 import app.telmero.ui.TelmeRoUiHelpers;
 import base.Unit;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
@@ -26,9 +26,9 @@ public final class ComposeBinding implements Function2 {
     public final List otherItems;
     public final Function1 callback;
     public final Function1 secondCallback;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
-    public ComposeBinding(List list, Set set, TransformState transformState, boolean z, List list2, Function1 function1, Function1 function12, Modifier3 modifier3, int i, int i2) {
+    public ComposeBinding(List list, Set set, TransformState transformState, boolean z, List list2, Function1 function1, Function1 function12, Modifier modifier3, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.selectedItems = set;

@@ -11,7 +11,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import base.FunctionHolder;
 import base.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import ui.PhotoItemOptions;
 import functions.Function0;
 import functions.Function1;
@@ -58,7 +58,7 @@ public final class MultiContentBinding implements Function2 {
             case 0:
                 // Here function is cast to Function0. In kind 1 the same slot is cast to
                 // Function1, so the caller must store the matching type.
-                TelmeRoUiHelpers.showPhotoItem((CameraState) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (PhotoItemOptions) this.fourth, (Modifier3) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(12582913));
+                TelmeRoUiHelpers.showPhotoItem((CameraState) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (PhotoItemOptions) this.fourth, (Modifier) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
             case 1:
                 HomeComponents.PhotoDetailOverlay((PhotoEntity) this.first, (List) this.second, (String) this.third, this.enabled, this.action, (Function1) this.function, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(12582913));
@@ -66,7 +66,7 @@ public final class MultiContentBinding implements Function2 {
             case 2:
                 // Kind 2 casts fifth to Modifier3, whereas kind 3 casts fifth to another
                 // Function0.
-                PermissionScreens.permissionScreen((HomeCardState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier3) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                PermissionScreens.permissionScreen((HomeCardState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CacheCleanupSupport.showCleanupContent((SmartCurationDetailUiState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(1));

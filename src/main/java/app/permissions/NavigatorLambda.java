@@ -15,10 +15,10 @@ public final class NavigatorLambda implements Function2 {
     public final PicZenNavigator navigator;
     public final String title;
     public final Function0 onBack;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PhotoMoveFailure state;
 
-    public NavigatorLambda(PicZenNavigator picZenNavigator, String string2, Function0 function03, k1.r modifier4, PhotoMoveFailure photoMoveFailure5, int i, int integer) {
+    public NavigatorLambda(PicZenNavigator picZenNavigator, String string2, Function0 function03, androidx.compose.ui.Modifier modifier4, PhotoMoveFailure photoMoveFailure5, int i, int integer) {
         this.$id$ = integer;
         this.navigator = picZenNavigator;
         this.title = string2;

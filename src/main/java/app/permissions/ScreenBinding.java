@@ -3,7 +3,7 @@ package app.permissions;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.telmero.ui.TelmeRoUiHelpers;
 import base.Unit;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
@@ -18,10 +18,10 @@ public final class ScreenBinding implements Function2 {
     public final PicZenNavigator navigator;
     public final String screenId;
     public final Function0 callback;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final ClassifyViewModel viewModel;
 
-    public ScreenBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, Modifier3 modifier3, ClassifyViewModel classifyViewModel, int i, int i2) {
+    public ScreenBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, Modifier modifier3, ClassifyViewModel classifyViewModel, int i, int i2) {
         this.kind = i2;
         this.navigator = picZenNavigator;
         this.screenId = str;

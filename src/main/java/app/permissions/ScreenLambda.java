@@ -88,15 +88,15 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         // Row node holding the delete icon, a spacer and the label
                         float horizontalPadding = Dimens.panelPadding;
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10);
-                        k1.i_2 verticalAlignment = k1.c_2.k;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();
-                        k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
-                        j2.i_2 nodeFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Keep the icon, spacer and label calls between startReusableNode and
                         // p(true), so they are emitted under this row node.
                         composerImpl.startReusableNode();
@@ -109,23 +109,23 @@ public final class ScreenLambda implements Function2 {
                         }
                         // The layout policy, locals, key hash and modifier are all set on the node
                         // before any child is emitted.
-                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 keyHashSetter = j2.j_2.g;
+                        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the remembered value
                         // differs, so an unchanged hash costs no write.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-                        x1.f_2 icon = PhotoCleanupUi.getDelete();
-                        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                        y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUi.getDelete();
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                         long tint = r1.t_2.d;
                         // The 18-wide icon uses tint r1.t_2.d, the same value the label below
                         // receives, so icon and text always match.
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
-                        ub_2.b("删除所选", null, tint, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false,
+                        ub_2.b("删除所选", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196998, 0, 131034);
                         composerImpl.p(true);
                     }
@@ -139,36 +139,36 @@ public final class ScreenLambda implements Function2 {
                         // Row node holding the check icon, a spacer and the label
                         float horizontalPadding = Dimens.edgePadding;
                         float verticalPadding = Dimens.innerPadding;
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
-                        k1.i_2 verticalAlignment = k1.c_2.k;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();
-                        k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
-                        j2.i_2 nodeFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 keyHashSetter = j2.j_2.g;
+                        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-                        x1.f_2 icon = ImageIcons.getCheckIcon();
-                        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                        y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                         l2 localColorScheme = n1_2.a;
                         // The icon and the label both read entry d of the same color scheme, so
                         // they change together with the theme.
                         d5_2.b(icon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).d, composer, 432, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
-                        y2.y_2 fontWeight = y2.y_2.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         ub_2.b("完成对比", null, ((k1_2) composerImpl.j(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         composerImpl.p(true);
@@ -191,11 +191,11 @@ public final class ScreenLambda implements Function2 {
                     if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        x1.f_2 icon = AppUiKt.getFullscreenIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AppUiKt.getFullscreenIcon();
                         long tint = r1.t_2.d;
                         // The fullscreen icon is 18 wide, with the same r1.t_2.d tint as the
                         // delete row.
-                        d5_2.b(icon, "全屏预览", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18),
+                        d5_2.b(icon, "全屏预览", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18),
                                 tint, composer, 3504, 0);
                     }
                     return Unit.INSTANCE;
@@ -229,31 +229,31 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         // Box node with a surface background holding a centered check icon
                         float size = 56;
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                         l2 localColorScheme = n1_2.a;
-                        k1.r backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
                                 ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).c, j0.e_2.a);
-                        h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();
-                        k1.r materializedModifier = k1.a_2.c(backgroundModifier, composer);
-                        j2.i_2 nodeFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        y0.x_2.E(boxPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 keyHashSetter = j2.j_2.g;
+                        y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-                        x1.f_2 icon = ImageIcons.getCheckIcon();
+                        y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();
                         // The icon tint reads entry a, while the background above uses entry c of
                         // the same color scheme.
                         long tint = ((k1_2) composerImpl.j(localColorScheme)).a;
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function2 {
                     if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        x1.f_2 icon = PhotoCleanupUi.getWarning();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUi.getWarning();
                         l2 localColorScheme = n1_2.a;
                         d5_2.b(icon, null, null, ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).j, composer, 48, 4);
                     }

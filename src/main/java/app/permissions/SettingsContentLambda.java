@@ -14,13 +14,13 @@ import app.ui.dispatch.ColumnMeasure;
 import app.ui.dispatch.MeasurePolicy;
 import app.ui.dispatch.Spacer;
 import app.ui.dispatch2.AnnotatedText;
-import app.ui.layout.Alignment;
-import app.ui.layout.Layout2;
-import app.ui.layout.Modifier2;
-import app.ui.layout.Modifier3;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeUiNodes;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.ComposeNodes;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
@@ -293,12 +293,12 @@ public final class SettingsContentLambda implements Function2 {
             // The column takes its gap from spacedBy(SpacingSmall), so space appears only between
             // children, never above the first or below the last. Case 20 gets its gap another way:
             // a top arrangement plus an explicit spacer.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
-            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
-            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            Modifier modifier = ComposedModifierKt.modifierFor(Modifier.Companion, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Column node holding the eyebrow above the title
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting, on first composition. On
@@ -311,16 +311,16 @@ public final class SettingsContentLambda implements Function2 {
 
             // These setters act on the node just created or reused. They must stay after the
             // create-or-reuse step and before the first child text is emitted.
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
-            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            ComposeNodes.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeNodes.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs, so an unchanged hash causes no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            ComposeNodes.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             // The eyebrow passes the current content colour explicitly, together with the
@@ -344,12 +344,12 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             ArrangementSpec start = Arrangement.Start;
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
-            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
-            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            Modifier modifier = ComposedModifierKt.modifierFor(Modifier.Companion, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(constructor);
@@ -357,14 +357,14 @@ public final class SettingsContentLambda implements Function2 {
                composerImpl.useNode();
             }
 
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
-            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            ComposeNodes.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeNodes.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            ComposeNodes.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
@@ -410,12 +410,12 @@ public final class SettingsContentLambda implements Function2 {
 
             // The top arrangement adds no space between children, so the gap in this case comes
             // only from the spacer below.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
-            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
-            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            Modifier modifier = ComposedModifierKt.modifierFor(Modifier.Companion, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(constructor);
@@ -423,20 +423,20 @@ public final class SettingsContentLambda implements Function2 {
                composerImpl.useNode();
             }
 
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
-            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            ComposeNodes.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeNodes.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            ComposeNodes.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.
-            Spacer.spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer);
+            Spacer.spacer(SizeKt.height(Modifier.Companion, Dimens.SpacingExtraSmall), composer);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composerImpl.endNode(true);
             return Unit.INSTANCE;

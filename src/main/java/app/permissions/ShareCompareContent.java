@@ -39,11 +39,11 @@ public final class ShareCompareContent implements tg.f_2 {
     public final y0.x0_2 compareStates;
     public final tg.c_2 onItemClick;
     public final tg.c_2 onItemLongClick;
-    public final g3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
     public ShareCompareContent(float padding, int photoCount, float gap, List photoInfos, Set selectedUris, boolean showCompare,
                                TransformState defaultSlot, List slots, y0.x0_2 compareStates,
-                               tg.c_2 onItemClick, tg.c_2 onItemLongClick, g3.c_2 density) {
+                               tg.c_2 onItemClick, tg.c_2 onItemLongClick, androidx.compose.ui.unit.Density density) {
         float defaultPadding = Dimens.contentPadding;
         this.padding = padding;
         this.photoCount = photoCount;
@@ -64,8 +64,8 @@ public final class ShareCompareContent implements tg.f_2 {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k1.h_2 horizontalAlignment = k1.c_2.n;
-        k1.i_2 verticalAlignment = k1.c_2.k;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         ug.m_2.g(boxWithConstraints, "$this$BoxWithConstraints");
         long constraints = boxWithConstraints.b;
         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -104,10 +104,10 @@ public final class ShareCompareContent implements tg.f_2 {
 
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             j1_2 compositionLocals = composerImpl.l();
-            k1.r modifierMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
+            androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 
-            j2.k_2.t.getClass();
-            j2.i_2 nodeInitializer = j2.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeInitializer);
@@ -115,14 +115,14 @@ public final class ShareCompareContent implements tg.f_2 {
                 composerImpl.o0();
             }
 
-            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
-            y0.x_2.E(modifierMaterialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
 
             composerImpl.a0(1609171565);
             List rowCounts = rowLayout.rowCounts;
@@ -145,10 +145,10 @@ public final class ShareCompareContent implements tg.f_2 {
                 z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.T);
                 j1_2 contextRow = composerImpl.l();
-                k1.o_2 col_modifier = k1.o_2.b;
-                k1.r modifierMaterializedRow = k1.a_2.c(col_modifier, composerImpl);
+                androidx.compose.ui.Modifier.Companion col_modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifierMaterializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, col_modifier);
 
-                j2.i_2 nodeInitializerRow = j2.j_2.b;
+                kotlin.jvm.functions.Function0 nodeInitializerRow = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeInitializerRow);
@@ -156,13 +156,13 @@ public final class ShareCompareContent implements tg.f_2 {
                     composerImpl.o0();
                 }
 
-                y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
-                y0.x_2.E(contextRow, j2.j_2.e, composerImpl);
-                j2.h_2 nodeSetterRow = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                y0.x_2.E(contextRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                kotlin.jvm.functions.Function2 nodeSetterRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHashRow)) {
                     b6_2.x(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
                 }
-                y0.x_2.E(modifierMaterializedRow, j2.j_2.d, composerImpl);
+                y0.x_2.E(modifierMaterializedRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 composerImpl.a0(-356401750);
 
                 for (int itemIndex = 0; itemIndex < itemsInRow; itemIndex++) {
@@ -221,12 +221,12 @@ public final class ShareCompareContent implements tg.f_2 {
                         composerImpl.p(false);
 
                         // Cells in the first row use a different alignment from all later rows.
-                        k1.j_2 alignment = isFirstRow ? k1.c_2.i : k1.c_2.c;
+                        androidx.compose.ui.Alignment alignment = isFirstRow ? androidx.compose.ui.Alignment.Companion.getBottomEnd() : androidx.compose.ui.Alignment.Companion.getTopEnd();
                         float itemWidth = rowLayout.itemWidth;
-                        g3.c_2 density = this.density;
+                        androidx.compose.ui.unit.Density density = this.density;
 
-                        k1.r sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, density.S(itemWidth)), density.S(rowLayout.itemHeight));
-                        k1.r trackedModifier = u7.b_2.j(0, cardKey, sizeModifier, composerImpl);
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, density.S(itemWidth)), density.S(rowLayout.itemHeight));
+                        androidx.compose.ui.Modifier trackedModifier = u7.b_2.j(0, cardKey, sizeModifier, composerImpl);
 
                         TelmeRoUiHelpers.showPhotoItem(cameraState, transformState, compareState, isSelected, onClickCallback, onLongClickCallback, alignment, trackedModifier, composerImpl, 12582912);
                         photoIndex++;

@@ -25,7 +25,7 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(d2.z_2 scope, ig.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, ig.c_2 continuation) {
         switch (this.kind) {
             case 0: {
                 ZoomToggleAction action = new ZoomToggleAction(this.transformState, 0);

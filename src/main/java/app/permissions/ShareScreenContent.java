@@ -231,14 +231,14 @@ public final class ShareScreenContent implements Function2 {
                 Set selectedPhotoIds = uiState.selectedPhotoIds;
                 int columnCount = uiState.columnCount;
                 LayoutMode gridMode = uiState.gridMode;
-                k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // Weight must be greater than zero. With the literal 1.0F this always passes; a
                 // weight of zero or less would throw IllegalArgumentException before the modifier
                 // is built.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                k1.r modifier = fillModifier.l(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.Modifier modifier = fillModifier.l(new LayoutWeightElement(1.0F, true));
                 tg.c_2 onSelectionChange = (tg.c_2) this.second;
                 composerImpl.a0(824335485);
                 boolean clickChanged = composerImpl.f(onPhotoClick);

@@ -19,7 +19,7 @@ public final class ZoomToggleAction implements tg.c_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
 
-        q1.b_2 offset = (q1.b_2) obj;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
         switch (i) {
             case 0:
 

@@ -23,14 +23,14 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import eg.a0_2;
 
-import j2.h_2;
-import j2.i_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -47,7 +47,7 @@ import y0.l2;
 import y0.m_2;
 import y0.q_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class backs two composable bodies. switchingField is set only by the constructors and picks
@@ -69,7 +69,7 @@ public final class PhotoCardContent implements tg.f_2 {
      * Case 0 layout: target is the label info, until the spec, value the leading slot, secondary
      * the subtitle, styleOrAction the style and name the trailing content.
      */
-    public PhotoCardContent(g3.f_2 labelInfo, TelmeRoCardSpec telmeRoCardSpec, String str, tg.e_2 function2, boolean z, String str2, CardStyle cardStyle, tg.f_2 composableFunction3) {
+    public PhotoCardContent(androidx.compose.ui.unit.Dp labelInfo, TelmeRoCardSpec telmeRoCardSpec, String str, tg.e_2 function2, boolean z, String str2, CardStyle cardStyle, tg.f_2 composableFunction3) {
         this.switchingField = 0;
         this.target = labelInfo;
         this.until = telmeRoCardSpec;
@@ -92,7 +92,7 @@ public final class PhotoCardContent implements tg.f_2 {
         Object obj4 = this.secondary;
         Object obj5 = this.until;
         Object obj6 = this.target;
-        o_2 modifier2 = o_2.b;
+        Modifier.Companion modifier2 = Modifier.Companion;
         switch (i3) {
             case 0: {
                 b0.a0_2 columnScope2 = (b0.a0_2) columnScope;
@@ -110,10 +110,10 @@ public final class PhotoCardContent implements tg.f_2 {
                         return unit;
                     }
                 }
-                g3.f_2 labelInfo = (g3.f_2) obj6;
+                androidx.compose.ui.unit.Dp labelInfo = (androidx.compose.ui.unit.Dp) obj6;
                 // Non-null label info replaces spec.contentPadding. A null value falls back to the
                 // spec.
-                r ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? labelInfo.a : spec.contentPadding);
+                Modifier ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? labelInfo.a : spec.contentPadding);
                 b0.b_2 columnScope22 = j_2.a;
                 float f = Dimens.contentSpacing;
                 b0.g_2 layoutSizeG = j_2.g(f);
@@ -121,14 +121,14 @@ public final class PhotoCardContent implements tg.f_2 {
                 String subtitle = (String) obj4;
                 CardStyle cardStyle = (CardStyle) obj3;
                 tg.f_2 content = (tg.f_2) obj8;
-                k1.h_2 horizontal = k1.c_2.m;
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                 z_2 measurePolicyA = x_2.a(layoutSizeG, horizontal, composer, 6);
                 int iU = y0.x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 compositionImplL = composerImpl.l();
-                r modifierC = k1.a_2.c(ktH, composer);
-                k_2.t.getClass();
-                i_2 nodeInitializer = j2.j_2.b;
+                Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ktH);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Starts a layout node. While inserting (S is true), a new node comes from the
                 // initializer. Otherwise the existing node is reused.
                 composerImpl.e0();
@@ -137,17 +137,17 @@ public final class PhotoCardContent implements tg.f_2 {
                 } else {
                     composerImpl.o0();
                 }
-                h_2 nodeSetter = j2.j_2.f;
+                Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(measurePolicyA, nodeSetter, composer);
-                h_2 nodeSetter2 = j2.j_2.e;
+                Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(compositionImplL, nodeSetter2, composer);
-                h_2 nodeSetter3 = j2.j_2.g;
+                Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on insert, or when it differs from the stored
                 // value.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iU))) {
                     ComposeHelpersKt.updateLayoutNode(iU, composerImpl, iU, nodeSetter3);
                 }
-                h_2 nodeSetter4 = j2.j_2.d;
+                Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(modifierC, nodeSetter4, composer);
                 // Each a0 group must be closed by a matching p(false) on every path. The integer
                 // keys must stay the same between compositions.
@@ -155,11 +155,11 @@ public final class PhotoCardContent implements tg.f_2 {
                 String title = this.uuids;
                 // Header row: tone label, leading slot and title
                 if (title != null || function2 != null || z) {
-                    k1.i_2 verticalAlignment = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowLayoutA = x1_2.a(j_2.g(f), verticalAlignment, composer, 54);
                     int iU2 = y0.x_2.u(composer);
                     j1_2 compositionImplL2 = composerImpl.l();
-                    r modifierC2 = k1.a_2.c(modifier2, composer);
+                    Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeInitializer);
@@ -268,7 +268,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                 }
                 float f2 = Dimens.cardPadding;
-                r ktH2 = androidx.compose.foundation.layout.a_2.k(modifier2, f2);
+                Modifier ktH2 = androidx.compose.foundation.layout.a_2.k(modifier2, f2);
                 List items = (List) obj6;
                 tg.c_2 function1 = (tg.c_2) obj5;
                 tg.c_2 function12 = (tg.c_2) obj4;
@@ -276,37 +276,37 @@ public final class PhotoCardContent implements tg.f_2 {
                 tg.a_2 function0 = (tg.a_2) obj3;
                 PhotoEntity photoEntity = (PhotoEntity) obj8;
                 b0.d_2 verticalArrangement = j_2.c;
-                k1.h_2 horizontal2 = k1.c_2.m;
+                androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getStart();
                 z_2 measurePolicyA2 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
                 int iU3 = y0.x_2.u(composer2);
                 q_2 composerImpl2 = (q_2) composer2;
                 j1_2 compositionImplL3 = composerImpl2.l();
-                r modifierC3 = k1.a_2.c(ktH2, composer2);
-                k_2.t.getClass();
-                i_2 nodeInitializer2 = j2.j_2.b;
+                Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, ktH2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeInitializer2);
                 } else {
                     composerImpl2.o0();
                 }
-                h_2 nodeSetter5 = j2.j_2.f;
+                Function2 nodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(measurePolicyA2, nodeSetter5, composer2);
-                h_2 nodeSetter6 = j2.j_2.e;
+                Function2 nodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(compositionImplL3, nodeSetter6, composer2);
-                h_2 nodeSetter7 = j2.j_2.g;
+                Function2 nodeSetter7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU3))) {
                     ComposeHelpersKt.updateLayoutNode(iU3, composerImpl2, iU3, nodeSetter7);
                 }
-                h_2 nodeSetter8 = j2.j_2.d;
+                Function2 nodeSetter8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(modifierC3, nodeSetter8, composer2);
                 // The header row fills the full width. Its text column takes the leftover space
                 // through the weight element.
-                r ktF = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-                z1_2 rowLayoutA2 = x1_2.a(j_2.g, k1.c_2.k, composer2, 54);
+                Modifier ktF = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                z1_2 rowLayoutA2 = x1_2.a(j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                 int iU4 = y0.x_2.u(composer2);
                 j1_2 compositionImplL4 = composerImpl2.l();
-                r modifierC4 = k1.a_2.c(ktF, composer2);
+                Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, ktF);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeInitializer2);
@@ -330,7 +330,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 z_2 measurePolicyA3 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
                 int iU5 = y0.x_2.u(composer2);
                 j1_2 compositionImplL5 = composerImpl2.l();
-                r modifierC5 = k1.a_2.c(element, composer2);
+                Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, element);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeInitializer2);
@@ -347,7 +347,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 o0_2 annotatedText2 = ((ac_2) composerImpl2.j(compositionLocalKey)).h;
                 long j3 = 0;
                 long j4 = 0;
-                ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
+                ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
                 o0_2 annotatedText3 = ((ac_2) composerImpl2.j(compositionLocalKey)).l;
                 l2 compositionLocalKey2 = n1_2.a;
                 ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((k1_2) composerImpl2.j(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
@@ -389,8 +389,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl2.a0(-1665262091);
                     o0_2 annotatedText4 = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
                     long j5 = ((k1_2) composerImpl2.j(compositionLocalKey2)).s;
-                    r ktF2 = androidx.compose.foundation.layout.d_2.f(modifier2, weight);
-                    ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
+                    Modifier ktF2 = androidx.compose.foundation.layout.d_2.f(modifier2, weight);
+                    ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
                     composerImpl2.p(false);
                 }
                 // Closes the outer column.

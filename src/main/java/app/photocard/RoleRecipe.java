@@ -1,5 +1,6 @@
 package app.photocard;
 
+import androidx.compose.ui.unit.Dp;
 import app.ui3.ComposeHelpersKt;
 
 import app.util.ObjectHelpers;

@@ -141,7 +141,7 @@ import app.ui.callbacks.k_2;
 
 import eg.a0_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.Closeable;
 import java.text.SimpleDateFormat;
@@ -153,11 +153,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import k1.h_2;
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import k2.u2_2;
 
 import compose.canvas.l0_2;
@@ -190,7 +190,7 @@ import y0.t0_2;
 import y0.x0_2;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables and helpers for the backup import screens, the swipe photo card and its details,
@@ -204,7 +204,7 @@ public abstract class BackupScreenKt {
      * Import screen driven by MigrationViewModel.uiState. Bit 4 of defaultMask makes onComplete
      * null. In the defaults branch the modifier becomes o_2.b.
      */
-    public static final void ImportScreen(PicZenNavigator navigator, r modifier, tg.a_2 onComplete, MigrationViewModel viewModel,
+    public static final void ImportScreen(PicZenNavigator navigator, Modifier modifier, tg.a_2 onComplete, MigrationViewModel viewModel,
             m_2 composer, int changed, int defaultMask) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(1741588611);
@@ -227,7 +227,7 @@ public abstract class BackupScreenKt {
         }
         // 0x400 puts 2 into slot 3 (the view model), so it never blocks the skip check.
         int dirtyAll = dirty | 0x400;
-        r currentModifier;
+        Modifier currentModifier;
         MigrationViewModel currentViewModel;
         // 0x493 masks bit 0 and the lowest bit of slots 0 to 3. 1170 is 0x492, which has 2 in all
         // four slots and bit 0 clear.
@@ -267,7 +267,7 @@ public abstract class BackupScreenKt {
                 composerImpl.p(false);
                 composerImpl.p(false);
                 currentViewModel = (MigrationViewModel) created;
-                currentModifier = o_2.b;
+                currentModifier = Modifier.Companion;
                 resolvedDirty = dirtyAll & ~0x1c00;
             }
             composerImpl.q();
@@ -529,33 +529,33 @@ public abstract class BackupScreenKt {
             }
             String oldVersionName = (String) versionNameSlot;
             composerImpl.p(false);
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            o_2 emptyModifier = o_2.b;
-            r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
             l2 typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
-            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
+            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
             float spacing = Dimens.spacingMedium;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
@@ -578,7 +578,7 @@ public abstract class BackupScreenKt {
                 composerImpl.a0(1114900949);
                 composerImpl.p(false);
             }
-            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             l2 colorSchemeLocal = n1_2.a;
             g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
                     null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
@@ -605,11 +605,11 @@ public abstract class BackupScreenKt {
             g8_2.b(onSelectFile, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), false, null, null, null, null,
                     null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
-            r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -642,7 +642,7 @@ public abstract class BackupScreenKt {
      * direction's axis.
      */
     public static final void SwipeHint(CardSwipeDirection cardDirection, float offsetX, float offsetY, boolean active,
-            SwipeFeedback feedback, r modifier, m_2 composer, int changed) {
+            SwipeFeedback feedback, Modifier modifier, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-751936671);
         int dirty;
@@ -711,24 +711,24 @@ public abstract class BackupScreenKt {
                 default:
                     throw new f0_2(0);
             }
-            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            r boxModifier = k1.a_2.c(modifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(boxPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(boxModifier, j2.j_2.d, composerImpl);
+            x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.a0(-1860883589);
             if (direction != SwipeDirection.NONE || currentAmount > 0.1F) {
                 // Without an explicit direction, derive it from the larger drag offset.
@@ -762,8 +762,8 @@ public abstract class BackupScreenKt {
                         throw new f0_2(0);
                 }
                 if (direction != SwipeDirection.NONE) {
-                    o_2 emptyModifier = o_2.b;
-                    k1.j_2 topCenter = k1.c_2.b;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Alignment topCenter = Alignment.Companion.getTopCenter();
                     // dirty >> 3 & 0x380 moves active from slot 3 (0x1c00) to slot 2, its third
                     // position here. 0x70000 & dirty << 3 moves feedback from slot 4 (0xe000) to
                     // slot 5. 0x6000 fills slot 4 for the constant 64.
@@ -824,25 +824,25 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.d(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            r materialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(rowPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             l2 typographyLocal = cc_2.a;
             o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -851,7 +851,7 @@ public abstract class BackupScreenKt {
             // minus sign.
             String valueText = String.valueOf(value);
             o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(valueText, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
+            ub_2.b(valueText, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     196608, 0, 65502);
             composerImpl.p(true);
         }
@@ -871,38 +871,38 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            o_2 emptyModifier = o_2.b;
-            r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
-            r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
+            Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
             l2 colorSchemeLocal = n1_2.a;
-            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
-            r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
+            MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
-            r boxMaterialized = k1.a_2.c(badgeModifier, composerImpl);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -920,7 +920,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(true);
             l2 typographyLocal = cc_2.a;
             o0_2 headlineStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
-            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
+            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
             composerImpl.a0(542808128);
             // The summary card is left out when summary is null. The badge, heading, text and
@@ -932,7 +932,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65018);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
@@ -959,37 +959,37 @@ public abstract class BackupScreenKt {
                 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             b0.g_2 arrangement = b0.j_2.g(spacing);
             float padding = Dimens.spacingExtraLarge;
-            o_2 emptyModifier = o_2.b;
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
             z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            r materialized = k1.a_2.c(paddedModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
-            r indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             l2 typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-            ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0,
+            ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
             // 0 to 100 are not clamped here.
@@ -1035,32 +1035,32 @@ public abstract class BackupScreenKt {
         if ((0x92493 & dirty) == 599186 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            o_2 emptyModifier = o_2.b;
-            r materialized = k1.a_2.c(emptyModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
             l2 colorSchemeLocal = n1_2.a;
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
-                    null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
             composerImpl.a0(-1240007800);
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
@@ -1074,9 +1074,9 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing),
                     composerImpl);
-            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float buttonHeight = 56;
-            r buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
             j0.d_2 buttonShape = AppShapes.buttonShape;
             g1.d_2 importLabel = ComposableSingletons8.importButtonLabel;
             g8_2.b(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl,
@@ -1137,7 +1137,7 @@ public abstract class BackupScreenKt {
      * of bottomInset.
      */
     public static final void SwipePhotoCard(PhotoEntity entity, tg.a_2 onClick, boolean showDetails, boolean highlighted,
-            float bottomInset, SwipeFeedback feedback, tg.a_2 onDetailsClick, r modifier, m_2 composer, int changed) {
+            float bottomInset, SwipeFeedback feedback, tg.a_2 onDetailsClick, Modifier modifier, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(486658732);
         int dirty;
@@ -1161,7 +1161,7 @@ public abstract class BackupScreenKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.f(feedback) ? 131072 : 65536;
         }
-        r currentModifier;
+        Modifier currentModifier;
         // 4793490 is 0x492492, which has 2 in all eight slots. 0xc00000 fills slot 7 (the
         // modifier) so it passes without comparison. onDetailsClick is compared with h and the
         // others with f.
@@ -1212,7 +1212,7 @@ public abstract class BackupScreenKt {
             }
             c1_2 cardHeight = (c1_2) cardSlot;
             composerImpl.p(false);
-            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(CompositionLocalsKt.getLocalDensity());
             float insetPx = density.g0(bottomInset);
             // maxShift is half the gap between container and card, floored at 0. Right after a uri
             // change both heights are 0, so maxShift and cardShift start at 0.
@@ -1230,7 +1230,7 @@ public abstract class BackupScreenKt {
                 shift = requiredShift;
             }
             float cardShift = shift > maxShift ? maxShift : shift;
-            r cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                     SwipeCardDefaults.horizontalPadding, SwipeCardDefaults.verticalPadding);
             j0.d_2 cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
@@ -1239,7 +1239,7 @@ public abstract class BackupScreenKt {
                     g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
                     onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl), composerImpl,
                     196608, 16);
-            currentModifier = o_2.b;
+            currentModifier = Modifier.Companion;
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1251,7 +1251,7 @@ public abstract class BackupScreenKt {
     /**
      * Detail column for one photo: name, date, place, resolution, size and album.
      */
-    public static final void PhotoDetails(PhotoEntity entity, r modifier, m_2 composer, int changed) {
+    public static final void PhotoDetails(PhotoEntity entity, Modifier modifier, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(356308637);
         int dirty = changed | (composerImpl.f(entity) ? 4 : 2);
@@ -1301,33 +1301,33 @@ public abstract class BackupScreenKt {
             composerImpl.a0(695903690);
             long secondaryColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
             composerImpl.p(false);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            r materialized = k1.a_2.c(modifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             composerImpl.a0(904582531);
             l2 typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
             composerImpl.p(false);
-            y_2 titleWeight = y_2.g;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             composerImpl.a0(904589627);
             Object semanticsSlot = composerImpl.O();
             if (semanticsSlot == empty) {
@@ -1336,18 +1336,18 @@ public abstract class BackupScreenKt {
             }
             tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
             composerImpl.p(false);
-            o_2 emptyModifier = o_2.b;
-            r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
             k2_2 locationName = locationState;
             ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 196608, 3120, 55256);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl);
             b0.g_2 rowArrangement = b0.j_2.g(12);
-            k1.i_2 centerVertically = k1.c_2.j;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
-            r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1395,7 +1395,7 @@ public abstract class BackupScreenKt {
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
             int secondRowKey = Long.hashCode(composerImpl.T);
             j1_2 secondRowLocalMap = composerImpl.l();
-            r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1465,7 +1465,7 @@ public abstract class BackupScreenKt {
      * Overlay version of PhotoDetails, drawn in white. Unlike PhotoDetails, the modifier is
      * compared in slot 1.
      */
-    public static final void PhotoInfoOverlay(PhotoEntity entity, r modifier, m_2 composer, int changed) {
+    public static final void PhotoInfoOverlay(PhotoEntity entity, Modifier modifier, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-477527160);
         int dirty = changed | (composerImpl.f(entity) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
@@ -1502,31 +1502,31 @@ public abstract class BackupScreenKt {
             tg.e_2 locationEffect = (tg.e_2) effectSlot;
             composerImpl.p(false);
             x_2.j(effectKeys, locationEffect, composerImpl);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            r materialized = k1.a_2.c(modifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             l2 typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-            y_2 titleWeight = y_2.f;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             long white = r1.t_2.d;
             composerImpl.a0(-1035961108);
             Object semanticsSlot = composerImpl.O();
@@ -1536,19 +1536,19 @@ public abstract class BackupScreenKt {
             }
             tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
             composerImpl.p(false);
-            o_2 emptyModifier = o_2.b;
-            r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
             k2_2 locationName = locationState;
             ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 196992, 3120, 55256);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
             float rowSpacing = Dimens.spacingMedium;
             b0.g_2 rowArrangement = b0.j_2.g(rowSpacing);
-            k1.i_2 centerVertically = k1.c_2.j;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
-            r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1594,7 +1594,7 @@ public abstract class BackupScreenKt {
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
             int secondRowKey = Long.hashCode(composerImpl.T);
             j1_2 secondRowLocalMap = composerImpl.l();
-            r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1654,7 +1654,7 @@ public abstract class BackupScreenKt {
     /**
      * One settings row with icon, title and an optional value shown as text or as a badge.
      */
-    public static final void SettingRow(x1.f_2 icon, String title, r modifier, long iconTint, String value, long valueColor,
+    public static final void SettingRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, Modifier modifier, long iconTint, String value, long valueColor,
             boolean valueAsBadge, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1263001772);
@@ -1662,13 +1662,13 @@ public abstract class BackupScreenKt {
         // comparing them.
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | 0x580
                 | (composerImpl.f(value) ? 16384 : 8192);
-        r currentModifier;
+        Modifier currentModifier;
         if ((0x92493 & dirty) == 599186 && composerImpl.D()) {
             composerImpl.U();
             currentModifier = modifier;
         } else {
             composerImpl.W();
-            o_2 emptyModifier = o_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.U();
@@ -1680,33 +1680,33 @@ public abstract class BackupScreenKt {
                 currentModifier = emptyModifier;
             }
             composerImpl.q();
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
-            k1.i_2 centerVertically = k1.c_2.k;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            r materialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(rowPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // resolvedDirty & 0xe passes icon's slot 0 bits through unchanged.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composerImpl,
                     resolvedDirty & 0xe | 0x1b0, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
             l2 typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
-            y_2 titleWeight = y_2.g;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
             ub_2.b(title, null, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
@@ -1772,7 +1772,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), null,
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null,
                     g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
                     g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl),
                     composerImpl, 196614, 26);
@@ -2049,8 +2049,8 @@ public abstract class BackupScreenKt {
         }
         ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.j(ViewerLocals.localViewerState);
         ViewerTransition viewerTransition = (ViewerTransition) composerImpl.j(ViewerLocals.localViewerTransition);
-        u2_2 viewConfiguration = (u2_2) composerImpl.j(p1_2.t);
-        g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+        u2_2 viewConfiguration = (u2_2) composerImpl.j(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(CompositionLocalsKt.getLocalDensity());
         x0_2 photosState = x_2.C(photos, composerImpl);
         x0_2 gridModeState = x_2.C(gridMode, composerImpl);
         composerImpl.a0(-1269751033);
@@ -2100,7 +2100,7 @@ public abstract class BackupScreenKt {
     /**
      * Scroll modifier with overscroll for the given orientation.
      */
-    public static final r draggableScroll(r modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
+    public static final r draggableScroll(Modifier modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
             y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, m_2 composer, int defaultMask) {
         // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
@@ -2129,10 +2129,10 @@ public abstract class BackupScreenKt {
         y.t0_2 vertical = y.t0_2.Vertical;
         // The orientation picks w.r.c for vertical and w.r.b otherwise. That modifier is applied
         // before the overscroll effect's modifier in the chain.
-        r scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
+        Modifier scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
         // Horizontal scrolling is reversed in right-to-left layouts.
         boolean reverseDirection;
-        if ((g3.m_2) composerImpl.j(p1_2.n) == g3.m_2.Rtl && orientation != vertical) {
+        if ((androidx.compose.ui.unit.LayoutDirection) composerImpl.j(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical) {
             reverseDirection = false;
         } else {
             reverseDirection = true;

@@ -20,7 +20,7 @@ import app.model.PhotoStatus;
 
 import g1.j_2;
 
-import j2.h_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Collection;
@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
@@ -304,7 +304,7 @@ public abstract class PhotoListKt {
             composerImpl.U();
         } else {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
                     t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
                     j_2.d(58223652, new CountLabelContent(count, 11), composerImpl), composerImpl, 12582912, 122);
@@ -316,10 +316,10 @@ public abstract class PhotoListKt {
     }
 
     public static final void AlbumListItem(List thumbnails, String title, tg.a_2 onClick, boolean selected,
-            k1.r modifier, String subtitle, m_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, String subtitle, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-198789834);
-        k1.r resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 0x6000 is OR-ed in unconditionally, so modifier's field (bits 13 to 15) always reads 3
         // and never blocks a skip. Mask 0x12493 against 74898 then needs thumbnails, title,
         // onClick, selected and subtitle all unchanged.
@@ -331,7 +331,7 @@ public abstract class PhotoListKt {
         } else {
             boolean darkTheme = AppTheme.isDark(composerImpl);
             j0.d_2 shape = Dimens.cardShape;
-            k1.o_2 baseModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
                     j_2.d(-832282832,
                             new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle),
@@ -370,11 +370,11 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static final void PhotoListRoute(PicZenNavigator navigator, k1.r modifier, PhotoSortViewModel viewModel,
+    public static final void PhotoListRoute(PicZenNavigator navigator, androidx.compose.ui.Modifier modifier, PhotoSortViewModel viewModel,
             AlbumBubbleViewModel albumViewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1110992904);
-        k1.r resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         PhotoSortViewModel resolvedViewModel;
         AlbumBubbleViewModel resolvedAlbumViewModel;
         // 0x4b0 forces modifier's field to 3 and both view model fields to 1, so only navigator is
@@ -432,7 +432,7 @@ public abstract class PhotoListKt {
                 bubbleViewModel = (AlbumBubbleViewModel) createdAlbumViewModel;
                 // On the default-resolving path the modifier is always k1.o_2.b, whatever the
                 // caller passed.
-                resolvedModifier = k1.o_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.q();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
@@ -490,7 +490,7 @@ public abstract class PhotoListKt {
             // The coroutine scope is remembered once and then captured by the events effect; it is
             // not rebuilt on later passes.
             kh.x_2 coroutineScope = (kh.x_2) scopeSlot;
-            z1.a_2 haptics = (z1.a_2) composerImpl.j(p1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.j(CompositionLocalsKt.getLocalHapticFeedback());
             composerImpl.a0(-1903493200);
             Object barHeightSlot = composerImpl.O();
             if (barHeightSlot == empty) {
@@ -728,12 +728,12 @@ public abstract class PhotoListKt {
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.r boxModifier = resolvedModifier.l(fillMaxSize);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The root box node is emitted inline. When S is set the node comes from nodeFactory,
             // otherwise o0() is called; measure policy, locals and modifier are then written onto
             // it.
@@ -743,16 +743,16 @@ public abstract class PhotoListKt {
             } else {
                 composerImpl.o0();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            h_2 setCompositeKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when S is set or the stored value differs
             // from compositeKeyHash.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            x_2.E(materializedModifier, j2.j_2.d, composerImpl);
+            x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // The resolved view models are recorded here so the restart lambda reuses the
             // instances obtained on this pass.
             resolvedViewModel = sortViewModel;
@@ -985,12 +985,12 @@ public abstract class PhotoListKt {
         return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
     }
 
-    public static k1.r horizontalScrollLayout(k1.r modifier, w.n1_2 scrollState) {
+    public static androidx.compose.ui.Modifier horizontalScrollLayout(androidx.compose.ui.Modifier modifier, w.n1_2 scrollState) {
         // The boolean false is the only difference from verticalScrollLayout, which passes true.
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
     }
 
-    public static final k1.r dragToSelect(k1.r modifier, DragSelectState state, List orderedIds, Set selectedIds,
+    public static final androidx.compose.ui.Modifier dragToSelect(androidx.compose.ui.Modifier modifier, DragSelectState state, List orderedIds, Set selectedIds,
             tg.c_2 onSelectionChanged, tg.c_2 hitTest, tg.e_2 scrollByPx, boolean enabled, int columns,
             tg.c_2 onColumnsChange, int minColumns, int maxColumns, boolean zoomEnabled) {
         // The constructor order differs from this method's parameter order: columns comes before
@@ -1001,7 +1001,7 @@ public abstract class PhotoListKt {
                         hitTest, scrollByPx, minColumns, maxColumns, zoomEnabled, state));
     }
 
-    public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, m_2 composer) {
+    public static final androidx.compose.ui.Modifier sharedPhotoBounds(int index, String photoId, androidx.compose.ui.Modifier modifier, m_2 composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-349035699);
         BoundsRegistry registry = (BoundsRegistry) composerImpl.j(SharedTransitionLocals.LocalBoundsRegistry);
@@ -1040,7 +1040,7 @@ public abstract class PhotoListKt {
         }
         tg.c_2 onPositioned = (tg.c_2) positionSlot;
         composerImpl.p(false);
-        k1.r result = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+        androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
         composerImpl.p(false);
         return result;
     }
@@ -1082,7 +1082,7 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static k1.r verticalScrollLayout(k1.r modifier, w.n1_2 scrollState) {
+    public static androidx.compose.ui.Modifier verticalScrollLayout(androidx.compose.ui.Modifier modifier, w.n1_2 scrollState) {
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 }

@@ -31,9 +31,9 @@ import eg.a0_2;
 
 import app.geo.GalleryLayout;
 
-import h2.i_2;
-import h2.j_2;
-import h2.r0;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import hero.HeroCanvasDrawer;
 
@@ -45,9 +45,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.model.PhotoDisplayItem;
 
@@ -147,25 +147,25 @@ public abstract class PhotoViewerUtils {
   }
 
   /** Wraps the image in a painter sized to the bitmap, packed as width in the high and height in the low 32 bits. */
-  public static w1.a_2 createBitmapPainter(int filterQuality, f_2 image) {
+  public static androidx.compose.ui.graphics.painter.BitmapPainter createBitmapPainter(int filterQuality, f_2 image) {
     Bitmap bitmap = image.a;
     // The cast to long comes before the shift; an int shifted by 32 would come back unchanged. The
     // mask keeps the height from sign-extending into the width half. Example: 4000x3000 packs to
     // (4000L << 32) | 3000.
     long sizePacked = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-    w1.a_2 painter = new w1.a_2(image, sizePacked);
+    androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, sizePacked);
     painter.h = filterQuality;
     return painter;
   }
 
   public static final int DEFAULT_MODE = 0;
   /** Centers a rect of the given aspect ratio inside the screen rect; an empty screen gives the zero rect. */
-  public static final q1.c_2 fitRectToAspect(q1.c_2 screen, int width, int height) {
+  public static final androidx.compose.ui.geometry.Rect fitRectToAspect(androidx.compose.ui.geometry.Rect screen, int width, int height) {
     float containerH = screen.d - screen.b;
     float containerW = screen.c - screen.a;
     // An empty screen is checked first, so it yields the zero rect even when the image size is
     // also invalid.
-    if (containerW <= 0f || containerH <= 0f) return q1.c_2.e;
+    if (containerW <= 0f || containerH <= 0f) return androidx.compose.ui.geometry.Rect.e;
     // A non-positive image width or height returns the screen rect unchanged rather than dividing
     // by zero.
     if (width <= 0 || height <= 0) return screen;
@@ -178,11 +178,11 @@ public abstract class PhotoViewerUtils {
     float offsetX = (containerW - fitW) / 2f;
     float cx = screen.a + offsetX;
     float cy = screen.b + ((containerH - fitH) / 2f);
-    return new q1.c_2(cx, cy, cx + fitW, cy + fitH);
+    return new androidx.compose.ui.geometry.Rect(cx, cy, cx + fitW, cy + fitH);
   }
 
   /** True when at least 35% of the bounds lie inside the viewport and the visible part is not thinner than the minimum. */
-  public static final boolean isMostlyVisible(q1.c_2 bounds, long viewportSize, float minVisibleSide) {
+  public static final boolean isMostlyVisible(androidx.compose.ui.geometry.Rect bounds, long viewportSize, float minVisibleSide) {
     if (bounds == null) return false;
     // viewportSize carries the width in the high 32 bits and the height in the low 32 bits, the
     // same layout as createBitmapPainter.
@@ -193,7 +193,7 @@ public abstract class PhotoViewerUtils {
     float visibleT = Math.max(bounds.b, 0f);
     float visibleR = Math.min(bounds.c, (float) viewportWidth);
     float visibleB = Math.min(bounds.d, (float) viewportHeight);
-    q1.c_2 visible = new q1.c_2(visibleL, visibleT, visibleR, visibleB);
+    androidx.compose.ui.geometry.Rect visible = new androidx.compose.ui.geometry.Rect(visibleL, visibleT, visibleR, visibleB);
     // The side check runs before the area check, so a strip thinner than minVisibleSide is
     // rejected even if it covers 35% of a thin bounds.
     if (visible.c - visible.a < minVisibleSide || visible.d - visible.b < minVisibleSide) return false;
@@ -220,7 +220,7 @@ public abstract class PhotoViewerUtils {
    * Hosts the viewer pages for the current session and overlays the hero image during opening,
    * open and closing. With no session it draws nothing and only schedules a restart.
    */
-  public static final void renderViewerHost(ViewerStateHolder state, r modifier, boolean enabled, tg.g_2 content,
+  public static final void renderViewerHost(ViewerStateHolder state, Modifier modifier, boolean enabled, tg.g_2 content,
       m_2 composer, int changed) {
     q_2 composerImpl = (q_2) composer;
     composerImpl.c0(-791649858);
@@ -251,7 +251,7 @@ public abstract class PhotoViewerUtils {
       String sessionId = session.sessionId;
       PhotoViewerPhase phase = uiState.phase;
       boolean isDark = (Boolean) composerImpl.j(AppTheme.LocalDarkTheme);
-      g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(CompositionLocalsKt.getLocalDensity());
       float dismissThreshold = density.g0(48.0F);
       View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
 
@@ -337,13 +337,13 @@ public abstract class PhotoViewerUtils {
       // shown.
       Object cachedHostSize = composerImpl.O();
       if (cachedHostSize == empty) {
-        cachedHostSize = y0.x_2.y(new g3.l(0L));
+        cachedHostSize = y0.x_2.y(new androidx.compose.ui.unit.IntSize(0L));
         composerImpl.l0(cachedHostSize);
       }
       x0_2 hostSizeState = (x0_2) cachedHostSize;
       Object cachedHostOffset = com.google.crypto.tink.shaded.protobuf.a_2.e(1421942702, composerImpl, false);
       if (cachedHostOffset == empty) {
-        cachedHostOffset = y0.x_2.y(new q1.b_2(0L));
+        cachedHostOffset = y0.x_2.y(new androidx.compose.ui.geometry.Offset(0L));
         composerImpl.l0(cachedHostOffset);
       }
       x0_2 hostOffsetState = (x0_2) cachedHostOffset;
@@ -490,23 +490,23 @@ public abstract class PhotoViewerUtils {
       composerImpl.p(false);
 
       float cornerRadius = density.g0(8.0F);
-      long hostSize = ((g3.l) hostSizeState.getValue()).a;
+      long hostSize = ((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a;
       composerImpl.a0(1421993194);
       boolean hostSizeChanged = composerImpl.e(hostSize);
       Object cachedHostBounds = composerImpl.O();
       if (hostSizeChanged || cachedHostBounds == empty) {
         // The packed host size is split as width from the high 32 bits and height from the low 32
         // bits into a rect anchored at 0,0.
-        cachedHostBounds = new q1.c_2(0.0F, 0.0F, (int) (((g3.l) hostSizeState.getValue()).a >> 32),
-            (int) (((g3.l) hostSizeState.getValue()).a & 0xffffffffL));
+        cachedHostBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a >> 32),
+            (int) (((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a & 0xffffffffL));
         composerImpl.l0(cachedHostBounds);
       }
-      q1.c_2 hostBounds = (q1.c_2) cachedHostBounds;
+      androidx.compose.ui.geometry.Rect hostBounds = (androidx.compose.ui.geometry.Rect) cachedHostBounds;
       composerImpl.p(false);
       boolean heroEnabled;
       // The hero transition is enabled only when the source bounds were known at session start and
       // the dark theme is off.
-      if ((q1.c_2) sourceBoundsState.getValue() != null && !isDark) {
+      if ((androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue() != null && !isDark) {
         heroEnabled = true;
       } else {
         heroEnabled = false;
@@ -596,7 +596,7 @@ public abstract class PhotoViewerUtils {
       // The key holds the current host size value, so every new measured size restarts the size
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,
-          new g3.l(((g3.l) hostSizeState.getValue()).a)};
+          new androidx.compose.ui.unit.IntSize(((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a)};
       composerImpl.a0(1422381789);
       boolean sizeEffectStale = composerImpl.f(phase) | composerImpl.h(session) | composerImpl.h(uiState)
           | composerImpl.h(context);
@@ -649,22 +649,22 @@ public abstract class PhotoViewerUtils {
       PhotoDisplayItem activeItem = (PhotoDisplayItem) cachedActiveItem;
       composerImpl.p(false);
 
-      q1.c_2 heroBounds;
+      androidx.compose.ui.geometry.Rect heroBounds;
       // Closing uses closingBoundsState, which stays null until something sets it, so the hero is
       // hidden until then. Any phase other than the three listed never has hero bounds.
       switch (phase) {
         case Closing:
-          heroBounds = (q1.c_2) closingBoundsState.getValue();
+          heroBounds = (androidx.compose.ui.geometry.Rect) closingBoundsState.getValue();
           break;
         case Open:
           if (target != null) {
             heroBounds = target.bounds;
           } else {
-            heroBounds = (q1.c_2) sourceBoundsState.getValue();
+            heroBounds = (androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue();
           }
           break;
         case Opening:
-          heroBounds = (q1.c_2) sourceBoundsState.getValue();
+          heroBounds = (androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue();
           break;
         default:
           heroBounds = null;
@@ -688,12 +688,12 @@ public abstract class PhotoViewerUtils {
           break;
       }
       // Hero bounds are in window coordinates; shift them into the host's coordinates.
-      q1.c_2 heroRect;
+      androidx.compose.ui.geometry.Rect heroRect;
       if (heroBounds != null) {
         // The offset is stored as two float bit patterns, x in the high 32 bits and y in the low
         // 32 bits. Example: a host at (0, 120) moves window bounds 120 pixels up.
-        heroRect = heroBounds.j(-Float.intBitsToFloat((int) (((q1.b_2) hostOffsetState.getValue()).a >> 32)),
-            -Float.intBitsToFloat((int) (((q1.b_2) hostOffsetState.getValue()).a & 0xffffffffL)));
+        heroRect = heroBounds.j(-Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) hostOffsetState.getValue()).a >> 32)),
+            -Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) hostOffsetState.getValue()).a & 0xffffffffL)));
       } else {
         heroRect = null;
       }
@@ -710,7 +710,7 @@ public abstract class PhotoViewerUtils {
           && !ug.m_2.b((String) state.displayedPhotoId.getValue(), target.photoId);
 
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-      r hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
+      Modifier hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
       composerImpl.a0(1422464759);
       Object cachedSizeWriter = composerImpl.O();
       // Both writers capture only state objects that are created once, so they are built only when
@@ -721,7 +721,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 sizeWriter = (tg.c_2) cachedSizeWriter;
       composerImpl.p(false);
-      r sizedModifier = androidx.compose.ui.layout.a_2.e(hostModifier, sizeWriter);
+      Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(hostModifier, sizeWriter);
       composerImpl.a0(1422466450);
       Object cachedOffsetWriter = composerImpl.O();
       if (cachedOffsetWriter == empty) {
@@ -730,29 +730,29 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 offsetWriter = (tg.c_2) cachedOffsetWriter;
       composerImpl.p(false);
-      r positionedModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, offsetWriter);
+      Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, offsetWriter);
 
-      k1.j_2 topStart = k1.c_2.a;
-      r0 boxPolicy = b0.q_2.e(topStart, false);
+      androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+      MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
       int keyHash = Long.hashCode(composerImpl.T);
       j1_2 localMap = composerImpl.l();
-      r materializedModifier = k1.a_2.c(positionedModifier, composerImpl);
-      j2.i_2 nodeFactory = j2.j_2.b;
+      Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.e0();
       if (composerImpl.S) {
         composerImpl.k(nodeFactory);
       } else {
         composerImpl.o0();
       }
-      j2.h_2 setMeasurePolicy = j2.j_2.f;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
-      j2.h_2 setLocalMap = j2.j_2.e;
+      kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       y0.x_2.E(localMap, setLocalMap, composerImpl);
-      j2.h_2 setKeyHash = j2.j_2.g;
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
       }
-      j2.h_2 setModifier = j2.j_2.d;
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       y0.x_2.E(materializedModifier, setModifier, composerImpl);
 
       composerImpl.a0(84210611);
@@ -769,12 +769,12 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 backdropLayer = (tg.c_2) cachedBackdrop;
       composerImpl.p(false);
-      r layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backdropLayer);
+      Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backdropLayer);
 
-      r0 innerPolicy = b0.q_2.e(topStart, false);
+      MeasurePolicy innerPolicy = b0.q_2.e(topStart, false);
       int innerKeyHash = Long.hashCode(composerImpl.T);
       j1_2 innerLocalMap = composerImpl.l();
-      r innerModifier = k1.a_2.c(layerModifier, composerImpl);
+      Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layerModifier);
       composerImpl.e0();
       if (composerImpl.S) {
         composerImpl.k(nodeFactory);
@@ -999,13 +999,13 @@ public abstract class PhotoViewerUtils {
    * Draws the hero image of photo between heroBounds and hostBounds under the given progress and
    * alpha. onLoaded is passed into the draw step.
    */
-  public static final void renderHeroImage(PhotoDisplayItem photo, q1.c_2 heroBounds, q1.c_2 hostBounds,
+  public static final void renderHeroImage(PhotoDisplayItem photo, androidx.compose.ui.geometry.Rect heroBounds, androidx.compose.ui.geometry.Rect hostBounds,
       float cornerRadius, boolean isViewer, tg.a_2 progress, tg.a_2 alpha, tg.a_2 onLoaded, m_2 composer,
       int changed) {
     // photo is read before anything else, so it must not be null. renderViewerHost calls this only
     // when activeItem was found.
     String photoId = photo.id;
-    i_2 contentScale = j_2.c;
+    ContentScale contentScale = ContentScale.Companion.getFit();
     q_2 composerImpl = (q_2) composer;
     composerImpl.c0(1186056727);
     // Each parameter takes three bits, starting at 0x7 for photo and rising by a factor of 8:
@@ -1060,7 +1060,7 @@ public abstract class PhotoViewerUtils {
 
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for
       // different photos or modes never share a tag.
-      r heroModifier = androidx.compose.ui.platform.a_2.a(
+      Modifier heroModifier = androidx.compose.ui.platform.a_2.a(
           androidx.compose.foundation.layout.d_2.c,
           "photo_viewer_hero_" + photoId + "_" + (isViewer ? "viewer" : "thumb")
       );
@@ -1076,7 +1076,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 alphaLayer = (tg.c_2) cachedAlphaLayer;
       composerImpl.p(false);
-      r layerModifier = androidx.compose.ui.graphics.a_2.a(heroModifier, alphaLayer);
+      Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(heroModifier, alphaLayer);
 
       composerImpl.a0(-328241336);
       // The draw step is rebuilt when alpha, the painter or onLoaded (0x800000) changes.
@@ -1088,7 +1088,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 drawContent = (tg.c_2) cachedDraw;
       composerImpl.p(false);
-      r drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawContent);
+      Modifier drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawContent);
 
       composerImpl.a0(-328232341);
       // The canvas drawer is rebuilt when any of the following changes: hostBounds, heroBounds,

@@ -6,7 +6,7 @@ import eg.a0_2;
 
 import java.util.List;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import photo.actions.GridMode;
 
@@ -14,20 +14,20 @@ import y0.m_2;
 import y0.x_2;
 
 public final class LockedValueActionLambda implements tg.e_2 {
-    public final x1.f_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final String $title;
     public final String $subtitle;
     public final tg.a_2 $onClick;
     public final tg.a_2 $onDismiss;
     public final boolean $selected;
-    public final r $modifier;
+    public final Modifier $modifier;
     public final String $label;
     public final List $items;
     public final List $values;
     public final String $actionText;
     public final String $description;
     public final GridMode $prestige;
-    public final x1.f_2 $trailingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $trailingIcon;
     public final tg.a_2 $onAction;
     public final int $$changed;
     public final int $$changed1;
@@ -37,7 +37,7 @@ public final class LockedValueActionLambda implements tg.e_2 {
      * Holds every argument so invoke can call UnlockPromptCard again with the same values. The
      * three int words are kept apart because they are passed in separate slots.
      */
-    public LockedValueActionLambda(x1.f_2 icon, String title, String subtitle, tg.a_2 onClick, tg.a_2 onDismiss, boolean selected, r modifier, String label, List items, List values, String actionText, String description, GridMode prestige, x1.f_2 trailingIcon, tg.a_2 onAction, int changed, int changed1, int defaults) {
+    public LockedValueActionLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, tg.a_2 onClick, tg.a_2 onDismiss, boolean selected, Modifier modifier, String label, List items, List values, String actionText, String description, GridMode prestige, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, tg.a_2 onAction, int changed, int changed1, int defaults) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;

@@ -4,7 +4,7 @@ import app.photo.ui.LockedValueCardContent;
 
 import eg.a0_2;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import compose.canvas.p0;
 
@@ -12,7 +12,7 @@ import y0.m_2;
 import y0.x_2;
 
 public final class LockedValueLambda implements tg.e_2 {
-    public final r $modifier;
+    public final Modifier $modifier;
     public final float $size;
     public final p0 $shape;
     public final boolean $enabled;
@@ -21,7 +21,7 @@ public final class LockedValueLambda implements tg.e_2 {
     /**
      * changed is accepted but never stored. invoke passes its own fixed flag value instead.
      */
-    public LockedValueLambda(r modifier, float size, p0 shape, boolean enabled, g1.d_2 content, int changed) {
+    public LockedValueLambda(Modifier modifier, float size, p0 shape, boolean enabled, g1.d_2 content, int changed) {
         this.$modifier = modifier;
         this.$size = size;
         this.$shape = shape;

@@ -6,13 +6,13 @@ import eg.a0_2;
 
 import fg.n_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j2.i_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.icons2.HomeComponents;
 
@@ -49,7 +49,7 @@ import y0.l2;
 import y0.m_2;
 import y0.q_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of a GlassCard column. It shows a row of preview thumbnails, then a row with the title, an
@@ -77,7 +77,7 @@ public final class LockedValueListCard implements tg.f_2 {
         u_2 columnScope = (u_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k1.h_2 alignment = k1.c_2.m;
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
         ug.m_2.g(columnScope, "$this$GlassCard");
         int $dirtyChanged = intValue & 17;
         // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
@@ -88,15 +88,15 @@ public final class LockedValueListCard implements tg.f_2 {
                 return a0_2.a;
             }
         }
-        o_2 companion = o_2.b;
-        r semantics = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier semantics = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         z_2 layout = x_2.a(j_2.c, alignment, composer, 0);
         int position = y0.x_2.u(composer);
         q_2 composerImpl2 = (q_2) composer;
         j1_2 locals = composerImpl2.l();
-        r setup = k1.a_2.c(semantics, composer);
-        k_2.t.getClass();
-        i_2 factory = j2.j_2.b;
+        Modifier setup = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.e0();
         // A node comes from factory only while S is true; otherwise o0() is called. The key hash
         // below is rewritten only when S is set or O() differs from the position.
@@ -105,21 +105,21 @@ public final class LockedValueListCard implements tg.f_2 {
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 measurePolicySetter = j2.j_2.f;
+        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(layout, measurePolicySetter, composer);
-        j2.h_2 localsSetter = j2.j_2.e;
+        kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(locals, localsSetter, composer);
-        j2.h_2 keyHashSetter = j2.j_2.g;
+        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
-        j2.h_2 modifierSetter = j2.j_2.d;
+        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
-        r modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
+        Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+        z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int position2 = y0.x_2.u(composer);
         j1_2 locals2 = composerImpl2.l();
-        r setup2 = k1.a_2.c(modifier, composer);
+        Modifier setup2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(factory);
@@ -141,32 +141,32 @@ public final class LockedValueListCard implements tg.f_2 {
         for (Object item : (Iterable) n_2.X0((Iterable) this.$lines, 4)) {
             // Each entry in $lines must be a String, or the cast throws ClassCastException.
             String photo = (String) item;
-            r line = rowScope.b(companion, 1.0F, true);
+            Modifier line = rowScope.b(companion, 1.0F, true);
             // One height is shared by the box, the thumbnail and the overlay so they line up.
             // Changing this value resizes all three together.
             float previewHeight = 72;
-            r sized = androidx.compose.foundation.layout.d_2.h(line, previewHeight);
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(line, previewHeight);
             j0.d_2 backgroundBrush = this.$backgroundBrush;
-            r box = l6.q_2.G(sized, backgroundBrush);
-            r0 layout3 = b0.q_2.e(k1.c_2.a, false);
+            Modifier box = l6.q_2.G(sized, backgroundBrush);
+            MeasurePolicy layout3 = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int position3 = y0.x_2.u(composer);
             j1_2 locals3 = composerImpl2.l();
-            r setup3 = k1.a_2.c(box, composer);
-            k_2.t.getClass();
-            i_2 factory2 = j2.j_2.b;
+            Modifier setup3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, box);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl2.e0();
             if (composerImpl2.S) {
                 composerImpl2.k(factory2);
             } else {
                 composerImpl2.o0();
             }
-            y0.x_2.E(layout3, j2.j_2.f, composer);
-            y0.x_2.E(locals3, j2.j_2.e, composer);
-            j2.h_2 keyHashSetter2 = j2.j_2.g;
+            y0.x_2.E(layout3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(locals3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position3)) {
                 ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter2);
             }
-            y0.x_2.E(setup3, j2.j_2.d, composer);
+            y0.x_2.E(setup3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // A highlighted card passes no title to the thumbnail and blurs it. An unhighlighted
             // card gets the title and an unblurred thumbnail of the same size.
             CleanupPanels.PhotoThumbnail(photo, highlighted ? null : title,
@@ -188,38 +188,38 @@ public final class LockedValueListCard implements tg.f_2 {
         // Closes the preview row before the text row starts, so the two rows stack vertically in
         // the outer column.
         composerImpl2.p(true);
-        r available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
-        k1.i_2 verticalAlignment = k1.c_2.k;
+        Modifier available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         b0.b_2 arrangement = j_2.a;
         z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
         int updater = y0.x_2.u(composer);
         j1_2 locals4 = composerImpl2.l();
-        r setup4 = k1.a_2.c(available, composer);
-        k_2.t.getClass();
-        i_2 factory3 = j2.j_2.b;
+        Modifier setup4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, available);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(factory3);
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 measurePolicySetter2 = j2.j_2.f;
+        kotlin.jvm.functions.Function2 measurePolicySetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(layout4, measurePolicySetter2, composer);
-        j2.h_2 localsSetter2 = j2.j_2.e;
+        kotlin.jvm.functions.Function2 localsSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(locals4, localsSetter2, composer);
-        j2.h_2 keyHashSetter3 = j2.j_2.g;
+        kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), updater)) {
             ComposeHelpersKt.updateCompositeKeyHash(updater, composerImpl2, updater, keyHashSetter3);
         }
-        j2.h_2 modifierSetter2 = j2.j_2.d;
+        kotlin.jvm.functions.Function2 modifierSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup4, modifierSetter2, composer);
         // The text column takes the row's remaining width, leaving room for the trailing spacer
         // and lock icon.
-        r weighted = rowScope.b(companion, 1.0F, true);
+        Modifier weighted = rowScope.b(companion, 1.0F, true);
         z_2 layout5 = x_2.a(j_2.c, alignment, composer, 0);
         int position4 = y0.x_2.u(composer);
         j1_2 locals5 = composerImpl2.l();
-        r fillWidth = k1.a_2.c(weighted, composer);
+        Modifier fillWidth = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(factory3);
@@ -235,7 +235,7 @@ public final class LockedValueListCard implements tg.f_2 {
         z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
         int position5 = y0.x_2.u(composer);
         j1_2 locals6 = composerImpl2.l();
-        r setup5 = k1.a_2.c(companion, composer);
+        Modifier setup5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(factory3);
@@ -250,7 +250,7 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(setup5, modifierSetter2, composer);
         l2 typographyLocal = cc_2.a;
         o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
-        y_2 weight = y_2.g;
+        FontWeight weight = FontWeight.Companion.getSemiBold();
         l2 colorSchemeLocal = n1_2.a;
         ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
         composerImpl2.a0(959844526);

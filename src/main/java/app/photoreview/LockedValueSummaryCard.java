@@ -2,12 +2,12 @@ package app.photoreview;
 
 import java.util.List;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compose.canvas.t_2;
 
-import r2.n_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import y0.j1_2;
 import y0.l;
@@ -16,10 +16,10 @@ import y0.m_2;
 import y0.q_2;
 import y0.t0_2;
 
-import j2.i_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.dispatch2.o0_2;
 
@@ -72,11 +72,11 @@ public final class LockedValueSummaryCard implements tg.f_2 {
     public final String $primaryText;
     public final tg.a_2 $onPrimaryAction;
     public final GridMode $prestige;
-    public final x1.f_2 $icon;
-    public final x1.f_2 $leadingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $leadingIcon;
     public final List $labels;
 
-    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, tg.a_2 onAction, String primaryText, tg.a_2 onPrimaryAction, GridMode prestige, x1.f_2 icon, x1.f_2 leadingIcon, List labels) {
+    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, tg.a_2 onAction, String primaryText, tg.a_2 onPrimaryAction, GridMode prestige, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, List labels) {
         this.$lockedTitle = lockedTitle;
         this.$valueText = valueText;
         this.$isPrestige = isPrestige;
@@ -108,17 +108,17 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                 return eg.a0_2.a;
             }
         }
-        o_2 companion = o_2.b;
-        r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         b0.d_2 arrangement = j_2.c;
-        k1.h_2 alignment = k1.c_2.m;
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
         z_2 layout = x_2.a(arrangement, alignment, composer, 0);
         int position = y0.x_2.u(composer);
         q_2 composerImpl2 = (q_2) composer;
         j1_2 locals = composerImpl2.l();
-        r setup = k1.a_2.c(fillWidth, composer);
-        k_2.t.getClass();
-        i_2 factory = j2.j_2.b;
+        Modifier setup = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.e0();
         // A node comes from factory only while composerImpl.S is true; otherwise o0() is called.
         // The same pattern repeats for every container below.
@@ -127,19 +127,19 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 measurePolicySetter = j2.j_2.f;
+        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(layout, measurePolicySetter, composer);
-        j2.h_2 localsSetter = j2.j_2.e;
+        kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(locals, localsSetter, composer);
-        j2.h_2 keyHashSetter = j2.j_2.g;
+        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when S is set or the stored value O() differs from
         // position. An unchanged position skips the write.
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
-        j2.h_2 modifierSetter = j2.j_2.d;
+        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
-        r semantics = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
+        Modifier semantics = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
         composerImpl2.a0(1608552209);
         String summary = this.$lockedTitle;
         // Bitwise | rather than || makes every f()/g() check run on each pass. The sequence of
@@ -163,11 +163,11 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         composerImpl2.p(false);
         // The semantics block is attached to the inner column, which is tagged
         // "locked_value_summary". The outer column carries no tag.
-        r modifier = n_2.b(semantics, true, semanticsBlock);
+        Modifier modifier = SemanticsModifierKt.semantics(semantics, true, semanticsBlock);
         z_2 layout2 = x_2.a(arrangement, alignment, composer, 0);
         int position2 = y0.x_2.u(composer);
         j1_2 locals2 = composerImpl2.l();
-        r context = k1.a_2.c(modifier, composer);
+        Modifier context = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(factory);
@@ -187,7 +187,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
         l2 typographyLocal = cc_2.a;
         o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
-        y_2 fontWeight = y_2.g;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         l2 colorSchemeLocal = n1_2.a;
         ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.a0(-1129747888);
@@ -207,10 +207,10 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         // spacer and an empty row.
         if (items != null) {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer);
-            z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
+            z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int position3 = y0.x_2.u(composer);
             j1_2 locals3 = composerImpl2.l();
-            r fillWidth2 = k1.a_2.c(companion, composer);
+            Modifier fillWidth2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl2.e0();
             if (composerImpl2.S) {
                 composerImpl2.k(factory);
@@ -240,7 +240,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                 tg.a_2 onClick2 = (tg.a_2) pair.b;
                 List list = this.$labels;
                 String tag;
-                r modifier2;
+                Modifier modifier2;
                 // Tag the chip only when a label exists for this position
                 if (list == null || (tag = (String) fg.n_2.B0(index, list)) == null
                         || (modifier2 = androidx.compose.ui.platform.a_2.a(companion, tag)) == null) {
@@ -274,15 +274,15 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             // Prestige always uses $actionLabel and $onAction with GridMode.Prestige and the lock
             // icon. $prestige and $icon are used only in the other branch.
             GridMode grid = GridMode.Prestige;
-            x1.f_2 icon = PhotoCleanupUiKt.getLock();
+            androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getLock();
             // Both branches carry the tag "locked_value_action", so one lookup finds the button
             // either way.
-            r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
             composerImpl2.p(false);
         } else {
             composerImpl2.a0(-1671044041);
-            r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
             composerImpl2.p(false);
         }

@@ -3,7 +3,7 @@ package app.photoreview;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -15,7 +15,7 @@ import y0.l2;
 import y0.m_2;
 import y0.q_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stateless content that draws the fixed label text with primaryColor and Dimens.large by
@@ -41,11 +41,11 @@ public final class MemberOnlyLabel implements tg.e_2 {
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
         o0_2 textStyle = ((ac_2) ((q_2) composer).j(typographyLocal)).o;
-        y_2 fontWeight = y_2.g;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;
         float verticalPadding = Dimens.small;
-        ub_2.b("会员专享", androidx.compose.foundation.layout.a_2.l(o_2.b, horizontalPadding, verticalPadding), primaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
+        ub_2.b("会员专享", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, horizontalPadding, verticalPadding), primaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
         return eg.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import eg.Unit;
 
 import tg.Function2;
 
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y0.Composer;
 import y0.x_2;
@@ -20,11 +20,11 @@ public final class ReviewIconButton implements Function2 {
     public final ImageVector icon;
     public final String description;
     public final String label;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long iconTint;
     public final long textColor;
 
-    public ReviewIconButton(ImageVector icon, String description, k1.r modifier, long iconTint, String label, long textColor, boolean selected, int flags) {
+    public ReviewIconButton(ImageVector icon, String description, androidx.compose.ui.Modifier modifier, long iconTint, String label, long textColor, boolean selected, int flags) {
         this.description = description;
         this.icon = icon;
         this.label = label;

@@ -12,10 +12,10 @@ import app.ui.dispatch.z1_2;
 
 import eg.Unit;
 
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
 
-import k1.i_2;
-import k1.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -30,14 +30,14 @@ import app.ui.dispatch2.o0_2;
 
 import ug.Intrinsics;
 
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.j1_2;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable row of an icon and a label whose icon, label text and shared tint depend on the two
@@ -61,44 +61,44 @@ public final class UnlockReviewButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float horizontalPadding = Dimens.spacingLarge;
             float verticalPadding = Dimens.spacingMedium;
-            o_2 modifierCompanion = o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
-            i_2 verticalAlignment = k1.c_2.k;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             b0.b_2 arrangement = j_2.a;
             // Children are spaced by Dimens.spacingSmall and use the vertical alignment k1.c_2.k.
             z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
             int compositeKeyHash = x_2.u(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             j1_2 localMap = composerImpl.l();
-            k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
-            k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composer);
-            x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateLayoutNode runs only when S is set or the value held by the composer differs
             // from this call's compositeKeyHash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
-            x_2.E(materializedModifier, j2.j_2.d, composer);
+            x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             boolean unlocked = this.isUnlocked;
             // The icon and the label both follow isUnlocked. Keep their branches in step so the
             // two always describe the same state.
             ImageVector icon = unlocked ? PhotoCleanupUiKt.getLock() : IconCatalog.getVisibility();
-            k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14);
             // The same tint colors both the icon and the text.
             long tint = this.tintColor;
             d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             String label = unlocked ? "解锁回看" : "回看";
             o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
-            ub_2.b(label, null, tint, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+            ub_2.b(label, null, tint, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             composerImpl.p(true);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

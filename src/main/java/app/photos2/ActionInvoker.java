@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * it.
  */
 public final class ActionInvoker implements Function2 {
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
     public final long first;
     public final long second;
     public final Function0<Unit> action;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ActionInvoker(x1.f_2 icon, String title, String subtitle, long first, long second, Function0<Unit> action, k1.r modifier, int changed) {
+    public ActionInvoker(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long first, long second, Function0<Unit> action, androidx.compose.ui.Modifier modifier, int changed) {
         super();
         this.icon = icon;
         this.title = title;

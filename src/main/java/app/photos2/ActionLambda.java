@@ -112,12 +112,12 @@ public final class ActionLambda implements Function2 {
             }
             case 10: {
                 ((Float) obj1).getClass();
-                q1.b_2 value = (q1.b_2) obj2;
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) obj2;
                 return Unit.INSTANCE;
             }
             case 11: {
                 Unit unit = (Unit) obj2;
-                ((j2.i0_2) obj1).g = true;
+                ((androidx.compose.ui.node.LayoutNode) obj1).g = true;
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -125,10 +125,10 @@ public final class ActionLambda implements Function2 {
                 // index 1.
                 Object[] values = new Object[2];
                 h1.b_2 scope = (h1.b_2) obj1;
-                z2.w_2 fieldValue = (z2.w_2) obj2;
+                androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj2;
                 values[0] = u2.e0_2.a(fieldValue.a, u2.e0_2.a, scope);
                 long savedValue = fieldValue.b;
-                values[1] = u2.e0_2.a(new u2.n0_2(savedValue), u2.e0_2.p, scope);
+                values[1] = u2.e0_2.a(new androidx.compose.ui.text.TextRange(savedValue), u2.e0_2.p, scope);
                 return fg.o_2.S(values);
             }
             default: {

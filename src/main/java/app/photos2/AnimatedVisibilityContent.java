@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedVisibilityContent implements tg.f_2 {
     public final List photos;
     public final int currentIndex;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public AnimatedVisibilityContent(List list, int i8, k1.r modifier) {
+    public AnimatedVisibilityContent(List list, int i8, androidx.compose.ui.Modifier modifier) {
         this.photos = list;
         this.currentIndex = i8;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent implements tg.f_2 {
         y0.m_2 composer = (y0.m_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        k1.r modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The second argument is always 0 here.
         PhotoScreens.PhotoStrip(this.currentIndex, 0, this.photos, modifier, composer);
         return Unit.INSTANCE;

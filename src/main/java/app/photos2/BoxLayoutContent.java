@@ -45,30 +45,30 @@ public final class BoxLayoutContent implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 currentCompositionLocalMap = composerImpl.l();
-                k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(currentCompositionLocalMap, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered value.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
-                y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The weight is the constant 1.0f, so this check always passes and the
                 // Float.MAX_VALUE cap below never applies.
                 if (!(1.0f > 0.0)) {
@@ -97,27 +97,27 @@ public final class BoxLayoutContent implements tg.f_2 {
                 }
                 float boxWidth = boxWithConstraintsScope2.b();
                 // The row width comes from the box's measured width.
-                k1.r rowModifier2 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(k1.o_2.b, u7.b_2.k(composer2)), boxWidth, 0.0f, 2);
-                b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer2, 54);
+                androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(androidx.compose.ui.Modifier.Companion, u7.b_2.k(composer2)), boxWidth, 0.0f, 2);
+                b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                 int currentCompositeKeyHash2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl3 = (y0.q_2) composer2;
                 y0.j1_2 currentCompositionLocalMap2 = composerImpl3.l();
-                k1.r materializedModifier2 = k1.a_2.c(rowModifier2, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory2 = j2.j_2.b;
+                androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl3.e0();
                 if (composerImpl3.S) {
                     composerImpl3.k(nodeFactory2);
                 } else {
                     composerImpl3.o0();
                 }
-                y0.x_2.E(measurePolicy2, j2.j_2.f, composer2);
-                y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, composer2);
-                j2.h_2 nodeSetter2 = j2.j_2.g;
+                y0.x_2.E(measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter2);
                 }
-                y0.x_2.E(materializedModifier2, j2.j_2.d, composer2);
+                y0.x_2.E(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 // Five icons in a fixed order: onDelete, onShare, onAlbum, onKeep, onPending. Each
                 // label is a literal string.
                 ActionIconKt.ActionIcon(y8.a_2.O(), "打开", this.onDelete, composer2, 48);

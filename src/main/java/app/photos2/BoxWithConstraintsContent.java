@@ -13,13 +13,13 @@ import app.data.query.DbActionLambda;
  * lambda is reused across recompositions.
  */
 public final class BoxWithConstraintsContent implements Function3 {
-    public final g3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final c0.d0_2 containerColors;
     public final List items;
     public final int count;
     public final Function1 onAction;
 
-    public BoxWithConstraintsContent(g3.c_2 density, c0.d0_2 containerColors, List items, int count, Function1 onAction) {
+    public BoxWithConstraintsContent(androidx.compose.ui.unit.Density density, c0.d0_2 containerColors, List items, int count, Function1 onAction) {
         float padding1 = PremiumDimens.basePadding;
         float padding2 = PremiumDimens.basePadding;
         this.density = density;
@@ -47,11 +47,11 @@ public final class BoxWithConstraintsContent implements Function3 {
         }
         float margin = PremiumDimens.sidePadding;
         float width = scope.b();
-        g3.c_2 density = this.density;
+        androidx.compose.ui.unit.Density density = this.density;
         // Padding is half of what remains of the width after the margin, but never below 16. For
         // example, width 400 and margin 24 give (400 - 24) / 2 = 188; width 40 gives 16.
         float dp = density.S(Math.max(16.0F, (density.g0(width) - density.g0(margin)) / 2.0F));
-        k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
         b0.g_2 layoutSize = b0.j_2.g(3);
         b0.t1_2 padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
         y0.q_2 impl1 = (y0.q_2) composer;

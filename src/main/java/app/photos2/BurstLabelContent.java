@@ -48,15 +48,15 @@ public final class BurstLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        k1.o_2 modifier = k1.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        b0.z_2 columnPolicy = ColumnMeasure.measurePolicy(b0.j_2.e, k1.c_2.n, composerImpl2, 54);
+        b0.z_2 columnPolicy = ColumnMeasure.measurePolicy(b0.j_2.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
         int compoundKey = y0.x_2.u(composerImpl2);
         y0.j1_2 localMap = composerImpl2.l();
-        Modifier columnModifier = k1.a_2.c(paddedModifier, composerImpl2);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeInitializer = j2.j_2.b;
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.e0();
         // Each layout node is either created through nodeInitializer or taken through o0(). Each
         // open must be closed by one p(true): the row's closes at the title and the column's
@@ -66,22 +66,22 @@ public final class BurstLabelContent implements Function2 {
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 nodeSetter = j2.j_2.f;
+        Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(columnPolicy, nodeSetter, composerImpl2);
-        j2.h_2 nodeSetter2 = j2.j_2.e;
+        Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localMap, nodeSetter2, composerImpl2);
-        j2.h_2 nodeSetter3 = j2.j_2.g;
+        Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is written again only on the S path or when the stored value no longer
         // matches. This skips the write on unchanged recompositions.
         if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(compoundKey))) {
             ComposeHelpersKt.updateLayoutNode(compoundKey, composerImpl2, compoundKey, nodeSetter3);
         }
-        j2.h_2 nodeSetter4 = j2.j_2.d;
+        Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(columnModifier, nodeSetter4, composerImpl2);
-        RowLayout rowPolicy = ColumnLayout.measurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composerImpl2, 54);
+        RowLayout rowPolicy = ColumnLayout.measurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl2, 54);
         int compoundKey2 = y0.x_2.u(composerImpl2);
         y0.j1_2 localMap2 = composerImpl2.l();
-        Modifier rowModifier = k1.a_2.c(modifier, composerImpl2);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(nodeInitializer);
@@ -98,7 +98,7 @@ public final class BurstLabelContent implements Function2 {
         long tint = this.color;
         // The icon is sized 16 and tinted with the same color as the title.
         AppIcon.draw(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composerImpl2, 432, 0);
-        y2.y_2 fontWeight = y2.y_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         AppColors appColors = (AppColors) composerImpl2.j(TypographyLocal.localTypography);
         AppButtonKt.styledText(this.title, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, appColors.labelStyle, composerImpl2, 196608, 3072, 57306);
         composerImpl2.p(true);

@@ -51,31 +51,31 @@ public final class BurstPhotosContent implements Function2 {
             b0.b_2 defaultArrangement = b0.j_2.a;
             float spacing = Dimens.spacingMedium;
             b0.g_2 rowArrangement = b0.j_2.g(spacing);
-            k1.i_2 rowAlignment = k1.c_2.k;
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The same medium spacing serves as both the gap between thumbnails and the row's
             // padding.
-            k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
             b0.z1_2 rowPolicy = b0.x1_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 rowLocals = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-            y0.x_2.E(rowLocals, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+            y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.a0(-1110243701);
             int index = 0;
             for (Object item : this.photos) {
@@ -91,37 +91,37 @@ public final class BurstPhotosContent implements Function2 {
                 // selectedIndex leaves every thumbnail without the border.
                 boolean selected = index == this.selectedIndex;
                 // Each thumbnail is 48 by 48, clipped to small rounded corners.
-                k1.r sized = androidx.compose.foundation.layout.d_2.p(modifier, 48);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                 float cornerRadius = PremiumSpacing.spaceSm;
-                k1.r clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
                 composerImpl.a0(-1110235327);
-                k1.r selectionBorder = selected
+                androidx.compose.ui.Modifier selectionBorder = selected
                         ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
                         : modifier;
                 composerImpl.p(false);
-                k1.r thumbModifier = clipped.l(selectionBorder);
-                k1.j_2 topStart = k1.c_2.a;
-                h2.r0 thumbPolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.Modifier thumbModifier = clipped.l(selectionBorder);
+                androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                androidx.compose.ui.layout.MeasurePolicy thumbPolicy = b0.q_2.e(topStart, false);
                 int thumbKeyHash = y0.x_2.u(composer);
                 y0.j1_2 thumbLocals = composerImpl.l();
-                k1.r thumbMaterialized = k1.a_2.c(thumbModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 boxFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier thumbMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(boxFactory);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setPolicy = j2.j_2.f;
+                Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(thumbPolicy, setPolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(thumbLocals, setLocals, composer);
-                j2.h_2 setBoxKeyHash = j2.j_2.g;
+                Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), thumbKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(thumbKeyHash, composerImpl, thumbKeyHash, setBoxKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(thumbMaterialized, setModifier, composer);
                 j7.d_2 requestBuilder = new j7.d_2(this.context);
                 requestBuilder.c = Uri.parse(photoEntity.getUri());
@@ -131,20 +131,20 @@ public final class BurstPhotosContent implements Function2 {
                 // The description is the fixed prefix followed by the 1-based position, e.g. the
                 // third thumbnail uses 3.
                 String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");
-                h2.i_2 contentScale = h2.j_2.b;
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 y6.j_2.a(request, description, androidx.compose.foundation.layout.d_2.c, null, contentScale,
                         composer, 1573248, 1976);
                 // Position badge in the top-start corner of the thumbnail.
-                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.b_2.a.a(modifier, topStart),
                                 r1.t_2.c(0.6F, r1.t_2.b),
                                 j0.e_2.c(11, 0.0F, 0.0F)),
                         Dimens.spacingSmall, 1);
-                h2.r0 badgePolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(topStart, false);
                 int badgeKeyHash = y0.x_2.u(composer);
                 y0.j1_2 badgeLocals = composerImpl.l();
-                k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
+                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(boxFactory);
@@ -159,7 +159,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows position, not index, e.g. the first photo reads "1".
                 String number = String.valueOf(position);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle badgeStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
                 ub_2.b(number, null, r1.t_2.d, k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
@@ -173,38 +173,38 @@ public final class BurstPhotosContent implements Function2 {
             composerImpl.a0(-1110173898);
             if (this.showMore) {
                 // Trailing tile with the count of photos beyond the first five.
-                k1.j_2 center = k1.c_2.e;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 // Same 48 size and corner radius as the thumbnails, so the tile lines up with the
                 // row.
-                k1.r moreClipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 48),
+                androidx.compose.ui.Modifier moreClipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                         j0.e_2.b(PremiumSpacing.spaceSm));
                 y0.l2 colorSchemeLocal = t0.n1_2.a;
-                k1.r moreModifier = androidx.compose.foundation.a_2.b(moreClipped,
+                androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.a_2.b(moreClipped,
                         ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r,
-                        r1.l0_2.a);
-                h2.r0 morePolicy = b0.q_2.e(center, false);
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.layout.MeasurePolicy morePolicy = b0.q_2.e(center, false);
                 int moreKeyHash = y0.x_2.u(composer);
                 y0.j1_2 moreLocals = composerImpl.l();
-                k1.r moreMaterialized = k1.a_2.c(moreModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 moreFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier moreMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, moreModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 moreFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(moreFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(morePolicy, j2.j_2.f, composer);
-                y0.x_2.E(moreLocals, j2.j_2.e, composer);
-                j2.h_2 setMoreKeyHash = j2.j_2.g;
+                y0.x_2.E(morePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(moreLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setMoreKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), moreKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(moreKeyHash, composerImpl, moreKeyHash, setMoreKeyHash);
                 }
-                y0.x_2.E(moreMaterialized, j2.j_2.d, composer);
+                y0.x_2.E(moreMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
                 String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
-                u2.o0_2 moreStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
+                androidx.compose.ui.text.TextStyle moreStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
                 ub_2.b(str, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);

@@ -9,13 +9,13 @@ import app.coroutine2.FlowSorterKt;
 public final class CleanupActionLambda implements tg.e_2 {
     public final Banner actionState;
     public final int firstIndex;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int lastIndex;
     public final int pageSize;
     public final int selectedCount;
     public final int totalCount;
 
-    public CleanupActionLambda(int firstIndex, int lastIndex, int pageSize, int totalCount, int selectedCount, Banner actionState, k1.r modifier, int changed) {
+    public CleanupActionLambda(int firstIndex, int lastIndex, int pageSize, int totalCount, int selectedCount, Banner actionState, androidx.compose.ui.Modifier modifier, int changed) {
         this.firstIndex = firstIndex;
         this.lastIndex = lastIndex;
         this.pageSize = pageSize;

@@ -7,14 +7,14 @@ import app.coroutine2.FlowSorterKt;
  */
 public final class DeleteBarLambda implements tg.e_2 {
     public final int mode;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final tg.a_2 onAlbum;
     public final tg.a_2 onDelete;
     public final tg.a_2 onKeep;
     public final tg.a_2 onPending;
     public final tg.a_2 onShare;
 
-    public DeleteBarLambda(int mode, tg.a_2 onDelete, tg.a_2 onShare, tg.a_2 onAlbum, tg.a_2 onKeep, tg.a_2 onPending, k1.r modifier, int changed) {
+    public DeleteBarLambda(int mode, tg.a_2 onDelete, tg.a_2 onShare, tg.a_2 onAlbum, tg.a_2 onKeep, tg.a_2 onPending, androidx.compose.ui.Modifier modifier, int changed) {
         this.mode = mode;
         this.onDelete = onDelete;
         this.onShare = onShare;

@@ -26,7 +26,7 @@ import ug.Intrinsics;
  * true, a sort dialog while showTipState is true, and a layout tooltip.
  */
 public final class FlowSorterContent implements Function2 {
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final FlowSorterViewModel2 viewModel;
     public final GuideState hintState;
     public final GuideState tipState;
@@ -44,7 +44,7 @@ public final class FlowSorterContent implements Function2 {
     public final y0.x0_2 presets;
     public final y0.x0_2 hintShownState;
 
-    public FlowSorterContent(k1.r modifier,
+    public FlowSorterContent(androidx.compose.ui.Modifier modifier,
                       FlowSorterViewModel2 viewModel, GuideState hintState,
                       GuideState tipState, y0.x0_2 uiState,
                       PicZenNavigator navigator, y0.x0_2 snackbarState,
@@ -80,28 +80,28 @@ public final class FlowSorterContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            k1.r boxModifier = this.modifier.l(androidx.compose.foundation.layout.d_2.c);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = this.modifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 impl = (y0.q_2) composer;
             y0.j1_2 localMap = impl.l();
-            k1.r materialized = k1.a_2.c(boxModifier, composer);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 keyHashSetter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when S is true or the stored value differs from keyHash, so
             // an unchanged hash is not written again.
             if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             WeakHashMap insetsCache = b0.j2_2.v;
             b0.f2_2 firstInsets = b0.b_2.e(composer).n;
             b0.a_2 secondInsets = b0.b_2.e(composer).b;
@@ -239,7 +239,7 @@ public final class FlowSorterContent implements Function2 {
                     && !((FlowSorterUiState) uiStateRef.getValue()).content.photos.isEmpty()) {
                 AchievementCatalog.TooltipBubble(
                         "\ud83d\udcf1 \u5207\u6362\u89c6\u56fe\n\u70b9\u51fb\u53ef\u5728\u5361\u7247\u548c\u5217\u8868\u89c6\u56fe\u95f4\u5207\u6362",
-                        (q1.c_2) this.snackbarState.getValue(), ScrollDirection.UP, hint.dismiss, null, 0.0F, null,
+                        (androidx.compose.ui.geometry.Rect) this.snackbarState.getValue(), ScrollDirection.UP, hint.dismiss, null, 0.0F, null,
                         composer, 3126);
             }
         }

@@ -23,7 +23,7 @@ public final class GraphicsLayerAction implements Function1 {
             case 0: {
                 // kind 0 sets j and l. Any other kind also sets b, all from the same value. p1
                 // must not be null.
-                r1.m0_2 scope = (r1.m0_2) p1;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     scope.j(((Number) this.alpha.getValue()).floatValue());
@@ -32,7 +32,7 @@ public final class GraphicsLayerAction implements Function1 {
                 break;
             }
             default: {
-                r1.m0_2 scope = (r1.m0_2) p1;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     scope.j(((Number) this.alpha.getValue()).floatValue());

@@ -99,29 +99,29 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             tg.c_2 onCardSized = (tg.c_2) sizeCallback;
             composer.p(false);
-            k1.r cardModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onCardSized);
-            k1.j_2 boxAlignment = k1.c_2.e;
-            h2.r0 outerPolicy = b0.q_2.e(boxAlignment, false);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onCardSized);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = b0.q_2.e(boxAlignment, false);
             int outerKey = Long.hashCode(composer.T);
             y0.j1_2 outerLocals = composer.l();
-            k1.r outerModifier = k1.a_2.c(cardModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(outerPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(outerLocals, setLocals, composer);
-            j2.h_2 setCompositeKey = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !ug.m_2.b(composer.O(), outerKey)) {
                 ComposeHelpersKt.applyCompositeKey(outerKey, composer, outerKey, setCompositeKey);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(outerModifier, setModifier, composer);
             y0.b1_2 ratio = aspectRatio;
             // Very wide or very tall photos are laid out without the horizontal inset
@@ -134,8 +134,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 isExtremeAspect = true;
             }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k1.r clickModifier = k1.o_2.b;
-            k1.r alignedModifier = boxScope.a(clickModifier, boxAlignment);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(clickModifier, boxAlignment);
             composer.a0(-306580761);
             float padding = horizontalPadding;
             boolean paddingChanged = composer.c(padding);
@@ -148,7 +148,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             tg.c_2 offsetLambda = (tg.c_2) offsetBlock;
             composer.p(false);
-            k1.r offsetModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, offsetLambda);
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, offsetLambda);
             composer.a0(-306578078);
             y0.c1_2 slider = this.sliderOffset;
             boolean sliderChanged = composer.f(slider);
@@ -161,11 +161,11 @@ public final class PhotoCardContent implements tg.f_2 {
             composer.p(false);
             // The horizontal gap is applied only for normal ratios; extreme ratios use the full
             // width.
-            k1.r contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.a_2.e(offsetModifier, onContentSized), 1.0F)
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.a_2.e(offsetModifier, onContentSized), 1.0F)
                     .l(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
             composer.a0(-306569745);
             tg.a_2 click = onClick;
-            k1.r emptyModifier;
+            androidx.compose.ui.Modifier emptyModifier;
             // With no onClick the content has no click handling. emptyModifier keeps the plain
             // base either way, and every later modifier starts from it rather than from the click
             // modifier.
@@ -181,12 +181,12 @@ public final class PhotoCardContent implements tg.f_2 {
                 emptyModifier = clickModifier;
             }
             composer.p(false);
-            k1.r innerModifier = contentModifier.l(clickModifier);
-            k1.j_2 defaultAlignment = k1.c_2.a;
-            h2.r0 innerPolicy = b0.q_2.e(defaultAlignment, false);
+            androidx.compose.ui.Modifier innerModifier = contentModifier.l(clickModifier);
+            androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = b0.q_2.e(defaultAlignment, false);
             int innerKey = Long.hashCode(composer.T);
             y0.j1_2 innerLocals = composer.l();
-            k1.r innerMaterialized = k1.a_2.c(innerModifier, composer);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -314,10 +314,10 @@ public final class PhotoCardContent implements tg.f_2 {
             boolean selected = (Boolean) isSelectedState.getValue();
             boolean compareMode = this.isCompareMode;
             // Compare mode moves the player's alignment away from the default used otherwise.
-            k1.j_2 playerAlignment = compareMode ? k1.c_2.c : defaultAlignment;
-            k1.r playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            androidx.compose.ui.Alignment playerAlignment = compareMode ? androidx.compose.ui.Alignment.Companion.getTopEnd() : defaultAlignment;
+            androidx.compose.ui.Modifier playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), tf.a_2.J(ratio.h(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.j(t0.n1_2.a)).r,
-                    r1.l0_2.a);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
             g1.d_2 previewContent = g1.j_2.d(897367917, new PhotoPreviewContent(photo, isRaw, needsLargeDecode, isHeic, isExtremeAspect,
@@ -330,15 +330,15 @@ public final class PhotoCardContent implements tg.f_2 {
             // In compare mode only a gradient header and the notice host are drawn. The info row
             // below appears only outside compare mode.
             if (compareMode) {
-                k1.r gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                        1.0F), 92), k1.c_2.b);
-                r1.t_2[] gradientColors = new r1.t_2[2];
+                androidx.compose.ui.Modifier gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+                        1.0F), 92), androidx.compose.ui.Alignment.Companion.getTopCenter());
+                androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 // The gradient fades from the base color at 0.5 alpha at the top to r1.t_2.g at
                 // the bottom.
                 long topColor = r1.t_2.c(0.5F, r1.t_2.b);
-                gradientColors[0] = new r1.t_2(topColor);
+                gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
                 long bottomColor = r1.t_2.g;
-                gradientColors[1] = new r1.t_2(bottomColor);
+                gradientColors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
                 b0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer,
                         0);
                 SorterNoticeKt.noticeHost(g1.j_2.d(506036872, new ScreenContentLambda(photo, 27), composer), composer, 6);
@@ -356,11 +356,11 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x0_2 isExpanded = (y0.x0_2) expandedSlot;
                 composer.p(false);
-                k1.r infoArea = boxScope.a(emptyModifier, k1.c_2.h);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                androidx.compose.ui.Modifier infoArea = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 y0.j1_2 columnLocals = composer.l();
-                k1.r columnModifier = k1.a_2.c(infoArea, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoArea);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -379,16 +379,16 @@ public final class PhotoCardContent implements tg.f_2 {
                 g1.d_2 detailsContent = g1.j_2.d(1861714884, new AnimatedPhotoContent(photo, 0), composer);
                 androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, detailsContent, composer,
                         1600518, 18);
-                k1.i_2 rowAlignment = k1.c_2.k;
-                k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-                r1.t_2[] scrimColors = new r1.t_2[2];
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+                androidx.compose.ui.graphics.Color[] scrimColors = new androidx.compose.ui.graphics.Color[2];
                 long scrimTop = r1.t_2.g;
-                scrimColors[0] = new r1.t_2(scrimTop);
+                scrimColors[0] = new androidx.compose.ui.graphics.Color(scrimTop);
                 // This scrim runs the other way: it starts at r1.t_2.g and ends at 0.38 alpha of
                 // the base color.
                 long scrimBottom = r1.t_2.c(0.38F, r1.t_2.b);
-                scrimColors[1] = new r1.t_2(scrimBottom);
-                k1.r scrimModifier = androidx.compose.foundation.a_2.a(fullWidth, la.e_2.m(fg.o_2.X(scrimColors), 0.0F, 0.0F, 14), null, 6);
+                scrimColors[1] = new androidx.compose.ui.graphics.Color(scrimBottom);
+                androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.a(fullWidth, la.e_2.m(fg.o_2.X(scrimColors), 0.0F, 0.0F, 14), null, 6);
                 composer.a0(1898174966);
                 Object toggleSlot = composer.O();
                 if (toggleSlot == empty) {
@@ -399,7 +399,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 tg.a_2 toggleExpanded = (tg.a_2) toggleSlot;
                 composer.p(false);
-                k1.r toggleModifier = androidx.compose.foundation.a_2.f(scrimModifier, false, null, toggleExpanded, 7);
+                androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.a_2.f(scrimModifier, false, null, toggleExpanded, 7);
                 composer.a0(1898186857);
                 Object semanticsSlot = composer.O();
                 if (semanticsSlot == empty) {
@@ -408,13 +408,13 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 tg.c_2 expandedSemantics = (tg.c_2) semanticsSlot;
                 composer.p(false);
-                k1.r semanticsModifier = r2.n_2.a(toggleModifier, expandedSemantics);
+                androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(toggleModifier, expandedSemantics);
                 float rowPadding = Dimens.rowPadding;
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, rowPadding, 10);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, rowPadding, 10);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 y0.j1_2 rowLocals = composer.l();
-                k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -427,7 +427,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     ComposeHelpersKt.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
-                x1.f_2 infoIcon = h8.a_2.I();
+                androidx.compose.ui.graphics.vector.ImageVector infoIcon = h8.a_2.I();
                 // The label flips with isExpanded and always describes the action a tap will take.
                 String toggleLabel = ((Boolean) isExpanded.getValue()).booleanValue() ? "\u6536\u8d77\u7167\u7247\u4fe1\u606f"
                         : "\u5c55\u5f00\u7167\u7247\u4fe1\u606f";
@@ -437,7 +437,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer);
                 String fileName = photo.q();
                 y0.l2 typographyLocal = cc_2.a;
-                u2.o0_2 nameStyle = ((ac_2) composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle nameStyle = ((ac_2) composer.j(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -461,7 +461,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 composer.a0(-1563721272);
                 if (timestamp != null) {
                     String dateText = DateFormats.formatDate(timestamp.longValue());
-                    u2.o0_2 dateStyle = ((ac_2) composer.j(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle dateStyle = ((ac_2) composer.j(typographyLocal)).o;
                     ub_2.b(dateText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
                             384, 0, 65530);
                     // The trailing spacer is added only after a date, so a row without one has no
@@ -475,7 +475,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 if (photo.E() > 0L) {
                     String sizeText = String.format("%.1fMB",
                             Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
-                    u2.o0_2 sizeStyle = ((ac_2) composer.j(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle sizeStyle = ((ac_2) composer.j(typographyLocal)).o;
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);
                 }

@@ -5,7 +5,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import app.model.SwipeGestureConfig;
 import app.photolist.BackupScreenKt;
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import tg.Function0;
 import tg.Function2;
 import y0.Composer;

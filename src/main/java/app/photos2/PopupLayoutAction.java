@@ -5,7 +5,7 @@ import app.model.SwipeGestureConfig;
 import eg.Unit;
 import java.util.List;
 import java.util.Map;
-import k1.Modifier3;
+import androidx.compose.ui.Modifier;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
@@ -37,9 +37,9 @@ public final class PopupLayoutAction implements Function2 {
     public final Function1 $onDismissHover;
     public final boolean $collapseOnClickOutside;
     public final Function0 $onDismiss;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
 
-    public PopupLayoutAction(SortData sortData, Map map, SwipeGestureConfig swipeGestureConfig, Function1 function1, Function1 function12, Function1 function13, Function1 function14, boolean z, List list, Shape shape, Function1 function15, Function1 function16, Function0 function0, Function0 function02, float f, float f2, boolean z2, Function1 function17, boolean z3, Function0 function03, Modifier3 modifier3, int i) {
+    public PopupLayoutAction(SortData sortData, Map map, SwipeGestureConfig swipeGestureConfig, Function1 function1, Function1 function12, Function1 function13, Function1 function14, boolean z, List list, Shape shape, Function1 function15, Function1 function16, Function0 function0, Function0 function02, float f, float f2, boolean z2, Function1 function17, boolean z3, Function0 function03, Modifier modifier3, int i) {
         this.$sortData = sortData;
         this.$itemMap = map;
         this.$gestureConfig = swipeGestureConfig;

@@ -40,7 +40,7 @@ public final class ReviewActionLambda implements Function2 {
     public final Map decisions;
     public final boolean selectionMode;
     public final tg.a_2 onClose;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * The three int fields are not passed on raw: each goes through y0.x_2.H first, and
      * changedFlags0 also gets bit 0 set.
@@ -54,7 +54,7 @@ public final class ReviewActionLambda implements Function2 {
             boolean enabled, boolean showAbTest, boolean showHints, boolean hapticEnabled, List statuses,
             DisplayOptions displayOptions, boolean animate, float brightness, tg.c_2 onPhotoClick,
             tg.c_2 onPhotoLongClick, tg.a_2 onUndo, tg.a_2 onDismiss, float cornerRadius, boolean leftHanded,
-            tg.c_2 onSelect, Map decisions, boolean selectionMode, tg.a_2 onClose, k1.r modifier,
+            tg.c_2 onSelect, Map decisions, boolean selectionMode, tg.a_2 onClose, androidx.compose.ui.Modifier modifier,
             int changedFlags0, int stateFlags, int defaultFlags) {
         this.photoIds = photoIds;
         this.progress = progress;

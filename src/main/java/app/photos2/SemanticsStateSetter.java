@@ -26,7 +26,7 @@ public final class SemanticsStateSetter implements Function1 {
         switch (this.variant) {
             case 0: {
 
-                r2.l semantics = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
 
                 Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
 
@@ -46,38 +46,38 @@ public final class SemanticsStateSetter implements Function1 {
 
                 }
 
-                r2.w_2.c(semantics, stateDescription);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, stateDescription);
 
                 ud.o_2 semanticAction = new ud.o_2(state, 21);
 
-                semantics.d(r2.k_2.b, new r2.a_2(null, semanticAction));
+                semantics.d(androidx.compose.ui.semantics.SemanticsActions.b, new androidx.compose.ui.semantics.AccessibilityAction(null, semanticAction));
 
                 break;
             }
             case 1: {
 
-                long packedValue = ((g3.l) obj).a;
+                long packedValue = ((androidx.compose.ui.unit.IntSize) obj).a;
 
-                this.state.setValue(new g3.l(packedValue));
+                this.state.setValue(new androidx.compose.ui.unit.IntSize(packedValue));
 
                 break;
             }
             case 2: {
 
-                h2.y_2 coordinates = (h2.y_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
 
                 Intrinsics.checkNotNullParameter(coordinates, "it");
 
-                long packedValue = h2.k1_2.g(coordinates).e();
+                long packedValue = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates).e();
 
-                this.state.setValue(new q1.b_2(packedValue));
+                this.state.setValue(new androidx.compose.ui.geometry.Offset(packedValue));
 
                 break;
             }
             case 3: {
 
                 // Lower 32 bits of the packed value
-                Integer lowerHalf = (int) (((g3.l) obj).a & 0xffffffffL);
+                Integer lowerHalf = (int) (((androidx.compose.ui.unit.IntSize) obj).a & 0xffffffffL);
 
                 // For example, a packed value of 0x0000000A_00000014 stores 20. If the top bit of
                 // the low half is set, the stored Integer is negative.
@@ -87,16 +87,16 @@ public final class SemanticsStateSetter implements Function1 {
             }
             case 4: {
 
-                long packedValue = ((g3.l) obj).a;
+                long packedValue = ((androidx.compose.ui.unit.IntSize) obj).a;
 
-                this.state.setValue(new g3.l(packedValue));
+                this.state.setValue(new androidx.compose.ui.unit.IntSize(packedValue));
 
                 break;
             }
             default: {
 
                 // Lower 32 bits of the packed value
-                Integer lowerHalf = (int) (((g3.l) obj).a & 0xffffffffL);
+                Integer lowerHalf = (int) (((androidx.compose.ui.unit.IntSize) obj).a & 0xffffffffL);
 
                 this.state.setValue(lowerHalf);
 

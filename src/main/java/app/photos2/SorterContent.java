@@ -43,7 +43,7 @@ public final class SorterContent implements tg.e_2 {
     public final Integer startIndex;
     public final Integer endIndex;
     public final List items;
-    public final k1.r scrollState;
+    public final androidx.compose.ui.Modifier scrollState;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -52,7 +52,7 @@ public final class SorterContent implements tg.e_2 {
      * The three changedFlags words travel with the captured arguments and are handed back on each
      * replay.
      */
-    public SorterContent(PhotoEntity photo, boolean isSelected, float zoom, boolean isFavorite, SwipeGestureConfig layout, tg.a_2 onTap, tg.a_2 onLongPress, tg.a_2 onSwipeLeft, tg.a_2 onSwipeRight, tg.a_2 onDoubleTap, boolean isVisible, float alpha, boolean isEnabled, boolean isLoading, boolean isMuted, PhotoEntity nextPhoto, List photos, SimilarOverlayGroup state, float offset, boolean isPinned, tg.a_2 onEdit, tg.a_2 onShare, tg.a_2 onDelete, boolean isHighlighted, tg.a_2 onConfirm, tg.a_2 onCancel, DecisionKind theme, Integer startIndex, Integer endIndex, List items, k1.r scrollState, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SorterContent(PhotoEntity photo, boolean isSelected, float zoom, boolean isFavorite, SwipeGestureConfig layout, tg.a_2 onTap, tg.a_2 onLongPress, tg.a_2 onSwipeLeft, tg.a_2 onSwipeRight, tg.a_2 onDoubleTap, boolean isVisible, float alpha, boolean isEnabled, boolean isLoading, boolean isMuted, PhotoEntity nextPhoto, List photos, SimilarOverlayGroup state, float offset, boolean isPinned, tg.a_2 onEdit, tg.a_2 onShare, tg.a_2 onDelete, boolean isHighlighted, tg.a_2 onConfirm, tg.a_2 onCancel, DecisionKind theme, Integer startIndex, Integer endIndex, List items, androidx.compose.ui.Modifier scrollState, int changedFlags, int changedFlags2, int changedFlags3) {
         this.photo = photo;
         this.isSelected = isSelected;
         this.zoom = zoom;

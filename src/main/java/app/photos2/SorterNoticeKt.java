@@ -42,12 +42,12 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeItem(UiMessage notice, k1.r modifier, y0.m_2 $composer, int $changed) {
+   public static final void noticeItem(UiMessage notice, androidx.compose.ui.Modifier modifier, y0.m_2 $composer, int $changed) {
       y0.q_2 composer = (y0.q_2) $composer;
       composer.c0(2045556103);
       // notice uses 2/4. 48 fills the modifier field, so modifier is never compared.
       int $dirty = (composer.f(notice) ? 4 : 2) | $changed | 48;
-      k1.r resolvedModifier;
+      androidx.compose.ui.Modifier resolvedModifier;
       // 19 is notice's field, modifier's low bit and bit 1.
       if (($dirty & 19) == 18 && composer.D()) {
          composer.U();
@@ -56,8 +56,8 @@ public abstract class SorterNoticeKt {
          j0.d_2 noticeStyle = j0.e_2.b(Corners.notice);
          long backgroundColor = r1.t_2.c(0.87F, ((t0.k1_2) composer.j(t0.n1_2.a)).p);
          float noticePadding = 4;
-         resolvedModifier = k1.o_2.b;
-         k1.r animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
+         resolvedModifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
          composer.a0(-806912401);
          // The semantics block is rebuilt only when the notice field is 4, or when nothing is
          // cached yet.
@@ -70,7 +70,7 @@ public abstract class SorterNoticeKt {
 
          tg.c_2 semanticsBlock = (tg.c_2) cachedSemantics;
          composer.p(false);
-         ra_2.a(r2.n_2.b(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, g1.j_2.d(38592012, new NoticeTextContent(notice, 28), composer), composer, 12779520, 88);
+         ra_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, g1.j_2.d(38592012, new NoticeTextContent(notice, 28), composer), composer, 12779520, 88);
       }
 
       y0.n1_2 scope = composer.t();
@@ -81,7 +81,7 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeContent(nh.n1_2 notice, k1.r modifier, boolean inline, g1.d_2 content, y0.m_2 $composer, int $changed) {
+   public static final void noticeContent(nh.n1_2 notice, androidx.compose.ui.Modifier modifier, boolean inline, g1.d_2 content, y0.m_2 $composer, int $changed) {
       ug.m_2.g(notice, "notice");
       y0.q_2 composer = (y0.q_2) $composer;
       composer.c0(1096920666);
@@ -124,7 +124,7 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, k1.r modifier, y0.m_2 $composer, int $changed) {
+   public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, androidx.compose.ui.Modifier modifier, y0.m_2 $composer, int $changed) {
       y0.q_2 composer = (y0.q_2) $composer;
       composer.c0(1225173754);
       int $dirty = $changed | (composer.f(message) ? 4 : 2) | (composer.f(visibleState) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);

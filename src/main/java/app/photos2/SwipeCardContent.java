@@ -74,7 +74,7 @@ public final class SwipeCardContent implements tg.g_2 {
         tg.a_2 visualState = (tg.a_2) obj2;
         y0.m_2 comp = (y0.m_2) obj3;
         int dirty = ((Number) obj4).intValue();
-        k1.j_2 centerAlignment = k1.c_2.c;
+        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         ug.m_2.g($this$SwipeCardContainer, "$this$SwipeCardContainer");
         ug.m_2.g(visualState, "visualState");
         // When the bits under mask 6 are clear, they are filled from comp.f on the container
@@ -108,7 +108,7 @@ public final class SwipeCardContent implements tg.g_2 {
                 // bottom bar.
                 float actionBarOffset = 28;
                 ((y0.q_2) comp).a0(-399285509);
-                k1.o_2 actionAlign = k1.o_2.b;
+                androidx.compose.ui.Modifier.Companion actionAlign = androidx.compose.ui.Modifier.Companion;
                 DecisionKind dk = this.decision;
                 // A null or NONE decision draws no hint. Any other unlisted decision falls to
                 // default with an empty label, which the length check below then skips.
@@ -120,50 +120,50 @@ public final class SwipeCardContent implements tg.g_2 {
                         case DELETE:
                             ((y0.q_2) comp).a0(-399277442);
                             long delColor = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).y;
-                            r1.t_2 delStart = new r1.t_2(delColor);
+                            androidx.compose.ui.graphics.Color delStart = new androidx.compose.ui.graphics.Color(delColor);
                             long delColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).z;
-                            r1.t_2 delEnd = new r1.t_2(delColor2);
+                            androidx.compose.ui.graphics.Color delEnd = new androidx.compose.ui.graphics.Color(delColor2);
                             hintData = new eg.q_2("懂你 · 建议删", delStart, delEnd);
                             ((y0.q_2) comp).p(false);
                             break;
                         default:
                             ((y0.q_2) comp).a0(-399266266);
                             ((y0.q_2) comp).p(false);
-                            r1.t_2 emptyStart = new r1.t_2(r1.t_2.g);
-                            r1.t_2 emptyEnd = new r1.t_2(r1.t_2.g);
+                            androidx.compose.ui.graphics.Color emptyStart = new androidx.compose.ui.graphics.Color(r1.t_2.g);
+                            androidx.compose.ui.graphics.Color emptyEnd = new androidx.compose.ui.graphics.Color(r1.t_2.g);
                             hintData = new eg.q_2("", emptyStart, emptyEnd);
                             break;
                         case KEEP:
                             ((y0.q_2) comp).a0(-399270714);
                             long keepColor = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).h;
-                            r1.t_2 keepStart = new r1.t_2(keepColor);
+                            androidx.compose.ui.graphics.Color keepStart = new androidx.compose.ui.graphics.Color(keepColor);
                             long keepColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).i;
-                            r1.t_2 keepEnd = new r1.t_2(keepColor2);
+                            androidx.compose.ui.graphics.Color keepEnd = new androidx.compose.ui.graphics.Color(keepColor2);
                             hintData = new eg.q_2("懂你 · 建议留", keepStart, keepEnd);
                             ((y0.q_2) comp).p(false);
                             break;
                     }
                     String hintText = (String) hintData.a;
-                    long hintBg = ((r1.t_2) hintData.b).a;
-                    long hintFg = ((r1.t_2) hintData.c).a;
+                    long hintBg = ((androidx.compose.ui.graphics.Color) hintData.b).a;
+                    long hintFg = ((androidx.compose.ui.graphics.Color) hintData.c).a;
                     if (hintText.length() > 0) {
-                        k1.j_2 hintAlign = k1.c_2.a;
-                        k1.r hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, r1.l0_2.a), 10, 5);
-                        h2.r0 boxPolicy = b0.q_2.e(hintAlign, false);
+                        androidx.compose.ui.Alignment hintAlign = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(hintAlign, false);
                         int compKey = Long.hashCode(((y0.q_2) comp).T);
                         y0.j1_2 compCtx = ((y0.q_2) comp).l();
-                        k1.r finalMod = k1.a_2.c(hintMod, (y0.q_2) comp);
-                        j2.k_2.t.getClass();
-                        j2.i_2 factoryFn = j2.j_2.b;
+                        androidx.compose.ui.Modifier finalMod = androidx.compose.ui.ComposedModifierKt.materializeModifier((y0.q_2) comp, hintMod);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 factoryFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ((y0.q_2) comp).e0();
                         if (((y0.q_2) comp).S) { ((y0.q_2) comp).k(factoryFn); } else { ((y0.q_2) comp).o0(); }
-                        y0.x_2.E(boxPolicy, j2.j_2.f, (y0.q_2) comp);
-                        y0.x_2.E(compCtx, j2.j_2.e, (y0.q_2) comp);
-                        j2.h_2 compKeySetter = j2.j_2.g;
+                        y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), (y0.q_2) comp);
+                        y0.x_2.E(compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (y0.q_2) comp);
+                        kotlin.jvm.functions.Function2 compKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (y0.q_2) comp, compKey, compKeySetter); }
-                        y0.x_2.E(finalMod, j2.j_2.d, (y0.q_2) comp);
+                        y0.x_2.E(finalMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), (y0.q_2) comp);
                         String shortHint = (String) hintData.a;
-                        t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.q_2) comp, 199680, 0, 131026);
+                        t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.q_2) comp, 199680, 0, 131026);
                         ((y0.q_2) comp).p(true);
                     }
                 }
@@ -189,7 +189,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     }
                     tg.a_2 onAlbumTap = (tg.a_2) albumCallback;
                     ((y0.q_2) comp).p(false);
-                    k1.r albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
+                    androidx.compose.ui.Modifier albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
                     PhotoUiUtils.PhotoActionRow(nonEmptyCount, totalInt, this.onAlbumClick, onAlbumTap, albumBtnMod, (y0.q_2) comp, 0);
                     boolean isBubbleVisible = ((Boolean) showBubble2.getValue()).booleanValue();
                     List bubbleAlbums = albumList;
@@ -206,7 +206,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     }
                     tg.a_2 onDismissSheet = (tg.a_2) visCallback;
                     ((y0.q_2) comp).p(false);
-                    k1.r sheetMod = $this$SwipeCardContainer.a(actionAlign, centerAlignment);
+                    androidx.compose.ui.Modifier sheetMod = $this$SwipeCardContainer.a(actionAlign, centerAlignment);
                     PhotoScreens.showPhotoSheet(isBubbleVisible, bubbleAlbums, defaultSelection, onDismissSheet, sheetMod, (y0.q_2) comp, 0);
                 }
                 ((y0.q_2) comp).p(false);
@@ -242,7 +242,7 @@ public final class SwipeCardContent implements tg.g_2 {
                         // two do not sit in the same slot.
                         float bubbleOffset = this.hasAlbum && this.photo.getGroupId() != null ? 72 + actionBarOffset : actionBarOffset;
                         int totalCount = groupItems.size();
-                        k1.r bubbleMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, bubbleOffset, actionBarOffset, 0.0f, 9);
+                        androidx.compose.ui.Modifier bubbleMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, bubbleOffset, actionBarOffset, 0.0f, 9);
                         PhotoUiUtils.SimilarChip(currentIdx, totalCount, this.onBubbleChange, bubbleMod, (y0.q_2) comp, 0);
                     }
                 }
@@ -261,24 +261,24 @@ public final class SwipeCardContent implements tg.g_2 {
                         // PopupDimensions.maxWidth instead. Without hasNext the value is 156.
                         if (Float.compare(np, 0.0f) > 0) { smartBarY = np + PopupDimensions.padding; } else { smartBarY = PopupDimensions.maxWidth; }
                     } else { smartBarY = 156; }
-                    k1.r smartMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, k1.c_2.i), 0.0f, 0.0f, actionBarOffset, smartBarY, 3);
+                    androidx.compose.ui.Modifier smartMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, actionBarOffset, smartBarY, 3);
                     // A z-index of 20 draws the bar above the overlays emitted before it.
-                    k1.r smartFinal = smartMod.l(new ZIndexElement(20.0f));
-                    k1.h_2 hAlign = k1.c_2.n;
+                    androidx.compose.ui.Modifier smartFinal = smartMod.l(new ZIndexElement(20.0f));
+                    androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     b0.b_2 vArrangement = b0.j_2.a;
                     b0.z_2 smartLayout = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), hAlign, (y0.q_2) comp, 54);
                     int smartKey = Long.hashCode(((y0.q_2) comp).T);
                     y0.j1_2 smartCtx = ((y0.q_2) comp).l();
-                    k1.r smartMeasure = k1.a_2.c(smartFinal, (y0.q_2) comp);
-                    j2.k_2.t.getClass();
-                    j2.i_2 smartFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier smartMeasure = androidx.compose.ui.ComposedModifierKt.materializeModifier((y0.q_2) comp, smartFinal);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 smartFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ((y0.q_2) comp).e0();
                     if (((y0.q_2) comp).S) { ((y0.q_2) comp).k(smartFactory); } else { ((y0.q_2) comp).o0(); }
-                    y0.x_2.E(smartLayout, j2.j_2.f, (y0.q_2) comp);
-                    y0.x_2.E(smartCtx, j2.j_2.e, (y0.q_2) comp);
-                    j2.h_2 smartKeySetter = j2.j_2.g;
+                    y0.x_2.E(smartLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), (y0.q_2) comp);
+                    y0.x_2.E(smartCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (y0.q_2) comp);
+                    kotlin.jvm.functions.Function2 smartKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (y0.q_2) comp, smartKey, smartKeySetter); }
-                    y0.x_2.E(smartMeasure, j2.j_2.d, (y0.q_2) comp);
+                    y0.x_2.E(smartMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), (y0.q_2) comp);
                     ((y0.q_2) comp).a0(-1057733315);
                     // Each child keeps its a0/p(false) pair even when its condition is false, so
                     // the group calls stay balanced.

@@ -22,13 +22,13 @@ public final class SwipeCardContent2 implements Function2 {
     public final Function0 onDismiss;
     public final String label;
     public final List items;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final g1.d_2 content;
     public final int changed;
 
     public SwipeCardContent2(Object obj, boolean z10, float f, boolean z11, SwipeGestureConfig swipeGestureConfig,
             Function2 function2, Function0 function0, String str, List list,
-            k1.r modifier, g1.d_2 composableLambda, int i8) {
+            androidx.compose.ui.Modifier modifier, g1.d_2 composableLambda, int i8) {
         this.item = obj;
         this.isTopCard = z10;
         this.scale = f;

@@ -4,10 +4,10 @@ public final class SwipeLayerLambda implements tg.c_2 {
     public final float height;
     public final v.c_2 offsetX;
     public final v.c_2 offsetY;
-    public final g3.c_2 elevation;
+    public final androidx.compose.ui.unit.Density elevation;
     public final float width;
 
-    public SwipeLayerLambda(float width, float height, v.c_2 offsetX, v.c_2 offsetY, g3.c_2 elevation) {
+    public SwipeLayerLambda(float width, float height, v.c_2 offsetX, v.c_2 offsetY, androidx.compose.ui.unit.Density elevation) {
         this.width = width;
         this.height = height;
         this.offsetX = offsetX;
@@ -20,7 +20,7 @@ public final class SwipeLayerLambda implements tg.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // Makes a null scope fail here, before any value is set.
         graphicsLayerScope.getClass();
         float offsetXValue = ((Number) this.offsetX.d()).floatValue();

@@ -3,12 +3,12 @@ package app.photos2;
 import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.canvas.SolidColor;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 import tg.Function2;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -41,7 +41,7 @@ public final class ToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        k1.o_2 modifier = k1.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every branch starts with the same check: when the low two bits of the second argument
         // equal 2 and D() is true, it calls U() and returns without drawing.
@@ -179,8 +179,8 @@ public final class ToolbarContent implements Function2 {
                         // The vector is built only when o8.a_2.n is null, and later calls reuse
                         // the stored one. There is no locking, so two first calls can each build
                         // one from the same path data, and the value stored last is kept.
-                        x1.e_2 builder = new x1.e_2("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x1.h0_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(r1.t_2.b);
                         hi.r path = new hi.r(7, (byte) 0);
                         // The coordinates are in the 24-unit space passed to the builder above.

@@ -24,8 +24,8 @@ public final class PhotoPlayerLambda implements Function2 {
     public final boolean showControls;
     public final boolean looping;
     public final boolean autoPlay;
-    public final k1.e_2 playerState;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Alignment playerState;
+    public final androidx.compose.ui.Modifier modifier;
     public final ExoPlayerPool callbacks;
     public final VideoExtractorHolder photoInfo;
     public final g1.d_2 painter;
@@ -33,7 +33,7 @@ public final class PhotoPlayerLambda implements Function2 {
     public final int defaultFlags;
 
     public PhotoPlayerLambda(PhotoEntity photo, boolean selectionMode, long durationMillis, boolean muted, boolean playing,
-                             boolean showControls, boolean looping, boolean autoPlay, k1.e_2 playerState, k1.r modifier,
+                             boolean showControls, boolean looping, boolean autoPlay, androidx.compose.ui.Alignment playerState, androidx.compose.ui.Modifier modifier,
                              ExoPlayerPool callbacks, VideoExtractorHolder photoInfo, g1.d_2 painter,
                              int changedFlags, int defaultFlags, int switchId) {
         this.switchId = switchId;

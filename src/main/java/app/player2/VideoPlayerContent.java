@@ -26,10 +26,10 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import app.exchange.i0_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import media.scan.VideoExtractorHolder;
 
@@ -56,9 +56,9 @@ public abstract class VideoPlayerContent {
      */
     public static final void VideoPlayer(PhotoEntity entity, boolean isActive, long startDelayMs,
             boolean gesturesEnabled, boolean showLiveBadge, boolean showStatusIndicator, boolean playbackEnabled,
-            boolean autoPlay, k1.e_2 overlayAlignment, r modifier, ExoPlayerPool exoPlayerPool,
+            boolean autoPlay, androidx.compose.ui.Alignment overlayAlignment, Modifier modifier, ExoPlayerPool exoPlayerPool,
             VideoExtractorHolder videoResolver, g1.d_2 content, y0.m_2 composer, int changed, int defaults) {
-        k1.j_2 defaultAlignment = k1.c_2.a;
+        androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         Integer contentChanged = 6;
         q_2 comp = (q_2) composer;
         comp.c0(1139560353);
@@ -109,7 +109,7 @@ public abstract class VideoPlayerContent {
         // The third group of dirty1 is always 0x180, so only exoPlayerPool and videoResolver can
         // vary here.
         int dirty1 = 0x180 | (comp.h(exoPlayerPool) ? 4 : 2) | (comp.h(videoResolver) ? 32 : 16);
-        k1.e_2 alignment;
+        androidx.compose.ui.Alignment alignment;
         // The body is skipped only when bit 0 is clear and every group holds its lower value, such
         // as 2 for entity or 16 for isActive. 0x12492492 is that lower bit in all ten groups. Any
         // group holding 4, 32 and so on forces the full body. dirty1 must likewise be 2 | 16 |
@@ -131,24 +131,24 @@ public abstract class VideoPlayerContent {
             comp.a0(-545741039);
             // Without a video source or with playback disabled only the content is shown.
             if (entity.y() == null || !playbackEnabled) {
-                r0 measurePolicy = b0.q_2.e(defaultAlignment, false);
+                MeasurePolicy measurePolicy = b0.q_2.e(defaultAlignment, false);
                 int compositeKeyHash = Long.hashCode(comp.T);
                 j1_2 localMap = comp.l();
-                r materialized = k1.a_2.c(modifier, comp);
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 comp.e0();
                 if (comp.S) {
                     comp.k(nodeFactory);
                 } else {
                     comp.o0();
                 }
-                x_2.E(measurePolicy, j2.j_2.f, comp);
-                x_2.E(localMap, j2.j_2.e, comp);
-                j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+                x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (comp.S || !ug.m_2.b(comp.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                 }
-                x_2.E(materialized, j2.j_2.d, comp);
+                x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), comp);
                 content.invoke(comp, contentChanged);
                 comp.p(true);
                 comp.p(false);
@@ -369,26 +369,26 @@ public abstract class VideoPlayerContent {
             tg.c_2 releaseEffect = (tg.c_2) releaseSlot;
             comp.p(false);
             x_2.e(releaseKey, releaseEffect, comp);
-            r0 boxMeasurePolicy = b0.q_2.e(defaultAlignment, false);
+            MeasurePolicy boxMeasurePolicy = b0.q_2.e(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(comp.T);
             j1_2 localMap = comp.l();
-            r materialized = k1.a_2.c(modifier, comp);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.e0();
             if (comp.S) {
                 comp.k(nodeFactory);
             } else {
                 comp.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(boxMeasurePolicy, setMeasurePolicy, comp);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, comp);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.S || !ug.m_2.b(comp.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, comp);
             // Content is emitted before the video layer. It stays in place underneath while
             // videoReady is false.
@@ -403,7 +403,7 @@ public abstract class VideoPlayerContent {
             // Taps are attached only after a URI is resolved. Before that, the content receives no
             // handler from this layer.
             if (gesturesEnabled && (Uri) videoUri.getValue() != null) {
-                r fillModifier = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 String gestureKey = entity.u();
                 Uri gestureUri = (Uri) videoUri.getValue();
                 comp.a0(545860597);
@@ -417,7 +417,7 @@ public abstract class VideoPlayerContent {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
                 comp.p(false);
-                d2.l inputDefaults = i0_2.a;
+                androidx.compose.ui.input.pointer.PointerEvent inputDefaults = i0_2.a;
                 // Keying the pointer input by entity key and URI restarts the handler when either
                 // changes. The handler is rebuilt when the pause, URI, player, ready, pool or
                 // active inputs change.
@@ -428,15 +428,15 @@ public abstract class VideoPlayerContent {
             // indicator.
             if ((Uri) com.google.crypto.tink.shaded.protobuf.a_2.h(comp, false, 546021180, videoUri) != null
                     && (showLiveBadge || showStatusIndicator)) {
-                o_2 modifierCompanion = o_2.b;
-                r rowModifier = androidx.compose.foundation.layout.a_2.k(
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment),
                         Dimens.overlayPadding);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, comp, 48);
                 int rowKeyHash = Long.hashCode(comp.T);
                 j1_2 rowLocalMap = comp.l();
-                r rowMaterialized = k1.a_2.c(rowModifier, comp);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
                 comp.e0();
                 if (comp.S) {
                     comp.k(nodeFactory);

@@ -14,7 +14,7 @@ public abstract class AccentPalette {
 
     static {
         // The size must match the seven swatches below, which keep field order.
-        final r1.t_2[] swatchArray = new r1.t_2[7];
+        final androidx.compose.ui.graphics.Color[] swatchArray = new androidx.compose.ui.graphics.Color[7];
 
         // rubyColor and azureColor use the same arguments as ExtendedPalette's redStop and
         // pinkStop.
@@ -26,13 +26,13 @@ public abstract class AccentPalette {
         blushColor = r1.l0_2.d(4293467747L);
         sageColor = r1.l0_2.d(4294217649L);
 
-        swatchArray[0] = new r1.t_2(rubyColor);
-        swatchArray[1] = new r1.t_2(topazColor);
-        swatchArray[2] = new r1.t_2(jadeColor);
-        swatchArray[3] = new r1.t_2(azureColor);
-        swatchArray[4] = new r1.t_2(violetTone);
-        swatchArray[5] = new r1.t_2(blushColor);
-        swatchArray[6] = new r1.t_2(sageColor);
+        swatchArray[0] = new androidx.compose.ui.graphics.Color(rubyColor);
+        swatchArray[1] = new androidx.compose.ui.graphics.Color(topazColor);
+        swatchArray[2] = new androidx.compose.ui.graphics.Color(jadeColor);
+        swatchArray[3] = new androidx.compose.ui.graphics.Color(azureColor);
+        swatchArray[4] = new androidx.compose.ui.graphics.Color(violetTone);
+        swatchArray[5] = new androidx.compose.ui.graphics.Color(blushColor);
+        swatchArray[6] = new androidx.compose.ui.graphics.Color(sageColor);
 
         // Built only after every slot is filled.
         swatches = fg.o_2.X(swatchArray);

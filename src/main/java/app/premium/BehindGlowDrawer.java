@@ -5,11 +5,11 @@ package app.premium;
  * GradientBorderDrawer. It only draws and holds no state of its own.
  */
 public final class BehindGlowDrawer implements tg.c_2 {
-    public final r1.j0_2 $glowBrush;
+    public final androidx.compose.ui.graphics.ShaderBrush $glowBrush;
     public final float $glowRadius;
     public final long $glowCenter;
 
-    public BehindGlowDrawer(r1.j0_2 glowBrush, float f, long j) {
+    public BehindGlowDrawer(androidx.compose.ui.graphics.ShaderBrush glowBrush, float f, long j) {
         this.$glowBrush = glowBrush;
         this.$glowRadius = f;
         this.$glowCenter = j;
@@ -17,9 +17,9 @@ public final class BehindGlowDrawer implements tg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t1.d_2 drawScope = (t1.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         ug.m_2.g(drawScope, "$this$onDrawBehind");
-        t1.d_2.h0(drawScope, this.$glowBrush, this.$glowRadius, this.$glowCenter, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScope.h0(drawScope, this.$glowBrush, this.$glowRadius, this.$glowCenter, 120);
         return eg.a0_2.a;
     }
 }

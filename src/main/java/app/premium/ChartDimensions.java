@@ -22,9 +22,9 @@ public abstract class ChartDimensions
         final float clampedPointCount = pointCount < 1f ? 1f : pointCount;
         // For 3 points this is 16 × 3 + (24 + 4) = 76.
         final float drawableWidth = chartGap * clampedPointCount + insets;
-        return ((g3.f_2) pi.l.z(
-                new g3.f_2(chartWidth),
-                new g3.f_2(JobRegistry.baseSpacing * 2 + drawableWidth)
+        return ((androidx.compose.ui.unit.Dp) pi.l.z(
+                new androidx.compose.ui.unit.Dp(chartWidth),
+                new androidx.compose.ui.unit.Dp(JobRegistry.baseSpacing * 2 + drawableWidth)
         )).a;
     }
 }

@@ -23,7 +23,7 @@ public abstract class ExtendedPalette {
     static {
         // The size must match the eight assignments below. Entries 1 to 5 and 7 reuse the public
         // fields.
-        final r1.t_2[] gradientEntries = new r1.t_2[8];
+        final androidx.compose.ui.graphics.Color[] gradientEntries = new androidx.compose.ui.graphics.Color[8];
 
         // Same argument as AccentPalette.rubyColor; kept only as a gradient stop.
         final long redStop = r1.l0_2.d(4294929259L);
@@ -47,14 +47,14 @@ public abstract class ExtendedPalette {
 
         // Stop order sets the list order. The colors from coral to plum are not part of the
         // gradient.
-        gradientEntries[0] = new r1.t_2(redStop);
-        gradientEntries[1] = new r1.t_2(sapphireColor);
-        gradientEntries[2] = new r1.t_2(emeraldColor);
-        gradientEntries[3] = new r1.t_2(roseColor);
-        gradientEntries[4] = new r1.t_2(amberColor);
-        gradientEntries[5] = new r1.t_2(cyanColor);
-        gradientEntries[6] = new r1.t_2(pinkStop);
-        gradientEntries[7] = new r1.t_2(peachColor);
+        gradientEntries[0] = new androidx.compose.ui.graphics.Color(redStop);
+        gradientEntries[1] = new androidx.compose.ui.graphics.Color(sapphireColor);
+        gradientEntries[2] = new androidx.compose.ui.graphics.Color(emeraldColor);
+        gradientEntries[3] = new androidx.compose.ui.graphics.Color(roseColor);
+        gradientEntries[4] = new androidx.compose.ui.graphics.Color(amberColor);
+        gradientEntries[5] = new androidx.compose.ui.graphics.Color(cyanColor);
+        gradientEntries[6] = new androidx.compose.ui.graphics.Color(pinkStop);
+        gradientEntries[7] = new androidx.compose.ui.graphics.Color(peachColor);
 
         // Built after all eight slots are filled.
         gradientStops = fg.o_2.X(gradientEntries);

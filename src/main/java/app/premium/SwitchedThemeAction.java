@@ -93,15 +93,15 @@ public final class SwitchedThemeAction implements Function0 {
                     if (holder.b == null) {
                         Function0 initializer = holder.a;
                         // Without an initializer the value starts at 0.
-                        long initialValue = initializer != null ? ((g3.l) initializer.invoke()).a : 0L;
-                        holder.b = y0.x_2.y(new g3.l(initialValue));
+                        long initialValue = initializer != null ? ((androidx.compose.ui.unit.IntSize) initializer.invoke()).a : 0L;
+                        holder.b = y0.x_2.y(new androidx.compose.ui.unit.IntSize(initialValue));
                         holder.a = null;
                     }
                     f1_2 state = holder.b;
                     Intrinsics.d(state);
-                    return new g3.l(((g3.l) state.getValue()).a);
+                    return new androidx.compose.ui.unit.IntSize(((androidx.compose.ui.unit.IntSize) state.getValue()).a);
                 case 5:
-                    return ((g3.c_2) this.target).g0(48.0f);
+                    return ((androidx.compose.ui.unit.Density) this.target).g0(48.0f);
                 case 6:
                     return ((l5.v_2) ((m5.b_2) this.target).c.getValue()).a();
                 case 7:

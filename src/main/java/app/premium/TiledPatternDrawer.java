@@ -6,9 +6,9 @@ package app.premium;
  */
 public final class TiledPatternDrawer implements tg.c_2 {
     public final int stage;
-    public final r1.f_2 $tileBrush;
+    public final androidx.compose.ui.graphics.ImageBitmap $tileBrush;
 
-    public TiledPatternDrawer(int i, r1.f_2 tile) {
+    public TiledPatternDrawer(int i, androidx.compose.ui.graphics.ImageBitmap tile) {
         this.stage = i;
         this.$tileBrush = tile;
     }
@@ -23,7 +23,7 @@ public final class TiledPatternDrawer implements tg.c_2 {
             default:
                 j2.k0_2 contentScope = (j2.k0_2) obj;
                 ug.m_2.g(contentScope, "$this$onDrawWithContent");
-                t1.d_2 drawScope = contentScope.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentScope.a;
                 // The content is drawn before the loop, so the tiles paint over it.
                 contentScope.b();
                 float width = this.$tileBrush.a.getWidth();
@@ -33,7 +33,7 @@ public final class TiledPatternDrawer implements tg.c_2 {
                     for (float f2 = 0.0f; f2 < Float.intBitsToFloat((int) (drawScope.g() >> 32)); f2 += width) {
                         // The offset packs x (f2) in the high 32 bits and y (f) in the low 32
                         // bits.
-                        t1.d_2.j0(contentScope, this.$tileBrush, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2)) << 32, null, 60);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.j0(contentScope, this.$tileBrush, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2)) << 32, null, 60);
                     }
                 }
                 return eg.a0_2.a;

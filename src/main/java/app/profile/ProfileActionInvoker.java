@@ -48,7 +48,7 @@ import style.SectionStyle;
 import tg.c_2;
 import tips.DailyTip;
 import tips.WeeklyGoal;
-import x1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.x_2;
 
 import java.util.Arrays;
@@ -192,7 +192,7 @@ public final class ProfileActionInvoker implements Function2 {
             case 10:
                 ComponentsKt.MenuEntryRow(
                     (MenuEntry) this.first,
-                    (f_2) this.second,
+                    (ImageVector) this.second,
                     (Function0) this.third,
                     (Composer) obj,
                     x_2.H(1)

@@ -28,16 +28,16 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z1_2;
 import app.ui.dispatch.z_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j2.i_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
-import k1.h_2;
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compose.canvas.c0_2;
 import compose.canvas.t_2;
@@ -55,7 +55,7 @@ import y0.j1_2;
 import y0.m_2;
 import y0.q_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Card body of the profile identity hero: header with status chip, avatar, name, texts, primary button and stats row.
 public final class ProfileHeroCard implements f_2 {
@@ -111,21 +111,21 @@ public final class ProfileHeroCard implements f_2 {
             composerImpl.U();
         } else {
             float minHeight = 280;
-            o_2 base = o_2.b;
+            Modifier.Companion base = Modifier.Companion;
             // The chain order is min size, background, cardSurface, cardShadow, then
             // Dimens.cardPadding. Reordering changes where each layer applies.
-            r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardShadow(PermissionScreens.cardSurface(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardShadow(PermissionScreens.cardSurface(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
                             background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
-            h_2 columnAlignment = k1.c_2.n;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             b0.d_2 columnArrangement = j_2.c;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int columnHash = y0.x_2.u(composer);
             q_2 impl = (q_2) composer;
             j1_2 columnLocals = impl.l();
-            r columnModifier = k1.a_2.c(cardModifier, composer);
-            k_2.t.getClass();
-            i_2 nodeConstructor = j2.j_2.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node below repeats this sequence: e0(), then k(nodeConstructor) when S is true
             // or o0() otherwise, then measure policy, locals, key hash and modifier. Six e0()
             // openings pair with six p(true) closings, innermost first, so keep them balanced when
@@ -136,26 +136,26 @@ public final class ProfileHeroCard implements f_2 {
             } else {
                 impl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while S is true or when O() differs from the computed
             // hash, so an unchanged hash costs no write.
             if (impl.S || !ug.m_2.b(impl.O(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
 
-            r headerRow = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier headerRow = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             e_2 headerArrangement = j_2.g;
-            k1.i_2 rowAlignment = k1.c_2.k;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
             int headerHash = y0.x_2.u(composer);
             j1_2 headerLocals = impl.l();
-            r headerModifier = k1.a_2.c(headerRow, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerRow);
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
@@ -183,15 +183,15 @@ public final class ProfileHeroCard implements f_2 {
             // Closes the header row, the second node opened.
             impl.p(true);
 
-            r bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
+            Modifier bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
             tg.a_2 primaryAction = onPrimaryAction;
             // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
             // lead to one action.
-            r bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
+            Modifier bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
             z_2 bodyPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int bodyHash = y0.x_2.u(composer);
             j1_2 bodyLocals = impl.l();
-            r bodyModifier = k1.a_2.c(bodyClickable, composer);
+            Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyClickable);
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
@@ -208,20 +208,20 @@ public final class ProfileHeroCard implements f_2 {
             // avatarSize is reused as the size argument of the stats row, so changing it resizes
             // both.
             float avatarSize = 64;
-            r avatarSized = androidx.compose.foundation.layout.d_2.p(base, avatarSize);
+            Modifier avatarSized = androidx.compose.foundation.layout.d_2.p(base, avatarSize);
             j0.d_2 circle = j0.e_2.a;
             // The border has width 2 in avatarBorderColor on a circle, and the same circle shape
             // is reused for the inner background.
-            r avatarBordered = u4.j_2.l(avatarSized, 2, avatarBorderColor, circle);
+            Modifier avatarBordered = u4.j_2.l(avatarSized, 2, avatarBorderColor, circle);
             float smallSpace = Dimens.spaceSmall;
             // smallSpace sits between the border and the circle background, with the 28-size icon
             // inside the 64-size box.
-            r avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
-                    smallSpace), circle), g8_2.w(composer).c, r1.l0_2.a);
-            r0 avatarPolicy = b0.q_2.e(k1.c_2.e, false);
+            Modifier avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
+                    smallSpace), circle), g8_2.w(composer).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy avatarPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
             int avatarHash = y0.x_2.u(composer);
             j1_2 avatarLocals = impl.l();
-            r avatarModifier = k1.a_2.c(avatarBackground, composer);
+            Modifier avatarModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBackground);
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
@@ -234,7 +234,7 @@ public final class ProfileHeroCard implements f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(avatarHash, impl, avatarHash, setKeyHash);
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
-            d5_2.b((x1.f_2) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
+            d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
                     g8_2.w(composer).d, composer, 432, 0);
             // Closes the avatar box; the following spacers and texts belong to the body column
             // again.
@@ -243,7 +243,7 @@ public final class ProfileHeroCard implements f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer);
             String displayName = heroContent.displayName;
             o0_2 displayNameStyle = g8_2.y(composer).g;
-            y_2 displayNameWeight = y_2.g;
+            FontWeight displayNameWeight = FontWeight.Companion.getSemiBold();
             ub_2.b(displayName, null, g8_2.w(composer).q, 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     displayNameStyle, composer, 196608, 0, 65498);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer);
@@ -251,7 +251,7 @@ public final class ProfileHeroCard implements f_2 {
             z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
             int accountHash = y0.x_2.u(composer);
             j1_2 accountLocals = impl.l();
-            r accountModifier = k1.a_2.c(base, composer);
+            Modifier accountModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
@@ -282,16 +282,16 @@ public final class ProfileHeroCard implements f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
             String title = heroContent.title;
             o0_2 titleStyle = g8_2.y(composer).j;
-            y_2 titleWeight = y_2.f;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             // Title and supporting text both pass f3.k_2(3); keep them equal so the two lines
             // share that setting.
-            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 64986);
             float mediumSpace = Dimens.spaceMedium;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer);
             String supportingText = heroContent.supportingText;
             o0_2 supportingStyle = g8_2.y(composer).l;
-            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     supportingStyle, composer, 0, 0, 65018);
             String secondaryLabel = heroContent.secondaryLabel;
             impl.a0(1828664357);
@@ -312,12 +312,12 @@ public final class ProfileHeroCard implements f_2 {
             // column.
             impl.p(true);
 
-            r statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
+            Modifier statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
             int statsHash = y0.x_2.u(composer);
             j1_2 statsLocals = impl.l();
-            r statsModifier = k1.a_2.c(statsRow, composer);
+            Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsRow);
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
@@ -333,12 +333,12 @@ public final class ProfileHeroCard implements f_2 {
             b2_2 rowScope = b2_2.a;
             // All three stats get identical rowScope.b(base, 1.0F, true) modifiers. Changing one
             // alone makes the columns uneven.
-            r processedModifier = rowScope.b(base, 1.0F, true);
+            Modifier processedModifier = rowScope.b(base, 1.0F, true);
             int count = processedCount;
             ComposeSupportKt.ProfileStat(processedModifier,
                     count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
                     "\u5df2\u6574\u7406", onProcessedClick, composer, 384);
-            r dividerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     0.0F, mediumSpace, 1);
             // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
             // calls, so change them together.

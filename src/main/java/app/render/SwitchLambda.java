@@ -88,7 +88,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         i7.e_2 semanticsOwner = (i7.e_2) target;
                         SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
                         if (lambda.invoke(unmergedSelf) == j2.i2_2.ContinueTraversal) {
-                            j2.f_2.B(unmergedSelf, lambda);
+                            androidx.compose.ui.node.DelegatableNodeKt.B(unmergedSelf, lambda);
                         }
                     }
 
@@ -116,12 +116,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                long packed = ((q1.b_2) arg).a;
+                long packed = ((androidx.compose.ui.geometry.Offset) arg).a;
                 ((o0.z_2) target).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
-                r1.m0_2 scope = (r1.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 ShadowGraphicsLayerElement owner = (ShadowGraphicsLayerElement) target;
                 float elevation = owner.b;
                 // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
@@ -146,7 +146,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9: {
-                r1.m0_2 scope = (r1.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 r1.q0 source = (r1.q0) target;
                 scope.j(source.o);
                 scope.l(source.p);
@@ -175,7 +175,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                r2.w_2.g((r2.l) arg, ((r2.i_2) target).a);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, ((r2.i_2) target).a);
                 return Unit.INSTANCE;
             case 11: {
                 ((List) arg).add((Float) ((e0.b1_2) target).invoke());
@@ -191,10 +191,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14:
                 return arg != (s.k0_2) target ? String.valueOf(arg) : "(this)";
             case 15:
-                r2.w_2.c((r2.l) arg, (String) ((eg.k_2) target).a);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (String) ((eg.k_2) target).a);
                 return Unit.INSTANCE;
             case 16: {
-                r1.m0_2 scope = (r1.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 float progressValue = ((Number) ((v.c_2) target).d()).floatValue();
                 float start = r6_2.d(scope, progressValue);
                 float end = r6_2.e(scope, progressValue);
@@ -207,13 +207,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 17: {
                 ((Number) arg).floatValue();
                 // The argument is converted but ignored. The result is always target.g0(56).
-                return ((g3.c_2) target).g0(56);
+                return ((androidx.compose.ui.unit.Density) target).g0(56);
             }
             case 18: {
                 y0.k2_2 state = (y0.k2_2) ((u.n_2) target).d.g(arg);
                 // A missing state yields a size of 0 rather than null.
-                long size = state != null ? ((g3.l) state.getValue()).a : 0L;
-                return new g3.l(size);
+                long size = state != null ? ((androidx.compose.ui.unit.IntSize) state.getValue()).a : 0L;
+                return new androidx.compose.ui.unit.IntSize(size);
             }
             case 19: {
                 v.o_2 params = (v.o_2) arg;
@@ -249,12 +249,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     fourth = rawFourth;
                 }
                 long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, s1.d_2.x), (s1.c_2) target);
-                return new r1.t_2(color);
+                return new androidx.compose.ui.graphics.Color(color);
             }
             case 20: {
-                t1.d_2 sub = (t1.d_2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope sub = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 u1.b_2 owner = (u1.b_2) target;
-                r1.h_2 clipPath = owner.l;
+                androidx.compose.ui.graphics.Path clipPath = owner.l;
                 // The clip is applied only when n and w are both true and a clip path exists.
                 // Otherwise the content is drawn unclipped.
                 if (owner.n && owner.w && clipPath != null) {
@@ -320,27 +320,27 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         shapeTooBig = false;
                     }
-                    r1.h0_2 outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
-                    if (outline instanceof r1.e0_2) {
-                        r1.p_2 brush = border.s;
-                        r1.e0_2 genericOutline = (r1.e0_2) outline;
-                        r1.h_2 outlinePath = genericOutline.a;
+                    androidx.compose.ui.graphics.Outline outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
+                        androidx.compose.ui.graphics.Path outlinePath = genericOutline.a;
                         if (shapeTooBig) {
                             result = cacheScope.b(new qf.f_2(26, genericOutline, brush));
                         } else {
-                            r1.m_2 colorFilter;
+                            androidx.compose.ui.graphics.ColorFilter colorFilter;
                             int config;
                             // Only a solid r1.r0 brush gets a colour filter and config 1. Every
                             // other brush uses config 0 and no filter.
-                            if (brush instanceof r1.r0) {
-                                long color = ((r1.r0) brush).a;
-                                colorFilter = new r1.m_2(color, 5);
+                            if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+                                long color = ((androidx.compose.ui.graphics.SolidColor) brush).a;
+                                colorFilter = new androidx.compose.ui.graphics.ColorFilter(color, 5);
                                 config = 1;
                             } else {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            q1.c_2 bounds = outlinePath.b();
+                            androidx.compose.ui.geometry.Rect bounds = outlinePath.b();
                             // The cache is created lazily and kept on border, so its path and
                             // image are reused across calls.
                             if (border.q == null) {
@@ -348,7 +348,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             w.i_2 cache = border.q;
                             Intrinsics.checkNotNull(cache);
-                            r1.h_2 path = cache.d;
+                            androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
                                 path = r1.l.a();
                                 cache.d = path;
@@ -356,7 +356,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // Resets the reused path so content from the previous call does not
                             // accumulate.
                             path.e();
-                            r1.i0_2 direction = r1.i0_2.CounterClockwise;
+                            androidx.compose.ui.graphics.Path.Direction direction = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
                             float left = bounds.a;
                             float bottom = bounds.d;
                             float right = bounds.c;
@@ -381,7 +381,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             long targetSize = h8.f_2.i((int) (float) Math.ceil(bounds.f()), (int) (float) Math.ceil(bounds.c()));
                             w.i_2 painterCache = border.q;
                             Intrinsics.checkNotNull(painterCache);
-                            r1.f_2 image = painterCache.a;
+                            androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
                             r1.b_2 canvas = painterCache.b;
                             r1.a0_2 currentConfig;
                             if (image != null) {
@@ -426,19 +426,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 canvas = r1.l0_2.a(image);
                                 painterCache.b = canvas;
                             }
-                            t1.b_2 imageDrawScope = painterCache.c;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageDrawScope = painterCache.c;
                             if (imageDrawScope == null) {
-                                imageDrawScope = new t1.b_2();
+                                imageDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 painterCache.c = imageDrawScope;
                             }
                             p3.c_2 drawContext = imageDrawScope.b;
                             t1.a_2 drawParams = imageDrawScope.a;
                             long drawSize = h8.f_2.k0(targetSize);
-                            g3.m_2 layoutDirection = cacheScope.a.getLayoutDirection();
-                            t1.d_2 drawScope = imageDrawScope;
-                            g3.c_2 previousDensity = drawParams.a;
-                            g3.m_2 previousLayoutDirection = drawParams.b;
-                            r1.r previousCanvas = drawParams.c;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
+                            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = imageDrawScope;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
                             // These four draw params are redirected to the offscreen canvas and
                             // restored after canvas.p(). Every exit must keep that pairing.
@@ -449,14 +449,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             canvas.g();
                             // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
                             // always starts from the same base.
-                            t1.d_2.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
                             // Shifts by the negative bounds origin so the outline's top-left lands
                             // at 0,0 in the image. The finally block undoes the shift.
                             float translateX = -bounds.a;
                             float translateY = -bounds.b;
                             ((o0.f1_2) drawContext.b).J(translateX, translateY);
                             try {
-                                t1.d_2.u0(drawScope, genericOutline.a, brush, 0.0F, new t1.h_2(insetAmount, 0.0F, 0, 0, null, 30), 52);
+                                androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawScope, genericOutline.a, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.Stroke(insetAmount, 0.0F, 0, 0, null, 30), 52);
                                 float drawWidth = q1.e_2.d(drawScope.g());
                                 float one = 1;
                                 // Scales by (w + 1) / w around the centre. For example, a width of
@@ -468,7 +468,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 drawContext.e().g();
                                 try {
                                     ((o0.f1_2) drawContext.b).H(scaleX, scaleY, centerOfScale);
-                                    t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
+                                    androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawScope, path, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.e().p();
                                     drawContext.q(originalSize);
@@ -486,14 +486,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             imageRef.element = image;
                             result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
                         }
-                    } else if (outline instanceof r1.g0_2) {
-                        r1.p_2 brush = border.s;
-                        q1.d_2 rr = ((r1.g0_2) outline).a;
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).a;
                         // A rounded rectangle that passes t() is drawn directly with its corner
                         // radius. Any other rounded rectangle is built as a path.
                         if (android.support.v4.media.session.b_2.t(rr)) {
                             long cornerRadius = rr.e;
-                            t1.h_2 stroke = new t1.h_2(inset, 0.0F, 0, 0, null, 30);
+                            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(inset, 0.0F, 0, 0, null, 30);
                             result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
                         } else {
                             if (border.q == null) {
@@ -501,17 +501,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             w.i_2 cache = border.q;
                             Intrinsics.checkNotNull(cache);
-                            r1.h_2 path = cache.d;
+                            androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
                                 path = r1.l.a();
                                 cache.d = path;
                             }
                             path.e();
-                            r1.h_2.a(path, rr);
+                            androidx.compose.ui.graphics.Path.a(path, rr);
                             // The inner cut-out is added only when the stroke does not cover the
                             // whole shape. Its radii are reduced by the inset.
                             if (!shapeTooBig) {
-                                r1.h_2 insetPath = r1.l.a();
+                                androidx.compose.ui.graphics.Path insetPath = r1.l.a();
                                 float innerRight = rr.b() - inset;
                                 float innerBottom = rr.a() - inset;
                                 long topLeftRadius = u4.j_2.t(inset, rr.e);
@@ -519,20 +519,20 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 long bottomLeftRadius = u4.j_2.t(inset, rr.h);
                                 long bottomRightRadius = u4.j_2.t(inset, rr.g);
                                 // q1.d_2 takes the bottom-right radius before the bottom-left one.
-                                r1.h_2.a(insetPath, new q1.d_2(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                androidx.compose.ui.graphics.Path.a(insetPath, new androidx.compose.ui.geometry.RoundRect(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 path.d(path, insetPath, 0);
                             }
                             result = cacheScope.b(new qf.f_2(27, path, brush));
                         }
                     } else {
                         // Only three outline kinds are handled. Any other kind throws.
-                        if (!(outline instanceof r1.f0_2)) {
+                        if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
                             throw new androidx.fragment.app.f0_2(0);
                         }
-                        r1.p_2 brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.s;
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
                         long size = shapeTooBig ? cacheScope.a.g() : insetSize;
-                        t1.e_2 style = shapeTooBig ? t1.g_2.a : new t1.h_2(inset, 0.0F, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.a : new androidx.compose.ui.graphics.drawscope.Stroke(inset, 0.0F, 0, 0, null, 30);
                         result = cacheScope.b(new u.h0_2(brush, style, 1, topLeft, size));
                     }
                 } else {
@@ -541,7 +541,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 24: {
-                long contentOffset = ((q1.b_2) arg).a;
+                long contentOffset = ((androidx.compose.ui.geometry.Offset) arg).a;
                 w.d_2 owner = (w.o_2) target;
                 // The callback runs only while owner.x is true.
                 if (owner.x) {
@@ -568,7 +568,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unclamped == 0 ? clampedDelta : dy;
             }
             case 26: {
-                long packed = ((q1.b_2) arg).a;
+                long packed = ((androidx.compose.ui.geometry.Offset) arg).a;
                 x.j_2 holder = (x.j_2) target;
                 x.h_2 value = new x.h_2(packed);
                 holder.a.setValue(value);
@@ -586,14 +586,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                d2.u_2 item = (d2.u_2) arg;
+                androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                 ((cf.e_2) target).invoke(item, q1.b_2.f(d2.s_2.f(item, false)));
                 // item.a() runs only after the target has received the item.
                 item.a();
                 return Unit.INSTANCE;
             }
             default: {
-                h2.y_2 state = (h2.y_2) arg;
+                androidx.compose.ui.layout.LayoutCoordinates state = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 ((y.l1_2) target).I.w = state;
                 return Unit.INSTANCE;
             }

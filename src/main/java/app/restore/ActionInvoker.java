@@ -50,7 +50,7 @@ public final class ActionInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PreferenceStore.ClickableItem(this.text, this.onClick, k1.o_2.b, composer, x_2.H(1));
+                PreferenceStore.ClickableItem(this.text, this.onClick, androidx.compose.ui.Modifier.Companion, composer, x_2.H(1));
                 return Unit.INSTANCE;
             }
         }

@@ -52,19 +52,19 @@ public final class BackupInfoCard implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
                 b0.b_2 linearLayoutData = b0.j_2.a;
                 // This spacing sets the gap between every child of this column, so the headers and
                 // the rows below are all separated by the section spacing.
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composer, 6);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 // Captured before the node is opened. It is written through nodeSetter only when S
                 // is set or O() no longer equals it.
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 j1_2 localMap = composerImpl2.l();
-                k1.r modifier = k1.a_2.c(padded, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // e0() opens the node and must be balanced by the p(true) at the end of this
                 // branch. S decides whether k(nodeInitializer) or o0() is called.
                 composerImpl2.e0();
@@ -75,18 +75,18 @@ public final class BackupInfoCard implements tg.f_2 {
                 }
                 // Policy, local map and modifier are written in this order through the setters f,
                 // e and d, and all three branches keep this sequence.
-                y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
-                y0.x_2.E(modifier, j2.j_2.d, composer);
+                y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 l2 compositionLocalKey = cc_2.a;
                 // Header texts read field i from the value at cc_2.a, while the plain lines in the
                 // other variants read field l. The values 196614 and 65502 are passed unchanged to
                 // ub_2.b.
-                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 InfoRows.InfoRow("\u6765\u6e90\u5e94\u7528", this.$backupData.getPackageName(), composer, 6);
                 InfoRows.InfoRow("\u5e94\u7528\u7248\u672c", this.$backupData.getAppVersion(), composer, 6);
@@ -95,7 +95,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 ug.m_2.d(this.$exportTime);
                 InfoRows.InfoRow("\u5bfc\u51fa\u65f6\u95f4", this.$exportTime, composer, 6);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 // Each count is the list size followed by a space and a unit suffix. For example,
                 // 12 entries show as "12" then the suffix, and an empty list shows 0 rather than
                 // dropping the row.
@@ -121,29 +121,29 @@ public final class BackupInfoCard implements tg.f_2 {
                     }
                 }
                 // Compact padding and item spacing make this layout tighter than variant 0.
-                k1.r padded2 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.compactPadding);
+                androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.compactPadding);
                 b0.b_2 linearLayoutData2 = b0.j_2.a;
                 float spacing = Dimens.itemSpacing;
-                b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 6);
+                b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int keyHash2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl4 = (y0.q_2) composer2;
                 j1_2 localMap2 = composerImpl4.l();
-                k1.r modifier2 = k1.a_2.c(padded2, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer2 = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl4.e0();
                 if (composerImpl4.S) {
                     composerImpl4.k(nodeInitializer2);
                 } else {
                     composerImpl4.o0();
                 }
-                y0.x_2.E(columnPolicy2, j2.j_2.f, composer2);
-                y0.x_2.E(localMap2, j2.j_2.e, composer2);
-                j2.h_2 nodeSetter2 = j2.j_2.g;
+                y0.x_2.E(columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl4, keyHash2, nodeSetter2);
                 }
-                y0.x_2.E(modifier2, j2.j_2.d, composer2);
+                y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 // Prefix and value are joined by ComposeHelpersKt.concatStrings, and each prefix
                 // literal already ends in a space after the colon.
                 ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
@@ -151,7 +151,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
                 // g8_2.j separates the three metadata lines from the counts. Here it gets a
                 // modifier built from spacing, whereas variant 0 passes null.
-                g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
+                g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
                 // Unlike the metadata lines, the counts pass the size, a prefix and a suffix as
                 // separate arguments.
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
@@ -173,33 +173,33 @@ public final class BackupInfoCard implements tg.f_2 {
                     }
                 }
                 // Same structure as variant 1, but it ends after the sorting-record count.
-                k1.r padded3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.compactPadding);
+                androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.compactPadding);
                 b0.b_2 linearLayoutData3 = b0.j_2.a;
                 float spacing2 = Dimens.itemSpacing;
-                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(spacing2), k1.c_2.m, composer3, 6);
+                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(spacing2), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                 int keyHash3 = y0.x_2.u(composer3);
                 y0.q_2 composerImpl6 = (y0.q_2) composer3;
                 j1_2 localMap3 = composerImpl6.l();
-                k1.r modifier3 = k1.a_2.c(padded3, composer3);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer3 = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, padded3);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl6.e0();
                 if (composerImpl6.S) {
                     composerImpl6.k(nodeInitializer3);
                 } else {
                     composerImpl6.o0();
                 }
-                y0.x_2.E(columnPolicy3, j2.j_2.f, composer3);
-                y0.x_2.E(localMap3, j2.j_2.e, composer3);
-                j2.h_2 nodeSetter3 = j2.j_2.g;
+                y0.x_2.E(columnPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                y0.x_2.E(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter3);
                 }
-                y0.x_2.E(modifier3, j2.j_2.d, composer3);
+                y0.x_2.E(modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                 ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
                 ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
                 ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
+                g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
                 composerImpl6.p(true);

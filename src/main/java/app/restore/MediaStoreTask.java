@@ -208,7 +208,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
             case 0 -> new MediaStoreTask((String) state, (Context) context, (RestoreViewModel) argument, continuation, 0);
             case 1 -> new MediaStoreTask((tg.a_2) state, (tg.a_2) context, (x0_2) argument, continuation, 1);
             case 2 -> new MediaStoreTask((Drawable) state, (tg.a_2) context, (tg.a_2) argument, continuation, 2);
-            case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (g3.k_2) context, (BitmapFactory.Options) argument, continuation, 3);
+            case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (androidx.compose.ui.unit.IntRect) context, (BitmapFactory.Options) argument, continuation, 3);
             case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (x0_2) argument, continuation, 4);
             case 5 -> new MediaStoreTask((x0_2) state, (h5.n_2) context, (i1.q_2) argument, continuation, 5);
             case 6 -> new MediaStoreTask((tg.a_2) state, (x0_2) argument, (Context) context, continuation);
@@ -514,7 +514,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     RegionDecoderHolder holder = (RegionDecoderHolder) state;
-                    g3.k_2 region = (g3.k_2) context;
+                    androidx.compose.ui.unit.IntRect region = (androidx.compose.ui.unit.IntRect) context;
                     BitmapFactory.Options options = (BitmapFactory.Options) arg;
                     // Trace.endSection sits in finally, so an exception from decodeRegion still
                     // closes the section and the decoded bitmap is returned directly.

@@ -46,16 +46,16 @@ public final class PermissionGuideContent implements tg.e_2
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
-				k1.h_2 horizontalAlignment = k1.c_2.m;
+				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = y0.x_2.u($composer);
 				y0.q_2 composerImpl = (y0.q_2) $composer;
 				j1_2 localMap = composerImpl.l();
-				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				// getClass() throws NullPointerException if j2.k_2.t is null; its result is
 				// unused.
-				j2.k_2.t.getClass();
-				j2.i_2 factory = j2.j_2.b;
+				androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+				kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 				// Four layout nodes are opened with this same sequence: open, create or reuse,
 				// then set the measure policy, locals, key hash and modifier. The setters fetched
 				// here are reused by all four, so change them together.
@@ -65,15 +65,15 @@ public final class PermissionGuideContent implements tg.e_2
 				} else {
 					composerImpl.o0();
 				}
-				j2.h_2 setMeasurePolicy = j2.j_2.f;
+				kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
-				j2.h_2 setLocalMap = j2.j_2.e;
+				kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				y0.x_2.E(localMap, setLocalMap, $composer);
-				j2.h_2 setKeyHash = j2.j_2.g;
+				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
-				j2.h_2 setModifier = j2.j_2.d;
+				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				// A permanent denial outranks partial access, so at most one notice shows. When
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
@@ -102,13 +102,13 @@ public final class PermissionGuideContent implements tg.e_2
 				// GuideCards.infoCard.
 				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
 				o0_2 headingStyle = g8_2.y($composer).m;
-				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
+				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = y0.x_2.u($composer);
 				j1_2 promiseLocalMap = composerImpl.l();
-				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier promiseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(factory);
@@ -125,12 +125,12 @@ public final class PermissionGuideContent implements tg.e_2
 				// alike.
 				float rowGap = Dimens.iconGap;
 				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
-				k1.i_2 verticalAlignment = k1.c_2.j;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 				// Each promise row holds a bullet and a text, iconGap apart.
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = y0.x_2.u($composer);
 				j1_2 firstRowLocalMap = composerImpl.l();
-				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(factory);
@@ -153,7 +153,7 @@ public final class PermissionGuideContent implements tg.e_2
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = y0.x_2.u($composer);
 				j1_2 secondRowLocalMap = composerImpl.l();
-				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(factory);
@@ -184,29 +184,29 @@ public final class PermissionGuideContent implements tg.e_2
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
-				k1.h_2 horizontalAlignment = k1.c_2.m;
+				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = y0.x_2.u($composer);
 				y0.q_2 composerImpl = (y0.q_2) $composer;
 				j1_2 localMap = composerImpl.l();
-				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
-				j2.k_2.t.getClass();
-				j2.i_2 factory = j2.j_2.b;
+				androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+				androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+				kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(factory);
 				} else {
 					composerImpl.o0();
 				}
-				j2.h_2 setMeasurePolicy = j2.j_2.f;
+				kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
-				j2.h_2 setLocalMap = j2.j_2.e;
+				kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				y0.x_2.E(localMap, setLocalMap, $composer);
-				j2.h_2 setKeyHash = j2.j_2.g;
+				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
-				j2.h_2 setModifier = j2.j_2.d;
+				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
 					composerImpl.a0(-574245067);
@@ -229,11 +229,11 @@ public final class PermissionGuideContent implements tg.e_2
 				// GuideCards.infoCard.
 				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
 				o0_2 headingStyle = g8_2.y($composer).m;
-				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
+				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = y0.x_2.u($composer);
 				j1_2 promiseLocalMap = composerImpl.l();
-				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier promiseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(factory);
@@ -248,11 +248,11 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				float rowGap = Dimens.iconGap;
 				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
-				k1.i_2 verticalAlignment = k1.c_2.j;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = y0.x_2.u($composer);
 				j1_2 firstRowLocalMap = composerImpl.l();
-				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(factory);
@@ -272,7 +272,7 @@ public final class PermissionGuideContent implements tg.e_2
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = y0.x_2.u($composer);
 				j1_2 secondRowLocalMap = composerImpl.l();
-				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(factory);

@@ -57,12 +57,12 @@ public final class RecoveryActionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
                         impl.U();
                     } else {
-                        x1.f_2 icon = w7.b_2.x();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.x();
                         l2 colorSchemeKey = n1_2.a;
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
                         long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeKey)).a;
-                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 48), tint, composer,
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 48), tint, composer,
                                 432, 0);
                     }
                     return Unit.INSTANCE;

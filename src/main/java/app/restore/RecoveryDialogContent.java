@@ -42,7 +42,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
         // In every branch, first is the receiver scope, second the composer and third the changed
         // flags. Passing any other types makes the casts throw ClassCastException.
         int kind = this.kind;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -63,11 +63,11 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     }
                     // The card content is padded by Dimens.padding, and both the outer column and
                     // the inner row space their children by Dimens.spacing.
-                    k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.padding);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.padding);
                     b0.b_2 top = b0.j_2.a;
                     float spacing = Dimens.spacing;
                     b0.g_2 spacedBy = b0.j_2.g(spacing);
-                    k1.h_2 start = k1.c_2.m;
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     b0.z_2 columnPolicy = b0.x_2.a(spacedBy, start, composer, 6);
                     // Every node below is opened with the same sequence. Read the key hash and
                     // locals, then call e0. Next, create the node through nodeFactory when S is
@@ -76,33 +76,33 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 impl = (y0.q_2) composer;
                     j1_2 columnLocals = impl.l();
-                    k1.r columnModifier = k1.a_2.c(cardModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.e0();
                     if (impl.S) {
                         impl.k(nodeFactory);
                     } else {
                         impl.o0();
                     }
-                    j2.h_2 setPolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setPolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(columnLocals, setLocals, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a newly created node or when the stored
                     // value differs from the current one.
                     if (impl.S || !Intrinsics.areEqual(impl.O(), columnKeyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
                     // The row is nested inside the column and holds the icon followed by the text
                     // column.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composer, 54);
+                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
                     int rowKeyHash = y0.x_2.u(composer);
                     j1_2 rowLocals = impl.l();
-                    k1.r rowModifier = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     impl.e0();
                     if (impl.S) {
                         impl.k(nodeFactory);
@@ -117,7 +117,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The icon tint and the body text color both come from the value behind
                     // n1_2.a, from fields a and s respectively.
-                    x1.f_2 icon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
                     l2 colorSchemeKey = n1_2.a;
                     long iconTint = ((k1_2) impl.j(colorSchemeKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
@@ -127,7 +127,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     b0.z_2 textColumnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
                     int textColumnKeyHash = y0.x_2.u(composer);
                     j1_2 textColumnLocals = impl.l();
-                    k1.r textColumnModifier = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     impl.e0();
                     if (impl.S) {
                         impl.k(nodeFactory);
@@ -144,7 +144,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
                     o0_2 titleStyle = ((ac_2) impl.j(typographyKey)).k;
-                    ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, y2.y_2.f, null, 0L, null,
+                    ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     o0_2 bodyStyle = ((ac_2) impl.j(typographyKey)).l;
                     ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",

@@ -134,7 +134,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (((y0.q_2) composer4).f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((y0.q_2) composer4).D()) {
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     l2 colorSchemeLocal = n1_2.a;
                     long surfaceColor = ((k1_2) ((y0.q_2) composer4).j(colorSchemeLocal)).n;
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(2141540138, new RestoreContentLambda(uiState, viewModel, 3), composer4), composer4, 12582912, 122);

@@ -94,33 +94,33 @@ public final class RestoreContentLambda implements tg.e_2 {
                 if ((intValue4 & 3) != 2 || !((y0.q_2) composer4).D()) {
                     // The node setup below writes the measure policy, the locals, the key hash and
                     // then the modifier, all before any child section is emitted.
-                    k1.r scrollModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.c, u7.b_2.k(composer4));
+                    androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.c, u7.b_2.k(composer4));
                     float padding = Dimens.PADDING;
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
-                    k1.h_2 horizontalAlignment = k1.c_2.n;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer4, 48);
                     int compositeKeyHash = y0.x_2.u(composer4);
                     y0.q_2 composerImpl4 = (y0.q_2) composer4;
                     j1_2 localMap = composerImpl4.l();
-                    k1.r materializedModifier = k1.a_2.c(modifier, composer4);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl4.e0();
                     if (composerImpl4.S) {
                         composerImpl4.k(nodeConstructor);
                     } else {
                         composerImpl4.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer4);
-                    y0.x_2.E(localMap, j2.j_2.e, composer4);
-                    j2.h_2 compositeKeyHashSetter = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    kotlin.jvm.functions.Function2 compositeKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when S is true or when the cached value differs from
                     // compositeKeyHash. An equal cached hash skips the write.
                     if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
                         b6_2.x(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
                     }
-                    y0.x_2.E(materializedModifier, j2.j_2.d, composer4);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, padding), composer4);
+                    y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, padding), composer4);
                     // The five sections are gated by uiState alone. The parsing, importing and
                     // success sections each check only their own flag, so two can show at once if
                     // both flags are set. The preview needs parsedBackup non-null and no parse,

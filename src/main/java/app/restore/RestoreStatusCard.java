@@ -48,28 +48,28 @@ public final class RestoreStatusCard implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
                 b0.b_2 linearLayoutData = b0.j_2.a;
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 j1_2 localMap = composerImpl2.l();
-                k1.r modifier = k1.a_2.c(padded, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeInitializer);
                 } else {
                     composerImpl2.o0();
                 }
-                y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
-                y0.x_2.E(modifier, j2.j_2.d, composer);
+                y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The photo count is shown even when it is zero; only the skipped row is
                 // conditional.
                 InfoRows.CountRow(this.$restoreResult.photosImported, 6, "\u7167\u7247\u72b6\u6001\u6062\u590d", composer);
@@ -101,19 +101,19 @@ public final class RestoreStatusCard implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r padded2 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
+                androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
                 b0.b_2 linearLayoutData2 = b0.j_2.a;
                 float spacing = Dimens.sectionSpacing;
                 // Kept in a local because the header row below reuses the same spacing.
                 b0.g_2 layoutSize = b0.j_2.g(spacing);
-                k1.h_2 horizontalAlignment = k1.c_2.m;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 b0.z_2 columnPolicy2 = b0.x_2.a(layoutSize, horizontalAlignment, composer2, 6);
                 int keyHash2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl4 = (y0.q_2) composer2;
                 j1_2 localMap2 = composerImpl4.l();
-                k1.r modifier2 = k1.a_2.c(padded2, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer2 = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl4.e0();
                 if (composerImpl4.S) {
                     composerImpl4.k(nodeInitializer2);
@@ -122,24 +122,24 @@ public final class RestoreStatusCard implements tg.f_2 {
                 }
                 // Setters are held in locals because the outer column, the header row and the
                 // inner column all write through the same four.
-                j2.h_2 nodeSetter2 = j2.j_2.f;
+                kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(columnPolicy2, nodeSetter2, composer2);
-                j2.h_2 nodeSetter3 = j2.j_2.e;
+                kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap2, nodeSetter3, composer2);
-                j2.h_2 nodeSetter4 = j2.j_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl4, keyHash2, nodeSetter4);
                 }
-                j2.h_2 nodeSetter5 = j2.j_2.d;
+                kotlin.jvm.functions.Function2 nodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(modifier2, nodeSetter5, composer2);
                 // Header row: icon followed by the title
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // This row call receives 54 as its flags argument, unlike the 6 passed for the
                 // columns.
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), verticalAlignment, composer2, 54);
                 int rowKeyHash = y0.x_2.u(composer2);
                 j1_2 rowLocalMap = composerImpl4.l();
-                k1.r rowModifier = k1.a_2.c(k1.o_2.b, composer2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 // Second e0(). The row opens inside the outer column and is closed by the p(true)
                 // after the title, before the inner column starts.
                 composerImpl4.e0();
@@ -155,14 +155,14 @@ public final class RestoreStatusCard implements tg.f_2 {
                 }
                 y0.x_2.E(rowModifier, nodeSetter5, composer2);
                 d5_2.b(PreferenceStore.completedIcon(), null, null, ((k1_2) composerImpl4.j(n1_2.a)).j, composer2, 48, 4);
-                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).h, composer2, 196614, 0, 65502);
+                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).h, composer2, 196614, 0, 65502);
                 // Closes the header row only; the outer column stays open.
                 composerImpl4.p(true);
                 // Inner column with the restored counts
                 b0.z_2 innerColumnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), horizontalAlignment, composer2, 6);
                 int innerKeyHash = y0.x_2.u(composer2);
                 j1_2 innerLocalMap = composerImpl4.l();
-                k1.r innerModifier = k1.a_2.c(k1.o_2.b, composer2);
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
                     composerImpl4.k(nodeInitializer2);
@@ -206,28 +206,28 @@ public final class RestoreStatusCard implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r padded3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
+                androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
                 b0.b_2 linearLayoutData3 = b0.j_2.a;
-                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer3, 6);
+                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                 int keyHash3 = y0.x_2.u(composer3);
                 y0.q_2 composerImpl6 = (y0.q_2) composer3;
                 j1_2 localMap3 = composerImpl6.l();
-                k1.r modifier3 = k1.a_2.c(padded3, composer3);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer3 = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, padded3);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl6.e0();
                 if (composerImpl6.S) {
                     composerImpl6.k(nodeInitializer3);
                 } else {
                     composerImpl6.o0();
                 }
-                y0.x_2.E(columnPolicy3, j2.j_2.f, composer3);
-                y0.x_2.E(localMap3, j2.j_2.e, composer3);
-                j2.h_2 nodeSetter6 = j2.j_2.g;
+                y0.x_2.E(columnPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                y0.x_2.E(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                kotlin.jvm.functions.Function2 nodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter6);
                 }
-                y0.x_2.E(modifier3, j2.j_2.d, composer3);
+                y0.x_2.E(modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                 // This variant has no skipped-photos row and no daily-stats or rename-template
                 // counts.
                 BackupScreenKt.MigrationStepLabel(this.$restoreResult.photosImported, 6, "\u7167\u7247\u72b6\u6001\u6062\u590d", composer3);

@@ -18,14 +18,14 @@ import app.lang.Intrinsics;
 
 import app.ui.measure.MeasurePolicy;
 
-import app.ui.layout.Alignment;
-import app.ui.layout.ComposedModifiers;
-import app.ui.layout.EmptyModifier;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.node.NodeInitializer;
-import app.ui.node.NodeProperties;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.text.TextStyle;
 
@@ -69,7 +69,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyStyle = ((TextStyles) composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
                     long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).mutedText;
-                    AppButtonKt.text("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                    AppButtonKt.text("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -81,12 +81,12 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Full-width box node holding a progress indicator
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 0.0f, Dimens.contentSpacing, 1);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposeNodes.currentKeyHash(composer2);
                     CompositionContext localMap = ((ComposerImpl) composer2).currentLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(boxModifier, composer2);
-                    NodeInitializer nodeInitializer = NodeProperties.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                    Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) composer2).startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused.
@@ -97,16 +97,16 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     }
                     // Policy, locals, key hash and modifier are written only after the node
                     // exists.
-                    ComposeNodes.update(measurePolicy, NodeProperties.setMeasurePolicy, composer2);
-                    ComposeNodes.update(localMap, NodeProperties.setLocals, composer2);
-                    NodeSetter nodeSetter = NodeProperties.setKeyHash;
+                    ComposeNodes.update(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    ComposeNodes.update(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // The key hash is written on insert or when it differs from the remembered
                     // value. An unchanged hash leaves the node untouched.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                     }
-                    ComposeNodes.update(materialized, NodeProperties.setModifier, composer2);
+                    ComposeNodes.update(materialized, ComposeUiNode.Companion.getSetModifier(), composer2);
                     // The indicator becomes the box's only child because it is emitted between
                     // opening and closing the node.
                     ProgressBars.circular(0.0f, 0, 0, 31, 0L, 0L, null, composer2);
@@ -128,7 +128,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     TextStyle hintStyle = ((TextStyles) composerImpl3.consume(TypographyLocal.LOCAL)).hintStyle;
                     long hintColor = ((ColorScheme) composerImpl3.consume(ColorSchemeLocal.LOCAL)).mutedText;
-                    AppButtonKt.text("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
+                    AppButtonKt.text("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

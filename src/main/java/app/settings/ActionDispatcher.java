@@ -48,9 +48,9 @@ import app.ui3.PreviewItem;
 import app.ui4.PersonalLearningUiKt;
 import app.exchange.PointerInputChange;
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import kh.CoroutineScope;
-import q1.Offset;
+import androidx.compose.ui.geometry.Offset;
 import tg.Function0;
 import tg.Function2;
 import ug.Intrinsics;
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) p2).intValue();
-                CleanupPanels.RecentKeepList((List) this.first, (Function0) this.second, k1.o_2.b, (y0.m_2) p1, y0.x_2.H(1));
+                CleanupPanels.RecentKeepList((List) this.first, (Function0) this.second, Modifier.Companion, (y0.m_2) p1, y0.x_2.H(1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) p2).intValue();
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function2 {
             // Catches every type not listed above, including negative values and values above 28.
             default:
                 ((Integer) p2).intValue();
-                PhotoUtils.InfoRow((x1.f_2) this.first, (String) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoUtils.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (y0.m_2) p1, y0.x_2.H(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.RowScopeInstance;
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -59,94 +59,94 @@ public final class AlbumTagSettingsContent implements Function2 {
         // Every startReusableNode below is matched by an end(true), innermost first. Adding a node
         // needs both calls or the slot nesting breaks.
         float contentPadding = Dimens.contentPadding;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, contentPadding);
-        b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, contentPadding);
+        b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash = y0.x_2.u(composer);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl2.l();
-        Modifier materialized = k1.a_2.c(paddedModifier, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 nodeFactory = j2.j_2.b;
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-        y0.x_2.E(localMap, j2.j_2.e, composer);
-        j2.h_2 keyHashSetter = j2.j_2.g;
+        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when the stored value differs;
         // the same rule repeats for each node below.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
-        y0.x_2.E(materialized, j2.j_2.d, composer);
+        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         TextStyle titleStyle = g8_2.y(composer).f;
-        ub_2.b("快速分类相册设置", androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+        ub_2.b("快速分类相册设置", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
         if (1.0f <= 0.0d) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1 with fill makes this column take the height left over after the title and the
         // bottom button row.
         Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0f, true), u7.b_2.k(composer));
-        b0.z_2 columnPolicy2 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        b0.z_2 columnPolicy2 = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = y0.x_2.u(composer);
         CompositionLocalMap localMap2 = composerImpl2.l();
-        Modifier materialized2 = k1.a_2.c(scrollModifier, composer);
+        Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        y0.x_2.E(columnPolicy2, j2.j_2.f, composer);
-        y0.x_2.E(localMap2, j2.j_2.e, composer);
+        y0.x_2.E(columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash2))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter);
         }
-        y0.x_2.E(materialized2, j2.j_2.d, composer);
-        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         float itemPadding = Dimens.itemPadding;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, itemPadding, 1);
         b0.e_2 horizontalArrangement = Arrangement.g;
-        k1.i_2 verticalAlignment = k1.c_2.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         b0.z1_2 rowPolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
         int keyHash3 = y0.x_2.u(composer);
         CompositionLocalMap localMap3 = composerImpl2.l();
-        Modifier materialized3 = k1.a_2.c(rowModifier, composer);
+        Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-        y0.x_2.E(localMap3, j2.j_2.e, composer);
+        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash3))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash3, composerImpl2, keyHash3, keyHashSetter);
         }
-        y0.x_2.E(materialized3, j2.j_2.d, composer);
+        y0.x_2.E(materialized3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        k1.o_2 modifierCompanion = k1.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The text column takes the row's free width, leaving the switch its own width at the end.
         Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-        b0.z_2 columnPolicy3 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        b0.z_2 columnPolicy3 = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash4 = y0.x_2.u(composer);
         CompositionLocalMap localMap4 = composerImpl2.l();
-        Modifier materialized4 = k1.a_2.c(weightModifier, composer);
+        Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        y0.x_2.E(columnPolicy3, j2.j_2.f, composer);
-        y0.x_2.E(localMap4, j2.j_2.e, composer);
+        y0.x_2.E(columnPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash4))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, keyHashSetter);
         }
-        y0.x_2.E(materialized4, j2.j_2.d, composer);
+        y0.x_2.E(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 6, 0, 65534);
         ub_2.b("筛选界面底部将显示快速分类相册标签", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).l, composer, 6, 0, 65530);
         // Closes the text column; the switch is then emitted as the last child of the row.
@@ -166,19 +166,19 @@ public final class AlbumTagSettingsContent implements Function2 {
             b0.z1_2 rowPolicy2 = b0.x1_2.a(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash5 = y0.x_2.u(composer);
             CompositionLocalMap localMap5 = composerImpl2.l();
-            Modifier materialized5 = k1.a_2.c(fullWidth2, composer);
+            Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth2);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
-            y0.x_2.E(rowPolicy2, j2.j_2.f, composer);
-            y0.x_2.E(localMap5, j2.j_2.e, composer);
+            y0.x_2.E(rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash5))) {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, keyHashSetter);
             }
-            y0.x_2.E(materialized5, j2.j_2.d, composer);
+            y0.x_2.E(materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             ub_2.b("小", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
             // The size scale runs from 0.6 to 1.5, between the 小 and 大 labels.
             ClosedFloatRange sizeRange = new ClosedFloatRange(0.6f, 1.5f);
@@ -213,24 +213,24 @@ public final class AlbumTagSettingsContent implements Function2 {
         // Closes the slider group, then the weighted column.
         composerImpl2.end(false);
         composerImpl2.end(true);
-        Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         // This row follows the weighted column, so the button sits below the settings content.
-        b0.z1_2 rowPolicy3 = b0.x1_2.a(Arrangement.b, k1.c_2.j, composer, 6);
+        b0.z1_2 rowPolicy3 = b0.x1_2.a(Arrangement.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int keyHash6 = y0.x_2.u(composer);
         CompositionLocalMap localMap6 = composerImpl2.l();
-        Modifier materialized6 = k1.a_2.c(fullWidth3, composer);
+        Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth3);
         composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        y0.x_2.E(rowPolicy3, j2.j_2.f, composer);
-        y0.x_2.E(localMap6, j2.j_2.e, composer);
+        y0.x_2.E(rowPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash6))) {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash6, composerImpl2, keyHash6, keyHashSetter);
         }
-        y0.x_2.E(materialized6, j2.j_2.d, composer);
+        y0.x_2.E(materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         g1.d_2 buttonContent = Banner.buttonContent;
         g8_2.o(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
         composerImpl2.end(true);

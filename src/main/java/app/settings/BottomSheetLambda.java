@@ -50,7 +50,7 @@ public final class BottomSheetLambda implements tg.e_2 {
                 break;
             default:
                 ProgressState progressState = (ProgressState) this.t1;
-                k1.r modifier = (k1.r) this.t2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.t2;
                 y0.m_2 composer3 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = y0.x_2.H(385);
@@ -67,7 +67,7 @@ public final class BottomSheetLambda implements tg.e_2 {
         this.t2 = function0;
     }
 
-    public BottomSheetLambda(ProgressState progressState, k1.r modifier, float value, int flags) {
+    public BottomSheetLambda(ProgressState progressState, androidx.compose.ui.Modifier modifier, float value, int flags) {
         this.$r8$classId = 2;
         this.t1 = progressState;
         this.t2 = modifier;

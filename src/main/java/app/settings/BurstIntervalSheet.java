@@ -35,15 +35,15 @@ public final class BurstIntervalSheet implements tg.f_2 {
         if ((changedVal & 17) == 16 && ((y0.q_2) c).D()) {
             ((y0.q_2) c).U();
         } else {
-            k1.r mod = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f),
+            androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f),
                     Dimens.spacingLarge, Dimens.spacingSmall);
-            b0.z_2 mp = b0.x_2.a(b0.j_2.c, k1.c_2.m, c, 0);
+            b0.z_2 mp = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), c, 0);
             int compKey = y0.x_2.u(c);
             y0.j1_2 compCtx = ((y0.q_2) c).l();
-            k1.r modifierResolved = k1.a_2.c(mod, c);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier modifierResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, mod);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             y0.q_2 col = (y0.q_2) c;
             // The e0 here must stay paired with the p(true) at the end of this branch. The factory
             // is passed only while col.S is set.
@@ -53,23 +53,23 @@ public final class BurstIntervalSheet implements tg.f_2 {
             } else {
                 col.o0();
             }
-            y0.x_2.E(mp, j2.j_2.f, c);
-            y0.x_2.E(compCtx, j2.j_2.e, c);
-            j2.h_2 setCompKey = j2.j_2.g;
+            y0.x_2.E(mp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            y0.x_2.E(compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c);
+            kotlin.jvm.functions.Function2 setCompKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composition key is written only when col.S is set or the stored value differs
             // from compKey, so an unchanged key causes no update.
             if (col.S || !ug.m_2.b(col.O(), Integer.valueOf(compKey))) {
                 ComposeHelpersKt.updateLayoutNode(compKey, col, compKey, setCompKey);
             }
-            y0.x_2.E(modifierResolved, j2.j_2.d, c);
+            y0.x_2.E(modifierResolved, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
 
             long iconColor = ((t0.k1_2) col.j(t0.n1_2.a)).a;
             AppUiHelpers.ContentSurface(icon, iconColor, null, c, 0, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingMedium), c);
-            u2.o0_2 bodyStyle = ((ac_2) col.j(cc_2.a)).l;
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium), c);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) col.j(cc_2.a)).l;
             long secondaryColor = ((t0.k1_2) col.j(t0.n1_2.a)).s;
             ub_2.b("相邻照片拍摄时间间隔小于该值时，识别为连拍",
-                    androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7),
+                    androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, c, 54, 0, 65528);
 
@@ -104,7 +104,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
                 }
                 col.p(false);
                 tg.a_2 onSelect = (tg.a_2) rememberedCallback;
-                k1.r clickMod = androidx.compose.foundation.a_2.f(k1.o_2.b, false, null, onSelect, 7);
+                androidx.compose.ui.Modifier clickMod = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, false, null, onSelect, 7);
                 // Both the row click and the trailing toggle carry onIntervalSelected with the
                 // same intervalMs, so either one selects the option.
                 l5_2.a(g1.j_2.d(1786181758, new LabelText(label, 1), c),
@@ -114,14 +114,14 @@ public final class BurstIntervalSheet implements tg.f_2 {
                         null, null, 0f, 0f, c, 27654, 484);
             }
             col.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingSmall), c);
-            u2.o0_2 hintStyle = ((ac_2) col.j(cc_2.a)).o;
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c);
+            androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) col.j(cc_2.a)).o;
             long hintColor = ((t0.k1_2) col.j(t0.n1_2.a)).s;
             ub_2.b("更改阈值会重新检测所有照片的连拍分组",
-                    androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingLarge, Dimens.spacingSmall),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingLarge, Dimens.spacingSmall),
                     hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, c, 54, 0, 65528);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingXLarge), c);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingXLarge), c);
 
             // This closes the node opened by e0 above. It must stay the last composer call in this
             // branch, after every child.

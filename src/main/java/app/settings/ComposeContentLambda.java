@@ -92,9 +92,9 @@ import layout.MeasurePolicy;
 import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
 import modifiers.SaveableHelper;
-import node.ComposeNodeFactory;
-import node.NodeInitializer;
-import node.NodeSetter;
+
+
+
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -103,11 +103,11 @@ import runtime.EmptyComposerSlot;
 import runtime.MutableState2;
 import runtime.MutableState3;
 import shapes.DpFactory;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import java.util.Set;
@@ -223,11 +223,11 @@ public final class ComposeContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     float paddingValues = Dimens.rowPadding;
-                    Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.l(fillWidth, paddingValues, paddingValues);
-                    VerticalAlignment vertical2 = Alignment.CENTER_VERTICALLY;
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(fillWidth, paddingValues, paddingValues);
+                    Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
                     Album album2 = (Album) first;
                     Function1 function1 = (Function1) third;
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
@@ -237,9 +237,9 @@ public final class ComposeContentLambda implements Function2 {
                     RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash1 = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized = Layout2.materialize(modifier3, composer);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    NodeInitializer factory = node.ComposeNodes.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Row node emission follows a fixed order: create or reuse the node, then set
                     // measure policy, composition locals, key hash and modifier. The children
                     // composed next attach to it until the matching end(true).
@@ -249,19 +249,19 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.set(rowLayout, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = node.ComposeNodes.SET_COMPOSITION_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(compositionLocalMap, setLocalMap, composer);
-                    NodeSetter setter = node.ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one. This avoids rewriting it on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
                         ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
                     }
-                    NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(materialized, setModifier, composer);
-                    Modifier3 modifier4 = androidx.compose.foundation.layout.d_2.p(modifier2, 30);
+                    Modifier modifier4 = androidx.compose.foundation.layout.d_2.p(modifier2, 30);
                     composerImpl.startReplaceGroup(1071359740);
                     boolean changed1 = composerImpl.changed(album2) | composerImpl.changed(function1);
                     Object p1 = composerImpl.rememberedValue();
@@ -291,14 +291,14 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // Placeholder box with an album icon when there is no cover
                         composerImpl.startReplaceGroup(-1145791557);
-                        Modifier3 clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
+                        Modifier clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
                                 DpFactory.rounded(PremiumSpacing.spaceSm));
-                        Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
-                        MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                        MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionContext compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                        Modifier3 materialized2 = Layout2.materialize(backgroundModifier, composer);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Function2 {
                     RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash3 = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized3 = Layout2.materialize(weightModifier, composer);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -736,8 +736,8 @@ public final class ComposeContentLambda implements Function2 {
                 // All five captured values must be Function0; they become the five actions of the
                 // row.
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     Spacer.box(modifier, null, false,
                             ComposableLambdaKt.rememberComposableLambda(-538742462,
                                     new ActionRowContent((Function0) first, (Function0) second, (Function0) third,

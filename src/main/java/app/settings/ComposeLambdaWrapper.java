@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
     public final Object third;
     public final tg.a_2 callback;
 
-    public ComposeLambdaWrapper(String first, x1.f_2 second, boolean flagOne, boolean flagTwo, tg.a_2 callback, k1.r third, int changed) {
+    public ComposeLambdaWrapper(String first, androidx.compose.ui.graphics.vector.ImageVector second, boolean flagOne, boolean flagTwo, tg.a_2 callback, androidx.compose.ui.Modifier third, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
             default: {
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, y0.x_2.H(1));
+                AchievementCatalog.DangerCard((String) this.first, (androidx.compose.ui.graphics.vector.ImageVector) this.second, this.flagOne, this.flagTwo, this.callback, (androidx.compose.ui.Modifier) this.third, composer, y0.x_2.H(1));
                 return eg.a0_2.a;
             }
         }

@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             tg.a_2 onSecondButton = (tg.a_2) fifth;
             tg.a_2 onAlbumButton = (tg.a_2) sixth;
             b0.d_2 columnArrangement = b0.j_2.c;
-            k1.h_2 columnAlignment = k1.c_2.m;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Every layout node in this method is emitted in the same sequence: policy, hash and
             // locals, materialized modifier, e0, k(nodeFactory) when S is set or o0 otherwise,
             // then policy, locals, key hash and modifier through the shared setters. Keep that
@@ -107,38 +107,38 @@ public final class ComposeScreenLambda implements tg.f_2 {
             int columnHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 columnLocals = composerImpl.l();
-            k1.o_2 modifierRoot = k1.o_2.b;
-            k1.r columnModifier = k1.a_2.c(modifierRoot, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierRoot);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setPolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setPolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                 ComposeHelpersKt.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
             // 1.7777778 is 16/9, the same ratio as 16:9 cover art.
-            k1.r coverSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F),
+            androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F),
                     1.7777778F);
             float coverRadius = app.theme.Corners.large;
-            k1.r coverModifier = l6.q_2.G(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
-            k1.j_2 topStart = k1.c_2.a;
-            h2.r0 coverPolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.Modifier coverModifier = l6.q_2.G(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy coverPolicy = b0.q_2.e(topStart, false);
             int coverHash = y0.x_2.u(composer);
             y0.j1_2 coverLocals = composerImpl.l();
-            k1.r coverMaterialized = k1.a_2.c(coverModifier, composer);
+            androidx.compose.ui.Modifier coverMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coverModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -151,29 +151,29 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
-            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, androidx.compose.foundation.layout.d_2.c, h2.j_2.b, r1.l0_2.a, false, null, null, null,
+            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, androidx.compose.foundation.layout.d_2.c, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
                     null, null, null, false, composer, 28032, 0, 8160);
             // An 80-high, full-width strip anchored to the bottom centre of the cover box. Its two
             // gradient stops are startColor and endColor.
-            k1.r gradientSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), 80);
-            k1.j_2 bottomCenter = k1.c_2.h;
+            androidx.compose.ui.Modifier gradientSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), 80);
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k1.r gradientModifier = boxScope.a(gradientSize, bottomCenter);
-            r1.t_2[] gradientColors = new r1.t_2[2];
+            androidx.compose.ui.Modifier gradientModifier = boxScope.a(gradientSize, bottomCenter);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long startColor = r1.t_2.g;
-            gradientColors[0] = new r1.t_2(startColor);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
             long endColor = r1.t_2.c(0.6F, r1.t_2.b);
-            gradientColors[1] = new r1.t_2(endColor);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
             b0.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            k1.r overlayBase = boxScope.a(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), k1.c_2.g);
+            androidx.compose.ui.Modifier overlayBase = boxScope.a(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart());
             float paddingLarge = app.theme.Spacing.lg;
             float paddingMedium = app.theme.Spacing.md;
-            k1.r overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
             b0.e_2 spaceBetween = b0.j_2.g;
-            b0.z1_2 overlayPolicy = b0.x1_2.a(spaceBetween, k1.c_2.l, composer, 54);
+            b0.z1_2 overlayPolicy = b0.x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 54);
             int overlayHash = y0.x_2.u(composer);
             y0.j1_2 overlayLocals = composerImpl.l();
-            k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
+            androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -186,12 +186,12 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(overlayHash, composerImpl, overlayHash, setKeyHash);
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
-            k1.i_2 centerVertically = k1.c_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             b0.b_2 startArrangement = b0.j_2.a;
             b0.z1_2 placePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
             int placeHash = y0.x_2.u(composer);
             y0.j1_2 placeLocals = composerImpl.l();
-            k1.r placeMaterialized = k1.a_2.c(modifierRoot, composer);
+            androidx.compose.ui.Modifier placeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
-            x1.f_2 placeIcon = h8.e_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector placeIcon = h8.e_2.u();
             long contentColor = r1.t_2.d;
             d5_2.b(placeIcon, null, androidx.compose.foundation.layout.d_2.p(modifierRoot, 16), contentColor, composer, 3504, 0);
             float gapSmall = app.theme.Spacing.xs;
@@ -218,8 +218,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     placeName = "\u672a\u77e5\u5730\u70b9";
                 }
             }
-            u2.o0_2 titleStyle = g8_2.y(composer).h;
-            y2.y_2 titleWeight = y2.y_2.h;
+            androidx.compose.ui.text.TextStyle titleStyle = g8_2.y(composer).h;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             b0.b2_2 rowScope = b0.b2_2.a;
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
             ub_2.b(placeName, rowScope.b(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
@@ -228,15 +228,15 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // The count is the number followed by a fixed suffix. For example, 12 gives "12" plus
             // that suffix.
             String countText = photoCount + "\u5f20";
-            u2.o0_2 countStyle = g8_2.y(composer).k;
+            androidx.compose.ui.text.TextStyle countStyle = g8_2.y(composer).k;
             ub_2.b(countText, null, r1.t_2.c(0.9F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0,
                     65530);
             composerImpl.p(true);
-            k1.r badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, k1.c_2.c), gapSmall);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, androidx.compose.ui.Alignment.Companion.getTopEnd()), gapSmall);
             b0.z1_2 badgePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
             int badgeHash = y0.x_2.u(composer);
             y0.j1_2 badgeLocals = composerImpl.l();
-            k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -266,12 +266,12 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 }
                 tg.a_2 onCreatedClick = (tg.a_2) openAction;
                 composerImpl.p(false);
-                k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
                         false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
-                h2.r0 chipPolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = b0.q_2.e(topStart, false);
                 int chipHash = y0.x_2.u(composer);
                 y0.j1_2 chipLocals = composerImpl.l();
-                k1.r chipMaterialized = k1.a_2.c(chipModifier, composer);
+                androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
-                u2.o0_2 chipStyle = g8_2.y(composer).o;
+                androidx.compose.ui.text.TextStyle chipStyle = g8_2.y(composer).o;
                 ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, g8_2.w(composer).d, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
                 composerImpl.p(true);
@@ -293,10 +293,10 @@ public final class ComposeScreenLambda implements tg.f_2 {
             composerImpl.a0(-317681811);
             // third may be null; in that case no menu box or dropdown is emitted.
             if (onMenuAction != null) {
-                h2.r0 menuPolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy menuPolicy = b0.q_2.e(topStart, false);
                 int menuHash = y0.x_2.u(composer);
                 y0.j1_2 menuLocals = composerImpl.l();
-                k1.r menuMaterialized = k1.a_2.c(modifierRoot, composer);
+                androidx.compose.ui.Modifier menuMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -342,12 +342,12 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 composerImpl.p(true);
             }
             v.j0_2.n(composerImpl, false, true, true);
-            k1.r infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
             b0.z_2 infoPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
             int infoHash = y0.x_2.u(composer);
             y0.j1_2 infoLocals = composerImpl.l();
-            k1.r infoMaterialized = k1.a_2.c(infoModifier, composer);
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -360,12 +360,12 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
-            k1.r dateRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
-            k1.i_2 rowAlignment = k1.c_2.j;
+            androidx.compose.ui.Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             b0.z1_2 datePolicy = b0.x1_2.a(spaceBetween, rowAlignment, composer, 6);
             int dateHash = y0.x_2.u(composer);
             y0.j1_2 dateLocals = composerImpl.l();
-            k1.r dateMaterialized = k1.a_2.c(dateRowModifier, composer);
+            androidx.compose.ui.Modifier dateMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -379,7 +379,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
-            u2.o0_2 dateStyle = g8_2.y(composer).k;
+            androidx.compose.ui.text.TextStyle dateStyle = g8_2.y(composer).k;
             ub_2.b(dateText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composerImpl.a0(-317614363);
             int sortedCount = cluster.sortedCount;
@@ -387,19 +387,19 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // shown beside it as the total.
             if (sortedCount > 0) {
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
-                u2.o0_2 progressStyle = g8_2.y(composer).l;
+                androidx.compose.ui.text.TextStyle progressStyle = g8_2.y(composer).l;
                 ub_2.b(progressText, null, g8_2.w(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, paddingMedium), composer);
-            k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
             // The three buttons below each take weight 1.0F with fill true, so they split the row
             // evenly after the two gaps of gapSmall.
             b0.z1_2 buttonPolicy = b0.x1_2.a(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
             int buttonHash = y0.x_2.u(composer);
             y0.j1_2 buttonLocals = composerImpl.l();
-            k1.r buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
+            androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
-            k1.r firstWeight = rowScope.b(modifierRoot, 1.0F, true);
+            androidx.compose.ui.Modifier firstWeight = rowScope.b(modifierRoot, 1.0F, true);
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = app.theme.Spacing.sm;
@@ -451,7 +451,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
     public final Object b(Object input, Object composerArg, Object changedArg) {
         int variant = this.variant;
         y0.x0_2 stateValue = state;
-        k1.o_2 modifierRoot = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
         y0.t0_2 empty = y0.l.a;
         eg.a0_2 unit = eg.a0_2.a;
         Object fifthValue = fifth;
@@ -483,7 +483,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     if ((Boolean) isMember.getValue()) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         composerImpl.a0(776105721);
-                        x1.f_2 blurIcon = a.a_2.z();
+                        androidx.compose.ui.graphics.vector.ImageVector blurIcon = a.a_2.z();
                         boolean blurEnabled = uiState.smartBlurDetectionEnabled;
                         composerImpl.a0(717786280);
                         boolean blurChanged = composerImpl.h(viewModel);
@@ -502,7 +502,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         AchievementCatalog.switchItem(blurIcon, "\u667a\u80fd\u6a21\u7cca\u68c0\u6d4b", blurEnabled, onBlurToggle, null,
                                 "\u5728\u540e\u53f0\u8bc6\u522b\u9ad8\u7f6e\u4fe1\u548c\u7591\u4f3c\u6a21\u7cca\u7167\u7247",
                                 false, "smart_blur_detection_enabled", "smart_detection", composerImpl, 906166320, 208);
-                        x1.f_2 similarityIcon = o8.a_2.C();
+                        androidx.compose.ui.graphics.vector.ImageVector similarityIcon = o8.a_2.C();
                         boolean similarityEnabled = uiState.smartSimilarityDetectionEnabled;
                         composerImpl.a0(717804366);
                         boolean similarityChanged = composerImpl.h(viewModel);
@@ -550,7 +550,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     composerImpl.p(false);
                     composerImpl.a0(717860159);
                     if ((Boolean) isMember.getValue()) {
-                        x1.f_2 thresholdIcon = pi.d_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector thresholdIcon = pi.d_2.A();
                         SimilarityThresholdPreset preset = uiState.similarityThresholdPreset;
                         String presetLabel;
                         // Only these three presets have labels. Any other value throws, so a new
@@ -672,31 +672,31 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         if ((Boolean) ((y0.x0_2) fifthValue).getValue()) {
                             composerImpl.a0(-1834955489);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                            k1.h_2 centerHorizontally = k1.c_2.n;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, composerImpl, 54);
                             // This node's key hash is taken from Long.hashCode of composerImpl.T
                             // rather than from y0.x_2.u. It still goes through the same
                             // write-only-if-different rule.
                             int keyHash = Long.hashCode(composerImpl.T);
                             y0.j1_2 locals = composerImpl.l();
-                            k1.r materialized = k1.a_2.c(fillMax, composerImpl);
-                            j2.k_2.t.getClass();
-                            j2.i_2 nodeFactory = j2.j_2.b;
+                            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMax);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composerImpl.e0();
                             if (composerImpl.S) {
                                 composerImpl.k(nodeFactory);
                             } else {
                                 composerImpl.o0();
                             }
-                            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-                            y0.x_2.E(locals, j2.j_2.e, composerImpl);
-                            j2.h_2 setKeyHash = j2.j_2.g;
+                            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                            y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                                 ComposeHelpersKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
-                            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-                            x1.f_2 timeoutIcon = h8.a_2.F();
-                            k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
+                            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+                            androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = h8.a_2.F();
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
                             y0.l2 localColors = t0.n1_2.a;
                             d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.j(localColors)).s, composerImpl, 432, 0);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, ((ac_2) composerImpl.j(localTypography)).h, composerImpl, 6, 0, 65534);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
                             ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
                                     null, ((t0.k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composerImpl, 6, 0, 65530);
@@ -753,7 +753,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             composerImpl.a0(-1832852759);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             WeakHashMap insetsCache = b0.j2_2.v;
-                            k1.r gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
+                            androidx.compose.ui.Modifier gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
                             float spacing = app.theme.Spacing.lg;
                             // The bottom padding adds Spacing.lg on top of Spacing.bottomInset, so
                             // the last grid row clears the inset with the same gap as the other

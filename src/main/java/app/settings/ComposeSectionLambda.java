@@ -98,13 +98,13 @@ public final class ComposeSectionLambda implements tg.f_2 {
                             tg.a_2 function0 = (tg.a_2) this.onClick;
                             tg.a_2 function02 = (tg.a_2) this.onChange;
                             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalAnimationsEnabled);
-                            x1.f_2 warningIcon = IconCatalog.getWarningIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector warningIcon = IconCatalog.getWarningIcon();
                             String str = photoPermissionStatusUi.title;
                             String str2 = photoPermissionStatusUi.description;
                             // The warning tone colour depends on the animations flag read from the
                             // composition local above.
                             long toneColor = PersonalLearningUiKt.toneColor(Tone.Warning, booleanValue);
-                            r1.t_2 color = new r1.t_2(toneColor);
+                            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(toneColor);
                             composerImpl.a0(-1965238198);
                             boolean z = composerImpl.f(photoPermissionStatusUi) | composerImpl.f(function0) | composerImpl.f(function02);
                             Object remembered = composerImpl.O();
@@ -124,8 +124,8 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // The notification status row is emitted only when enabled is true, and it
                         // reports notifications as switched off.
                         if (this.enabled) {
-                            x1.f_2 notificationsOffIcon = PhotoUiHelpers.getNotificationsOffIcon();
-                            k1.r statusModifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "settings_notification_status");
+                            androidx.compose.ui.graphics.vector.ImageVector notificationsOffIcon = PhotoUiHelpers.getNotificationsOffIcon();
+                            androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "settings_notification_status");
                             AchievementCatalog.SettingsItem(notificationsOffIcon, "通知权限", (tg.a_2) this.onAction, statusModifier, "通知已关闭，每日提醒和进度通知无法显示", SingletonLambda.lambda, false, null, "notification_permission_status", "permissions", composerImpl, 906193968, 192);
                         }
                     }
@@ -143,23 +143,23 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     } else {
                         y0.l2 compositionLocalKey = t0.n1_2.a;
                         ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((y0.q_2) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r redeemInputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier redeemInputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (tg.c_2) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                         // The two buttons share this row with 10 units between them. Each gets
                         // weight 1, so they split the remaining width evenly.
                         b0.g_2 spacing = b0.j_2.g(10);
-                        k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                         tg.c_2 function1 = (tg.c_2) this.onClick;
-                        k2.l1_2 keyboardController = (k2.l1_2) this.onChange;
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) this.onChange;
                         tg.a_2 function04 = (tg.a_2) this.onAction;
-                        b0.z1_2 rowMeasurePolicy = b0.x1_2.a(spacing, k1.c_2.j, composer2, 6);
+                        b0.z1_2 rowMeasurePolicy = b0.x1_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                         int compositeKeyHash = y0.x_2.u(composer2);
                         y0.q_2 composerImpl4 = (y0.q_2) composer2;
                         y0.j1_2 localMap = composerImpl4.l();
-                        k1.r materialized = k1.a_2.c(rowModifier, composer2);
-                        j2.k_2.t.getClass();
-                        j2.i_2 nodeConstructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // This opens a row node that stays open until the p(true) further down.
                         // The buttons must be emitted between those two calls to land inside the
                         // row.
@@ -169,15 +169,15 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         } else {
                             composerImpl4.o0();
                         }
-                        y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composer2);
-                        y0.x_2.E(localMap, j2.j_2.e, composer2);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written on first insertion or when the stored value differs,
                         // never on an unchanged recomposition.
                         if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), compositeKeyHash)) {
                             ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, composer2);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                         composerImpl4.a0(-937972885);
                         // The redeem callback is keyed on the change callback and the keyboard
                         // controller. A new controller instance therefore yields a new callback.
@@ -197,7 +197,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         g8_2.h(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
                         composerImpl4.p(true);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl4.j(cc_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl4.j(cc_2.a)).l;
                         ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((t0.k1_2) composerImpl4.j(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
                     return eg.a0_2.a;
@@ -226,13 +226,13 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         }
                         String username = authUiState.username;
                         tg.c_2 onUsernameChange = (tg.c_2) this.onClick;
-                        k1.o_2 modifier2 = k1.o_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                         o7_2.a(username, onUsernameChange, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, g1.j_2.d(-253330378, new SettingsScreenLambda(z3, 6), composer3), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
                         ComposeSupportKt.PasswordField(authUiState.password, (tg.c_2) this.onChange, "密码（至少 6 位）", androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
                         boolean z4 = this.enabled && !authUiState.isLoading;
-                        k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                         g8_2.h((tg.a_2) this.onAction, buttonModifier, z4, null, null, null, null, g1.j_2.d(-987947989, new AuthButtonContent(authUiState, 1), composer3), composer3, 805306416, 504);
                     }
                     return eg.a0_2.a;
@@ -249,27 +249,27 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     tg.c_2 function12 = (tg.c_2) this.onChange;
                     tg.a_2 function05 = (tg.a_2) this.onAction;
                     tg.a_2 function06 = (tg.a_2) this.onClick;
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(spacing2, k1.c_2.m, composer4, 6);
+                    b0.z_2 columnMeasurePolicy = b0.x_2.a(spacing2, androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash2 = y0.x_2.u(composer4);
                     y0.q_2 composerImpl6 = (y0.q_2) composer4;
                     y0.j1_2 localMap2 = composerImpl6.l();
-                    k1.o_2 modifier3 = k1.o_2.b;
-                    k1.r materialized2 = k1.a_2.c(modifier3, composer4);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor2 = j2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl6.e0();
                     if (composerImpl6.S) {
                         composerImpl6.k(nodeConstructor2);
                     } else {
                         composerImpl6.o0();
                     }
-                    y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer4);
-                    y0.x_2.E(localMap2, j2.j_2.e, composer4);
-                    j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
+                    y0.x_2.E(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), compositeKeyHash2)) {
                         ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    y0.x_2.E(materialized2, j2.j_2.d, composer4);
+                    y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     String str4 = authUiState2.inputText;
                     ComposeSupportKt.CheckedInputField(str4, function12, function05, authUiState2.inputState, authUiState2.inputHint, authUiState2.isLoading, composer4, 0);
                     composerImpl6.a0(-1802692120);
@@ -300,38 +300,38 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     y0.m_2 composer5 = (y0.m_2) obj2;
                     ((Number) obj3).intValue();
                     ug.m_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                    k1.o_2 modifier4 = k1.o_2.b;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
+                    androidx.compose.ui.Modifier.Companion modifier4 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
                     float f4 = Dimens.sectionPadding;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, f4, 0.0f, 2), 0.0f, 0.0f, 0.0f, f4, 7);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, f4, 0.0f, 2), 0.0f, 0.0f, 0.0f, f4, 7);
                     Achievement achievement = (Achievement) this.state;
                     tg.c_2 function13 = (tg.c_2) this.onAction;
                     List list = (List) this.onClick;
                     tg.c_2 function14 = (tg.c_2) this.onChange;
                     // This outer column wraps both the flow of items and the optional banner. The
                     // matching close is the last p(true) of this branch.
-                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer5, 0);
+                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compositeKeyHash3 = y0.x_2.u(composer5);
                     y0.q_2 composerImpl7 = (y0.q_2) composer5;
                     y0.j1_2 localMap3 = composerImpl7.l();
-                    k1.r materialized3 = k1.a_2.c(paddedModifier, composer5);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor3 = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl7.e0();
                     if (composerImpl7.S) {
                         composerImpl7.k(nodeConstructor3);
                     } else {
                         composerImpl7.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnMeasurePolicy2, setMeasurePolicy, composer5);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap3, setLocalMap, composer5);
-                    j2.h_2 setCompositeKeyHash3 = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl7.S || !ug.m_2.b(composerImpl7.O(), compositeKeyHash3)) {
                         ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash3, composerImpl7, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized3, setModifier, composer5);
                     float f5 = Dimens.itemSpacing;
                     b0.p0.a(null, b0.j_2.g(f5), b0.j_2.g(f5), 0, 0, null, g1.j_2.d(218169541, new ComposeLambda2(13, list, function14), composer5), composer5, 1573296, 57);
@@ -341,9 +341,9 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     if (!this.enabled && achievement != null) {
                         AchievementTarget.Companion.getClass();
                         NavDestination destinationFor = AchievementRouter.destinationFor(achievement);
-                        k1.r background = androidx.compose.foundation.a_2.b(l6.q_2.G(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(PremiumSpacing.cornerRadius)), r1.t_2.c(0.12f, achievement.color), r1.l0_2.a);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(l6.q_2.G(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(PremiumSpacing.cornerRadius)), r1.t_2.c(0.12f, achievement.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         composerImpl7.a0(-2032472430);
-                        k1.r clickModifier;
+                        androidx.compose.ui.Modifier clickModifier;
                         // The banner becomes clickable only when the router returns a destination.
                         // With none, the plain modifier is used and taps do nothing.
                         if (destinationFor != null) {
@@ -365,12 +365,12 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         composerImpl7.p(false);
                         // The background is applied before the click modifier, so the tinted shape
                         // also covers the clickable area.
-                        k1.r rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.l(clickModifier), 14, f4);
-                        k1.i_2 verticalAlignment = k1.c_2.k;
+                        androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.l(clickModifier), 14, f4);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer5, 48);
                         int compositeKeyHash4 = y0.x_2.u(composer5);
                         y0.j1_2 localMap4 = composerImpl7.l();
-                        k1.r materialized4 = k1.a_2.c(rowModifier2, composer5);
+                        androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, rowModifier2);
                         composerImpl7.e0();
                         if (composerImpl7.S) {
                             composerImpl7.k(nodeConstructor3);
@@ -389,9 +389,9 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
                         String r = ComposeHelpersKt.appendAndFinish(MlKitHelpers.newBuilder(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
-                        u2.o0_2 textStyle2 = ((ac_2) composerImpl7.j(cc_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((ac_2) composerImpl7.j(cc_2.a)).l;
                         long j5 = achievement.color;
-                        y2.y_2 fontWeight = y2.y_2.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // With the weight fixed at 1.0, this guard never throws and the clamp
                         // below keeps 1.0. Both matter only if the weight becomes a variable.
                         if (!(1.0f > 0.0)) {
@@ -403,7 +403,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // banner is clickable.
                         composerImpl7.a0(840402051);
                         if (destinationFor != null) {
-                            x1.f_2 arrowIcon = AppUtils.getArrowForwardIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = AppUtils.getArrowForwardIcon();
                             long iconTint = achievement.color;
                             d5_2.b(arrowIcon, "前往", androidx.compose.foundation.layout.d_2.p(modifier4, 18), iconTint, composer5, 432, 0);
                         }

@@ -30,7 +30,7 @@ public final class DelegatingAction implements tg.a_2 {
                 function12.invoke(boxedValue2);
                 return eg.a0_2.a;
             default:
-                r1.n0_2 target = (r1.n0_2) ((r1.p_2) this.receiver);
+                r1.n0_2 target = (r1.n0_2) ((androidx.compose.ui.graphics.Brush) this.receiver);
                 return target.b(this.value);
         }
     }

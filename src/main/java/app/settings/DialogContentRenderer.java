@@ -87,12 +87,12 @@ public final class DialogContentRenderer implements tg.e_2 {
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer5).D()) {
-                    h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int iCurrentCompositeKeyHash = y0.x_2.u(composer5);
                     y0.q_2 composerImpl = (y0.q_2) composer5;
                     y0.j1_2 compositionContextL = composerImpl.l();
-                    k1.r modifier3Materialize = k1.a_2.c(k1.o_2.b, composer5);
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier3Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, androidx.compose.ui.Modifier.Companion);
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each e0() here is matched by a later p(true) in the same branch. Adding or
                     // removing a node means keeping that pairing, or the calls after it no longer
                     // line up.
@@ -102,19 +102,19 @@ public final class DialogContentRenderer implements tg.e_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composer5);
-                    y0.x_2.E(compositionContextL, j2.j_2.e, composer5);
-                    j2.h_2 nodeSetter = j2.j_2.g;
+                    y0.x_2.E(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer5);
+                    y0.x_2.E(compositionContextL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The node update runs when S is set or when O() differs from the current
                     // composite key hash, so it is skipped only when the stored hash already
                     // matches.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, nodeSetter);
                     }
-                    y0.x_2.E(modifier3Materialize, j2.j_2.d, composer5);
+                    y0.x_2.E(modifier3Materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5);
                     String strValueOf2 = String.valueOf(this.count);
-                    u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
-                    y2.y_2 fontWeight = y2.y_2.h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
                     ub_2.b(strValueOf2, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
@@ -148,37 +148,37 @@ public final class DialogContentRenderer implements tg.e_2 {
                 y0.m_2 composer8 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer8).D()) {
                     // Row: leading icon, spacer, weighted text column, trailing arrow
-                    k1.o_2 modifier2 = k1.o_2.b;
-                    k1.r modifier3F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier3F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
                     float paddingHorizontal = Dimens.paddingHorizontal;
                     float paddingVertical = Dimens.paddingVertical;
-                    k1.r modifier3L = androidx.compose.foundation.layout.a_2.l(modifier3F, paddingHorizontal, paddingVertical);
-                    k1.i_2 verticalAlignment = k1.c_2.k;
+                    androidx.compose.ui.Modifier modifier3L = androidx.compose.foundation.layout.a_2.l(modifier3F, paddingHorizontal, paddingVertical);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer8, 48);
                     int iCurrentCompositeKeyHash2 = y0.x_2.u(composer8);
                     y0.q_2 composerImpl2 = (y0.q_2) composer8;
                     y0.j1_2 compositionContextL2 = composerImpl2.l();
-                    k1.r modifier3Materialize2 = k1.a_2.c(modifier3L, composer8);
-                    j2.i_2 nodeConstructor2 = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier3Materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, modifier3L);
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeConstructor2);
                     } else {
                         composerImpl2.o0();
                     }
-                    j2.h_2 nodeSetter2 = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowMeasurePolicy, nodeSetter2, composer8);
-                    j2.h_2 nodeSetter3 = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(compositionContextL2, nodeSetter3, composer8);
-                    j2.h_2 nodeSetter4 = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash2, composerImpl2, iCurrentCompositeKeyHash2, nodeSetter4);
                     }
-                    j2.h_2 nodeSetter5 = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(modifier3Materialize2, nodeSetter5, composer8);
-                    x1.f_2 scheduleIcon = PhotoUiHelpers.getScheduleIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = PhotoUiHelpers.getScheduleIcon();
                     float iconSize = IconSizes.medium;
-                    k1.r modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
+                    androidx.compose.ui.Modifier modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
                     y0.l2 colorSchemeLocal = t0.n1_2.a;
                     d5_2.b(scheduleIcon, null, modifier3P, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).a, composer8, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8);
@@ -193,10 +193,10 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // through unchanged, so the column takes all row width left over by the icons
                     // and spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer8, 0);
+                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer8, 0);
                     int iCurrentCompositeKeyHash3 = y0.x_2.u(composer8);
                     y0.j1_2 compositionContextL3 = composerImpl2.l();
-                    k1.r modifier3Materialize3 = k1.a_2.c(layoutWeightElement, composer8);
+                    androidx.compose.ui.Modifier modifier3Materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, layoutWeightElement);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeConstructor2);
@@ -210,8 +210,8 @@ public final class DialogContentRenderer implements tg.e_2 {
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
                     y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
-                    y2.y_2 fontWeight2 = y2.y_2.f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     ub_2.b("时间线 · 按时间浏览所有照片", null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
                     // The a0 group wraps only the conditional count line and is closed by p(false)
                     // below, so the group is opened whether or not the line is drawn.
@@ -219,7 +219,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
                         String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
-                        u2.o0_2 countStyle = ((ac_2) composerImpl2.j(typographyLocal)).n;
+                        androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl2.j(typographyLocal)).n;
                         ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
                     // Three closes in a fixed order: p(false) ends the a0 group, the first p(true)
@@ -248,8 +248,8 @@ public final class DialogContentRenderer implements tg.e_2 {
                     composerImpl4.a0(-1626792475);
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
-                    u2.e_2 annotatedBuilder = new u2.e_2();
-                    u2.g0_2 spanStyle = new u2.g0_2(((t0.k1_2) composerImpl4.j(t0.n1_2.a)).a, 0L, y2.y_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(((t0.k1_2) composerImpl4.j(t0.n1_2.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
@@ -269,14 +269,14 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // This suffix is appended after the range was closed and stays unstyled. A
                     // count of 3 yields "3条出行无位置信息" with only "3" styled.
                     builder.append("条出行无位置信息");
-                    u2.h_2 annotatedString = annotatedBuilder.d();
+                    androidx.compose.ui.text.AnnotatedString annotatedString = annotatedBuilder.d();
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
                     composerImpl4.p(false);
-                    u2.o0_2 textStyle2 = ((ac_2) composerImpl4.j(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((ac_2) composerImpl4.j(cc_2.a)).n;
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
-                    ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
+                    ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
                 } else {
                     ((y0.q_2) composer10).U();
                 }
@@ -297,30 +297,30 @@ public final class DialogContentRenderer implements tg.e_2 {
                 y0.m_2 composer12 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer12).D()) {
                     // Row: weighted text column and trailing album icon
-                    k1.o_2 modifier22 = k1.o_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier22 = androidx.compose.ui.Modifier.Companion;
                     float weight = 1.0F;
-                    k1.r modifier3K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier22, 1.0F), Dimens.paddingHorizontal);
-                    b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.g, k1.c_2.k, composer12, 54);
+                    androidx.compose.ui.Modifier modifier3K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier22, 1.0F), Dimens.paddingHorizontal);
+                    b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer12, 54);
                     int iCurrentCompositeKeyHash4 = y0.x_2.u(composer12);
                     y0.q_2 composerImpl3 = (y0.q_2) composer12;
                     y0.j1_2 compositionContextL4 = composerImpl3.l();
-                    k1.r modifier3Materialize4 = k1.a_2.c(modifier3K, composer12);
-                    j2.i_2 nodeConstructor3 = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier3Materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, modifier3K);
+                    kotlin.jvm.functions.Function0 nodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl3.e0();
                     if (composerImpl3.S) {
                         composerImpl3.k(nodeConstructor3);
                     } else {
                         composerImpl3.o0();
                     }
-                    j2.h_2 nodeSetter6 = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowMeasurePolicy2, nodeSetter6, composer12);
-                    j2.h_2 nodeSetter7 = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(compositionContextL4, nodeSetter7, composer12);
-                    j2.h_2 nodeSetter8 = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash4, composerImpl3, iCurrentCompositeKeyHash4, nodeSetter8);
                     }
-                    j2.h_2 nodeSetter9 = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter9 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(modifier3Materialize4, nodeSetter9, composer12);
                     // This is the same positive-weight rule as in variant 7, and a literal 1.0
                     // always passes it.
@@ -329,10 +329,10 @@ public final class DialogContentRenderer implements tg.e_2 {
                         throw new IllegalArgumentException(strInvalidWeight2.toString());
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer12, 0);
+                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer12, 0);
                     int iCurrentCompositeKeyHash5 = y0.x_2.u(composer12);
                     y0.j1_2 compositionContextL5 = composerImpl3.l();
-                    k1.r modifier3Materialize5 = k1.a_2.c(layoutWeightElement2, composer12);
+                    androidx.compose.ui.Modifier modifier3Materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, layoutWeightElement2);
                     composerImpl3.e0();
                     if (composerImpl3.S) {
                         composerImpl3.k(nodeConstructor3);
@@ -349,16 +349,16 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // zero or negative count is shown as it is.
                     String strUnsorted = "有 " + this.count + " 张照片尚未分类到相册";
                     y0.l2 typographyLocal2 = cc_2.a;
-                    u2.o0_2 titleStyle2 = ((ac_2) composerImpl3.j(typographyLocal2)).k;
-                    y2.y_2 fontWeight3 = y2.y_2.f;
+                    androidx.compose.ui.text.TextStyle titleStyle2 = ((ac_2) composerImpl3.j(typographyLocal2)).k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     y0.l2 colorSchemeLocal2 = t0.n1_2.a;
                     ub_2.b(strUnsorted, null, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
-                    u2.o0_2 hintStyle = ((ac_2) composerImpl3.j(typographyLocal2)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl3.j(typographyLocal2)).l;
                     ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
                     // This closes the text column, so the album icon that follows is placed in the
                     // row beside it.
                     composerImpl3.p(true);
-                    x1.f_2 photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
                     long j = ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier22, 28), j, composer12, 432, 0);
                     // This closes the row opened by the first e0() in this branch.

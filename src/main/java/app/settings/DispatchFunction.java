@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui2.TelmeRoUiKt;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.widget.WidgetConfigViewModel;
 
 /** Calls the composable chosen by {@code kind} with the captured arguments. */
@@ -34,7 +34,7 @@ public final class DispatchFunction implements Function2 {
      * Fixes kind 3. secondAction goes into arg0 and firstAction into arg1, and case 3 reads them
      * back in that crossed order. variant is ignored.
      */
-    public DispatchFunction(int index, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier3 modifier3, int variant) {
+    public DispatchFunction(int index, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier modifier3, int variant) {
         this.kind = 3;
         this.index = index;
         this.arg1 = firstAction;
@@ -76,7 +76,7 @@ public final class DispatchFunction implements Function2 {
      * Fixes kind 2. albumSortOption goes into arg1 and the handlers into arg2 and arg3, matching
      * the casts in case 2.
      */
-    public DispatchFunction(List list, Function1 firstHandler, Function1 secondHandler, AlbumSortOption albumSortOption, Modifier3 modifier3, int index, int variant) {
+    public DispatchFunction(List list, Function1 firstHandler, Function1 secondHandler, AlbumSortOption albumSortOption, Modifier modifier3, int index, int variant) {
         this.kind = 2;
         this.arg0 = list;
         this.arg2 = firstHandler;
@@ -116,7 +116,7 @@ public final class DispatchFunction implements Function2 {
                 Function1 listHandler = (Function1) this.arg2;
                 Function1 listHandler2 = (Function1) this.arg3;
                 AlbumSortOption albumSortOption = (AlbumSortOption) this.arg1;
-                Modifier3 modifier3 = (Modifier3) this.arg4;
+                Modifier modifier3 = (Modifier) this.arg4;
                 Composer composer3 = (Composer) composerObject;
                 AlbumListKt.AlbumGrid(list, listHandler, listHandler2, albumSortOption, modifier3, this.index, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class DispatchFunction implements Function2 {
                 Function0 secondAction = (Function0) first;
                 Function0 thirdAction = (Function0) this.arg2;
                 Function0 fourthAction = (Function0) this.arg3;
-                Modifier3 modifier32 = (Modifier3) this.arg4;
+                Modifier modifier32 = (Modifier) this.arg4;
                 Composer composer4 = (Composer) composerObject;
                 // firstAction comes from arg1 and secondAction from arg0, mirroring the first
                 // constructor.

@@ -34,7 +34,7 @@ public final class FeatureIntroContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Every path returns this same value, including the early skip return, so a caller gets no
         // per-page result.
         Object unit = eg.a0_2.a;
@@ -56,14 +56,14 @@ public final class FeatureIntroContent implements tg.e_2 {
                     }
                 }
                 b0.b_2 columnScope2 = b0.j_2.a;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), k1.c_2.m, composer, 6);
+                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 compositionContext = composerImpl.l();
-                k1.r modifier2 = k1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 // Emit the column layout node and apply its measure policy, locals, key hash and modifier.
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // This e0() call is paired with the p(true) call before this case returns. The
                 // skip guard returns before this point, so no path leaves between the two. New
                 // children of the column go between them.
@@ -75,23 +75,23 @@ public final class FeatureIntroContent implements tg.e_2 {
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(compositionContext, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // updateLayoutNode runs when S is set or when ug.m_2.b returns false for the
                 // stored O() and the current hash. Otherwise the hash from u(composer) is not
                 // passed on again.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
-                y0.x_2.E(modifier2, j2.j_2.d, composer);
+                y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 PremiumActionDialogContent premiumActionDialogContent = content;
                 // Case 0 shows eyebrow above title, spaced by Dimens.headerSpacing. The eyebrow
                 // takes an explicit colour from t0.n1_2.a, while the title passes 0L and keeps the
                 // default.
                 String str = premiumActionDialogContent.eyebrow;
                 y0.l2 compositionLocalKey = cc_2.a;
-                u2.o0_2 annotatedText = ((ac_2) composerImpl.j(compositionLocalKey)).n;
+                androidx.compose.ui.text.TextStyle annotatedText = ((ac_2) composerImpl.j(compositionLocalKey)).n;
                 ub_2.b(str, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -113,35 +113,35 @@ public final class FeatureIntroContent implements tg.e_2 {
                 }
                 // Only case 1 passes the base modifier through u7.b_2.m with u7.b_2.k(composer)
                 // before k1.a_2.c. Cases 0 and 7 hand the base modifier to k1.a_2.c directly.
-                k1.r modifier3 = u7.b_2.m(modifier, u7.b_2.k(composer));
+                androidx.compose.ui.Modifier modifier3 = u7.b_2.m(modifier, u7.b_2.k(composer));
                 b0.b_2 columnScope21 = b0.j_2.a;
                 // Case 1 spaces its column with Dimens.contentSpacing, not the headerSpacing used
                 // by cases 0 and 7.
-                b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash2 = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 compositionContext2 = composerImpl.l();
-                k1.r modifier4 = k1.a_2.c(modifier3, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer2 = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeInitializer2);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(measurePolicy2, j2.j_2.f, composer);
-                y0.x_2.E(compositionContext2, j2.j_2.e, composer);
-                j2.h_2 nodeSetter2 = j2.j_2.g;
+                y0.x_2.E(measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, nodeSetter2);
                 }
-                y0.x_2.E(modifier4, j2.j_2.d, composer);
+                y0.x_2.E(modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 PremiumActionDialogContent premiumActionDialogContent2 = content;
                 String str2 = premiumActionDialogContent2.supportingText;
                 // Style and colour here come from g8_2.y and g8_2.w, not from the cc_2.a and
                 // t0.n1_2.a locals read in cases 0 and 7.
-                u2.o0_2 annotatedText2 = g8_2.y(composer).k;
+                androidx.compose.ui.text.TextStyle annotatedText2 = g8_2.y(composer).k;
                 long j = g8_2.w(composer).s;
                 ub_2.b(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer, 6, 0,
                         65530);
@@ -149,8 +149,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // the tagline and intro, the audience item, the core features and the highlights.
                 // Any new group keeps one of these in front of it.
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                u2.o0_2 annotatedText3 = g8_2.y(composer).i;
-                y2.y_2 fontWeights = y2.y_2.h;
+                androidx.compose.ui.text.TextStyle annotatedText3 = g8_2.y(composer).i;
+                androidx.compose.ui.text.font.FontWeight fontWeights = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // Section headings pass fontWeights and take 196614 as the flag argument instead
                 // of 6. The two headings that follow do the same, and the two values change
                 // together.
@@ -260,7 +260,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                         return unit;
                     }
                 }
-                k1.h_2 alignment = k1.c_2.n;
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 b0.b_2 columnScope22 = b0.j_2.a;
                 // Case 7 uses k1.c_2.n where case 0 uses k1.c_2.m, and passes 54 instead of 6 to
                 // b0.x_2.a. Otherwise it follows the same emit sequence as case 0 and ends with
@@ -270,23 +270,23 @@ public final class FeatureIntroContent implements tg.e_2 {
                 int currentCompositeKeyHash3 = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 compositionContext3 = composerImpl.l();
-                k1.r modifier6 = k1.a_2.c(modifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer3 = j2.j_2.b;
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeInitializer3);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(measurePolicy3, j2.j_2.f, composer);
-                y0.x_2.E(compositionContext3, j2.j_2.e, composer);
-                j2.h_2 nodeSetter3 = j2.j_2.g;
+                y0.x_2.E(measurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(compositionContext3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
-                y0.x_2.E(modifier6, j2.j_2.d, composer);
-                u2.o0_2 annotatedText4 = ((ac_2) composerImpl.j(cc_2.a)).k;
+                y0.x_2.E(modifier6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.text.TextStyle annotatedText4 = ((ac_2) composerImpl.j(cc_2.a)).k;
                 // Only supportingText is drawn here. Its colour comes from the s entry of the
                 // t0.n1_2.a local and its style from the k entry of the cc_2.a local.
                 ub_2.b(premiumActionDialogContent3.supportingText, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null,
@@ -568,7 +568,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // those set, the flag becomes 48 and the last argument 130556, unlike the 0 or 6
                 // and 131070 of the plain cases.
                 ub_2.b(content.title, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L, null,
-                        new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }
 
@@ -584,7 +584,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                     }
                 }
                 ub_2.b(content.supportingText, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L,
-                        null, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                        null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }
         }

@@ -10,9 +10,9 @@ public final class FilterBarAction implements tg.e_2 {
     public final tg.a_2 onPrimary;
     public final tg.a_2 onSecondary;
     public final tg.a_2 onTertiary;
-    public final k1.r style;
+    public final androidx.compose.ui.Modifier style;
 
-    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, tg.a_2 function0, tg.a_2 function02, tg.a_2 function03, k1.r modifier, int n, int n2) {
+    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, tg.a_2 function0, tg.a_2 function02, tg.a_2 function03, androidx.compose.ui.Modifier modifier, int n, int n2) {
         this.$r8$classId = n2;
         this.state = photoPermissionStatusUi;
         this.enabled = bl;

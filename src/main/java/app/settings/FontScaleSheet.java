@@ -43,29 +43,29 @@ public final class FontScaleSheet implements tg.f_2 {
         if ((p22 & 17) == 16 && (skippingComposer = (y0.q_2) composer2).D()) {
             skippingComposer.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float horizontalPadding = Dimens.spaceLarge;
-            k1.r padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, Dimens.spaceSmall);
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, Dimens.spaceSmall);
+            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = y0.x_2.u(composer2);
             y0.q_2 composerImpl = (y0.q_2) composer2;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(padded, composer2);
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
-            y0.x_2.E(localMap, j2.j_2.e, composer2);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer2);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
             long headerColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
             HeroHeaderKt.HeroHeader(this.previewText, headerColor, null, composer2, 0, 4);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2);
@@ -92,7 +92,7 @@ public final class FontScaleSheet implements tg.f_2 {
                 }
                 tg.a_2 onClick = (tg.a_2) rememberedValue;
                 composerImpl.p(false);
-                k1.r clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                 // The trailing slot gets the selected flag together with the same callback and
                 // scale as the row's click action.
                 l5_2.a(g1.j_2.d(-538668774, new LabelText(label, 3), composer2), clickable, null,

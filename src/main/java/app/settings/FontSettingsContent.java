@@ -66,7 +66,7 @@ public final class FontSettingsContent implements tg.e_2 {
                 {
                     y0.m_2 composer = (y0.m_2) obj;
                     int iIntValue = ((Number) obj2).intValue();
-                    k1.h_2 horizontalAlignment = k1.c_2.m;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     y0.q_2 skippingComposer;
                     if ((iIntValue & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
                         skippingComposer.U();
@@ -78,23 +78,23 @@ public final class FontSettingsContent implements tg.e_2 {
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
-                        k1.o_2 modifier2 = k1.o_2.b;
-                        k1.r materialized = k1.a_2.c(modifier2, composer);
-                        j2.i_2 factory = j2.j_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
                         } else {
                             composerImpl.o0();
                         }
-                        y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 setKeyHash = j2.j_2.g;
+                        y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, composer);
-                        u2.o0_2 introStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        androidx.compose.ui.text.TextStyle introStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                         long introColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
                         ub_2.b("图禅字体为内置排印；系统字体跟随你在系统中设置的字体；自选字体支持 .ttf / .otf 文件。",
                                 androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 12, 7), introColor, 0L, null,
@@ -102,7 +102,7 @@ public final class FontSettingsContent implements tg.e_2 {
                         composerImpl.a0(338421822);
                         // One row per SourceKind entry, in declaration order.
                         for (SourceKind sourceKind2 : SourceKind.getEntries()) {
-                            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
                             boolean importing = this.customFontImported;
                             // The custom-font row is not clickable while an import is running.
                             boolean z = sourceKind2 != SourceKind.CUSTOM || !importing;
@@ -117,29 +117,29 @@ public final class FontSettingsContent implements tg.e_2 {
                             }
                             tg.a_2 onClick = (tg.a_2) objRememberedValue;
                             composerImpl.p(false);
-                            k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, z,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, z,
                                     null, onClick, 6), 0.0F, Dimens.spaceMedium, 1);
-                            k1.i_2 verticalAlignment = k1.c_2.k;
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = y0.x_2.u(composer);
                             y0.j1_2 rowLocalMap = composerImpl.l();
-                            k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                            j2.i_2 rowFactory = j2.j_2.b;
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composerImpl.e0();
                             if (composerImpl.S) {
                                 composerImpl.k(rowFactory);
                             } else {
                                 composerImpl.o0();
                             }
-                            j2.h_2 setMeasurePolicy = j2.j_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
-                            j2.h_2 setLocalMap = j2.j_2.e;
+                            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                            j2.h_2 setRowKeyHash = j2.j_2.g;
+                            kotlin.jvm.functions.Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                             }
-                            j2.h_2 setModifier = j2.j_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             y0.x_2.E(rowMaterialized, setModifier, composer);
                             // The first argument is true only for the row whose kind equals the
                             // stored selection.
@@ -148,7 +148,7 @@ public final class FontSettingsContent implements tg.e_2 {
                             b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
                             int textKeyHash = y0.x_2.u(composer);
                             y0.j1_2 textLocalMap = composerImpl.l();
-                            k1.r textMaterialized = k1.a_2.c(modifier2, composer);
+                            androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                             // The nested text column reuses the row's factory and setters, which
                             // hold the same shared values.
                             composerImpl.e0();
@@ -200,7 +200,7 @@ public final class FontSettingsContent implements tg.e_2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            u2.o0_2 descriptionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                            androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                             ub_2.b(description, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composerImpl.p(true);

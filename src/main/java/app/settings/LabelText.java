@@ -120,7 +120,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 9 uses style n and, unlike the other kinds, passes 1 in the thirteenth
                     // argument and 3072 as its second mask.
-                    u2.o0_2 style = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle style = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
@@ -133,9 +133,9 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 10 draws a group header: style k, color s, and spacingLarge padding
                     // around the text.
-                    u2.o0_2 groupHeaderStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).k;
+                    androidx.compose.ui.text.TextStyle groupHeaderStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).k;
                     long groupHeaderColor = ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).s;
-                    k1.r groupModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.spacingLarge);
+                    androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.spacingLarge);
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
                 }
@@ -148,13 +148,13 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 11 builds its own row node, so the e0 below must stay paired with the
                     // p(true) after the text.
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, Dimens.spacingMedium, 0f, 2);
-                    b0.z1_2 row = b0.x1_2.a(b0.j_2.a, k1.c_2.k, c, 48);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, 0f, 2);
+                    b0.z1_2 row = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48);
                     int rowCompKey = y0.x_2.u(c);
                     y0.j1_2 rowCompCtx = ((y0.q_2) c).l();
-                    k1.r rowModifierResolved = k1.a_2.c(rowModifier, c);
-                    j2.k_2.t.getClass();
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowModifierResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     y0.q_2 rowComposer = (y0.q_2) c;
                     rowComposer.e0();
                     // A new row node is created from the factory only while rowComposer.S is set.
@@ -164,22 +164,22 @@ public final class LabelText implements tg.e_2 {
                     } else {
                         rowComposer.o0();
                     }
-                    y0.x_2.E(row, j2.j_2.f, c);
-                    y0.x_2.E(rowCompCtx, j2.j_2.e, c);
-                    j2.h_2 setCompKey = j2.j_2.g;
+                    y0.x_2.E(row, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+                    y0.x_2.E(rowCompCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c);
+                    kotlin.jvm.functions.Function2 setCompKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // As in the sheet above, the key is written only when inserting or when the
                     // stored value differs from rowCompKey.
                     if (rowComposer.S || !ug.m_2.b(rowComposer.O(), Integer.valueOf(rowCompKey))) {
                         ComposeHelpersKt.updateLayoutNode(rowCompKey, rowComposer, rowCompKey, setCompKey);
                     }
-                    y0.x_2.E(rowModifierResolved, j2.j_2.d, c);
+                    y0.x_2.E(rowModifierResolved, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
 
                     // The icon is sized 14 and kept apart from the text by a spacingSmall spacer.
                     // The order inside the row is icon, spacer, then text.
                     d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null,
-                            androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 14), 0L, c, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacingSmall), c);
-                    u2.o0_2 valueTextStyle = ((ac_2) rowComposer.j(cc_2.a)).n;
+                            androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 14), 0L, c, 432, 8);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c);
+                    androidx.compose.ui.text.TextStyle valueTextStyle = ((ac_2) rowComposer.j(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, c, 0, 0, 65534);
 
                     rowComposer.p(true);
@@ -231,7 +231,7 @@ public final class LabelText implements tg.e_2 {
                     ((y0.q_2) c).U();
                 } else {
                     // Kind 16 uses the same style n as kinds 9 and 11, without padding or color.
-                    u2.o0_2 paramValueStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle paramValueStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
                 return eg.a0_2.a;
@@ -241,13 +241,13 @@ public final class LabelText implements tg.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    u2.o0_2 folderMovedTextStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle folderMovedTextStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
                     // Kind 17 alone sets a font weight, the primary color and
                     // spacingSmall/spacingXSmall padding together.
-                    y2.y_2 fontWeight = y2.y_2.g;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long primaryColor = ColorTokens.primaryColor;
-                    k1.r folderMovedModifier = androidx.compose.foundation.layout.a_2.l(
-                            k1.o_2.b, Dimens.spacingSmall, Dimens.spacingXSmall);
+                    androidx.compose.ui.Modifier folderMovedModifier = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall, Dimens.spacingXSmall);
                     ub_2.b(text, folderMovedModifier, primaryColor, 0L, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, folderMovedTextStyle, c, 197040, 0, 65496);
                 }

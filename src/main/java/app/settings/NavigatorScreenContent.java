@@ -22,7 +22,7 @@ public final class NavigatorScreenContent implements tg.e_2 {
     public final String label;
     public final String hint;
     public final String description;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PhotoListViewModel state;
     public final int flags;
     public final int changedBits;
@@ -46,7 +46,7 @@ public final class NavigatorScreenContent implements tg.e_2 {
             final String label,
             final String hint,
             final String description,
-            final k1.r modifier,
+            final androidx.compose.ui.Modifier modifier,
             final PhotoListViewModel state,
             final int flags,
             final int changedBits

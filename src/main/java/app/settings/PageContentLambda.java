@@ -4,7 +4,7 @@ import app.memory.ConfirmStateSetter;
 import app.ui.dispatch.Arrangement;
 import eg.Unit;
 import app.ui.membership.ScreenContentLambda;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.ButtonContent;
 import app.groups.StateSetter;
 import app.ui3.ComposableLambdas2;
@@ -235,14 +235,14 @@ public final class PageContentLambda implements Function2 {
                 }
                 // Page 8 builds a column node inline. Policy, locals, key hash and modifier are
                 // applied in that order after the node is created or reused.
-                b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer9, 0);
+                b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer9, 0);
                 int keyHash = y0.x_2.u(composer9);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer9;
                 CompositionLocalMap localMap = composerImpl17.l();
-                k1.o_2 modifierCompanion = k1.o_2.b;
-                Modifier materialized = k1.a_2.c(modifierCompanion, composer9);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer9, modifierCompanion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Every early return comes before this point, so the node opened here is always
                 // closed by the end(true) after the text field.
                 composerImpl17.startReusableNode();
@@ -251,15 +251,15 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     composerImpl17.useNode();
                 }
-                y0.x_2.E(columnPolicy, j2.j_2.f, composer9);
-                y0.x_2.E(localMap, j2.j_2.e, composer9);
-                j2.h_2 keyHashSetter = j2.j_2.g;
+                y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer9);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9);
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when the stored value
                 // differs from keyHash.
                 if (composerImpl17.inserting || !Intrinsics.areEqual(composerImpl17.O(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl17, keyHash, keyHashSetter);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer9);
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer9);
                 ub_2.b(this.albumInfo.supportingText, null, ((ColorScheme) composerImpl17.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(t0.cc_2.a)).k, composer9, 6, 0, 65530);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composer9);
                 MutableState state3 = this.nameState;

@@ -46,10 +46,10 @@ import app.ui.components.LocalContentColor;
 import app.ui.components.MaterialTheme;
 import app.ui.components.TextInputField;
 import app.ui.components.TypographyLocal;
-import node.ComposeNodeFactory;
-import node.NodeCallbacks;
-import node.NodeInitializer;
-import node.NodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
 import app.flow.PermanentlyDenied;
 import app.flow.Partial;
 import app.flow.PermissionState;
@@ -72,11 +72,11 @@ import app.util.StringUtils;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.dispatch2.AnnotatedText;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 import app.ui3.AchievementCatalog;
 import app.ui3.BottomNavBar;
@@ -227,14 +227,14 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             // The same fill-max-size element is used twice: here with the scaffold-style padding
             // for the outer box, and below with system-bar insets for the scrolling column.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext boxLocals = composerImpl.currentCompositionLocals();
-            Modifier3 boxModifier = Layout2.materialize(paddedModifier, composer);
-            ComposeNodeFactory.companion.getClass();
-            NodeInitializer constructor = NodeCallbacks.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below follows this order: start the reusable node, create it on first
             // insert or reuse the existing one, then set the measure policy, the locals, the key
             // hash and the modifier. Changing the order or dropping a step leaves the slot table
@@ -245,36 +245,36 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
-            NodeSetter setResolvedLocals = NodeCallbacks.SET_RESOLVED_LOCALS;
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.set(boxLocals, setResolvedLocals, composer);
-            NodeSetter setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written on first insert or when the remembered value differs
             // from the current one. This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.set(boxModifier, setModifier, composer);
             WeakHashMap insetsViewMap = ThemeHolder.viewMap;
-            Modifier3 scrollModifier = PhotoListKt.verticalScroll(
+            Modifier scrollModifier = PhotoListKt.verticalScroll(
                     ThemeModifiers.windowInsetsPadding(fillMaxSize, ColumnScope2.current(composer).systemBars),
                     PhotoListKt.rememberListState(composer));
             // 16 is used as the left and right padding of the column and as the footer's bottom
             // padding. The column's top padding is 0 and its bottom is the nav bar inset, so
             // content can scroll clear of the bar.
             float edgePadding = 16;
-            Modifier3 columnContentModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, edgePadding,
+            Modifier columnContentModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, edgePadding,
                     0.0F, edgePadding, BottomNavBar.navBarInset(composer), 2);
             ColumnScope2 topArrangement = Arrangement.TOP;
             // Children are spaced by Dimens.large. The explicit spacers below add to that gap
             // rather than replace it.
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.large),
-                    Alignment.START, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext columnLocals = composerImpl.currentCompositionLocals();
-            Modifier3 columnModifier = Layout2.materialize(columnContentModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnContentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -288,7 +288,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             }
             ComposeNodes.set(columnModifier, setModifier, composer);
             float smallSpacing = Dimens.small;
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             // The optional header sits in its own replace group, so showing or hiding it does not
             // shift the slots of the sections that follow. It must stay paired with the end(false)
@@ -503,32 +503,32 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // space above the footer.
                 Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
                 Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composer);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 HorizontalArrangement center = Arrangement.CENTER;
                 // The footer fills the width and has only bottom padding, equal to the 16 used for
                 // the column edges.
-                Modifier3 footerModifier = androidx.compose.foundation.layout.a_2.o(
+                Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
                 // Row children are centered both horizontally and vertically.
                 RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
                 int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext rowLocals = composerImpl.currentCompositionLocals();
-                Modifier3 rowModifier = Layout2.materialize(footerModifier, composer);
-                ComposeNodeFactory.companion.getClass();
-                NodeInitializer rowConstructor = NodeCallbacks.CONSTRUCTOR;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(rowPolicy, NodeCallbacks.SET_MEASURE_POLICY, composer);
-                ComposeNodes.set(rowLocals, NodeCallbacks.SET_RESOLVED_LOCALS, composer);
-                NodeSetter rowSetKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
+                ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposeNodes.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeNodes.set(rowModifier, NodeCallbacks.SET_MODIFIER, composer);
+                ComposeNodes.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).caption;
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.

@@ -29,7 +29,7 @@ public final class RenameElementContent implements tg.e_2 {
     /**
      * Variant 1: items go into element and the modifier into trailing.
      */
-    public RenameElementContent(List items, float size, int mask, tg.c_2 leading, tg.a_2 onClick, boolean enabled, k1.r trailing, int changed) {
+    public RenameElementContent(List items, float size, int mask, tg.c_2 leading, tg.a_2 onClick, boolean enabled, androidx.compose.ui.Modifier trailing, int changed) {
         this.variant = 1;
         this.element = items;
         this.size = size;
@@ -82,7 +82,7 @@ public final class RenameElementContent implements tg.e_2 {
             case 1: {
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (tg.c_2) leading, this.onClick, enabled, (k1.r) trailing, composer, y0.x_2.H(1));
+                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (tg.c_2) leading, this.onClick, enabled, (androidx.compose.ui.Modifier) trailing, composer, y0.x_2.H(1));
                 return eg.a0_2.a;
             }
             default: {

@@ -34,11 +34,11 @@ public final class RetrainCleanupContent implements tg.e_2 {
                     }
                 }
                 // Builds the replay icon once and caches it.
-                x1.f_2 imageVector = u7.d_2.h;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = u7.d_2.h;
                 if (imageVector == null) {
-                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = x1.h0_2.a;
-                    r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brushHolder = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                     hi.r expressionListBuilder = new hi.r(7, (byte) 0);
                     expressionListBuilder.q(12.0f, 5.0f);
                     expressionListBuilder.u(1.0f);
@@ -86,7 +86,7 @@ public final class RetrainCleanupContent implements tg.e_2 {
                         break;
                     }
                 }
-                x1.f_2 cleaningServicesIcon = a.a_2.z();
+                androidx.compose.ui.graphics.vector.ImageVector cleaningServicesIcon = a.a_2.z();
                 y0.q_2 composerImpl4 = (y0.q_2) composer2;
                 composerImpl4.a0(401009465);
                 PhotoListViewModel photoListViewModel2 = this.$vm;

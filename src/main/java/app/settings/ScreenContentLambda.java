@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2, the photo selection screen. stateArg holds PhotoSelectionUiState, and navigatorArg
      * is the photo list handed to the grid.
      */
-    public ScreenContentLambda(y0.x0_2 stateArg, z1.a_2 viewModelArg, PhotoSelectionViewModel actionsArg, y0.x0_2 selectionArg, y0.x0_2 extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, c0.d0_2 optionsArg, f0.x_2 settingsArg, d0.a0_2 contextArg) {
+    public ScreenContentLambda(y0.x0_2 stateArg, androidx.compose.ui.hapticfeedback.HapticFeedback viewModelArg, PhotoSelectionViewModel actionsArg, y0.x0_2 selectionArg, y0.x0_2 extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, c0.d0_2 optionsArg, f0.x_2 settingsArg, d0.a0_2 contextArg) {
         this.kind = 2;
         this.state = stateArg;
         this.viewModel = viewModelArg;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 1, the trips screen. stateArg holds TripsUiState, optionsArg the DiscoverUiState,
      * selectionArg the Trip picked for adding to an album, and contextArg a Boolean flag.
      */
-    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, y0.x0_2 stateArg, AlbumBubbleViewModel albumViewModel, r1.h_2 drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, kh.x_2 scope, y0.x0_2 optionsArg, y0.x0_2 selectionArg, y0.x0_2 contextArg) {
+    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, y0.x0_2 stateArg, AlbumBubbleViewModel albumViewModel, androidx.compose.ui.graphics.Path drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, kh.x_2 scope, y0.x0_2 optionsArg, y0.x0_2 selectionArg, y0.x0_2 contextArg) {
         this.kind = 1;
         this.viewModel = tripViewModel;
         this.actions = sheetState;
@@ -207,24 +207,24 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl.U();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    k1.r padded = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding);
                     TripsViewModel tripViewModel = (TripsViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
                     AlbumBubbleViewModel albumViewModel = (AlbumBubbleViewModel) extras;
-                    r1.h_2 drawHandler = (r1.h_2) handler;
+                    androidx.compose.ui.graphics.Path drawHandler = (androidx.compose.ui.graphics.Path) handler;
                     PicZenNavigator picNavigator = (PicZenNavigator) navigator;
                     TripMemoriesViewModel tripMemories = (TripMemoriesViewModel) callbacks;
                     kh.x_2 scope = (kh.x_2) settings;
                     y0.k2_2 optionsState = (y0.k2_2) options;
                     y0.k2_2 contextState = (y0.x0_2) context;
 
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl1 = (y0.q_2) composer;
                     y0.j1_2 columnLocals = composerImpl1.l();
-                    k1.r columnModifier = k1.a_2.c(padded, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl1.e0();
                     // composerImpl1.S chooses between k(nodeFactory) and o0(). The same sequence
                     // repeats for every node below: measure policy, then locals, then the key hash
@@ -232,15 +232,15 @@ public final class ScreenContentLambda implements Function3 {
                     // that order and the matching p(true) when moving a node.
                     if (composerImpl1.S) composerImpl1.k(nodeFactory);
                     else composerImpl1.o0();
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(columnLocals, setLocals, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), columnKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
                     composerImpl1.a0(1384482214);
                     y0.x0_2 tripsState = state;
@@ -318,11 +318,11 @@ public final class ScreenContentLambda implements Function3 {
                     // mapRequested or showMap reports a change.
                     y0.x_2.i(requested, requestEffect, composer);
 
-                    k1.j_2 topStart = k1.c_2.a;
-                    h2.r0 boxPolicy = b0.q_2.e(topStart, false);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
                     int boxKeyHash = y0.x_2.u(composer);
                     y0.j1_2 boxLocals = composerImpl1.l();
-                    k1.r boxModifier = k1.a_2.c(fillElement, composer);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     composerImpl1.e0();
                     if (composerImpl1.S) composerImpl1.k(nodeFactory);
                     else composerImpl1.o0();
@@ -358,10 +358,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 alphaBlock = (Function1) alphaBlockSlot;
                         composerImpl1.p(false);
-                        k1.r layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, alphaBlock);
+                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, alphaBlock);
 
                         composerImpl1.a0(-1069104212);
-                        k1.r drawModifier = k1.o_2.b;
+                        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.Modifier.Companion;
                         // The draw block is attached only during REVEALING or CONCEALING. In every
                         // other phase drawModifier stays k1.o_2.b and drawHandler is not used.
                         if (inTransition != 0) {
@@ -384,11 +384,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composerImpl1.p(false);
 
-                        k1.r mapModifier = layerModifier.l(drawModifier);
-                        h2.r0 mapPolicy = b0.q_2.e(topStart, false);
+                        androidx.compose.ui.Modifier mapModifier = layerModifier.l(drawModifier);
+                        androidx.compose.ui.layout.MeasurePolicy mapPolicy = b0.q_2.e(topStart, false);
                         int mapKeyHash = y0.x_2.u(composer);
                         y0.j1_2 mapLocals = composerImpl1.l();
-                        k1.r mapMaterialized = k1.a_2.c(mapModifier, composer);
+                        androidx.compose.ui.Modifier mapMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mapModifier);
                         composerImpl1.e0();
                         if (composerImpl1.S) composerImpl1.k(nodeFactory);
                         else composerImpl1.o0();
@@ -503,12 +503,12 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 layerBlock = (Function1) layerSlot;
                         composerImpl1.p(false);
-                        k1.r timelineLayer = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
+                        androidx.compose.ui.Modifier timelineLayer = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
 
-                        h2.r0 timelinePolicy = b0.q_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy timelinePolicy = b0.q_2.e(topStart, false);
                         int timelineKeyHash = y0.x_2.u(composer);
                         y0.j1_2 timelineLocals = composerImpl1.l();
-                        k1.r timelineModifier = k1.a_2.c(timelineLayer, composer);
+                        androidx.compose.ui.Modifier timelineModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timelineLayer);
                         composerImpl1.e0();
                         if (composerImpl1.S) composerImpl1.k(nodeFactory);
                         else composerImpl1.o0();
@@ -589,22 +589,22 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl1.p(false);
 
                     FillElement overlayFill = androidx.compose.foundation.layout.d_2.c;
-                    h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
                     int overlayKeyHash = y0.x_2.u(composer);
                     y0.j1_2 overlayLocals = composerImpl1.l();
-                    k1.r overlayModifier = k1.a_2.c(overlayFill, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 overlayFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayFill);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 overlayFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl1.e0();
                     if (composerImpl1.S) composerImpl1.k(overlayFactory);
                     else composerImpl1.o0();
-                    y0.x_2.E(overlayPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(overlayLocals, j2.j_2.e, composer);
-                    j2.h_2 overlayKeySetter = j2.j_2.g;
+                    y0.x_2.E(overlayPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(overlayLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 overlayKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), overlayKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(overlayKeyHash, composerImpl1, overlayKeyHash, overlayKeySetter);
                     }
-                    y0.x_2.E(overlayModifier, j2.j_2.d, composer);
+                    y0.x_2.E(overlayModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
                     boolean showTripCard;
                     // The card appears only when the sheet rests in IDLE_MAP and a trip matching
@@ -671,8 +671,8 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
                     composerImpl.U();
                 } else {
-                    k1.r padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                    z1.a_2 progress = (z1.a_2) viewModel;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                    androidx.compose.ui.hapticfeedback.HapticFeedback progress = (androidx.compose.ui.hapticfeedback.HapticFeedback) viewModel;
                     PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) actions;
                     y0.x0_2 extraState = (y0.x0_2) extras;
                     PhotoSessionController sessionController = (PhotoSessionController) handler;
@@ -682,23 +682,23 @@ public final class ScreenContentLambda implements Function3 {
                     f0.x_2 reorderer = (f0.x_2) settings;
                     d0.a0_2 pageHolder = (d0.a0_2) context;
 
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl1 = (y0.q_2) composer;
                     y0.j1_2 columnLocals = composerImpl1.l();
-                    k1.r columnModifier = k1.a_2.c(padded, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl1.e0();
                     if (composerImpl1.S) composerImpl1.k(nodeFactory);
                     else composerImpl1.o0();
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(columnLocals, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), columnKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
                     }
-                    y0.x_2.E(columnModifier, j2.j_2.d, composer);
+                    y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
                     composerImpl1.a0(846877226);
                     y0.k2_2 screenState = state;
@@ -725,29 +725,29 @@ public final class ScreenContentLambda implements Function3 {
                         long totalBytes = ((Number) totalSlot).longValue();
                         composerImpl1.p(false);
 
-                        k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Dimens.screenPadding, 0.0F, 2);
-                        k1.i_2 centerVertically = k1.c_2.k;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), Dimens.screenPadding, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = y0.x_2.u(composer);
                         y0.j1_2 rowLocals = composerImpl1.l();
-                        k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                        j2.k_2.t.getClass();
-                        j2.i_2 rowFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl1.e0();
                         if (composerImpl1.S) composerImpl1.k(rowFactory);
                         else composerImpl1.o0();
-                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(rowLocals, j2.j_2.e, composer);
-                        j2.h_2 rowKeySetter = j2.j_2.g;
+                        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 rowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), rowKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl1, rowKeyHash, rowKeySetter);
                         }
-                        y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+                        y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
                         // photos.size() is read live, while totalBytes may come from the cache.
                         // Both describe the same list as long as photos is unchanged.
                         String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl1.j(cc_2.a)).n;
+                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl1.j(cc_2.a)).n;
                         ub_2.b(summary, null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
                         // The weight is fixed at 1.0, which is above zero and below
@@ -781,27 +781,27 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composerImpl1.p(false);
 
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     // With weight 1 and fill true, the content box takes whatever column height is
                     // left after the optional summary row.
-                    k1.r weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
-                    h2.r0 contentPolicy = b0.q_2.e(k1.c_2.a, false);
+                    androidx.compose.ui.Modifier weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int contentKeyHash = y0.x_2.u(composer);
                     y0.j1_2 contentLocals = composerImpl1.l();
-                    k1.r contentModifier = k1.a_2.c(weighted, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 contentFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl1.e0();
                     if (composerImpl1.S) composerImpl1.k(contentFactory);
                     else composerImpl1.o0();
-                    y0.x_2.E(contentPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(contentLocals, j2.j_2.e, composer);
-                    j2.h_2 contentKeySetter = j2.j_2.g;
+                    y0.x_2.E(contentPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(contentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 contentKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), contentKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(contentKeyHash, composerImpl1, contentKeyHash, contentKeySetter);
                     }
-                    y0.x_2.E(contentModifier, j2.j_2.d, composer);
+                    y0.x_2.E(contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
                     // The grid is wrapped in PhotoSessionProvider with sessionController's
                     // session. It receives the same screenState and selectionVm as the summary

@@ -35,7 +35,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
     /**
      * This constructor always selects the list body (id 2): a List, a count and a k1.r modifier.
      */
-    public ScreenContentLambda3(List list, int i, k1.r modifier) {
+    public ScreenContentLambda3(List list, int i, androidx.compose.ui.Modifier modifier) {
         this.$r8$classId = 2;
         this.L$0 = list;
         this.Z$0 = i;
@@ -61,11 +61,11 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                     }
                 }
                 // Builds the help icon once and caches it.
-                x1.f_2 imageVector = pi.l.d;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = pi.l.d;
                 if (imageVector == null) {
-                    x1.e_2 imageVectorBuilder = new x1.e_2("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    final int fillType = x1.h0_2.a;
-                    final r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    final androidx.compose.ui.graphics.SolidColor brushHolder = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                     hi.r expressionListBuilder = ComposeHelpersKt.pathMovedTo(12.0f, 2.0f);
                     expressionListBuilder.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     expressionListBuilder.s(4.48f, 10.0f, 10.0f, 10.0f);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 }
                 // The list body passes receiver, count and target unchanged into
                 // AnimatedVisibilityContent, so receiver must be a List and target a k1.r.
-                androidx.compose.animation.a_2.e(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, g1.j_2.d(788916169, new AnimatedVisibilityContent((List) receiver, count, (k1.r) target), composer3), composer3, 200070, 18);
+                androidx.compose.animation.a_2.e(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, g1.j_2.d(788916169, new AnimatedVisibilityContent((List) receiver, count, (androidx.compose.ui.Modifier) target), composer3), composer3, 200070, 18);
                 return unit;
         }
     }

@@ -82,7 +82,7 @@ public final class ScreenLambda implements tg.f_2 {
     }
 
     public ScreenLambda(String selectionKey, tf.g0_2 screenState, xe.k0_2 viewModel, y0.x0_2 firstState,
-            y0.x0_2 secondState, y0.x0_2 sizeState, y0.k2_2 lightTableState, z1.a_2 controller) {
+            y0.x0_2 secondState, y0.x0_2 sizeState, y0.k2_2 lightTableState, androidx.compose.ui.hapticfeedback.HapticFeedback controller) {
         // Kind 5 is handled by the default branch of b, not by a case of its own. Here context
         // holds the controller and dataSource holds the selection key string.
         kind = 5;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements tg.f_2 {
         b0.s1_2 innerPadding = (b0.s1_2) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k1.j_2 center = k1.c_2.e;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         y0.x0_2 uiState = (y0.x0_2) stateHolder;
         ug.m_2.g(innerPadding, "innerPadding");
         y0.q_2 skipImpl;
@@ -161,52 +161,52 @@ public final class ScreenLambda implements tg.f_2 {
         } else if (((qf.y_2) uiState.getValue()).d) {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2019361313);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
-            k1.r materialized = k1.a_2.c(modifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
             impl.p(true);
             impl.p(false);
         } else if (((qf.y_2) uiState.getValue()).a == null) {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2019742427);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
-            k1.r materialized = k1.a_2.c(modifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((t0.k1_2) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
             impl.p(true);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements tg.f_2 {
         } else {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2020364349);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
             List items = (List) dataSource;
             tg.c_2 onItemClick = (tg.c_2) this.onAction;
@@ -222,25 +222,25 @@ public final class ScreenLambda implements tg.f_2 {
             c0.d0_2 gridState = (c0.d0_2) onThirdAction;
             f0.x_2 scrollState = (f0.x_2) onFourthAction;
             d0.a0_2 listState = (d0.a0_2) this.stateOwner;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
-            k1.r materialized = k1.a_2.c(modifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeConstructor);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.a0(952228196);
             // The summary row is built only when i is false. The box below it, which holds the
             // list, is built in both cases.
@@ -266,35 +266,35 @@ public final class ScreenLambda implements tg.f_2 {
                 } else {
                     locationCount = 1;
                 }
-                k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
                 float horizontalPadding = uf.r.e;
-                k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, impl, 6);
+                androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
                 int rowKey = Long.hashCode(impl.T);
                 y0.j1_2 rowLocalMap = impl.l();
-                k1.r rowMaterialized = k1.a_2.c(paddedRow, impl);
-                j2.k_2.t.getClass();
-                j2.i_2 rowConstructor = j2.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedRow);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 impl.e0();
                 if (impl.S) {
                     impl.k(rowConstructor);
                 } else {
                     impl.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, impl);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
-                j2.h_2 rowKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                kotlin.jvm.functions.Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.S || !ug.m_2.b(impl.O(), rowKey)) {
                     b6_2.x(rowKey, impl, rowKey, rowKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
                 y0.l2 typographyLocal = cc_2.a;
-                u2.o0_2 photoStyle = ((ac_2) impl.j(typographyLocal)).k;
-                ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
+                androidx.compose.ui.text.TextStyle photoStyle = ((ac_2) impl.j(typographyLocal)).k;
+                ub_2.b(photoText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = ac.h0_2.k(dayCount, " \u5929");
-                u2.o0_2 dayStyle = ((ac_2) impl.j(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle dayStyle = ((ac_2) impl.j(typographyLocal)).k;
                 y0.l2 colorSchemeLocal = t0.n1_2.a;
                 ub_2.b(dayText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
@@ -303,7 +303,7 @@ public final class ScreenLambda implements tg.f_2 {
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
                     String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
-                    u2.o0_2 locationStyle = ((ac_2) impl.j(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle locationStyle = ((ac_2) impl.j(typographyLocal)).k;
                     ub_2.b(locationText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
                 }
@@ -320,7 +320,7 @@ public final class ScreenLambda implements tg.f_2 {
                     b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
                     String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
-                    u2.o0_2 progressStyle = ((ac_2) impl.j(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle progressStyle = ((ac_2) impl.j(typographyLocal)).l;
                     ub_2.b(progressText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
                 }
@@ -333,26 +333,26 @@ public final class ScreenLambda implements tg.f_2 {
             }
             // The list box takes a weight of 1 and full width, so it fills whatever height the
             // summary row leaves. The weight must be positive, as the check above enforces.
-            k1.r weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            h2.r0 boxPolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
             int boxKey = Long.hashCode(impl.T);
             y0.j1_2 boxLocalMap = impl.l();
-            k1.r boxMaterialized = k1.a_2.c(weighted, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 boxConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(boxConstructor);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(boxPolicy, j2.j_2.f, impl);
-            y0.x_2.E(boxLocalMap, j2.j_2.e, impl);
-            j2.h_2 boxKeyHash = j2.j_2.g;
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 boxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
                 b6_2.x(boxKey, impl, boxKey, boxKeyHash);
             }
-            y0.x_2.E(boxMaterialized, j2.j_2.d, impl);
+            y0.x_2.E(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             // The item lambda receives all seven list inputs from this instance's slots. Its
             // constructor's final argument, 5, is part of that call and is passed through
             // unchanged.
@@ -367,7 +367,7 @@ public final class ScreenLambda implements tg.f_2 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        k1.o_2 emptyModifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         y0.t0_2 empty = y0.l.a;
         eg.a0_2 unit = eg.a0_2.a;
         Object onFourthAction = this.onFourthAction;
@@ -566,28 +566,28 @@ public final class ScreenLambda implements tg.f_2 {
                     // When insights is null, only the centered progress indicator is shown. None
                     // of the training or deletion handlers are built until insights has a value.
                     if (insights == null) {
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        k1.h_2 centerHorizontally = k1.c_2.n;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, impl, 54);
                         int compositeKey = Long.hashCode(impl.T);
                         y0.j1_2 localMap = impl.l();
-                        k1.r materialized = k1.a_2.c(modifier, impl);
-                        j2.k_2.t.getClass();
-                        j2.i_2 nodeConstructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         impl.e0();
                         if (impl.S) {
                             impl.k(nodeConstructor);
                         } else {
                             impl.o0();
                         }
-                        y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-                        y0.x_2.E(localMap, j2.j_2.e, impl);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
                             b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, impl);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                         c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
                         impl.p(true);
                         impl.p(false);
@@ -596,7 +596,7 @@ public final class ScreenLambda implements tg.f_2 {
                         // settings content is built. The null branch above instead closes its node
                         // and group after the indicator.
                         impl.p(false);
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 padding);
                         boolean learningEnabled = (Boolean) ((y0.k2_2) stateHolder).getValue();
                         boolean syncEnabled = (Boolean) ((y0.k2_2) onAction).getValue();
@@ -742,7 +742,7 @@ public final class ScreenLambda implements tg.f_2 {
                             return unit;
                         }
                     }
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
                     uf.j0_2 heroContent = (uf.j0_2) context2;
                     tg.a_2 onFirstItemClick = (tg.a_2) onAction;
@@ -752,26 +752,26 @@ public final class ScreenLambda implements tg.f_2 {
                     tg.a_2 onToggleItemClick = (tg.a_2) onFourthAction;
                     tg.a_2 onFifthItemClick = (tg.a_2) stateHolder;
                     tg.a_2 onLastItemClick = (tg.a_2) stateOwner;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = y0.x_2.u(composer);
                     y0.q_2 impl = (y0.q_2) composer;
                     y0.j1_2 localMap = impl.l();
-                    k1.r materialized = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.e0();
                     if (impl.S) {
                         impl.k(nodeConstructor);
                     } else {
                         impl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long primaryColor = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
                     float horizontalPadding = uf.r.e;
                     float verticalPadding = uf.r.c;
@@ -780,29 +780,29 @@ public final class ScreenLambda implements tg.f_2 {
                             composer, 384, 0);
                     g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
-                    k1.r firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
+                    androidx.compose.ui.Modifier firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
                     l5_2.a(me.s3_2.c, firstItem, g1.j_2.d(-1253715585, new ae.d_2(albumData, 11), composer), me.s3_2.d,
                             null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    k1.r secondItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onSecondItemClick, 7);
+                    androidx.compose.ui.Modifier secondItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onSecondItemClick, 7);
                     l5_2.a(me.s3_2.e, secondItem, me.s3_2.f, me.s3_2.g, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    k1.r thirdItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onThirdItemClick, 7);
+                    androidx.compose.ui.Modifier thirdItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onThirdItemClick, 7);
                     l5_2.a(me.s3_2.h, thirdItem, me.s3_2.i, me.s3_2.j, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     // Both branches use the same onToggleItemClick. Only the label set shown
                     // differs, depending on albumData.g.
                     if (albumData.g) {
                         impl.a0(-2084353068);
-                        k1.r toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
+                        androidx.compose.ui.Modifier toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
                         l5_2.a(me.s3_2.k, toggleItem, me.s3_2.l, me.s3_2.m, null, null, 0.0F, 0.0F, composer, 27654, 484);
                         impl.p(false);
                     } else {
                         impl.a0(-2083788186);
-                        k1.r toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
+                        androidx.compose.ui.Modifier toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
                         l5_2.a(me.s3_2.n, toggleItem, me.s3_2.o, me.s3_2.p, null, null, 0.0F, 0.0F, composer, 27654, 484);
                         impl.p(false);
                     }
-                    k1.r fifthItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFifthItemClick, 7);
+                    androidx.compose.ui.Modifier fifthItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFifthItemClick, 7);
                     l5_2.a(me.s3_2.q, fifthItem, me.s3_2.r, me.s3_2.s, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    k1.r lastItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onLastItemClick, 7);
+                    androidx.compose.ui.Modifier lastItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onLastItemClick, 7);
                     l5_2.a(me.s3_2.t, lastItem, me.s3_2.u, me.s3_2.v, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     impl.p(true);
                     return unit;
@@ -826,7 +826,7 @@ public final class ScreenLambda implements tg.f_2 {
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     t6_2 viewModel = (t6_2) context2;
                     tf.g0_2 screenState = (tf.g0_2) dataSource;
                     PicZenNavigator navigator = (PicZenNavigator) onAction;
@@ -835,33 +835,33 @@ public final class ScreenLambda implements tg.f_2 {
                     y0.k2_2 filterCountsState = (y0.k2_2) onThirdAction;
                     y0.x0_2 showFilterSheet = (y0.x0_2) stateHolder;
                     y0.x0_2 sorterUiState = (y0.x0_2) onFourthAction;
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKey = y0.x_2.u(composer);
                     y0.q_2 impl = (y0.q_2) composer;
                     y0.j1_2 boxLocalMap = impl.l();
-                    k1.r boxMaterialized = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.e0();
                     if (impl.S) {
                         impl.k(nodeConstructor);
                     } else {
                         impl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
                         b6_2.x(boxKey, impl, boxKey, setCompositeKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxMaterialized, setModifier, composer);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKey = y0.x_2.u(composer);
                     y0.j1_2 columnLocalMap = impl.l();
-                    k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     impl.e0();
                     if (impl.S) {
                         impl.k(nodeConstructor);
@@ -949,11 +949,11 @@ public final class ScreenLambda implements tg.f_2 {
                     // The overlay box is composed only while h of the sorter state is true. Its
                     // content reads i from the same state.
                     if (((y5_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -63882578, sorterUiState)).h) {
-                        k1.r overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
-                        h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.b, false);
+                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int overlayKey = y0.x_2.u(composer);
                         y0.j1_2 overlayLocalMap = impl.l();
-                        k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
+                        androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
                         impl.e0();
                         if (impl.S) {
                             impl.k(nodeConstructor);
@@ -980,7 +980,7 @@ public final class ScreenLambda implements tg.f_2 {
                     ((Number) changedArg).intValue();
                     tf.g0_2 screenState = (tf.g0_2) onSecondaryAction;
                     String selectionKey = (String) dataSource;
-                    z1.a_2 controller = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     xe.k0_2 viewModel = (xe.k0_2) onAction;
                     ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                     y0.k2_2 lightTableState = (y0.k2_2) stateOwner;
@@ -996,7 +996,7 @@ public final class ScreenLambda implements tg.f_2 {
                     // any of them rebuilds it.
                     boolean firstChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
                             | impl.f(selectionKey) | impl.h(viewModel);
-                    z1.a_2 firstController = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback firstController = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     y0.k2_2 firstState = (y0.k2_2) stateOwner;
                     Object firstValue = impl.O();
                     if (firstChanged || firstValue == empty) {
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements tg.f_2 {
                     // only by the four inputs listed.
                     boolean secondChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
                             | impl.f(selectionKey);
-                    z1.a_2 secondController = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback secondController = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     y0.x0_2 firstFlag = (y0.x0_2) stateHolder;
                     y0.k2_2 secondState = (y0.k2_2) stateOwner;
                     y0.x0_2 secondFlag = (y0.x0_2) onThirdAction;
@@ -1026,7 +1026,7 @@ public final class ScreenLambda implements tg.f_2 {
                     impl.a0(-1797630343);
                     boolean thirdChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
                             | impl.f(selectionKey) | impl.h(viewModel);
-                    z1.a_2 thirdController = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback thirdController = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     y0.k2_2 thirdState = (y0.k2_2) stateOwner;
                     Object thirdValue = impl.O();
                     if (thirdChanged || thirdValue == empty) {

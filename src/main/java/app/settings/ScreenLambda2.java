@@ -113,10 +113,10 @@ import nav.BottomBarItemContent;
 
 import navigation.shell.NavigationMode;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import noop.EmptyAction;
 
@@ -167,12 +167,12 @@ import transitions.SlideOffsets;
 
 import app.filter.Trip;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -285,14 +285,14 @@ public final class ScreenLambda2 implements Function2 {
                 SectionLabels labels = (SectionLabels) firstValue;
                 PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are pushed below. Each startReusableNode must be
                 // matched by an end(true).
@@ -302,15 +302,15 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposeNodes.updateNode(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposeNodes.updateNode(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                ComposeNodes.updateNode(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -384,7 +384,7 @@ public final class ScreenLambda2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                HorizontalAlignment start = Alignment.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -402,23 +402,23 @@ public final class ScreenLambda2 implements Function2 {
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposeNodes.updateNode(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposeNodes.updateNode(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                ComposeNodes.updateNode(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -428,7 +428,7 @@ public final class ScreenLambda2 implements Function2 {
                 // shift the slots that follow the list.
                 composerImpl.startReplaceGroup(-5910570);
                 for (PreviewMode mode : (Iterable<PreviewMode>) PreviewMode.entries()) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // Every iteration uses the same group key. Slots are matched to rows by
                     // position inside the loop group.
                     composerImpl.startReplaceGroup(-75016291);
@@ -446,30 +446,30 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     // The full-width row is clickable as a whole, so tapping the text selects the
                     // mode just as the radio button does.
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
-                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
                     // Selection is identity with the passed mode; a null selected mode leaves
                     // every row unselected.
@@ -488,7 +488,7 @@ public final class ScreenLambda2 implements Function2 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
@@ -689,7 +689,7 @@ public final class ScreenLambda2 implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                HorizontalAlignment start = Alignment.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -706,23 +706,23 @@ public final class ScreenLambda2 implements Function2 {
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposeNodes.updateNode(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposeNodes.updateNode(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                ComposeNodes.updateNode(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -732,7 +732,7 @@ public final class ScreenLambda2 implements Function2 {
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
                 // nesting match the kind 1 loop.
                 for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries()) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(2146529631);
                     boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
                     Object rememberedRowClick = composerImpl.rememberedValue();
@@ -742,30 +742,30 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onRowClick = (Function0) rememberedRowClick;
                     composerImpl.end(false);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
-                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
                     boolean selected = mode == selectedMode;
                     composerImpl.startReplaceGroup(-914228738);
@@ -782,7 +782,7 @@ public final class ScreenLambda2 implements Function2 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
@@ -847,7 +847,7 @@ public final class ScreenLambda2 implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                HorizontalAlignment start = Alignment.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -865,23 +865,23 @@ public final class ScreenLambda2 implements Function2 {
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposeNodes.updateNode(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposeNodes.updateNode(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                ComposeNodes.updateNode(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
                 TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L,
@@ -893,7 +893,7 @@ public final class ScreenLambda2 implements Function2 {
                     ActionDisplayInfo info = SwipeActionDisplay.of(action);
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
-                    Modifier3 rowBase = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    Modifier rowBase = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             RoundedCorners.rounded(Corners.cardRadius));
                     // The color scheme is read on only one branch. The replace group keeps the
                     // slot layout the same whether or not this card is selected.
@@ -908,7 +908,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     composerImpl.end(false);
                     Shape rectangle = RectangleShapes.rectangle;
-                    Modifier3 withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
                     composerImpl.startReplaceGroup(1009226471);
                     boolean changedClick = composerImpl.changed(onSelect) | composerImpl.changed(action);
                     Object rememberedClick = composerImpl.rememberedValue();
@@ -920,45 +920,45 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Modifier3 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, onClick, 7);
                     float horizontalPadding = Spacing.large;
                     float verticalPadding = Spacing.medium;
                     // The padding sits inside the clickable area, so taps on the padding also
                     // select the action.
-                    Modifier3 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, verticalPadding);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, verticalPadding);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Icon and text are separated by the same medium spacing used for the vertical
                     // padding.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
-                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
-                    Modifier3 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
                             32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 boxMaterialized = Layout2.materialize(iconBackground, composer);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
@@ -980,7 +980,7 @@ public final class ScreenLambda2 implements Function2 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
@@ -1159,32 +1159,32 @@ public final class ScreenLambda2 implements Function2 {
                     MutableState3 firstState = (MutableState3) firstValue;
                     MutableState3 secondState = (MutableState3) secondValue;
                     MutableState3 defaultState = (MutableState3) thirdValue;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 modifier = Modifier2.empty;
-                    Modifier3 materialized = Layout2.materialize(modifier, composer);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.updateNode(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.updateNode(materialized, setModifier, composer);
                     String firstText = (String) firstState.getValue();
-                    Modifier3 firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580865213);
                     Object rememberedFirstChange = composerImpl.rememberedValue();
                     // Remembered with no keys. If a different state holder were passed later,
@@ -1200,7 +1200,7 @@ public final class ScreenLambda2 implements Function2 {
                     float mediumSpace = Spacing.medium;
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer);
                     String secondText = (String) secondState.getValue();
-                    Modifier3 secondFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580876772);
                     Object rememberedSecondChange = composerImpl.rememberedValue();
                     if (rememberedSecondChange == empty) {
@@ -1211,7 +1211,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    Modifier3 rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
+                    Modifier rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
                             Corners.rowShape);
                     composerImpl.startReplaceGroup(1580891178);
                     Object rememberedToggle = composerImpl.rememberedValue();
@@ -1223,14 +1223,14 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composerImpl.end(false);
-                    Modifier3 clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
                     float smallSpace = Spacing.small;
-                    Modifier3 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -1268,10 +1268,10 @@ public final class ScreenLambda2 implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = Modifier2.empty;
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             Spacing.medium);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Kind 11: a trip row with a cover thumbnail, title, date range, and photo and
                     // day counts. first is the Trip, second the AnimationScope, and third the
                     // visible title. trip.name goes only to the image call.
@@ -1282,24 +1282,24 @@ public final class ScreenLambda2 implements Function2 {
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized = Layout2.materialize(rowModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.updateNode(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.updateNode(materialized, setModifier, composer);
                     String coverUri = trip.coverUri;
                     long endTime = trip.endTime;
@@ -1307,7 +1307,7 @@ public final class ScreenLambda2 implements Function2 {
                     String name = trip.name;
                     // Thumbnail: a 64-size square, cropped and rounded like cards, requested at
                     // size 256.
-                    Modifier3 imageSize = androidx.compose.foundation.layout.d_2.p(modifier, 64);
+                    Modifier imageSize = androidx.compose.foundation.layout.d_2.p(modifier, 64);
                     composerImpl.startReplaceGroup(620876864);
                     boolean changedScope = composerImpl.changedInstance(animationScope);
                     Object rememberedUpdater = composerImpl.rememberedValue();
@@ -1318,7 +1318,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function1 onImageUpdate = (Function1) rememberedUpdater;
                     composerImpl.end(false);
-                    Modifier3 imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
                     ContentScale contentScale = ContentScales.crop;
                     RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
                     Integer thumbnailSize = 256;
@@ -1331,12 +1331,12 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     // LayoutWeightElement with weight 1 and fill set makes the text column take
                     // all the width left between the image and the trailing icon.
-                    Modifier3 textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 columnMaterialized = Layout2.materialize(textColumnModifier, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screen.ScreenController;
 import settingsui.MaterialIcons;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 /** Renders the settings screen with the captured state and callbacks. */
 public final class ScreenStateApplier implements Function2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final SettingsUiState uiState;
     public final PhotoListViewModel viewModel;
     public final ScreenController controller;
@@ -68,7 +68,7 @@ public final class ScreenStateApplier implements Function2 {
     /**
      * Stores every argument unchanged so the screen can be rebuilt later with identical inputs.
      */
-    public ScreenStateApplier(Modifier3 modifier, SettingsUiState uiState, PhotoListViewModel viewModel, ScreenController controller, Context context, int mode, boolean enabled, String label, boolean checked, boolean expanded,
+    public ScreenStateApplier(Modifier modifier, SettingsUiState uiState, PhotoListViewModel viewModel, ScreenController controller, Context context, int mode, boolean enabled, String label, boolean checked, boolean expanded,
             boolean selected, long timestamp, int selectedIndex, int itemCount, boolean highlighted, int step, String title, String subtitle, String summary, Function0 onSelect, Function0 onDelete,
             Function0 onRename, Function0 onShare, Function0 onMove, Function0 onCopy, Function0 onRestore, Function0 onHide, Function0 onLock, Function0 onFavorite, Function0 onSort,
             Function0 onFilter, Function0 onRefresh, Function0 onOpen, Function0 onClose, Function0 onDismiss, boolean showDialog, Function0 onConfirm, Function0 onCancel,

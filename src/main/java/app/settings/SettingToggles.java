@@ -43,7 +43,7 @@ public final class SettingToggles implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = TelmeRoUiKt.getBurstModeIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.getBurstModeIcon();
                 boolean checked = settingsUiState.showBurstIndicator;
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 composerImpl.a0(400604704);
@@ -74,7 +74,7 @@ public final class SettingToggles implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = h8.c_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.G();
                 boolean checked = settingsUiState.showShareButton;
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 composerImpl.a0(400624733);
@@ -98,7 +98,7 @@ public final class SettingToggles implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = LazyStates.getLazyState26();
+                androidx.compose.ui.graphics.vector.ImageVector icon = LazyStates.getLazyState26();
                 boolean checked = settingsUiState.achievementCelebrationEnabled;
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 composerImpl.a0(400645899);
@@ -125,14 +125,14 @@ public final class SettingToggles implements tg.e_2 {
                     }
                 }
                 // Vibration icon, built once and cached
-                x1.f_2 imageVector = l6.q_2.k;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = l6.q_2.k;
                 // The null check means the vector is built only on the first pass through this
                 // case; later calls take the stored l6.q_2.k. The coordinates below are in the 24
                 // by 24 viewport given to the builder.
                 if (imageVector == null) {
-                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = x1.h0_2.a;
-                    r1.r0 fill = new r1.r0(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                     hi.r pathBuilder = new hi.r(7, (byte)0);
                     pathBuilder.q(0.0f, 15.0f);
                     pathBuilder.n(2.0f);
@@ -199,7 +199,7 @@ public final class SettingToggles implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = PhotoCleanupUiKt.getStar();
+                androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getStar();
                 boolean checked = settingsUiState.comboOverlayEnabled;
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 composerImpl.a0(400454817);
@@ -224,7 +224,7 @@ public final class SettingToggles implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = TelmeRoUiKt.getVisibilityIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.getVisibilityIcon();
                 boolean checked = settingsUiState.fullscreenOverlayDefault;
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 composerImpl.a0(400729478);

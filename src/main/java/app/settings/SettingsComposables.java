@@ -82,10 +82,10 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
-                        x1.f_2 icon = AlbumListKt.getHeaderIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AlbumListKt.getHeaderIcon();
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
-                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
                 }
@@ -96,10 +96,10 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        x1.f_2 icon = AlbumComposables.getErrorIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AlbumComposables.getErrorIcon();
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w;
-                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
                 }
@@ -124,7 +124,7 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
+                        d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
                     }
                     return eg.a0_2.a;
                 }
@@ -161,13 +161,13 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         y0.l2 typographyLocal = cc_2.a;
                         y0.q_2 impl = (y0.q_2) composer;
-                        u2.o0_2 style = ((ac_2) impl.j(typographyLocal)).m;
-                        y2.y_2 weight = y2.y_2.g;
+                        androidx.compose.ui.text.TextStyle style = ((ac_2) impl.j(typographyLocal)).m;
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long color = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
-                        ub_2.b("\u53bb\u8bbe\u7f6e", androidx.compose.ui.platform.a_2.a(k1.o_2.b, "settings_notification_action"), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65496);
+                        ub_2.b("\u53bb\u8bbe\u7f6e", androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "settings_notification_action"), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65496);
                     }
                     return eg.a0_2.a;
                 }
@@ -191,7 +191,7 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        x1.f_2 icon = PhotoCleanupUiKt.getWarning();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getWarning();
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
                     }
@@ -204,7 +204,7 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        x1.f_2 icon = UiHelpers.getInfoIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.getInfoIcon();
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
                     }
@@ -265,7 +265,7 @@ public final class SettingsComposables implements tg.e_2 {
                         }
                         y0.x0_2 showDetails = (y0.x0_2) rememberedState;
                         impl.p(false);
-                        x1.f_2 icon = UiHelpers.getInfoIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.getInfoIcon();
                         String environmentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
                         // A null name falls back to the escaped default string here. The dialog
                         // content below falls back to "Container" first and checks K0 afterwards.
@@ -285,7 +285,7 @@ public final class SettingsComposables implements tg.e_2 {
                         }
                         tg.a_2 onClick = (tg.a_2) rememberedClick;
                         impl.p(false);
-                        AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, new r1.t_2(tint), "runtime_env", "about", impl, 906169392, 80);
+                        AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, new androidx.compose.ui.graphics.Color(tint), "runtime_env", "about", impl, 906169392, 80);
                         // The dialog and its remembered content are built only while showDetails
                         // is true.
                         if ((Boolean) showDetails.getValue()) {
@@ -351,7 +351,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
                         // only in the lambda passed: lambdaFirst or lambdaThird.
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer);
                     }
                     return eg.a0_2.a;
                 }
@@ -377,7 +377,7 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer);
                     }
                     return eg.a0_2.a;
                 }

@@ -10,7 +10,7 @@ import app.telmero.ui2.TelmeRoUiKt;
 import app.ui.album.AlbumComposables;
 import app.ui3.AchievementCatalog;
 import eg.Unit;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -51,16 +51,16 @@ public final class SettingsContent implements tg.Function2 {
                     // Lazily builds and caches the Filled.Timer icon
                     ImageVector timer = android.support.v4.media.session.b_2.k;
                     if (timer == null) {
-                        x1.e_2 iconBuilder = new x1.e_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x1.h0_2.a;
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black = r1.t_2.b;
                         compose.canvas.SolidColor topFill = new compose.canvas.SolidColor(black);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new x1.n_2(9.0F, 1.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
                         nodes.add(new x1.t_2(6.0F));
-                        nodes.add(new x1.z_2(2.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                         nodes.add(new x1.t_2(-6.0F));
-                        nodes.add(x1.j_2.c);
+                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         // Two separate fills go into the same builder, the node list first and
                         // then the path, and both use the solid color r1.t_2.b.
                         x1.e_2.a(iconBuilder, nodes, 0, topFill, null, 1.0F, 0, 2, 1.0F);
@@ -175,8 +175,8 @@ public final class SettingsContent implements tg.Function2 {
                     // Lazily builds and caches the Filled.Preview icon
                     ImageVector previewIcon = l6.q_2.i;
                     if (previewIcon == null) {
-                        x1.e_2 iconBuilder = new x1.e_2("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x1.h0_2.a;
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         compose.canvas.SolidColor fill = new compose.canvas.SolidColor(r1.t_2.b);
                         hi.r path = new hi.r(7, (byte) 0);
                         path.q(19.0F, 3.0F);

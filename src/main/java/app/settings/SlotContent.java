@@ -57,16 +57,16 @@ public final class SlotContent implements Function3 {
          } else {
             // The card body fills the width with 18 padding on both axes, and passes 14 to
             // b0.j_2.g for the column.
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float padding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(14), k1.c_2.m, composer, 6);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = y0.x_2.u(composer);
             ComposerImpl impl = (ComposerImpl)composer;
             y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                impl.createNode(nodeConstructor);
@@ -74,14 +74,14 @@ public final class SlotContent implements Function3 {
                impl.useNode();
             }
 
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                b6_2.x(keyHash, impl, keyHash, setKeyHash);
             }
 
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             b0.a0_2 scope = b0.a0_2.a;
             Integer flags = 6;
             this.content.invoke(scope, composer, flags);
@@ -103,14 +103,14 @@ public final class SlotContent implements Function3 {
          } else {
             // This differs from variant 1 only in its numbers: 16 padding on every side and 12
             // passed to b0.j_2.g.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), 16);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(12), k1.c_2.m, composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), 16);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = y0.x_2.u(composer);
             ComposerImpl impl = (ComposerImpl)composer;
             y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                impl.createNode(nodeConstructor);
@@ -118,14 +118,14 @@ public final class SlotContent implements Function3 {
                impl.useNode();
             }
 
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                b6_2.x(keyHash, impl, keyHash, setKeyHash);
             }
 
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             b0.a0_2 scope = b0.a0_2.a;
             Integer flags = 6;
             this.content.invoke(scope, composer, flags);
@@ -139,16 +139,16 @@ public final class SlotContent implements Function3 {
          Composer composer = (Composer)arg2;
          ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-         Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+         Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
          float gap = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, gap, 0.0F, gap, gap, 2);
-         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = y0.x_2.u(composer);
          ComposerImpl impl = (ComposerImpl)composer;
          y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = k1.a_2.c(paddedModifier, composer);
-         j2.k_2.t.getClass();
-         j2.i_2 nodeConstructor = j2.j_2.b;
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(nodeConstructor);
@@ -156,14 +156,14 @@ public final class SlotContent implements Function3 {
             impl.useNode();
          }
 
-         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-         y0.x_2.E(localMap, j2.j_2.e, composer);
-         j2.h_2 setKeyHash = j2.j_2.g;
+         y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             b6_2.x(keyHash, impl, keyHash, setKeyHash);
          }
 
-         y0.x_2.E(materialized, j2.j_2.d, composer);
+         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          Integer flags = 6;
          this.content.invoke(b0.a0_2.a, composer, flags);
          impl.end(true);

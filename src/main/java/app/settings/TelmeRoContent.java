@@ -97,18 +97,18 @@ public final class TelmeRoContent implements tg.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
             composerImpl.U();
         } else {
-            k1.r boxModifier = (k1.r) first;
+            androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) first;
             g1.d_2 content = (g1.d_2) this.second;
             UiMessage message = (UiMessage) third;
             v.m0_2 noticeState = (v.m0_2) fourth;
-            k1.j_2 alignment = k1.c_2.a;
-            h2.r0 boxPolicy = b0.q_2.e(alignment, false);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(alignment, false);
             int compositeKey = y0.x_2.u(composer);
             y0.q_2 nodeComposer = (y0.q_2) composer;
             y0.j1_2 localMap = nodeComposer.l();
-            k1.r materialized = k1.a_2.c(boxModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is started with e0 and then set up through either k(nodeFactory) or o0(),
             // depending on S. The property writes that follow are the same on both paths, and
             // p(true) at the end closes this node.
@@ -118,15 +118,15 @@ public final class TelmeRoContent implements tg.e_2 {
             } else {
                 nodeComposer.o0();
             }
-            y0.x_2.E(boxPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setCompositeKey = j2.j_2.g;
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when S is set or the stored value differs from
             // compositeKey, so an unchanged key is not written again.
             if (nodeComposer.S || !ug.m_2.b(nodeComposer.O(), compositeKey)) {
                 NodeHelpers.setCompositeKey(compositeKey, nodeComposer, compositeKey, setCompositeKey);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             Integer changedFlags = 6;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The content runs before SorterNotice, so the notice comes later in the box's child
@@ -134,7 +134,7 @@ public final class TelmeRoContent implements tg.e_2 {
             // policy.
             content.b(boxScope, composer, changedFlags);
             SorterNoticeKt.SorterNotice(message, noticeState,
-                    androidx.compose.foundation.layout.a_2.o(boxScope.a(k1.o_2.b, alignment), SorterDimens.start,
+                    androidx.compose.foundation.layout.a_2.o(boxScope.a(androidx.compose.ui.Modifier.Companion, alignment), SorterDimens.start,
                     SorterDimens.top, SorterDimens.end, 0.0F, 8),
                     composer, 0);
             // This p(true) closes the node opened by e0 above. Removing it, or adding an early
@@ -208,7 +208,7 @@ public final class TelmeRoContent implements tg.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        k1.o_2 companion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         y0.t0_2 empty = y0.l.a;
         eg.a0_2 unit = eg.a0_2.a;
         Object third = this.third;
@@ -229,7 +229,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // Variant 0 draws a full-width card. Its shape uses CornerRadius.extraLarge
                     // and its container color comes from member p of the local color scheme.
                     // second must be a List and fourth a y0.x0_2.
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     y0.l2 colorSchemeLocal = t0.n1_2.a;
                     t0.l0_2 cardColors = g8_2.s(((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
                             14);
@@ -359,31 +359,31 @@ public final class TelmeRoContent implements tg.e_2 {
                         }
                     }
                     // Built once and cached in the icon holder.
-                    x1.f_2 icon = u7.a_2.e_3;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.e_3;
                     if (icon == null) {
-                        x1.e_2 builder = new x1.e_2("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x1.h0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black = r1.t_2.b;
-                        r1.r0 fill = new r1.r0(black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new x1.n_2(12.0F, 2.0F));
-                        path.add(new x1.u_2(-5.5F, 9.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 2.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.5F, 9.0F));
                         path.add(new x1.t_2(11.0F));
-                        x1.j_2 close = x1.j_2.c;
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         path.add(close);
                         x1.e_2.a(builder, path, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        r1.r0 fill2 = new r1.r0(black);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path2 = new ArrayList<>(32);
-                        path2.add(new x1.n_2(17.5F, 17.5F));
+                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 17.5F));
                         path2.add(new x1.v_2(-4.5F, 0.0F));
                         path2.add(new x1.r(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
                         path2.add(new x1.r(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
                         x1.e_2.a(builder, path2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                        r1.r0 fill3 = new r1.r0(black);
+                        androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path3 = new ArrayList<>(32);
-                        path3.add(new x1.n_2(3.0F, 13.5F));
+                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.0F, 13.5F));
                         path3.add(new x1.t_2(8.0F));
-                        path3.add(new x1.z_2(8.0F));
+                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
                         path3.add(new x1.l(3.0F));
                         path3.add(close);
                         x1.e_2.a(builder, path3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
@@ -433,7 +433,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // if, whether or not the member flag is true. Both paths therefore leave the
                     // group count balanced.
                     if ((Boolean) ((y0.k2_2) fourth).getValue()) {
-                        x1.f_2 livePhotoIcon = h8.f_2.Z();
+                        androidx.compose.ui.graphics.vector.ImageVector livePhotoIcon = h8.f_2.Z();
                         boolean livePhotoEnabled = uiState.livePhotoEnabled;
                         composerImpl.a0(400855838);
                         boolean changedViewModel = composerImpl.h(viewModel);
@@ -454,7 +454,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         // Turning Live Photo off removes the row but does not change
                         // livePhotoDefaultMuted.
                         if (uiState.livePhotoEnabled) {
-                            x1.f_2 mutedIcon = h8.b_2.H();
+                            androidx.compose.ui.graphics.vector.ImageVector mutedIcon = h8.b_2.H();
                             boolean defaultMuted = uiState.livePhotoDefaultMuted;
                             composerImpl.a0(400877059);
                             boolean changedViewModel2 = composerImpl.h(viewModel);
@@ -554,8 +554,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     // Body of variant 8. first holds the strings, second the Achievement, third an
                     // optional action and fourth the dismiss callback. third may be null, and a
                     // null value hides the action button further down.
-                    k1.h_2 centerHorizontally = k1.c_2.n;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     AppStrings strings = (AppStrings) first;
                     Achievement achievement = (Achievement) second;
                     tg.a_2 onAction = (tg.a_2) third;
@@ -565,28 +565,28 @@ public final class TelmeRoContent implements tg.e_2 {
                     int compositeKey = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(fillWidth, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
-                    j2.h_2 setCompositeKey = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                         NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
                     String heading = strings.heading;
-                    u2.o0_2 headingStyle = g8_2.y(composer).m;
-                    y2.y_2 headingWeight = y2.y_2.f;
+                    androidx.compose.ui.text.TextStyle headingStyle = g8_2.y(composer).m;
+                    androidx.compose.ui.text.font.FontWeight headingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     ub_2.b(heading, null, g8_2.w(composer).a, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 196608, 0, 65498);
                     float smallSpace = Spacing.small;
@@ -594,8 +594,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     String description = achievement.description;
                     int target = achievement.target;
                     int current = achievement.current;
-                    u2.o0_2 bodyStyle = g8_2.y(composer).j;
-                    ub_2.b(description, null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle bodyStyle = g8_2.y(composer).j;
+                    ub_2.b(description, null, 0L, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer);
                     // An unlocked achievement shows only a full-width surface, with the accent
@@ -610,11 +610,11 @@ public final class TelmeRoContent implements tg.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-606596199);
-                        k1.r progressModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         b0.z_2 progressPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
                         int progressKey = y0.x_2.u(composer);
                         y0.j1_2 progressLocalMap = composerImpl.l();
-                        k1.r progressMaterialized = k1.a_2.c(progressModifier, composer);
+                        androidx.compose.ui.Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -627,7 +627,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
-                        u2.o0_2 labelStyle = g8_2.y(composer).n;
+                        androidx.compose.ui.text.TextStyle labelStyle = g8_2.y(composer).n;
                         ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
@@ -650,8 +650,8 @@ public final class TelmeRoContent implements tg.e_2 {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer);
                         // For example, current 3 and target 10 give the counter "3 / 10".
                         String counter = current + " / " + target;
-                        u2.o0_2 counterStyle = g8_2.y(composer).h;
-                        y2.y_2 counterWeight = y2.y_2.h;
+                        androidx.compose.ui.text.TextStyle counterStyle = g8_2.y(composer).h;
+                        androidx.compose.ui.text.font.FontWeight counterWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         ub_2.b(counter, null, achievement.color, 0L, counterWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, counterStyle, composer, 196608, 0, 65498);
                         composerImpl.a0(1087190113);
@@ -661,7 +661,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         if (current > 0) {
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
                             String remaining = "\u8fd8\u5dee " + (target - current) + " \u6b21\u5373\u53ef\u89e3\u9501";
-                            u2.o0_2 hintStyle = g8_2.y(composer).k;
+                            androidx.compose.ui.text.TextStyle hintStyle = g8_2.y(composer).k;
                             ub_2.b(remaining, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, hintStyle, composer, 0, 0, 65530);
                         }
@@ -796,8 +796,8 @@ public final class TelmeRoContent implements tg.e_2 {
                             return unit;
                         }
                     }
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    k1.h_2 centerHorizontally = k1.c_2.n;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Context context = (Context) first;
                     tg.a_2 onConfirm = (tg.a_2) third;
                     tg.a_2 onDismiss = (tg.a_2) second;
@@ -809,22 +809,22 @@ public final class TelmeRoContent implements tg.e_2 {
                     int compositeKey = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(fillWidth, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setCompositeKey = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                         NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     composerImpl.a0(584936122);
                     boolean changedInputs = composerImpl.h(context) | composerImpl.f(onConfirm);
                     Object remembered = composerImpl.O();

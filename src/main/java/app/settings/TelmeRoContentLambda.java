@@ -206,7 +206,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     0.0F, Dimens.small, 1);
             // The slots are cast only after the skip test, so a mismatched slot type shows up as a
             // ClassCastException the first time this body actually renders.
@@ -219,13 +219,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The outer column's policy comes from b0.j_2.c and k1.c_2.m. The inner list later
             // reuses the same verticalArrangement but pairs it with centerHorizontally, so only
             // the list's children are centred.
-            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(columnModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is opened here. When composerImpl.S is true the node is created with
             // k(constructor), otherwise o0() runs. E then writes the policy, the local map and,
             // last of all, the materialized modifier, using setters that are reused for the inner
@@ -236,21 +236,21 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is true or the value read from O() differs from
             // keyHash, so a recomposition with an unchanged hash skips this write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
-            k1.h_2 centerHorizontally = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.a0_2 columnScope = b0.a0_2.a;
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The close control receives primary as its action, with the close icon content and a
             // modifier built from columnScope.a with centerHorizontally and Dimens.huge. It is
             // emitted before the inner column opens, so it stays outside the year list.
@@ -264,11 +264,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
-            k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
+            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = y0.x_2.u(composer);
             y0.j1_2 listLocalMap = composerImpl.l();
-            k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -314,7 +314,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // The a0 and p(false) pair around this read is the same for both cases.
                 long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
                 composerImpl.p(false);
-                k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
                 composerImpl.a0(-920043966);
                 // The toggle is rebuilt when either expanded or year reports a change, or when the
@@ -461,7 +461,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // compiles but silently swaps behaviours on the card.
             TripCardKt.TripCard(trip, onClick, onDispatch, onCallback, onNavigate, onListAction, onLongPress,
                     androidx.compose.foundation.lazy.a_2.b(itemScope,
-                    androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontalPadding, verticalPadding)),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontalPadding, verticalPadding)),
                     composerImpl, 0);
         }
         return eg.a0_2.a;
@@ -481,7 +481,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     0.0F, Dimens.small, 1);
             tg.a_2 onClose = (tg.a_2) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
@@ -489,41 +489,41 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x0_2 expandedYear = (y0.x0_2) state;
             tg.e_2 onSelect = (tg.e_2) this.callback;
             b0.d_2 verticalArrangement = b0.j_2.c;
-            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(columnModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
-            k1.h_2 centerHorizontally = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.a0_2 columnScope = b0.a0_2.a;
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32),
                     false, null, null, DateFilterComposables.closeIcon, composer, 196608, 28);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
-            k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
+            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = y0.x_2.u(composer);
             y0.j1_2 listLocalMap = composerImpl.l();
-            k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -567,7 +567,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 composerImpl.a0(-1087420422);
                 long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
                 composerImpl.p(false);
-                k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
                 composerImpl.a0(387384826);
                 // The keys include the expandedYear holder as well as expanded and year, so
@@ -610,8 +610,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     32, 7);
             // locations must be a List whose elements are Strings; the filter loop casts each
@@ -621,27 +621,27 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             String currentLocation = (String) extra;
             y0.x0_2 query = (y0.x0_2) state;
             y0.x0_2 sheetVisible = (y0.x0_2) this.callback;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(sheetModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
             // The title text is fixed, in style h of the typography read through cc_2.a, with a
             // modifier built with 12.
             ub_2.b("\u9009\u62e9\u5730\u70b9", androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F,
@@ -655,7 +655,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The search field is only shown for longer lists.
             if (size > 5) {
                 String queryValue = (String) query.getValue();
-                k1.r fieldModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                 composerImpl.a0(-1333553348);
                 // The query callback is created once, with no change keys, when the slot holds
@@ -756,15 +756,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         y0.m_2 composer = (y0.m_2) arg2;
         ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$AnimatedVisibility");
-        k1.o_2 modifier = k1.o_2.b;
-        k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         WeakHashMap insetsHolders = b0.j2_2.v;
         // The row's width modifier is combined with field e of b0.b_2.e(composer) before padding
         // is applied, so the inset values come first in the chain.
-        k1.r insetsModifier = b0.n2_2.a(fillWidth, b0.b_2.e(composer).e);
+        androidx.compose.ui.Modifier insetsModifier = b0.n2_2.a(fillWidth, b0.b_2.e(composer).e);
         float horizontalPadding = Dimens.large;
         float spacing = Dimens.medium;
-        k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(insetsModifier, horizontalPadding, spacing);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(insetsModifier, horizontalPadding, spacing);
         // Dimens.medium serves both as the vertical padding argument and as the spacing between
         // buttons.
         b0.g_2 arrangement = b0.j_2.g(spacing);
@@ -773,26 +773,26 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         y0.k2_2 uiState = (y0.x0_2) state;
         y0.x0_2 editDialogVisible = (y0.x0_2) extra;
         y0.x0_2 mapState = (y0.x0_2) this.callback;
-        b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, k1.c_2.j, composer, 6);
+        b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int keyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl = (y0.q_2) composer;
         y0.j1_2 localMap = composerImpl.l();
-        k1.r materialized = k1.a_2.c(rowModifier, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 constructor = j2.j_2.b;
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.e0();
         if (composerImpl.S) {
             composerImpl.k(constructor);
         } else {
             composerImpl.o0();
         }
-        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-        y0.x_2.E(localMap, j2.j_2.e, composer);
-        j2.h_2 setKeyHash = j2.j_2.g;
+        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        y0.x_2.E(materialized, j2.j_2.d, composer);
+        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         composerImpl.a0(1453965865);
         // The primary action is rebuilt when the view model or navigator changes.
         // TripNavigateAction variant 0 captures both.
@@ -808,7 +808,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.b2_2 rowScope = b0.b2_2.a;
         // Each of the three buttons receives rowScope.b(modifier, 1.0F, true) with the same
         // values, so they are treated identically within the row.
-        k1.r weighted = rowScope.b(modifier, 1.0F, true);
+        androidx.compose.ui.Modifier weighted = rowScope.b(modifier, 1.0F, true);
         b0.t1_2 contentPadding = t0.d0_2.b;
         g8_2.h(onPrimary, weighted, false, null, null, null, contentPadding, AlbumActions.primaryActionContent,
                 composer, 805306368, 380);
@@ -866,10 +866,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.s1_2 paddingValues = (b0.s1_2) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
-        k1.h_2 centerHorizontally = k1.c_2.n;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         PicZenNavigator navigator = (PicZenNavigator) extra;
         DuplicateViewModel viewModel = (DuplicateViewModel) items;
-        k1.j_2 center = k1.c_2.e;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         y0.x0_2 uiState = (y0.x0_2) state;
         ug.m_2.g(paddingValues, "paddingValues");
         y0.q_2 skipping;
@@ -888,7 +888,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             if (loading) {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 composerImpl.a0(-1959024292);
-                k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         paddingValues);
                 composerImpl.a0(-2141398736);
                 Object cached = composerImpl.O();
@@ -898,29 +898,29 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
                 tg.c_2 semantics = (tg.c_2) cached;
                 composerImpl.p(false);
-                k1.r semanticsModifier = r2.n_2.b(boxModifier, false, semantics);
-                h2.r0 boxPolicy = b0.q_2.e(center, false);
+                androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(boxModifier, false, semantics);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
                 // Here the key hash comes straight from Long.hashCode(composerImpl.T), whereas
                 // other bodies call y0.x_2.u(composer). Either way it feeds the same guarded write
                 // below.
                 int keyHash = Long.hashCode(composerImpl.T);
                 y0.j1_2 localMap = composerImpl.l();
-                k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
-                y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
                 // p(true) closes the box node and the following p(false) closes group -1959024292,
                 // so both must stay in this order.
@@ -930,41 +930,41 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // The error string read here only selects the branch. The message text is read
                 // again below.
                 String error = ((CleanupUiState) uiState.getValue()).error;
-                k1.o_2 modifier = k1.o_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 if (error != null) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1958572343);
                     // The error box adds Dimens.extraLarge with flag 2 to the padded full-size
                     // modifier, unlike the loading box.
-                    k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
-                    h2.r0 boxPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
-                    j2.k_2.t.getClass();
-                    j2.i_2 constructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 columnLocalMap = composerImpl.l();
-                    k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.e0();
                     y0.k2_2 stateRef = uiState;
                     if (composerImpl.S) {
@@ -980,8 +980,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The icon comes from h8.a_2.G() at 48, tinted with scheme field w, which is
                     // also the message colour.
-                    x1.f_2 errorIcon = h8.a_2.G();
-                    k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
+                    androidx.compose.ui.graphics.vector.ImageVector errorIcon = h8.a_2.G();
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     y0.l2 colorSchemeLocal = t0.n1_2.a;
                     t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w,
                             composerImpl, 432, 0);
@@ -991,10 +991,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     String currentError = ((CleanupUiState) stateRef.getValue()).error;
                     String message = currentError == null ? "\u68c0\u6d4b\u5931\u8d25" : currentError;
                     long errorColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                     // The message uses colour w, typography style k and f3.k_2(3), with spacers of
                     // Dimens.medium above and Dimens.large below.
-                    ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                             bodyStyle, composerImpl, 0, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl);
                     composerImpl.a0(-740084128);
@@ -1030,35 +1030,35 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 } else if (((CleanupUiState) uiState.getValue()).groups.isEmpty()) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1956874411);
-                    k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
-                    h2.r0 boxPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
-                    j2.k_2.t.getClass();
-                    j2.i_2 constructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 columnLocalMap = composerImpl.l();
-                    k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
@@ -1073,29 +1073,29 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The empty state uses PreferenceStore.cameraAlt() at 48, tinted with scheme
                     // field a.
-                    x1.f_2 emptyIcon = PreferenceStore.cameraAlt();
-                    k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
+                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = PreferenceStore.cameraAlt();
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     y0.l2 colorSchemeLocal = t0.n1_2.a;
                     t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a,
                             composerImpl, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
                     y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     // Two fixed texts follow: the first in colour q with style h, the second in
                     // colour s with style k, separated by Dimens.extraSmall.
                     ub_2.b("\u6ca1\u6709\u53d1\u73b0\u91cd\u590d\u7167\u7247", null,
                             ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null,
-                            new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl);
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
                             ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
-                            new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1955006165);
-                    k1.r listModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     // Content padding is passed as (16, medium, 16, medium), while item spacing
                     // reuses Dimens.medium, so the vertical padding and the gap between groups are
@@ -1265,10 +1265,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.medium);
-            k1.i_2 centerVertically = k1.c_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             b0.e_2 spaceBetween = b0.j_2.g;
             Number start = (Long) state;
             Number end = (Long) extra;
@@ -1279,29 +1279,29 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(rowModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = y0.x_2.u(composer);
             y0.j1_2 columnLocalMap = composerImpl.l();
-            k1.r columnMaterialized = k1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -1315,7 +1315,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             // The fixed label is drawn in scheme colour s with typography style l, above the range
             // text.
             ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L,
@@ -1348,18 +1348,18 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
             }
             String rangeText = rangeBuilder.append(endText).toString();
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             // The range text uses style k and y2.y_2.f, with default colour, unlike the label
             // above it.
-            ub_2.b(rangeText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            ub_2.b(rangeText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     196608, 0, 65502);
             // This closes the left column before the button row opens, which keeps the buttons as
             // a sibling of the column inside the outer row.
             composerImpl.p(true);
-            b0.z1_2 buttonsPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
+            b0.z1_2 buttonsPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int buttonsKeyHash = y0.x_2.u(composer);
             y0.j1_2 buttonsLocalMap = composerImpl.l();
-            k1.r buttonsMaterialized = k1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -1432,7 +1432,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         y0.x0_2 dialogVisible = (y0.x0_2) cached;
                         composerImpl.p(false);
-                        x1.f_2 icon = PreferenceStore.autoAwesome();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = PreferenceStore.autoAwesome();
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         long iconTint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
                         composerImpl.a0(718717718);
@@ -1451,7 +1451,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // "rebuild_smart_analysis" and "smart_detection".
                         SettingsRowKt.SettingsRow(icon, "\u6e05\u7a7a\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u5efa",
                                 onRebuildClick, null, "\u91cd\u5efa\u6a21\u7cca\u548c\u76f8\u4f3c\u8bc6\u522b\u7d22\u5f15",
-                                null, false, new r1.t_2(iconTint), "rebuild_smart_analysis", "smart_detection",
+                                null, false, new androidx.compose.ui.graphics.Color(iconTint), "rebuild_smart_analysis", "smart_detection",
                                 composerImpl, 905994672, 104);
                         // The dialog and its group 718722437 exist only while the flag is true.
                         // Setting it false removes them on the next composition.
@@ -1514,36 +1514,36 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         skipping.U();
                     } else {
                         float horizontalPadding = Dimens.large;
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r sheetModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding,
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding,
                                 0.0F, 2);
                         SelriTorKind protectKind = (SelriTorKind) items;
                         List photos = (List) extra;
                         y0.x0_2 selection = (y0.x0_2) state;
                         tg.a_2 onDismiss = (tg.a_2) this.primary;
                         tg.c_2 onConfirm = (tg.c_2) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
-                        k1.r materialized = k1.a_2.c(sheetModifier, composer);
-                        j2.k_2.t.getClass();
-                        j2.i_2 constructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.o0();
                         }
-                        j2.h_2 setMeasurePolicy = j2.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                        j2.h_2 setLocalMap = j2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         y0.x_2.E(localMap, setLocalMap, composer);
-                        j2.h_2 setKeyHash = j2.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        j2.h_2 setModifier = j2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(materialized, setModifier, composer);
                         SelriTorKind importantPerson = SelriTorKind.IMPORTANT_PERSON;
                         // Only IMPORTANT_PERSON selects the first title. Every other kind,
@@ -1552,12 +1552,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 ? "\u9009\u62e9\u91cd\u8981\u7684\u4eba\u6216\u5ba0\u7269"
                                 : "\u9009\u62e9\u8981\u4fdd\u62a4\u7684\u7167\u7247";
                         y0.l2 typographyLocal = cc_2.a;
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-                        ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                        ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         composerImpl.a0(148207482);
                         if (protectKind == importantPerson) {
-                            u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                            androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                             ub_2.b("\u624b\u52a8\u9009\u62e9\uff0c\u4e0d\u81ea\u52a8\u8bc6\u522b\u4eba\u8138", null,
                                     ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -1565,13 +1565,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.p(false);
                         // The grid sits in a box aligned with k1.c_2.a, whose modifier is built
                         // from Dimens.small, full width and 440.
-                        k1.r gridModifier = androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.d_2.h(
                                 com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, Dimens.small, composer, modifier,
                                 1.0F), 440);
-                        h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = y0.x_2.u(composer);
                         y0.j1_2 boxLocalMap = composerImpl.l();
-                        k1.r boxMaterialized = k1.a_2.c(gridModifier, composer);
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
@@ -1624,12 +1624,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // Closes the grid box before the button row opens, so the buttons sit
                         // below it in the outer column.
                         composerImpl.p(true);
-                        k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, horizontalPadding, 1);
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composer, 6);
+                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = y0.x_2.u(composer);
                         y0.j1_2 rowLocalMap = composerImpl.l();
-                        k1.r rowMaterialized = k1.a_2.c(buttonsModifier, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
@@ -1651,7 +1651,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         boolean hasSelection = !((Collection) (Set) selection.getValue()).isEmpty();
                         // The confirm button's modifier carries the string
                         // "protection_picker_confirm" through androidx.compose.ui.platform.a_2.a.
-                        k1.r confirmModifier = androidx.compose.ui.platform.a_2.a(modifier,
+                        androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "protection_picker_confirm");
                         composerImpl.a0(1534493791);
                         boolean confirmInvalid = composerImpl.f(onConfirm) | composerImpl.f(selection);
@@ -1687,7 +1687,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) extra;
                     y0.x0_2 callbackState = (y0.x0_2) this.callback;
-                    z1.a_2 haptics = (z1.a_2) items;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) items;
                     y0.k2_2 uiState = (y0.x0_2) state;
                     PicZenNavigator navigator = (PicZenNavigator) this.primary;
                     ug.m_2.g(viewMode, "viewMode");
@@ -1809,33 +1809,33 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             & 0x13) == 18 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
                     } else {
-                        k1.r columnModifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.c, paddingValues);
                         y0.k2_2 selectedTab = (y0.x0_2) state;
                         y0.x0_2 primaryState = (y0.x0_2) this.primary;
                         y0.x0_2 itemsState = (y0.x0_2) items;
                         StatsAction statsAction = (StatsAction) extra;
                         y0.x0_2 callbackState = (y0.x0_2) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
-                        k1.r materialized = k1.a_2.c(columnModifier, composer);
-                        j2.k_2.t.getClass();
-                        j2.i_2 constructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.o0();
                         }
-                        y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 setKeyHash = j2.j_2.g;
+                        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, composer);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         // A new haptics object is obtained on every composition and passed with
                         // the tab holder into StateBoundContent variant 15, which supplies the tab
                         // row's content.
@@ -1879,37 +1879,37 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
                     } else {
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         y0.x0_2 expandedState = (y0.x0_2) state;
                         String title = (String) this.primary;
-                        r1.t_2 iconTint = (r1.t_2) items;
-                        x1.f_2 icon = (x1.f_2) extra;
+                        androidx.compose.ui.graphics.Color iconTint = (androidx.compose.ui.graphics.Color) items;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) extra;
                         g1.d_2 content = (g1.d_2) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
-                        k1.r materialized = k1.a_2.c(columnModifier, composer);
-                        j2.k_2.t.getClass();
-                        j2.i_2 constructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.o0();
                         }
-                        j2.h_2 setMeasurePolicy = j2.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                        j2.h_2 setLocalMap = j2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         y0.x_2.E(localMap, setLocalMap, composer);
-                        j2.h_2 setKeyHash = j2.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        j2.h_2 setModifier = j2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(materialized, setModifier, composer);
-                        k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composerImpl.a0(-52103845);
                         boolean toggleInvalid = composerImpl.f(expandedState);
                         Object toggleCached = composerImpl.O();
@@ -1925,15 +1925,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The header's tag is "settings_group_header_" followed by the title.
                         // String.concat throws NullPointerException for a null title, so title
                         // must be non-null.
-                        k1.r headerModifier = androidx.compose.ui.platform.a_2.a(
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(headerWidth,
                                 false, null, onToggle, 7), Dimens.large), "settings_group_header_".concat(title));
                         b0.e_2 spaceBetween = b0.j_2.g;
-                        k1.i_2 centerVertically = k1.c_2.k;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = y0.x_2.u(composer);
                         y0.j1_2 headerLocalMap = composerImpl.l();
-                        k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
+                        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
@@ -1959,7 +1959,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         b0.z1_2 titlePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                         int titleKeyHash = y0.x_2.u(composer);
                         y0.j1_2 titleLocalMap = composerImpl.l();
-                        k1.r titleMaterialized = k1.a_2.c(element, composer);
+                        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
@@ -1981,8 +1981,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), tint, composer,
                                 432, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer);
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
-                        ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                        ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         // Group -1148934965 is opened and closed at once with nothing between. The
                         // following p(true) closes the title row.
@@ -2068,26 +2068,26 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     tg.a_2 onDismiss = (tg.a_2) items;
                     tg.a_2 onRetry = (tg.a_2) this.callback;
                     y0.x0_2 detailsVisible = (y0.x0_2) state;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 constructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // A Syncing state shows the detail card when the holder is true and the
                     // compact card otherwise. The two callbacks (ExpandSyncAction variant 29 and
                     // CollapseSyncAction variant 0) are each created once and share the holder.
@@ -2232,13 +2232,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         Iterable iterable = (Iterable) bubbles;
                         tg.c_2 onBubbleClick = (tg.c_2) extra;
                         Iterator iterator = iterable.iterator();
-                        k1.o_2 modifier;
+                        androidx.compose.ui.Modifier.Companion modifier;
                         y0.t0_2 empty;
                         // modifier and empty are assigned before the hasNext test, so the add
                         // button below has them even when the bubble list is empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            modifier = k1.o_2.b;
+                            modifier = androidx.compose.ui.Modifier.Companion;
                             empty = y0.l.a;
                             if (!hasNext) {
                                 break;

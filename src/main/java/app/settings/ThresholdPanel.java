@@ -41,7 +41,7 @@ public final class ThresholdPanel implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         PremiumActionDialogContent config = this.config;
         PanelState state = this.state;
         switch (variant) {
@@ -57,34 +57,34 @@ public final class ThresholdPanel implements tg.e_2 {
                             return unit;
                         }
                     }
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    k1.h_2 horizontalAlignment = k1.c_2.n;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     b0.b_2 startArrangement = b0.j_2.a;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), horizontalAlignment, composer, 54);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(fillWidth, composer);
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(factory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = config.supportingText;
-                    u2.o0_2 style = g8_2.y(composer).k;
+                    androidx.compose.ui.text.TextStyle style = g8_2.y(composer).k;
                     ub_2.b(str, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                     String strM = ComposeHelpersKt.concat("阈值：", config.metric);
-                    u2.o0_2 style2 = g8_2.y(composer).k;
+                    androidx.compose.ui.text.TextStyle style2 = g8_2.y(composer).k;
                     ub_2.b(strM, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
                             65530);
                     InProgressState progress = (InProgressState) state;
@@ -108,7 +108,7 @@ public final class ThresholdPanel implements tg.e_2 {
                         // Example: processed 12 and total 40 give "12 / 40" followed by the fixed
                         // suffix.
                         String countText = progress.processed + " / " + progress.total + " 张照片";
-                        u2.o0_2 smallStyle = g8_2.y(composer).l;
+                        androidx.compose.ui.text.TextStyle smallStyle = g8_2.y(composer).l;
                         ub_2.b(countText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 65530);
                         composerImpl.p(false);
@@ -116,7 +116,7 @@ public final class ThresholdPanel implements tg.e_2 {
                         composerImpl.a0(-1544889877);
                         c8.d(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);
-                        u2.o0_2 smallStyle = g8_2.y(composer).l;
+                        androidx.compose.ui.text.TextStyle smallStyle = g8_2.y(composer).l;
                         ub_2.b("正在准备…", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                         composerImpl.p(false);
@@ -135,35 +135,35 @@ public final class ThresholdPanel implements tg.e_2 {
                         }
                     }
                     b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), k1.c_2.m, composer2, 6);
+                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int keyHash = y0.x_2.u(composer2);
                     y0.q_2 composerImpl = (y0.q_2) composer2;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(modifier, composer2);
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(factory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
-                    y0.x_2.E(localMap, j2.j_2.e, composer2);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer2);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     // The message comes first, in the larger text style, with the supporting text
                     // below it in the smaller style and a different colour.
                     String str2 = ((ErrorState) state).message;
                     y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                     y0.l2 colorsLocal = t0.n1_2.a;
                     ub_2.b(str2, null, ((t0.k1_2) composerImpl.j(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
                             0, 0, 65530);
                     String str3 = config.supportingText;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                     ub_2.b(str3, null, ((t0.k1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
                             0, 0, 65530);
                     composerImpl.p(true);

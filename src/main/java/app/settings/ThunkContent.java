@@ -39,7 +39,7 @@ public final class ThunkContent implements tg.Function2 {
     /**
      * Always sets kind 9, so the list and modifier go to showPhotoRow.
      */
-    public ThunkContent(int changed, int unused, List list, k1.r modifier) {
+    public ThunkContent(int changed, int unused, List list, androidx.compose.ui.Modifier modifier) {
         this.kind = 9;
         this.first = list;
         this.changed = changed;
@@ -88,7 +88,7 @@ public final class ThunkContent implements tg.Function2 {
             case 4:
                 {
                     final tg.Function0 onClick = (tg.Function0) this.second;
-                    final k1.r modifier = (k1.r) this.first;
+                    final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                     final Composer composer = (Composer) object;
                     final int flags = y0.x_2.H(1);
                     // changed is passed raw here, with H(1) as a separate argument; case 9 calls
@@ -112,13 +112,13 @@ public final class ThunkContent implements tg.Function2 {
                     final int id = y0.x_2.H(this.changed | 1);
                     // The modifier is fixed to k1.o_2.b because this branch carries no modifier of
                     // its own.
-                    app.photolist.PhotoUiHelpers.CardList(list, onItem, k1.o_2.b, composer, id);
+                    app.photolist.PhotoUiHelpers.CardList(list, onItem, androidx.compose.ui.Modifier.Companion, composer, id);
                     break;
                 }
             case 7:
                 {
                     final SkeletonLayouts layouts = (SkeletonLayouts) this.first;
-                    final k1.r modifier = (k1.r) this.second;
+                    final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     final Composer composer = (Composer) object;
                     layouts.renderWeightedRows(modifier, composer, y0.x_2.H(this.changed | 1));
                     break;
@@ -126,7 +126,7 @@ public final class ThunkContent implements tg.Function2 {
             case 8:
                 {
                     final PhotoDisplayItem item = (PhotoDisplayItem) this.first;
-                    final k1.r modifier = (k1.r) this.second;
+                    final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     final Composer composer = (Composer) object;
                     PhotoUtils.PhotoDetails(item, modifier, composer, y0.x_2.H(this.changed | 1));
                     break;
@@ -134,7 +134,7 @@ public final class ThunkContent implements tg.Function2 {
             case 9:
                 {
                     final List list = (List) this.first;
-                    final k1.r modifier = (k1.r) this.second;
+                    final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     final Composer composer = (Composer) object;
                     final int id2 = y0.x_2.H(1);
                     PhotoScreens.showPhotoRow(this.changed, id2, list, modifier, composer);
@@ -183,7 +183,7 @@ public final class ThunkContent implements tg.Function2 {
             default:
                 {
                     final PlayerMode mode = (PlayerMode) this.first;
-                    final k1.r modifier = (k1.r) this.second;
+                    final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     final Composer composer = (Composer) object;
                     // LiveBadge gets H(7) as one argument and the raw changed value last.
                     app.photo.ui.PhotoUiKt.LiveBadge(mode, modifier, composer, y0.x_2.H(7), this.changed);
@@ -196,7 +196,7 @@ public final class ThunkContent implements tg.Function2 {
     /**
      * Always sets kind 4: modifier is stored in first and onClick in second.
      */
-    public ThunkContent(int changed, int unused, k1.r modifier, tg.Function0 onClick) {
+    public ThunkContent(int changed, int unused, androidx.compose.ui.Modifier modifier, tg.Function0 onClick) {
         this.kind = 4;
         this.changed = changed;
         this.second = onClick;
@@ -238,7 +238,7 @@ public final class ThunkContent implements tg.Function2 {
     /**
      * Always sets kind 15, which is handled by the default LiveBadge branch.
      */
-    public ThunkContent(PlayerMode mode, k1.r modifier, int unused, int changed) {
+    public ThunkContent(PlayerMode mode, androidx.compose.ui.Modifier modifier, int unused, int changed) {
         this.kind = 15;
         this.first = mode;
         this.second = modifier;

@@ -53,8 +53,8 @@ public final class TransferModeContent implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer)arg1;
       int changed = ((Number)arg2).intValue();
-      k1.i_2 verticalCenter = k1.c_2.k;
-      k1.h_2 start = k1.c_2.m;
+      androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+      androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
       // Nothing changed since the last composition: skip this group.
       if ((changed & 3) == 2) {
          ComposerImpl skipComposer = (ComposerImpl)composer;
@@ -68,10 +68,10 @@ public final class TransferModeContent implements Function2 {
       int keyHash = y0.x_2.u(composer);
       ComposerImpl impl = (ComposerImpl)composer;
       y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
-      k1.o_2 modifier = k1.o_2.b;
-      Modifier materialized = k1.a_2.c(modifier, composer);
-      j2.k_2.t.getClass();
-      j2.i_2 nodeConstructor = j2.j_2.b;
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+      Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // On first composition a new node is created, and on recomposition the existing one is
       // reused. The property updates that follow must run in the same order on both paths.
       impl.startReusableNode();
@@ -81,18 +81,18 @@ public final class TransferModeContent implements Function2 {
          impl.useNode();
       }
 
-      y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-      y0.x_2.E(localMap, j2.j_2.e, composer);
-      j2.h_2 setKeyHash = j2.j_2.g;
+      y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+      y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only when the node is new or the remembered hash differs, so an
       // unchanged hash costs no update on recomposition.
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
          b6_2.x(keyHash, impl, keyHash, setKeyHash);
       }
 
-      y0.x_2.E(materialized, j2.j_2.d, composer);
+      y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
       String supportingText = this.settings.supportingText;
-      u2.o0_2 bodyStyle = ((ac_2)impl.consume(cc_2.a)).k;
+      androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)impl.consume(cc_2.a)).k;
       long secondaryColor = ((t0.k1_2)impl.consume(t0.n1_2.a)).s;
       ub_2.b(supportingText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
       impl.startReplaceGroup(-1283137534);
@@ -125,9 +125,9 @@ public final class TransferModeContent implements Function2 {
          b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
          int rowKeyHash = y0.x_2.u(composer);
          y0.j1_2 rowLocalMap = impl.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = k1.a_2.c(paddedModifier, composer);
-         j2.k_2.t.getClass();
-         j2.i_2 rowConstructor = j2.j_2.b;
+         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+         Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(rowConstructor);
@@ -135,16 +135,16 @@ public final class TransferModeContent implements Function2 {
             impl.useNode();
          }
 
-         j2.h_2 setMeasurePolicy = j2.j_2.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
-         j2.h_2 setLocalMap = j2.j_2.e;
+         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          y0.x_2.E(rowLocalMap, setLocalMap, composer);
-         j2.h_2 setRowKeyHash = j2.j_2.g;
+         Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             b6_2.x(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
          }
 
-         j2.h_2 setModifier = j2.j_2.d;
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          y0.x_2.E(rowMaterialized, setModifier, composer);
          // Enum constants are singletons, so identity comparison is exact. At most one row is
          // selected, and none when mode is null.
@@ -168,7 +168,7 @@ public final class TransferModeContent implements Function2 {
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = k1.a_2.c(modifier, composer);
+         Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(rowConstructor);
@@ -211,7 +211,7 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         u2.o0_2 captionStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         androidx.compose.ui.text.TextStyle captionStyle = ((ac_2)impl.consume(typographyLocal)).l;
          ub_2.b(description, null, ((t0.k1_2)impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
          // The first end(true) closes the text column and the second closes the row node.
          impl.end(true);
@@ -223,7 +223,7 @@ public final class TransferModeContent implements Function2 {
       impl.end(false);
       impl.startReplaceGroup(-1283056786);
       TransferMode move = TransferMode.MOVE;
-      r1.k0_2 rectangle = r1.l0_2.a;
+      androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
       b0.b2_2 rowScope = b0.b2_2.a;
       // Hint shown when moving inside a container environment.
       if (this.mode == move && ContainerDeleteUtils.getStorageState().active) {
@@ -253,9 +253,9 @@ public final class TransferModeContent implements Function2 {
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
          int bannerKeyHash = y0.x_2.u(composer);
          y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
-         Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
-         j2.k_2.t.getClass();
-         j2.i_2 bannerConstructor = j2.j_2.b;
+         Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+         Function0 bannerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(bannerConstructor);
@@ -263,18 +263,18 @@ public final class TransferModeContent implements Function2 {
             impl.useNode();
          }
 
-         j2.h_2 setMeasurePolicy = j2.j_2.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          y0.x_2.E(bannerPolicy, setMeasurePolicy, composer);
-         j2.h_2 setLocalMap = j2.j_2.e;
+         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
-         j2.h_2 setBannerKeyHash = j2.j_2.g;
+         Function2 setBannerKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
             b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
-         j2.h_2 setModifier = j2.j_2.d;
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          y0.x_2.E(bannerMaterialized, setModifier, composer);
-         x1.f_2 warningIcon = PhotoCleanupUiKt.getWarning();
+         androidx.compose.ui.graphics.vector.ImageVector warningIcon = PhotoCleanupUiKt.getWarning();
          long accentColor = ((t0.k1_2)impl.consume(colorSchemeLocal)).w;
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
          b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
@@ -283,7 +283,7 @@ public final class TransferModeContent implements Function2 {
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
+         Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(bannerConstructor);
@@ -300,10 +300,10 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textMaterialized, setModifier, composer);
          String environmentText = "当前处于" + vendorName + "环境";
          y0.l2 typographyLocal = cc_2.a;
-         u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         y2.y_2 fontWeight = y2.y_2.f;
+         androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
          ub_2.b(environmentText, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-         u2.o0_2 hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         androidx.compose.ui.text.TextStyle hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
          ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The first end(true) closes the text column and the second closes the banner row.
          impl.end(true);
@@ -334,9 +334,9 @@ public final class TransferModeContent implements Function2 {
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
          int bannerKeyHash = y0.x_2.u(composer);
          y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
-         Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
-         j2.k_2.t.getClass();
-         j2.i_2 bannerConstructor = j2.j_2.b;
+         Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+         Function0 bannerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(bannerConstructor);
@@ -344,18 +344,18 @@ public final class TransferModeContent implements Function2 {
             impl.useNode();
          }
 
-         j2.h_2 setMeasurePolicy = j2.j_2.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          y0.x_2.E(bannerPolicy, setMeasurePolicy, composer);
-         j2.h_2 setLocalMap = j2.j_2.e;
+         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
-         j2.h_2 setBannerKeyHash = j2.j_2.g;
+         Function2 setBannerKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
             b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
-         j2.h_2 setModifier = j2.j_2.d;
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          y0.x_2.E(bannerMaterialized, setModifier, composer);
-         x1.f_2 warningIcon = PhotoCleanupUiKt.getWarning();
+         androidx.compose.ui.graphics.vector.ImageVector warningIcon = PhotoCleanupUiKt.getWarning();
          long accentColor = ((t0.k1_2)impl.consume(colorSchemeLocal)).w;
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
          b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
@@ -363,7 +363,7 @@ public final class TransferModeContent implements Function2 {
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
+         Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(bannerConstructor);
@@ -379,10 +379,10 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textMaterialized, setModifier, composer);
          y0.l2 typographyLocal = cc_2.a;
-         u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         y2.y_2 fontWeight = y2.y_2.f;
+         androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
          ub_2.b("需要文件管理权限", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-         u2.o0_2 hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         androidx.compose.ui.text.TextStyle hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
          ub_2.b("点击前往设置授权", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The text column is closed before the arrow icon, so the icon follows the weighted text
          // at the row's end. The next end(true) then closes the banner row.

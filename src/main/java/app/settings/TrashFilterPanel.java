@@ -131,12 +131,12 @@ public final class TrashFilterPanel implements tg.e_2 {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // The row's measure policy, hash, context and modifier are read before e0() opens
                 // the node.
-                b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hash = y0.x_2.u(composer);
                 y0.j1_2 compositionContext = composerImpl.l();
-                k1.r materializeModifier = k1.a_2.c(k1.o_2.b, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 // When S is set a new node is created with nodeInitializer; otherwise o0() is
                 // called instead.
@@ -145,21 +145,21 @@ public final class TrashFilterPanel implements tg.e_2 {
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(compositionContext, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // updateLayoutNode runs when S is set or the stored value differs from hash, and
                 // is skipped on an equal hash.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
                     ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
                 }
-                y0.x_2.E(materializeModifier, j2.j_2.d, composer);
+                y0.x_2.E(materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 String str = viewModel.supportingText;
-                u2.o0_2 annotatedText = ((t0.ac_2) composerImpl.j(t0.cc_2.a)).k;
+                androidx.compose.ui.text.TextStyle annotatedText = ((t0.ac_2) composerImpl.j(t0.cc_2.a)).k;
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
-                t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
-                x1.f_2 icon = PreferenceStore.getIcon();
+                t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
+                androidx.compose.ui.graphics.vector.ImageVector icon = PreferenceStore.getIcon();
                 long keepColor = ZenColors.reservedColor;
                 // Each button gets its own a0 key and ActionDispatcher index (4 to 7); the keys
                 // must stay distinct and each a0 must be closed by p(false).
@@ -173,7 +173,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 tg.a_2 onKeep = (tg.a_2) keepSlot;
                 composerImpl.p(false);
                 AchievementCatalog.showIconButton(icon, "\u6807\u8bb0\u4e3a\u4fdd\u7559", keepColor, onKeep, composer, 432);
-                x1.f_2 helpOutline = PersonalLearningUiKt.getQuestionMarkIcon();
+                androidx.compose.ui.graphics.vector.ImageVector helpOutline = PersonalLearningUiKt.getQuestionMarkIcon();
                 long pendingColor = ZenColors.pendingColor;
                 composerImpl.a0(291930582);
                 boolean pendingChanged = composerImpl.f(item);
@@ -185,7 +185,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 tg.a_2 onPending = (tg.a_2) pendingSlot;
                 composerImpl.p(false);
                 AchievementCatalog.showIconButton(helpOutline, "\u8bbe\u7f6e\u4e3a\u5f85\u5b9a", pendingColor, onPending, composer, 432);
-                x1.f_2 delete = PhotoCleanupUiKt.getDelete();
+                androidx.compose.ui.graphics.vector.ImageVector delete = PhotoCleanupUiKt.getDelete();
                 long trashColor = ZenColors.trashColor;
                 composerImpl.a0(291938454);
                 boolean trashChanged = composerImpl.f(item);
@@ -197,7 +197,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 tg.a_2 onTrash = (tg.a_2) trashSlot;
                 composerImpl.p(false);
                 AchievementCatalog.showIconButton(delete, "\u79fb\u81f3\u56de\u6536\u7ad9", trashColor, onTrash, composer, 432);
-                x1.f_2 refresh = StatsComposables.getRefresh();
+                androidx.compose.ui.graphics.vector.ImageVector refresh = StatsComposables.getRefresh();
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
                 long resetColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;

@@ -2,7 +2,7 @@ package app.skeleton;
 
 import eg.a0_2;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import y0.m_2;
 import y0.x_2;
@@ -11,10 +11,10 @@ public final class GridContentLambda implements tg.e_2 {
     public final int kind;
     public final SkeletonLayouts this$0;
     public final PhotoGridSkeletonMetrics metrics;
-    public final r modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public GridContentLambda(SkeletonLayouts skeletonLayouts, PhotoGridSkeletonMetrics photoGridSkeletonMetrics, r modifier, int changed, int kind) {
+    public GridContentLambda(SkeletonLayouts skeletonLayouts, PhotoGridSkeletonMetrics photoGridSkeletonMetrics, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.this$0 = skeletonLayouts;
         this.metrics = photoGridSkeletonMetrics;

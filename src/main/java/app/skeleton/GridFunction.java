@@ -46,14 +46,14 @@ import photoviewer.PhotoViewerSessionHandle;
 
 import compose.canvas.j0_2;
 
-import r2.l;
-import r2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import app.media.StateHolder;
 
 import y0.r1_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import yh.c1_2;
 import yh.o1_2;
@@ -148,8 +148,8 @@ public final class GridFunction implements tg.c_2 {
             case 6:
                 {
                     UiMessage uiMessage = (UiMessage) this.this$0;
-                    l receiver = (l) obj;
-                    w_2.c(receiver, uiMessage.message());
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setContentDescription(receiver, uiMessage.message());
                     w_2.e(receiver);
                     return a0_2.a;
                 }
@@ -158,7 +158,7 @@ public final class GridFunction implements tg.c_2 {
                     j0_2 layer = (j0_2) this.this$0;
                     j2.k0_2 drawScope = (j2.k0_2) obj;
                     drawScope.b();
-                    t1.d_2.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
                     return a0_2.a;
                 }
             case 8:
@@ -239,15 +239,15 @@ public final class GridFunction implements tg.c_2 {
                 }
             case 15:
                 {
-                    y2.o_2 resolver = (y2.o_2) this.this$0;
-                    y2.h0_2 request = (y2.h0_2) obj;
-                    y_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.this$0;
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) obj;
+                    FontWeight weight = request.b;
                     int firstFlags = request.c;
                     int secondFlags = request.d;
                     Object extra = request.e;
                     // The request is rebuilt with its first field null. Two requests that differ
                     // only in that field resolve to the same value.
-                    return resolver.a(new y2.h0_2(null, weight, firstFlags, secondFlags, extra)).getValue();
+                    return resolver.a(new androidx.compose.ui.text.font.TypefaceRequest(null, weight, firstFlags, secondFlags, extra)).getValue();
                 }
             case 16:
                 {
@@ -285,11 +285,11 @@ public final class GridFunction implements tg.c_2 {
                     StringBuilder line = ComposeHelpersKt.startBuilder(current == command ? " > " : "   ");
                     String description;
                     StringBuilder builder;
-                    if (command instanceof z2.a_2) {
+                    if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                         // Text commands print only the text length, for example
                         // "CommitTextCommand(text.length=5, newCursorPosition=1)".
                         builder = new StringBuilder("CommitTextCommand(text.length=");
-                        z2.a_2 commitCommand = (z2.a_2) command;
+                        androidx.compose.ui.text.input.CommitTextCommand commitCommand = (androidx.compose.ui.text.input.CommitTextCommand) command;
                         builder.append(commitCommand.a.b.length());
                         builder.append(", newCursorPosition=");
                         description = ComposeHelpersKt.appendIntChar(builder, commitCommand.b, ')');

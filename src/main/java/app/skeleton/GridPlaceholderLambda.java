@@ -2,7 +2,7 @@ package app.skeleton;
 
 import eg.a0_2;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import y0.m_2;
 import y0.x_2;
@@ -10,12 +10,12 @@ import y0.x_2;
 public final class GridPlaceholderLambda implements tg.e_2 {
     public final int kind;
     public final SkeletonLayouts this$0;
-    public final r $modifier;
+    public final Modifier $modifier;
 
     /**
      * changed is not stored; every branch passes the fixed value 55 through x_2.H instead.
      */
-    public GridPlaceholderLambda(SkeletonLayouts skeletonLayouts, r modifier, int changed, int kind) {
+    public GridPlaceholderLambda(SkeletonLayouts skeletonLayouts, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.this$0 = skeletonLayouts;
         this.$modifier = modifier;

@@ -21,12 +21,12 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z1_2;
 import app.ui.dispatch.z_2;
 
-import j2.i_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.LayoutMode;
 
@@ -51,7 +51,7 @@ public final class SkeletonLayouts {
      * Three rows of equal-weight shimmer cells inside Dimens.large padding. Only the modifier slot
      * of changed is examined.
      */
-    public final void photoGridSkeleton(r modifier, m_2 composer, int changed) {
+    public final void photoGridSkeleton(Modifier modifier, m_2 composer, int changed) {
         int id;
         q_2 impl = (q_2) composer;
         impl.c0(1218164623);
@@ -66,46 +66,46 @@ public final class SkeletonLayouts {
             } else {
                 id = sizeClass == 2 ? 4 : 2;
             }
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.medium), k1.c_2.m, impl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
+            z_2 columnPolicy = x_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
-            r materialized = k1.a_2.c(paddedModifier, impl);
-            i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.a0(-1276124153);
             for (int row = 0; row < 3; row++) {
-                r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
-                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
-                r rowMaterialized = k1.a_2.c(rowModifier, impl);
-                i_2 rowNodeFactory = j2.j_2.b;
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
+                Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 impl.e0();
                 if (impl.S) {
                     impl.k(rowNodeFactory);
                 } else {
                     impl.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, impl);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
-                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 impl.a0(472986090);
                 for (int cell = 0; cell < id; cell++) {
                     // The weight is the constant 1, so this positive-weight check passes and the
@@ -136,32 +136,32 @@ public final class SkeletonLayouts {
      * One 120-tall block followed by three 140-tall blocks, spaced by Dimens.small inside
      * Dimens.large padding.
      */
-    public final void photoGridPlaceholder(r modifier, m_2 composer, int changed) {
+    public final void photoGridPlaceholder(Modifier modifier, m_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.c0(-1194277229);
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
+            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
-            r materialized = k1.a_2.c(paddedModifier, impl);
-            i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
-            o_2 base = o_2.b;
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+            Modifier.Companion base = Modifier.Companion;
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 120),
                     j0.e_2.b(PremiumSpacing.spaceXxl), impl, 6, 0);
             impl.a0(1387447447);
@@ -182,7 +182,7 @@ public final class SkeletonLayouts {
      * Maps the layout mode to PhotoGridSkeletonMetrics and renders the matching list, square-grid
      * or waterfall skeleton.
      */
-    public final void photoGridContent(int requestedColumns, r modifier, LayoutMode mode, m_2 composer, int changed) {
+    public final void photoGridContent(int requestedColumns, Modifier modifier, LayoutMode mode, m_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.c0(-1312681928);
         int dirty = changed | (impl.d(requestedColumns) ? 4 : 2) | (impl.f(mode) ? 256 : 128);
@@ -253,9 +253,9 @@ public final class SkeletonLayouts {
     /**
      * Eight list rows, each a square thumbnail beside a weighted column of three text lines.
      */
-    public final void photoGridListItems(PhotoGridSkeletonMetrics metrics, r modifier, m_2 composer, int changed) {
+    public final void photoGridListItems(PhotoGridSkeletonMetrics metrics, Modifier modifier, m_2 composer, int changed) {
         int dirty;
-        k1.h_2 columnAlignment = k1.c_2.m;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         q_2 impl = (q_2) composer;
         impl.c0(-1015484144);
         // Bits 1-2 (mask 6) belong to metrics. When the caller left them clear, the slot is filled
@@ -274,53 +274,53 @@ public final class SkeletonLayouts {
         if ((dirty & 19) == 18 && impl.D()) {
             impl.U();
         } else {
-            r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
             z_2 columnPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
-            r materialized = k1.a_2.c(fillModifier, impl);
-            i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.a0(1685493022);
             // The row count is fixed at 8 and does not depend on metrics.columns.
             for (int item = 0; item < 8; item++) {
-                o_2 base = o_2.b;
+                Modifier.Companion base = Modifier.Companion;
                 float weight = 1.0F;
-                r rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                         metrics.contentPadding, metrics.verticalSpacing);
-                k1.i_2 rowAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 rowPolicy = x1_2.a(j_2.a, rowAlignment, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
-                r rowMaterialized = k1.a_2.c(rowModifier, impl);
-                i_2 rowNodeFactory = j2.j_2.b;
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
+                Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 impl.e0();
                 if (impl.S) {
                     impl.k(rowNodeFactory);
                 } else {
                     impl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(rowPolicy, setMeasurePolicy, impl);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(rowLocalMap, setLocalMap, impl);
-                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(rowMaterialized, setModifier, impl);
                 // The thumbnail uses thumbSize for both width and height; its corner comes from
                 // metrics.cornerRadius.
@@ -340,7 +340,7 @@ public final class SkeletonLayouts {
                 z_2 textPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
                 int textKeyHash = Long.hashCode(impl.T);
                 j1_2 textLocalMap = impl.l();
-                r textMaterialized = k1.a_2.c(layoutWeightElement, impl);
+                Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, layoutWeightElement);
                 impl.e0();
                 if (impl.S) {
                     impl.k(rowNodeFactory);
@@ -355,12 +355,12 @@ public final class SkeletonLayouts {
                 y0.x_2.E(textMaterialized, setModifier, impl);
                 // Line widths of 62%, 42% and 72% of the column, 16, 12 and 12 tall, separated by
                 // Dimens.tiny.
-                r titleLine = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 0.62F), 16);
+                Modifier titleLine = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 0.62F), 16);
                 float lineCorner = PremiumSpacing.spaceXs;
                 CleanupPanels.shimmerPlaceholder(titleLine, j0.e_2.b(lineCorner), impl, 6, 0);
                 float lineGap = Dimens.tiny;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl);
-                r subtitleWidth = androidx.compose.foundation.layout.d_2.f(base, 0.42F);
+                Modifier subtitleWidth = androidx.compose.foundation.layout.d_2.f(base, 0.42F);
                 float smallLineHeight = 12;
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(subtitleWidth, smallLineHeight), j0.e_2.b(lineCorner), impl, 6, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl);
@@ -388,7 +388,7 @@ public final class SkeletonLayouts {
      * Square grid whose column count, padding and spacings all come from metrics; the padding is
      * applied equally on all four sides.
      */
-    public final void photoGridSquareGrid(PhotoGridSkeletonMetrics metrics, r modifier, m_2 composer, int changed) {
+    public final void photoGridSquareGrid(PhotoGridSkeletonMetrics metrics, Modifier modifier, m_2 composer, int changed) {
         int dirty;
         q_2 impl = (q_2) composer;
         impl.c0(-2070589221);
@@ -404,7 +404,7 @@ public final class SkeletonLayouts {
             impl.U();
         } else {
             d0.a_2 gridCells = new d0.a_2(metrics.columns);
-            r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
             float padding = metrics.contentPadding;
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
             b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
@@ -434,43 +434,43 @@ public final class SkeletonLayouts {
      * Detail layout in order: a 100-tall header, a row of two 72-tall cells, a 180-tall block,
      * then three 52-tall lines.
      */
-    public final void detailPanelSkeleton(r modifier, m_2 composer, int changed) {
+    public final void detailPanelSkeleton(Modifier modifier, m_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.c0(1169371449);
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
+            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
-            r materialized = k1.a_2.c(paddedModifier, impl);
-            i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, impl);
-            o_2 base = o_2.b;
-            r header = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 100);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier header = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 100);
             float blockCorner = PremiumSpacing.spaceLg;
             CleanupPanels.shimmerPlaceholder(header, j0.e_2.b(blockCorner), impl, 6, 0);
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
             int rowKeyHash = Long.hashCode(impl.T);
             j1_2 rowLocalMap = impl.l();
-            r rowMaterialized = k1.a_2.c(rowModifier, impl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
@@ -486,7 +486,7 @@ public final class SkeletonLayouts {
             b2_2 rowScope = b2_2.a;
             // Both cells use weight 1 with fill true, so they split the row width evenly after the
             // Dimens.medium gap.
-            r firstCell = rowScope.b(base, 1.0F, true);
+            Modifier firstCell = rowScope.b(base, 1.0F, true);
             float cellHeight = 72;
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(firstCell, cellHeight), j0.e_2.b(blockCorner), impl, 0, 0);
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.b(base, 1.0F, true), cellHeight),
@@ -511,62 +511,62 @@ public final class SkeletonLayouts {
     /**
      * An 80 x 24 title bar followed by three rows, each pairing a thumbnail with a weighted block.
      */
-    public final void headerRowsSkeleton(r modifier, m_2 composer, int changed) {
+    public final void headerRowsSkeleton(Modifier modifier, m_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.c0(-1283129541);
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
         } else {
-            r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // Dimens.large serves as both the outer padding and the gap between the title and the
             // rows.
             float spacing = Dimens.large;
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
-            z_2 columnPolicy = x_2.a(j_2.g(spacing), k1.c_2.m, impl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
+            z_2 columnPolicy = x_2.a(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
-            r materialized = k1.a_2.c(paddedModifier, impl);
-            i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
-            o_2 base = o_2.b;
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+            Modifier.Companion base = Modifier.Companion;
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, 80), 24),
                     j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
             impl.a0(1748428659);
             for (int row = 0; row < 3; row++) {
-                r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
-                r rowMaterialized = k1.a_2.c(rowModifier, impl);
-                i_2 rowNodeFactory = j2.j_2.b;
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
+                Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 impl.e0();
                 if (impl.S) {
                     impl.k(rowNodeFactory);
                 } else {
                     impl.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, impl);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
-                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 // Each row pairs a 56-wide thumbnail with a weighted block that takes the
                 // remaining width; both are 88 tall.
-                r thumbWidth = androidx.compose.foundation.layout.d_2.t(base, 56);
+                Modifier thumbWidth = androidx.compose.foundation.layout.d_2.t(base, 56);
                 float rowHeight = 88;
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(thumbWidth, rowHeight), j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
                 if (!(1.0F > 0.0)) {
@@ -590,7 +590,7 @@ public final class SkeletonLayouts {
      * Staggered grid variant. The column count and padding follow the same rules as
      * photoGridSquareGrid.
      */
-    public final void photoGridWaterfallGrid(PhotoGridSkeletonMetrics metrics, r modifier, m_2 composer, int changed) {
+    public final void photoGridWaterfallGrid(PhotoGridSkeletonMetrics metrics, Modifier modifier, m_2 composer, int changed) {
         int dirty;
         q_2 impl = (q_2) composer;
         impl.c0(-1479888798);
@@ -610,7 +610,7 @@ public final class SkeletonLayouts {
             // photoGridSquareGrid.
             List heights = fg.o_2.X(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
             f0.z_2 gridCells = new f0.z_2(metrics.columns);
-            r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
             float padding = metrics.contentPadding;
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
             b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);

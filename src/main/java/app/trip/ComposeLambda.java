@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.ui.layout.Placeable;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
 import app.ui.dispatch.s1_2;
@@ -8,7 +9,7 @@ import app.ui.dispatch.t1_2;
 import eg.Unit;
 
 import h2.c1_2;
-import h2.d1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,10 +81,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return ((MultiCaseLambda) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
             case 1:
-                 c1_2.p((c1_2)p1,(d1_2) captured1, 0, 0,  ((r1.n_2)captured2).o, 4);
+                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((r1.n_2)captured2).o, 4);
                 return Unit.INSTANCE;
             case 2:
-                 c1_2.p((c1_2)p1,(d1_2) captured1, 0, 0,  ((q0)captured2).D, 4);
+                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((q0)captured2).D, 4);
                 return Unit.INSTANCE;
             case 3:
                 return ((MultiCaseLambda) captured1)
@@ -109,7 +110,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 float two = 2;
                 // Centres the band vertically inside the cell height.
                 float verticalPad = (cellHeight - rangeHeight) / two;
-                t1.d_2 canvasScope = drawScope.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope.a;
                 float availableWidth = q1.e_2.d(canvasScope.g());
                 float daysInWeek = 7;
                 // The gap is the leftover width shared by 7 columns. With width 350 and cell 40,
@@ -134,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // With column 4 and d false, right is 200 + 40 + 5 = 245.
                 float right = endColumn * colW + (rangeInfo.d ? (cellWidth / two) : cellWidth) + halfGap;
                 float lastTop = endRow * cellHeight + verticalPad;
-                boolean rtl = drawScope.getLayoutDirection() == g3.m_2.Rtl;
+                boolean rtl = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 // In right-to-left layout both ends are mirrored. With width 350, left 125 becomes
                 // 225 and right 245 becomes 105, so a single-row width is -120.
                 if (rtl) {
@@ -144,25 +145,25 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // When the range spans several rows, the first band runs to the far edge: the
                 // right edge in left-to-right layout, towards 0 in right-to-left.
                 float firstWidth = startRow == endRow ? (right - left) : (rtl ? -left : (q1.e_2.d(canvasScope.g()) - left));
-                t1.d_2.k(drawScope,rangeColor,y8.g_2.c(left, firstTop),b2.c_2.n(firstWidth, rangeHeight),0f,120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope,rangeColor,y8.g_2.c(left, firstTop),b2.c_2.n(firstWidth, rangeHeight),0f,120);
                 if (startRow != endRow) {
                     // Full-width bands for the rows between the first and the last one.
                     for (int row = endRow - startRow - 1; row > 0; row--) {
                         // Row offsets are counted from the first row. startRow 1 and endRow 4 give
                         // offsets 2 then 1, filling rows 3 and 2. Adjacent rows run no iterations.
-                        t1.d_2.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),b2.c_2.n(q1.e_2.d(canvasScope.g()), rangeHeight),0f,120);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),b2.c_2.n(q1.e_2.d(canvasScope.g()), rangeHeight),0f,120);
                     }
                     // The last band always starts at the leading edge and ends at the mirrored or
                     // unmirrored right value.
-                    float lastStartX = drawScope.getLayoutDirection() == g3.m_2.Ltr ? 0f : q1.e_2.d(canvasScope.g());
+                    float lastStartX = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0f : q1.e_2.d(canvasScope.g());
                     float lastWidth = rtl ? (right - q1.e_2.d(canvasScope.g())) : right;
-                    t1.d_2.k(drawScope,rangeColor,y8.g_2.c(lastStartX, lastTop),b2.c_2.n(lastWidth, rangeHeight),0f,120);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope,rangeColor,y8.g_2.c(lastStartX, lastTop),b2.c_2.n(lastWidth, rangeHeight),0f,120);
                 }
                 drawScope.b();
                 return Unit.INSTANCE;
             }
             case 8: {
-                r1.m0_2 layer = (r1.m0_2)p1;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)p1;
                 float offset = ((f9_2)this.captured1).b.j.h();
                 float height = q1.e_2.b(layer.p);
                 // Skips the update when either value is NaN or the height is zero, since the pivot
@@ -176,33 +177,33 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                r2.l semanticsNode = (r2.l)p1;
-                ah.e_2[] properties = r2.w_2.a;
-                r2.y_2 floatKey = r2.u_2.s;
-                ah.e_2 property = r2.w_2.a[10];
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsNode = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
+                ah.e_2[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                androidx.compose.ui.semantics.SemanticsPropertyKey floatKey = androidx.compose.ui.semantics.SemanticsProperties.s;
+                ah.e_2 property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[10];
                 floatKey.a(semanticsNode, 1.0f);
-                r2.w_2.c(semanticsNode,(String)this.captured1);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsNode,(String)this.captured1);
                 o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
-                semanticsNode.d(r2.k_2.b,new r2.a_2(null,clickCallback));
+                semanticsNode.d(androidx.compose.ui.semantics.SemanticsActions.b,new androidx.compose.ui.semantics.AccessibilityAction(null,clickCallback));
                 return Unit.INSTANCE;
             }
             case 10: {
                 float noPadding = 0.0F;
                 j2.k0_2 contentDrawScope = (j2.k0_2)p1;
-                long labelSize = ((q1.e_2) ((u0.k0_2)this.captured1).get()).a;
+                long labelSize = ((androidx.compose.ui.geometry.Size) ((u0.k0_2)this.captured1).get()).a;
                 float labelWidth = q1.e_2.d(labelSize);
                 // A label of zero or negative width needs no cutout, so the content is drawn
                 // without clipping.
                 if (labelWidth > 0f) {
                     float outset = contentDrawScope.g0(o7_2.a_3);
-                    t1.b_2 canvasScope = contentDrawScope.a;
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = contentDrawScope.a;
                     // The cutout begins one outset before the label's start padding. Padding 16
                     // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
                     // 60 + 8 = 80.
                     float cutoutStart = contentDrawScope.g0(((s1_2)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
                     float two = 2;
                     float cutoutEnd = outset * two + (labelWidth + cutoutStart);
-                    g3.m_2 layoutDirection = contentDrawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
                     int[] directionMap = n7_2.$SwitchMap$g3$m_2;
                     float cutoutLeft;
                     switch (directionMap[layoutDirection.ordinal()]) {
@@ -244,22 +245,22 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                t1.d_2 drawScope = (t1.d_2)p1;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
                 float strokeWidth = drawScope.g0(e8_2.c);
                 State colorState = (State)this.captured1;
-                long ringColor = ((r1.t_2)colorState.getValue()).a;
+                long ringColor = ((androidx.compose.ui.graphics.Color)colorState.getValue()).a;
                 float ringSize = w0.f0_2.c;
                 float two = 2;
                 // The radius is reduced by half the stroke so the stroke stays within the ring
                 // size. A size of 24 and stroke 2 give a stroke centred at radius 11.
                 float ringRadius = drawScope.g0(ringSize / two);
                 float halfStroke = strokeWidth / two;
-                t1.h_2 ringStroke = new t1.h_2(strokeWidth, 0f, 0, 0, null, 30);
-                t1.d_2.y(drawScope, ringColor, ringRadius - halfStroke, 0L, ringStroke, 108);
+                androidx.compose.ui.graphics.drawscope.Stroke ringStroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0f, 0, 0, null, 30);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ringColor, ringRadius - halfStroke, 0L, ringStroke, 108);
                 State innerSizeState = (State)captured2;
                 // The inner circle is drawn only when its size is positive.
-                if (Float.compare(((g3.f_2)innerSizeState.getValue()).a,0) > 0) {
-                    t1.d_2.y(drawScope, ((r1.t_2)colorState.getValue()).a, drawScope.g0(((g3.f_2)innerSizeState.getValue()).a) - halfStroke, 0L, t1.g_2.a, 108);
+                if (Float.compare(((androidx.compose.ui.unit.Dp)innerSizeState.getValue()).a,0) > 0) {
+                    androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ((androidx.compose.ui.graphics.Color)colorState.getValue()).a, drawScope.g0(((androidx.compose.ui.unit.Dp)innerSizeState.getValue()).a) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.a, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +277,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
             case 14: {
                 u.u_2 painterNode = (u.u_2)captured2;
-                 ((c1_2)p1).h((d1_2) captured1, 0, 0, painterNode.c.h());
+                 ((Placeable.PlacementScope)p1).h((Placeable) captured1, 0, 0, painterNode.c.h());
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -285,15 +286,15 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 State initialSizeState = (State) targetSizeMap.g(segment.a());
                 long targetSize = 0L;
                 // A missing size entry counts as 0 for either end of the transition.
-                long initialSize = initialSizeState != null ? ((g3.l)initialSizeState.getValue()).a : 0L;
+                long initialSize = initialSizeState != null ? ((androidx.compose.ui.unit.IntSize)initialSizeState.getValue()).a : 0L;
                 State targetSizeState = (State) targetSizeMap.g(segment.c());
                 if (targetSizeState != null) {
-                    targetSize = ((g3.l)targetSizeState.getValue()).a;
+                    targetSize = ((androidx.compose.ui.unit.IntSize)targetSizeState.getValue()).a;
                 }
                 z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
                 v.a0_2 animationSpec;
                 if (sizeTransform != null) {
-                    animationSpec = (v.a0_2)sizeTransform.a.invoke(new g3.l(initialSize), new g3.l(targetSize));
+                    animationSpec = (v.a0_2)sizeTransform.a.invoke(new androidx.compose.ui.unit.IntSize(initialSize), new androidx.compose.ui.unit.IntSize(targetSize));
                     if (animationSpec != null) {
                         return animationSpec;
                     }
@@ -303,13 +304,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return animationSpec;
             }
             case 16:
-                r1.l0_2.l((t1.d_2)p1, (r1.h0_2)captured1, ((nb_2)captured2).a());
+                r1.l0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope)p1, (androidx.compose.ui.graphics.Outline)captured1, ((nb_2)captured2).a());
                 return Unit.INSTANCE;
             case 17: {
                 o1.e_2 cacheScope = (o1.e_2)p1;
                 // The outline is built once per cache scope. Drawing is then delegated to kind 16
                 // with that outline.
-                r1.h0_2 outline = ((p0) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.Outline outline = ((p0) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
                 ComposeLambda cmd = new ComposeLambda(16, outline, (nb_2)captured2);
                 o1.d_2 drawResult = new o1.d_2(0, cmd);
                 return cacheScope.b(drawResult);
@@ -369,13 +370,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 26: {
                 j2.k0_2 drawAtScope = (j2.k0_2)p1;
                 drawAtScope.b();
-                t1.d_2.u0(drawAtScope, ((r1.e0_2)captured1).a,(r1.p_2)captured2,0.0f,null,60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawAtScope, ((androidx.compose.ui.graphics.Outline.Generic)captured1).a,(androidx.compose.ui.graphics.Brush)captured2,0.0f,null,60);
                 return Unit.INSTANCE;
             }
             case 27: {
                 j2.k0_2 drawScope = (j2.k0_2)p1;
                 drawScope.b();
-                t1.d_2.u0(drawScope, (r1.h_2)captured1,(r1.p_2)captured2,0.0f,null,60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawScope, (androidx.compose.ui.graphics.Path)captured1,(androidx.compose.ui.graphics.Brush)captured2,0.0f,null,60);
                 return Unit.INSTANCE;
             }
             case 28: {

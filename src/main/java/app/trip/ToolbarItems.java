@@ -62,7 +62,7 @@ public final class ToolbarItems implements tg.e_2 {
                         // This branch draws no text or icon, only b0.c_2.b with a modifier chain
                         // built from the base modifier.
                         float verticalPadding = 10;
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b,
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion,
                                 0.0F, verticalPadding, 1), 44), 4), composer);
                     }
                     return eg.a0_2.a;

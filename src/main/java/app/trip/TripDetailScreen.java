@@ -30,9 +30,9 @@ import material.Texts;
 import material.TypographyLocals;
 import material.TypographyScale;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -47,12 +47,12 @@ import support.GroupEnders;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body for moving a trip's photos. While moving, it shows progress. Otherwise it shows a
@@ -81,8 +81,8 @@ public final class TripDetailScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        VerticalAlignment vertical = Alignment.centerVertically;
-        HorizontalAlignment horizontal = Alignment.start;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         ComposerImpl composerImpl;
         // Skips the whole body when the composer reports no input changed and is allowed to skip;
         // every other case recomposes fully.
@@ -90,7 +90,7 @@ public final class TripDetailScreen implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             boolean moving = this.moving;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             EmptySlot empty = ComposerConstants.EMPTY;
             PremiumActionDialogContent content = this.state;
             // Each branch opens its own replace group with a distinct key, so switching between
@@ -105,8 +105,8 @@ public final class TripDetailScreen implements Function2 {
                 // reuse it, then set measure policy, locals, key hash and modifier.
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(modifier, composer2);
-                NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 // A new node is created only while inserting; on recomposition, the existing node
                 // is reused.
@@ -115,17 +115,17 @@ public final class TripDetailScreen implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer2);
-                NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 RuntimeHelpers.set(localMap, setLocalMap, composer2);
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 RuntimeHelpers.set(materialized, setModifier, composer2);
                 String title = content.title;
                 TextStyle titleStyle = ((TypographyScale) composer2.consume(TypographyLocals.localTypography)).title;
@@ -163,7 +163,7 @@ public final class TripDetailScreen implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), vertical, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifiers.materialize(modifier, composer2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -194,23 +194,23 @@ public final class TripDetailScreen implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer3, 6);
                 int keyHash = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(modifier, composer3);
-                NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer3);
-                NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 RuntimeHelpers.set(localMap, setLocalMap, composer3);
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 RuntimeHelpers.set(materialized, setModifier, composer3);
                 String title = content.title;
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
@@ -238,7 +238,7 @@ public final class TripDetailScreen implements Function2 {
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween, vertical, composer3, 54);
                 int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifiers.materialize(rowModifier, composer3);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(constructor);

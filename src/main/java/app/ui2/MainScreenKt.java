@@ -52,9 +52,9 @@ import app.core2.h0_2;
 import java.util.List;
 import java.util.Set;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
-import k3.t_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import navigation.shell.NavigationMode;
 
@@ -72,7 +72,7 @@ import y0.x_2;
 
 public abstract class MainScreenKt {
 
-    public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, Modifier modifier, g1.d_2 content, y0.m_2 composer, int changed) {
         ug.m_2.g(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         // The restart group opened here is closed by composerImpl.t() below. Every a0/b0 that
@@ -84,7 +84,7 @@ public abstract class MainScreenKt {
         int dirty = changed | (composerImpl.h(navController) ? 4 : 2) | (composerImpl.f(messageController) ? 32 : 16)
                 | (composerImpl.f(photoSyncManager) ? 256 : 128)
                 | (composerImpl.f(settingRepository) ? 2048 : 1024) | 0x6000;
-        r resolvedModifier;
+        Modifier resolvedModifier;
         // 0x12493 masks the force bit plus the "same" bit of the first six slots. Equality with
         // 0x12492 means every input is unchanged, so when the composer allows, the whole body is
         // skipped.
@@ -253,7 +253,7 @@ public abstract class MainScreenKt {
                 composerImpl.p(false);
                 boolean dismissible = !forced;
                 // Both flags follow !forced, so they are off whenever the update is forced.
-                t_2 dialogProperties = new t_2(4, dismissible, dismissible);
+                DialogProperties dialogProperties = new DialogProperties(4, dismissible, dismissible);
                 l2 colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
@@ -446,7 +446,7 @@ public abstract class MainScreenKt {
             // through these locals.
             x_2.b(new o.r[]{ThemeTokens.LocalReviewSession.a(reviewSession), ThemeTokens.LocalMediaGateway.a(mediaGateway)},
                     g1.j_2.d(-1706194783, new MainContentLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl), composerImpl, 56);
-            resolvedModifier = k1.o_2.b;
+            resolvedModifier = Modifier.Companion;
         }
         // If this scope is recomposed alone, the lambda re-invokes MainScreen with the same
         // arguments and the original changed bits.

@@ -30,7 +30,7 @@ import java.util.Set;
 
 import lang.Unit;
 
-import modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import navigation.shell.NavigationMode;
 
@@ -81,7 +81,7 @@ public final class NavigationContentLambda implements Function2 {
     * to fifth.
     */
    public NavigationContentLambda(String first, String second, Function0 third, Function0 fourth, boolean flag,
-         Modifier3 fifth, int unused) {
+         Modifier fifth, int unused) {
       this.caseIndex = 1;
       this.first  = first;
       this.second = second;
@@ -96,7 +96,7 @@ public final class NavigationContentLambda implements Function2 {
     * parameter order and field order differ here.
     */
    public NavigationContentLambda(List first, Set second, boolean flag, String fourth, Function1 third,
-         Modifier3 fifth, int unused) {
+         Modifier fifth, int unused) {
       this.caseIndex = 5;
       this.first  = first;
       this.second = second;
@@ -131,7 +131,7 @@ public final class NavigationContentLambda implements Function2 {
             String todosMessage = (String)this.second;
             Function0 onToggleTodos = (Function0)this.third;
             Function0 onToggleHistory = (Function0)this.fourth;
-            Modifier3 modifier3 = (Modifier3)this.fifth;
+            Modifier modifier3 = (Modifier)this.fifth;
 
             int changedFlags = ComposeNodes.updateChangedFlags(391);
             AchievementCatalog.DateField(calendarTitle, todosMessage, onToggleTodos, onToggleHistory, this.flag, modifier3, $composer, changedFlags);
@@ -143,7 +143,7 @@ public final class NavigationContentLambda implements Function2 {
             String selectedAlbumId = (String)this.second;
             Function2 onSelectAlbum = (Function2)this.third;
             Function0 onDismiss = (Function0)this.fourth;
-            Modifier3 modifier3 = (Modifier3)this.fifth;
+            Modifier modifier3 = (Modifier)this.fifth;
 
             int changedFlags = ComposeNodes.updateChangedFlags(1);
             AlbumListKt.AlbumSelector(albums, selectedAlbumId, this.flag, onSelectAlbum, onDismiss, modifier3, $composer, changedFlags);
@@ -153,7 +153,7 @@ public final class NavigationContentLambda implements Function2 {
             Composer $composer = (Composer)arg1;
             PicZenNavigator navigator = (PicZenNavigator)this.first;
             String tripId = (String)this.second;
-            Modifier3 modifier3 = (Modifier3)this.third;
+            Modifier modifier3 = (Modifier)this.third;
             TripsViewModel tripsViewModel = (TripsViewModel)this.fourth;
             AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel)this.fifth;
 
@@ -167,7 +167,7 @@ public final class NavigationContentLambda implements Function2 {
             CropParams cropParams = (CropParams)this.second;
             ImageTransformCompanion transformCompanion = (ImageTransformCompanion)this.third;
             ComposableFunction3 header = (ComposableFunction3)this.fourth;
-            Modifier3 modifier3 = (Modifier3)this.fifth;
+            Modifier modifier3 = (Modifier)this.fifth;
 
             int changedFlags = ComposeNodes.updateChangedFlags(1);
             HomeComponents.cropPhotoPanel(photo, cropParams, transformCompanion, this.flag, header, modifier3, $composer, changedFlags);
@@ -179,7 +179,7 @@ public final class NavigationContentLambda implements Function2 {
             Set selectedOrder = (Set)this.second;
             String notifyLatestApk = (String)this.fourth;
             Function1 onToggle = (Function1)this.third;
-            Modifier3 modifier3 = (Modifier3)this.fifth;
+            Modifier modifier3 = (Modifier)this.fifth;
 
             int changedFlags = ComposeNodes.updateChangedFlags(1);
             MaterialIcons.ToggleList(transforms, selectedOrder, this.flag, notifyLatestApk, onToggle, modifier3, $composer, changedFlags);
@@ -192,7 +192,7 @@ public final class NavigationContentLambda implements Function2 {
             Function0 onView = (Function0)this.third;
             // In this case fourth holds a Modifier3 and fifth a String, and they are passed to
             // ClickableSection in that order.
-            Modifier3 emptyMessage = (Modifier3)this.fourth;
+            Modifier emptyMessage = (Modifier)this.fourth;
             String modifier3 = (String)this.fifth;
 
             int changedFlags = ComposeNodes.updateChangedFlags(1);
@@ -207,7 +207,7 @@ public final class NavigationContentLambda implements Function2 {
             String totalCount = (String)this.second;
             String todayCount = (String)this.third;
             ExifSummary exif = (ExifSummary)this.fourth;
-            Modifier3 modifier3 = (Modifier3)this.fifth;
+            Modifier modifier3 = (Modifier)this.fifth;
 
             int changedFlags = ComposeNodes.updateChangedFlags(1);
             GalleryComposables.PhotoInfoPanel(progress, totalCount, todayCount, this.flag, exif, modifier3, $composer, changedFlags);

@@ -71,10 +71,10 @@ import app.ui.dispatch.MeasurePolicy;
 
 import navigation.shell.NavigationMode;
 
-import node.ComposeNodeFactory;
-import node.NodeInitializer;
-import node.NodeSetter;
-import node.NodeSetters;
+
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -88,11 +88,11 @@ import runtime.State;
 
 import shared.DataClassHelpers;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Composable bodies for the main scaffold (0), the album picker sheet (1) and the login sheet (2), chosen by caseId.
 public final class ScreenContentLambda implements ComposableFunction3 {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = d_2.c;
-                    BiasAlignment alignment = Alignment.TopCenter;
+                    BiasAlignment alignment = Alignment.Companion.getTopCenter();
                     NavigationMode navigationMode = (NavigationMode) this.primary;
                     MainDestination mainDestination = (MainDestination) this.secondary;
                     Function1 onNavigate = (Function1) this.callback;
@@ -159,9 +159,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int currentCompositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifier.materialize(fillMaxSize, composer);
-                    ComposeNodeFactory.Instance.getClass();
-                    NodeInitializer nodeInitializer = NodeSetters.Constructor;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
                     // On first composition (inserting) a fresh layout node is created. On later
                     // passes the existing node at this position is reused, so the emit order must
                     // stay the same between passes.
@@ -173,23 +173,23 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, then modifier. Every node emitted below repeats this order.
-                    NodeSetter nodeSetter = NodeSetters.SetMeasurePolicy;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.set(outerBoxPolicy, nodeSetter, composer);
-                    NodeSetter nodeSetter2 = NodeSetters.SetCompositionLocalMap;
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(compositionLocalMap, nodeSetter2, composer);
-                    NodeSetter nodeSetter3 = NodeSetters.SetCompositeKeyHash;
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant node updates on recomposition.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
-                    NodeSetter nodeSetter4 = NodeSetters.SetModifier;
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(materialize, nodeSetter4, composer);
                     // The row holds the optional rail and the weighted content area side by side.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
                     int currentCompositeKeyHash2 = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeInitializer);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
                         int currentCompositeKeyHash3 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-                        Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
+                        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeInitializer);
@@ -232,17 +232,17 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                         }
                         ComposeNodes.set(materialize3, nodeSetter4, composer);
-                        Modifier widthModifier = EmptyModifier.INSTANCE;
+                        Modifier widthModifier = Modifier.Companion;
                         // When flag is false, the 840 modifier is placed ahead of fillMaxSize.
                         // Modifier order is significant, so swapping the two changes the result.
                         if (!this.flag) {
                             widthModifier = d_2.u(widthModifier, 0.0f, 840, 1);
                         }
                         Modifier contentModifier = widthModifier.then(fillMaxSize);
-                        MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
+                        MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash4 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
-                        Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
+                        Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeInitializer);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((sheetFlags & 17) == 16 && ((ComposerImpl) composer2).isSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The sheet column is vertically scrollable with a remembered scroll state,
                     // fills the width and is inset-padded.
                     Modifier scrollModifier = Spacer.insetsPadding(PhotoListKt.verticalScroll(d_2.f(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
@@ -299,28 +299,28 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Function1 onAlbumSelected = (Function1) this.callback;
                     Function0 onCreateAlbum = (Function0) this.sheet;
                     ArrangementVertical top = Arrangement.Top;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Companion.getStart(), composer2, 0);
                     int currentCompositeKeyHash5 = ComposeNodes.currentCompositeKeyHash(composer2);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     CompositionLocalMap compositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
-                    Modifier materialize5 = ComposedModifier.materialize(paddedModifier, composer2);
-                    ComposeNodeFactory.Instance.getClass();
-                    NodeInitializer nodeInitializer2 = NodeSetters.Constructor;
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeInitializer2);
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeSetter nodeSetter5 = NodeSetters.SetMeasurePolicy;
+                    Function2 nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.set(columnPolicy, nodeSetter5, composer2);
-                    NodeSetter nodeSetter6 = NodeSetters.SetCompositionLocalMap;
+                    Function2 nodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(compositionLocalMap5, nodeSetter6, composer2);
-                    NodeSetter nodeSetter7 = NodeSetters.SetCompositeKeyHash;
+                    Function2 nodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash5, composerImpl3, currentCompositeKeyHash5, nodeSetter7);
                     }
-                    NodeSetter nodeSetter8 = NodeSetters.SetModifier;
+                    Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(materialize5, nodeSetter8, composer2);
                     // The hero header shows the given content with its title replaced by this
                     // sheet's title.
@@ -332,10 +332,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Modifier headerModifier = a_2.l(spacedModifier, horizontalPadding, itemSpacing);
                     // SpaceBetween pushes the optional create button to the far end of the header
                     // row.
-                    RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
+                    RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int currentCompositeKeyHash6 = ComposeNodes.currentCompositeKeyHash(composer2);
                     CompositionLocalMap compositionLocalMap6 = composerImpl3.currentCompositionLocalMap();
-                    Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer2, headerModifier);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeInitializer2);
@@ -374,10 +374,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         if (list.isEmpty()) {
                             composerImpl3.startReplaceableGroup(-1197546920);
                             Modifier emptyBoxModifier = a_2.k(d_2.f(emptyModifier, 1.0f), Dimens.emptyStatePadding);
-                            MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
+                            MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getCenter(), false);
                             int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.currentCompositionLocalMap();
-                            Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
+                            Modifier materialize7 = ComposedModifierKt.materializeModifier(composer2, emptyBoxModifier);
                             composerImpl3.startNode();
                             if (composerImpl3.inserting) {
                                 composerImpl3.createNode(nodeInitializer2);
@@ -390,10 +390,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash7, composerImpl3, currentCompositeKeyHash7, nodeSetter7);
                             }
                             ComposeNodes.set(materialize7, nodeSetter8, composer2);
-                            ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.CenterHorizontally, composer2, 48);
+                            ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                             int currentCompositeKeyHash8 = ComposeNodes.currentCompositeKeyHash(composer2);
                             CompositionLocalMap compositionLocalMap8 = composerImpl3.currentCompositionLocalMap();
-                            Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
+                            Modifier materialize8 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                             composerImpl3.startNode();
                             if (composerImpl3.inserting) {
                                 composerImpl3.createNode(nodeInitializer2);
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // the plain actions take none.
                     HomeComponents.LoginContent(authUiState, gateTitle, gateSubtitle, onGateAction, (Function0) dismissBanner, (Function1) handleBannerAction, (Function1) usernameChange, (Function1) passwordChange, (Function0) passwordLogin, (Function0) passwordRegister, (Function1) passwordResetSend, (ComposableFunction3) passwordResetConfirm, (Function1) phoneChange, (Function1) codeChange, (Function0) sendCode, (Function0) verifyAndLogin, (Function1) kickDeviceAndLogin, (Function0) dismissDeviceLimit, composerImpl4, 0);
                     // A fixed 8 spacer follows the login content at the bottom of the sheet.
-                    Spacer.space(d_2.h(EmptyModifier.INSTANCE, 8), composerImpl4);
+                    Spacer.space(d_2.h(Modifier.Companion, 8), composerImpl4);
                 }
                 return Unit.INSTANCE;
             }

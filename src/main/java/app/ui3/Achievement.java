@@ -2,7 +2,7 @@ package app.ui3;
 
 public final class Achievement {
     public final String achievementId;
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String name;
     public final int targetValue;
 
@@ -10,7 +10,7 @@ public final class Achievement {
      * Only category and rarity go through ug.m_2.g. equals and hashCode call methods on
      * achievementId, name, description and icon, so those must not be null.
      */
-    public Achievement(String achievementId, String name, String description, x1.f_2 icon, AchievementType category, int targetValue, int currentValue, long color, Rarity rarity) {
+    public Achievement(String achievementId, String name, String description, androidx.compose.ui.graphics.vector.ImageVector icon, AchievementType category, int targetValue, int currentValue, long color, Rarity rarity) {
         ug.m_2.g(category, "category");
         ug.m_2.g(rarity, "rarity");
         this.achievementId = achievementId;

@@ -16,8 +16,8 @@ public enum AchievementType {
     CLEANER("清理专家", ie.b_2.d()),
     EXPLORER("探索者", pi.d_2.B()),
     TRAVELER("旅行家", u7.a_2.r()),
-    DETECTIVE("智能侦探", (x1.f_2) ie.b_2.j.getValue()),
-    CURATOR("相册管家", (x1.f_2) ie.b_2.e.getValue()),
+    DETECTIVE("智能侦探", (androidx.compose.ui.graphics.vector.ImageVector) ie.b_2.j.getValue()),
+    CURATOR("相册管家", (androidx.compose.ui.graphics.vector.ImageVector) ie.b_2.e.getValue()),
     CONNECTOR("分享达人", h8.c_2.G()),
     GUARDIAN("存储卫士", ie.b_2.c()),
     WIDGET_MASTER("桌面大师", ie.b_2.c()),
@@ -30,9 +30,9 @@ public enum AchievementType {
      */
     private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
     private final String displayName;
-    private final x1.f_2 icon;
+    private final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    AchievementType(String displayName, x1.f_2 icon) {
+    AchievementType(String displayName, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.displayName = displayName;
         this.icon = icon;
     }
@@ -41,7 +41,7 @@ public enum AchievementType {
         return displayName;
     }
 
-    public final x1.f_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return icon;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionCallContent implements tg.Function2 {
     public final Object $modifierOrAction;
     public final int $default;
 
-    public ActionCallContent(x1.f_2 icon, String title, boolean enabled, tg.c_2 onChange, k1.Modifier modifier, String subtitle, boolean checked, String hint, String tag, int changed, int defaultFlags) {
+    public ActionCallContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, boolean enabled, tg.c_2 onChange, androidx.compose.ui.Modifier modifier, String subtitle, boolean checked, String hint, String tag, int changed, int defaultFlags) {
         this.kind = 0;
         this.$valueSetter = icon;
         this.$title = title;
@@ -59,7 +59,7 @@ public final class ActionCallContent implements tg.Function2 {
                 y0.Composer composer = (y0.Composer) obj;
                 // The incoming int is ignored. The stored changed flags, with the low bit set, are
                 // passed on every call.
-                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (tg.c_2) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, y0.x_2.H(this.$changed | 1), this.$default);
+                CountSummary.showCheckboxRow((androidx.compose.ui.graphics.vector.ImageVector) this.$valueSetter, this.$title, this.$enabled, (tg.c_2) this.$value, (androidx.compose.ui.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, y0.x_2.H(this.$changed | 1), this.$default);
                 return eg.Unit.INSTANCE;
             default:
                 y0.Composer composer2 = (y0.Composer) obj;

@@ -46,32 +46,32 @@ public final class ActionRowContent implements functions.Function2 {
             // the icon, the text column and the buttons.
             float horizontal = 12;
             float spacing = 8;
-            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, spacing);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             layout.RowMeasurePolicy rowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing),
                     centerVertically, composer, 54);
             int rowKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             runtime.CompositionLocalMap rowLocals = impl.getCompositionLocals();
-            ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(rowModifier, composer);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.NodeUpdaters.factory;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeUpdaters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.Composables.update(rowPolicy, setMeasurePolicy, composer);
-            node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.Composables.update(rowLocals, setLocals, composer);
-            node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Composables.update(rowMaterialized, setModifier, composer);
             graphics.ImageVector icon = icons.AppIcons.leadingIcon();
             runtime.CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
@@ -88,10 +88,10 @@ public final class ActionRowContent implements functions.Function2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
             layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.CompositionLocalMap columnLocals = impl.getCompositionLocals();
-            ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -123,7 +123,7 @@ public final class ActionRowContent implements functions.Function2 {
             if (showFirstAction) {
                 // The label is attached only through the modifier. The visible button content is
                 // the fixed shared lambda.
-                ui.Modifier firstModifier = androidx.compose.ui.platform.a_2.a(base, this.firstLabel);
+                androidx.compose.ui.Modifier firstModifier = androidx.compose.ui.platform.a_2.a(base, this.firstLabel);
                 lambda.ComposableLambda firstContent = ActionRowComposables.lambda1;
                 material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
                         firstContent, composer, 805306368, 508);
@@ -131,7 +131,7 @@ public final class ActionRowContent implements functions.Function2 {
             impl.end(false);
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
-                ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
+                androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
                 lambda.ComposableLambda secondContent = ActionRowComposables.lambda2;
                 material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
                         secondContent, composer, 805306368, 508);

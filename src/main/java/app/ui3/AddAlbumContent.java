@@ -26,32 +26,32 @@ public final class AddAlbumContent implements tg.e_2 {
         } else {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // horizontalPadding and verticalPadding set the row's padding. bottomPadding is used
             // only as the icon size below.
-            k1.r padded = PaddingKt.l(companion, horizontal, vertical);
-            k1.i_2 centerVertically = k1.c_2.k;
+            androidx.compose.ui.Modifier padded = PaddingKt.l(companion, horizontal, vertical);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             b0.z1_2 rowLayout = b0.x1_2.a(b0.j_2.e, centerVertically, composerValue, 54);
             int hash = y0.x_2.u(composerValue);
             y0.q_2 impl1 = (y0.q_2) composerValue;
             y0.j1_2 localScope = impl1.l();
-            k1.r resolved = k1.a_2.c(padded, composerValue);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier resolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl1.e0();
             if (impl1.S) {
                 impl1.k(constructor);
             } else {
                 impl1.o0();
             }
-            y0.x_2.E(rowLayout, j2.j_2.f, composerValue);
-            y0.x_2.E(localScope, j2.j_2.e, composerValue);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(rowLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerValue);
+            y0.x_2.E(localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerValue);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl1.S || !ug.m_2.b(impl1.O(), hash)) {
                 ComposeHelpersKt.updateLayoutNode(hash, impl1, hash, setHash);
             }
-            y0.x_2.E(resolved, j2.j_2.d, composerValue);
-            x1.f_2 icon = y8.a_2.J();
+            y0.x_2.E(resolved, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerValue);
+            androidx.compose.ui.graphics.vector.ImageVector icon = y8.a_2.J();
             long contentColor = ((t0.k1_2) impl1.j(t0.n1_2.a)).i;
             // bottomPadding is passed as the icon's size, not as padding.
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",

@@ -37,7 +37,7 @@ public final class AlbumBubbleContent implements functions.Function2 {
             font.FontWeight semiBold = font.FontWeight.semiBold;
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            Texts.text(label, androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.INSTANCE, horizontal,
+            Texts.text(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontal,
                     vertical), textColor, fontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 196608, 3120, 120784);
         }

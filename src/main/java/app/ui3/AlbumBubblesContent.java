@@ -92,7 +92,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 y0.m_2 rowComposer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$AnimatedVisibility");
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Spacing.large, Spacing.medium);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f)), Spacing.large, Spacing.medium);
                 b0.b_2 arrangement = b0.j_2.a;
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1
@@ -104,43 +104,43 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 y0.m_2 cardComposer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(cardScope, "$this$AnimatedVisibility");
-                k1.o_2 baseModifier = k1.o_2.b;
-                k1.r boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), Spacing.extraLarge);
-                k1.j_2 alignment = k1.c_2.h;
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), Spacing.extraLarge);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 y0.k2_2 progress = (y0.k2_2) this.itemsOrState;
                 String title = (String) this.onActionOrTitle;
                 String subtitle = (String) this.onClickOrSubtitle;
-                h2.r0 measurePolicy = b0.q_2.e(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(alignment, false);
                 int compositeKeyHash = y0.x_2.u(cardComposer);
                 y0.q_2 cardComposerImpl = (y0.q_2) cardComposer;
                 y0.j1_2 localMap = cardComposerImpl.l();
-                k1.r materialized = k1.a_2.c(boxModifier, cardComposer);
-                j2.k_2.t.getClass();
-                j2.i_2 factory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, boxModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 cardComposerImpl.e0();
                 if (cardComposerImpl.S) {
                     cardComposerImpl.k(factory);
                 } else {
                     cardComposerImpl.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, cardComposer);
-                y0.x_2.E(localMap, j2.j_2.e, cardComposer);
-                j2.h_2 setHash = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when inserting, or when the stored value differs from the
                 // current composite key hash.
                 if (cardComposerImpl.S || !ug.m_2.b(cardComposerImpl.O(), Integer.valueOf(compositeKeyHash))) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, cardComposerImpl, compositeKeyHash, setHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, cardComposer);
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                 // The glow uses progress times 1.05 while the card below uses progress unscaled.
                 // For example, 0.8 gives 0.84 for the glow against 0.8 for the card.
-                k1.r glowModifier = pi.d_2.G(androidx.compose.foundation.layout.b_2.a.b(), ((Number) progress.getValue()).floatValue() * 1.05f);
-                r1.t_2[] colors = new r1.t_2[2];
+                androidx.compose.ui.Modifier glowModifier = pi.d_2.G(androidx.compose.foundation.layout.b_2.a.b(), ((Number) progress.getValue()).floatValue() * 1.05f);
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // In kind 2, sizeOrAlpha is combined with the accent color for the first gradient
                 // color. The second color is the constant held in transparent.
-                colors[0] = new r1.t_2(r1.t_2.c(this.sizeOrAlpha, Palette.accent));
+                colors[0] = new androidx.compose.ui.graphics.Color(r1.t_2.c(this.sizeOrAlpha, Palette.accent));
                 long transparent = r1.t_2.g;
-                colors[1] = new r1.t_2(transparent);
+                colors[1] = new androidx.compose.ui.graphics.Color(transparent);
                 b0.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(fg.o_2.X(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
                 t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.j(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, g1.j_2.d(-484489591, new HomeCardContent(title, subtitle, 1), cardComposer), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall

@@ -72,15 +72,15 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r m = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.rowPadding);
-                k1.i_2 centerVertically = k1.c_2.k;
+                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.rowPadding);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.e, centerVertically, composer, 54);
                 int compositeKeyHash = y0.x_2.u(composer);
                 y0.j1_2 compositionContext = ((q_2) composer).l();
-                k1.r composedModifier = k1.a_2.c(m, composer);
+                androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 q_2 composerImpl2 = (q_2) composer;
                 composerImpl2.e0();
                 // Exactly one of k(nodeInitializer) or o0() runs, chosen by S.
@@ -89,22 +89,22 @@ public final class AlbumComposables implements tg.e_2 {
                 } else {
                     composerImpl2.o0();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(compositionContext, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // When S is false and ug.m_2.b matches O() with the key hash, this update is
                 // skipped. The hash is passed as both the first and third argument.
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                 }
-                y0.x_2.E(composedModifier, j2.j_2.d, composer);
-                x1.f_2 check = w7.b_2.t();
+                y0.x_2.E(composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.graphics.vector.ImageVector check = w7.b_2.t();
                 // One tint is shared by the check icon and the label, so both always render in the
                 // same color.
                 long tint = ColorTokens.onSurfaceColor;
-                d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer, 3504, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.gap), composer);
-                ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).h, composer, 196998, 0, 65498);
+                d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 3504, 0);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.gap), composer);
+                ub_2.b("已解锁", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).h, composer, 196998, 0, 65498);
                 // Matches the e0() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
                 composerImpl2.p(true);
@@ -131,7 +131,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Identical to case 12. Cases 16 and 22 differ only in using the literal 4 where
                 // this uses Dimens.thinGap.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer3);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), Dimens.thinGap), composer3);
                 return eg.a0_2.a;
             case 3:
                 m_2 composer4 = (m_2) obj;
@@ -179,7 +179,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Same icon as cases 0 and 1, but sized by Dimens.cardPadding and without a
                 // description.
-                d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.cardPadding), 0L, composer7, 432, 8);
+                d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding), 0L, composer7, 432, 8);
                 return eg.a0_2.a;
             case 7:
                 m_2 composer8 = (m_2) obj;
@@ -247,7 +247,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer13);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), Dimens.thinGap), composer13);
                 return eg.a0_2.a;
             case 13:
                 m_2 composer14 = (m_2) obj;
@@ -269,7 +269,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                d5_2.b(t7.b_2.C(), "移除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer15, 432, 8);
+                d5_2.b(t7.b_2.C(), "移除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer15, 432, 8);
                 return eg.a0_2.a;
             case 15:
                 // Emits nothing. The guard has no early return here because both paths reach the
@@ -293,7 +293,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Same bar as case 22, with a fixed height argument of 4 in place of
                 // Dimens.thinGap.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer17);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer17);
                 return eg.a0_2.a;
             case 17:
                 m_2 composer18 = (m_2) obj;
@@ -315,8 +315,8 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r m2 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
-                k1.i_2 centerVertically2 = k1.c_2.k;
+                androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
+                androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final b0.b_2 vertical = b0.j_2.a;
                 // Rows 18 and 19 space their children through this arrangement with
                 // Dimens.rowPadding. Case 0 instead uses b0.j_2.e and an explicit Dimens.gap
@@ -324,10 +324,10 @@ public final class AlbumComposables implements tg.e_2 {
                 b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically2, composer19, 54);
                 int compositeKeyHash2 = y0.x_2.u(composer19);
                 y0.j1_2 compositionContext2 = ((q_2) composer19).l();
-                k1.r composedModifier2 = k1.a_2.c(m2, composer19);
+                androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer19, m2);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer2 = j2.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 q_2 composerImpl21 = (q_2) composer19;
                 composerImpl21.e0();
                 if (composerImpl21.S) {
@@ -335,19 +335,19 @@ public final class AlbumComposables implements tg.e_2 {
                 } else {
                     composerImpl21.o0();
                 }
-                y0.x_2.E(measurePolicy2, j2.j_2.f, composer19);
-                y0.x_2.E(compositionContext2, j2.j_2.e, composer19);
-                j2.h_2 nodeSetter2 = j2.j_2.g;
+                y0.x_2.E(measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer19);
+                y0.x_2.E(compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer19);
+                kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl21.S || !ug.m_2.b(composerImpl21.O(), compositeKeyHash2)) {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash2, composerImpl21, compositeKeyHash2, nodeSetter2);
                 }
-                y0.x_2.E(composedModifier2, j2.j_2.d, composer19);
-                x1.f_2 warning = t7.b_2.F();
+                y0.x_2.E(composedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer19);
+                androidx.compose.ui.graphics.vector.ImageVector warning = t7.b_2.F();
                 // The delete color tints both the warning icon and its message, so the two stay
                 // visually tied.
                 long tint2 = ZenColors.deleteColor;
-                d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), tint2, composer19, 3504, 0);
-                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl21.j(cc_2.a)).k, composer19, 196998, 0, 65498);
+                d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), tint2, composer19, 3504, 0);
+                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl21.j(cc_2.a)).k, composer19, 196998, 0, 65498);
                 // Closes the row opened by e0() in this case, after both the icon and the text.
                 composerImpl21.p(true);
                 return eg.a0_2.a;
@@ -360,16 +360,16 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r m3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
-                k1.i_2 centerVertically3 = k1.c_2.k;
+                androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
+                androidx.compose.ui.Alignment.Vertical centerVertically3 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final b0.b_2 vertical2 = b0.j_2.a;
                 b0.z1_2 measurePolicy3 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically3, composer20, 54);
                 int compositeKeyHash3 = y0.x_2.u(composer20);
                 y0.j1_2 compositionContext3 = ((q_2) composer20).l();
-                k1.r composedModifier3 = k1.a_2.c(m3, composer20);
+                androidx.compose.ui.Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer20, m3);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer3 = j2.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeInitializer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 q_2 composerImpl23 = (q_2) composer20;
                 composerImpl23.e0();
                 if (composerImpl23.S) {
@@ -377,18 +377,18 @@ public final class AlbumComposables implements tg.e_2 {
                 } else {
                     composerImpl23.o0();
                 }
-                y0.x_2.E(measurePolicy3, j2.j_2.f, composer20);
-                y0.x_2.E(compositionContext3, j2.j_2.e, composer20);
-                j2.h_2 nodeSetter3 = j2.j_2.g;
+                y0.x_2.E(measurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer20);
+                y0.x_2.E(compositionContext3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20);
+                kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl23.S || !ug.m_2.b(composerImpl23.O(), compositeKeyHash3)) {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash3, composerImpl23, compositeKeyHash3, nodeSetter3);
                 }
-                y0.x_2.E(composedModifier3, j2.j_2.d, composer20);
-                x1.f_2 information = h8.a_2.I();
+                y0.x_2.E(composedModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
+                androidx.compose.ui.graphics.vector.ImageVector information = h8.a_2.I();
                 // The same local is read twice: field w tints the icon and field z colors the
                 // text.
                 y0.l2 compositionLocalKey = t0.n1_2.a;
-                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((t0.k1_2) composerImpl23.j(compositionLocalKey)).w, composer20, 432, 0);
+                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), ((t0.k1_2) composerImpl23.j(compositionLocalKey)).w, composer20, 432, 0);
                 ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.j(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.j(cc_2.a)).l, composer20, 6, 0, 65530);
                 // Closes the row opened by e0() in this case.
                 composerImpl23.p(true);
@@ -402,7 +402,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                d5_2.b(pi.l.s(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer21, 432, 8);
+                d5_2.b(pi.l.s(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), 0L, composer21, 432, 8);
                 return eg.a0_2.a;
             case 21:
                 m_2 composer22 = (m_2) obj;
@@ -414,7 +414,7 @@ public final class AlbumComposables implements tg.e_2 {
                     }
                 }
                 // Shares the description with case 25 but uses a different icon at size 20.
-                d5_2.b(android.support.v4.media.session.b_2.n(), "清除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer22, 432, 8);
+                d5_2.b(android.support.v4.media.session.b_2.n(), "清除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), 0L, composer22, 432, 8);
                 return eg.a0_2.a;
             case 22:
                 m_2 composer23 = (m_2) obj;
@@ -425,7 +425,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer23);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer23);
                 return eg.a0_2.a;
             case 23:
                 m_2 composer24 = (m_2) obj;
@@ -449,7 +449,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Cases 24 and 25 draw the same icon at size 16 and differ only in the description
                 // text.
-                d5_2.b(b2.c_2.I(), "删除预设", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer25, 432, 8);
+                d5_2.b(b2.c_2.I(), "删除预设", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer25, 432, 8);
                 return eg.a0_2.a;
             case 25:
                 m_2 composer26 = (m_2) obj;
@@ -460,7 +460,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                d5_2.b(b2.c_2.I(), "清除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer26, 432, 8);
+                d5_2.b(b2.c_2.I(), "清除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer26, 432, 8);
                 return eg.a0_2.a;
             case 26:
                 m_2 composer27 = (m_2) obj;
@@ -496,12 +496,12 @@ public final class AlbumComposables implements tg.e_2 {
                 // Unlike cases 2, 12, 16 and 22, this handle gets its own rounded shape and
                 // background. The shape and color field r match the surface cases 9, 13, 17 and
                 // 23.
-                k1.r padded = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
                 j0.d_2 roundedCornerShape = j0.e_2.b(PremiumSpacing.spaceMax);
-                k1.r clipped = l6.q_2.G(padded, roundedCornerShape);
+                androidx.compose.ui.Modifier clipped = l6.q_2.G(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
-                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((q_2) composer29).j(t0.n1_2.a)).r, r1.l0_2.a);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((q_2) composer29).j(t0.n1_2.a)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 b0.q_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
                 return eg.a0_2.a;
             default:

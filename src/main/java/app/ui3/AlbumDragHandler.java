@@ -15,11 +15,11 @@ public final class AlbumDragHandler implements PointerInputEventHandler {
     public final y0.x0_2 pressedState;
     public final y0.x0_2 tapState;
     public final y0.x0_2 lastTapState;
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final boolean enabled;
     public final boolean selectable;
 
-    public AlbumDragHandler(boolean enabled, z1.a_2 hapticFeedback, boolean selectable, String title, String subtitle, y0.x0_2 longPressState, y0.x0_2 menuState, y0.x0_2 offsetState, y0.x0_2 pressedState, y0.x0_2 tapState, y0.x0_2 lastTapState) {
+    public AlbumDragHandler(boolean enabled, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, boolean selectable, String title, String subtitle, y0.x0_2 longPressState, y0.x0_2 menuState, y0.x0_2 offsetState, y0.x0_2 pressedState, y0.x0_2 tapState, y0.x0_2 lastTapState) {
         this.hapticFeedback = hapticFeedback;
         this.enabled = enabled;
         this.selectable = selectable;
@@ -34,7 +34,7 @@ public final class AlbumDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public Object invoke(d2.z_2 pointerScope, ig.c_2 continuation) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, ig.c_2 continuation) {
         // title, subtitle, menu and offset state go only to SelectionToggleHandler; pressedState
         // goes only to the press handler; tapState and lastTapState go only to
         // LockedItemSemantics.

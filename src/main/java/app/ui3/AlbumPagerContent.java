@@ -53,13 +53,13 @@ public final class AlbumPagerContent implements tg.g_2 {
     public final ScrollStateNestedScroll nestedScrollConnection;
     public final d0.a0_2 lazyGridState;
     public final tg.c_2 onRemoveAlbum;
-    public final p1.p_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final y0.x0_2 query;
     public final y0.x0_2 isExpanded;
     public final y0.x0_2 tabLabel;
     public final boolean isMultiSelect;
 
-    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, tg.c_2 onSelect, AlbumPickerHighlight actions, i1.q_2 stateHolder, y0.c1_2 selectionState, kh.x_2 navigator, g0.e_2 tabState, tg.c_2 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, tg.c_2 onRemoveAlbum, p1.p_2 focusRequester, y0.x0_2 query, y0.x0_2 isExpanded, y0.x0_2 tabLabel, boolean isMultiSelect) {
+    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, tg.c_2 onSelect, AlbumPickerHighlight actions, i1.q_2 stateHolder, y0.c1_2 selectionState, kh.x_2 navigator, g0.e_2 tabState, tg.c_2 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, tg.c_2 onRemoveAlbum, androidx.compose.ui.focus.FocusRequester focusRequester, y0.x0_2 query, y0.x0_2 isExpanded, y0.x0_2 tabLabel, boolean isMultiSelect) {
         this.canAddAlbums = canAddAlbums;
         this.albums = albums;
         this.pagerState = pagerState;
@@ -95,9 +95,9 @@ public final class AlbumPagerContent implements tg.g_2 {
         int page = ((Number) obj2).intValue();
         y0.m_2 composer = (y0.m_2) obj3;
         ((Number) obj4).intValue();
-        k1.j_2 biasAlignment = k1.c_2.e;
+        androidx.compose.ui.Alignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         ug.m_2.g(pagerScope, "$this$HorizontalPager");
-        k1.o_2 companion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         y0.t0_2 composerSlot = y0.l.a;
         // Only pages 0 and 1 have content. Any other index opens and closes an empty group and
         // draws nothing.
@@ -111,38 +111,38 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl2.a0(399742677);
                 // Page 1 is a column: a search row, an optional add button, then either the grid
                 // or an empty message.
-                k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
-                b0.z_2 measureColumn = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
+                b0.z_2 measureColumn = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                 int i = Long.hashCode(composerImpl2.T);
                 y0.j1_2 compositionContext = composerImpl2.l();
-                k1.r materialize = k1.a_2.c(paddedModifier, composerImpl2);
-                j2.k_2.t.getClass();
-                j2.i_2 function1 = j2.j_2.b;
+                androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(function1);
                 } else {
                     composerImpl2.o0();
                 }
-                j2.h_2 function3 = j2.j_2.f;
+                kotlin.jvm.functions.Function2 function3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(measureColumn, function3, composerImpl2);
-                j2.h_2 function32 = j2.j_2.e;
+                kotlin.jvm.functions.Function2 function32 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(compositionContext, function32, composerImpl2);
-                j2.h_2 function33 = j2.j_2.g;
+                kotlin.jvm.functions.Function2 function33 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i)) {
                     ComposeHelpersKt.updateLayoutNode(i, composerImpl2, i, function33);
                 }
-                j2.h_2 function34 = j2.j_2.d;
+                kotlin.jvm.functions.Function2 function34 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialize, function34, composerImpl2);
-                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.i_2 biasAlignment2 = k1.c_2.k;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Alignment.Vertical biasAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // SpacingSmall sets the row gap, the spacer under the row, both grid gaps and the
                 // grid's bottom padding. Changing it moves all of them together.
                 float spacing = Dimens.SpacingSmall;
                 b0.z1_2 layoutColumn = b0.x1_2.a(b0.j_2.g(spacing), biasAlignment2, composerImpl2, 54);
                 int i2 = Long.hashCode(composerImpl2.T);
                 y0.j1_2 compositionContext2 = composerImpl2.l();
-                k1.r materialize2 = k1.a_2.c(rowModifier, composerImpl2);
+                androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(function1);
@@ -163,7 +163,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 // The focus requester is attached to the weighted field, so focus requests land on
                 // the search field.
-                k1.r weightModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F <= Float.MAX_VALUE ? 1.0F : Float.MAX_VALUE, true), this.focusRequester);
+                androidx.compose.ui.Modifier weightModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F <= Float.MAX_VALUE ? 1.0F : Float.MAX_VALUE, true), this.focusRequester);
                 composerImpl2.a0(1113405901);
                 // No input is compared before reuse. The first instance, built around the query
                 // state, is kept for as long as the slot lives.
@@ -175,10 +175,10 @@ public final class AlbumPagerContent implements tg.g_2 {
                 tg.c_2 function12 = (tg.c_2) rememberedValue;
                 composerImpl2.p(false);
                 t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
-                h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int i3 = Long.hashCode(composerImpl2.T);
                 y0.j1_2 compositionContext3 = composerImpl2.l();
-                k1.r materialize3 = k1.a_2.c(companion, composerImpl2);
+                androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, companion);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
                     composerImpl2.k(function1);
@@ -231,11 +231,11 @@ public final class AlbumPagerContent implements tg.g_2 {
                     if (function13 != null) {
                         List list = addableAlbums;
                         if (!((Collection) list).isEmpty()) {
-                            k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                            b0.z1_2 measureColumn2 = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composerImpl2, 6);
+                            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                            b0.z1_2 measureColumn2 = b0.x1_2.a(b0.j_2.b, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2, 6);
                             int i4 = Long.hashCode(composerImpl2.T);
                             y0.j1_2 compositionContext4 = composerImpl2.l();
-                            k1.r materialize4 = k1.a_2.c(buttonRowModifier, composerImpl2);
+                            androidx.compose.ui.Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, buttonRowModifier);
                             composerImpl2.e0();
                             if (composerImpl2.S) {
                                 composerImpl2.k(function1);
@@ -277,11 +277,11 @@ public final class AlbumPagerContent implements tg.g_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    k1.r emptyBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-                    h2.r0 boxMeasurePolicy2 = b0.q_2.e(biasAlignment, false);
+                    androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = b0.q_2.e(biasAlignment, false);
                     int i5 = Long.hashCode(composerImpl2.T);
                     y0.j1_2 compositionContext5 = composerImpl2.l();
-                    k1.r materialize5 = k1.a_2.c(emptyBoxModifier, composerImpl2);
+                    androidx.compose.ui.Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, emptyBoxModifier);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(function1);
@@ -297,7 +297,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     // The message depends on the current query text: one wording for a blank query
                     // and another when a search found nothing.
                     String str2 = ch.p_2.K0((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
-                    u2.o0_2 textStyleSpec = ((ac_2) composerImpl2.j(cc_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyleSpec = ((ac_2) composerImpl2.j(cc_2.a)).l;
                     ub_2.b(str2, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
                     composerImpl2.p(true);
                     composerImpl2.p(false);
@@ -310,7 +310,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     }
                     // The grid is hooked into nested scrolling through nestedScrollConnection.
                     // Page 0 uses pagerState for the same purpose.
-                    k1.r gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(new LayoutWeightElement(1.0F, true), this.nestedScrollConnection, null);
+                    androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(new LayoutWeightElement(1.0F, true), this.nestedScrollConnection, null);
                     b0.g_2 spacedBy = b0.j_2.g(spacing);
                     b0.g_2 spacedBy2 = b0.j_2.g(spacing);
                     b0.t1_2 validatedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
@@ -347,7 +347,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl3.a0(389099881);
                 // The list fills the page below a top gap of SpacingMedium and takes part in
                 // nested scrolling through pagerState.
-                k1.r listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
                 b0.b_2 vertical2 = b0.j_2.a;
                 b0.g_2 spacedBy3 = b0.j_2.g(Dimens.SpacingXSmall);
                 // The bottom padding of SpacingLarge keeps the last item clear of the page edge;
@@ -370,33 +370,33 @@ public final class AlbumPagerContent implements tg.g_2 {
             } else if (canAdd) {
                 composerImpl3.a0(396929458);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                h2.r0 boxMeasurePolicy3 = b0.q_2.e(biasAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = b0.q_2.e(biasAlignment, false);
                 int i6 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext6 = composerImpl3.l();
-                k1.r materialize6 = k1.a_2.c(fillElement, composerImpl3);
-                j2.k_2.t.getClass();
-                j2.i_2 function18 = j2.j_2.b;
+                androidx.compose.ui.Modifier materialize6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, fillElement);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 function18 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl3.e0();
                 if (composerImpl3.S) {
                     composerImpl3.k(function18);
                 } else {
                     composerImpl3.o0();
                 }
-                j2.h_2 function35 = j2.j_2.f;
+                kotlin.jvm.functions.Function2 function35 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(boxMeasurePolicy3, function35, composerImpl3);
-                j2.h_2 function36 = j2.j_2.e;
+                kotlin.jvm.functions.Function2 function36 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(compositionContext6, function36, composerImpl3);
-                j2.h_2 function37 = j2.j_2.g;
+                kotlin.jvm.functions.Function2 function37 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i6)) {
                     ComposeHelpersKt.updateLayoutNode(i6, composerImpl3, i6, function37);
                 }
-                j2.h_2 function38 = j2.j_2.d;
+                kotlin.jvm.functions.Function2 function38 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialize6, function38, composerImpl3);
-                k1.h_2 horizontal2 = k1.c_2.n;
+                androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 b0.z_2 measureColumn3 = b0.x_2.a(b0.j_2.c, horizontal2, composerImpl3, 48);
                 int i7 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext7 = composerImpl3.l();
-                k1.r materialize7 = k1.a_2.c(companion, composerImpl3);
+                androidx.compose.ui.Modifier materialize7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, companion);
                 composerImpl3.e0();
                 if (composerImpl3.S) {
                     composerImpl3.k(function18);
@@ -409,13 +409,13 @@ public final class AlbumPagerContent implements tg.g_2 {
                     ComposeHelpersKt.updateLayoutNode(i7, composerImpl3, i7, function37);
                 }
                 y0.x_2.E(materialize7, function38, composerImpl3);
-                x1.f_2 photoAlbumIcon = h8.a_2.K();
-                k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
+                androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = h8.a_2.K();
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
                 y0.l2 compositionLocalKey = t0.n1_2.a;
                 // The icon and the text below it take their colour from the same theme value.
                 t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s), composerImpl3, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3);
-                u2.o0_2 textStyleSpec2 = ((ac_2) composerImpl3.j(cc_2.a)).k;
+                androidx.compose.ui.text.TextStyle textStyleSpec2 = ((ac_2) composerImpl3.j(cc_2.a)).k;
                 ub_2.b("还没有添加相册", null, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3);
                 composerImpl3.a0(1113341546);
@@ -440,26 +440,26 @@ public final class AlbumPagerContent implements tg.g_2 {
             } else {
                 composerImpl3.a0(398701480);
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                h2.r0 boxMeasurePolicy4 = b0.q_2.e(biasAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = b0.q_2.e(biasAlignment, false);
                 int i8 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext8 = composerImpl3.l();
-                k1.r materialize8 = k1.a_2.c(fillElement2, composerImpl3);
-                j2.k_2.t.getClass();
-                j2.i_2 function19 = j2.j_2.b;
+                androidx.compose.ui.Modifier materialize8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, fillElement2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 function19 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl3.e0();
                 if (composerImpl3.S) {
                     composerImpl3.k(function19);
                 } else {
                     composerImpl3.o0();
                 }
-                y0.x_2.E(boxMeasurePolicy4, j2.j_2.f, composerImpl3);
-                y0.x_2.E(compositionContext8, j2.j_2.e, composerImpl3);
-                j2.h_2 function39 = j2.j_2.g;
+                y0.x_2.E(boxMeasurePolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3);
+                y0.x_2.E(compositionContext8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3);
+                kotlin.jvm.functions.Function2 function39 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i8)) {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
-                y0.x_2.E(materialize8, j2.j_2.d, composerImpl3);
-                u2.o0_2 textStyleSpec3 = ((ac_2) composerImpl3.j(cc_2.a)).k;
+                y0.x_2.E(materialize8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl3);
+                androidx.compose.ui.text.TextStyle textStyleSpec3 = ((ac_2) composerImpl3.j(cc_2.a)).k;
                 ub_2.b("在「可添加」Tab 中选择相册", null, ((t0.k1_2) composerImpl3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
                 composerImpl3.p(true);
                 composerImpl3.p(false);

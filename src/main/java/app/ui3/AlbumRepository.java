@@ -36,10 +36,10 @@ public final class AlbumRepository implements tg.c_2 {
             case 1: {
                 // Cases 1 and 24 are identical: both set semanticsKey on the scope to TRUE and
                 // return the unit value.
-                r2.l semanticsScope = (r2.l) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 ug.m_2.g(semanticsScope, "$this$semantics");
                 ah.e_2[] propertyArray = r2.x_2.a;
-                r2.y_2 semanticsKey = r2.v_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = r2.v_2.a;
                 ah.e_2 firstProperty = r2.x_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
                 return eg.a0_2.a;
@@ -90,9 +90,9 @@ public final class AlbumRepository implements tg.c_2 {
                 return eg.a0_2.a;
             }
             case 10: {
-                r2.l semanticsScope = (r2.l) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 ug.m_2.g(semanticsScope, "$this$semantics");
-                r2.w_2.c(semanticsScope, "取消选择并退出选择模式");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, "取消选择并退出选择模式");
                 return eg.a0_2.a;
             }
             case 11:
@@ -109,9 +109,9 @@ public final class AlbumRepository implements tg.c_2 {
                 return u.g_2.u(u.f0_2.f(v.d_2.s(200, 0, null, 6), 1.15F, 4).a(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2)),
                         u.f0_2.g(v.d_2.s(200, 0, null, 6), 0.85F, 4).a(u.f0_2.d(v.d_2.s(200, 0, null, 6), 2)));
             case 14: {
-                r2.l semanticsScope = (r2.l) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 ug.m_2.g(semanticsScope, "$this$semantics");
-                r2.w_2.c(semanticsScope, "正在加载低质量照片");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, "正在加载低质量照片");
                 return eg.a0_2.a;
             }
             case 15: {
@@ -177,10 +177,10 @@ public final class AlbumRepository implements tg.c_2 {
                 ((Long) value).getClass();
                 return "?";
             case 24: {
-                r2.l semanticsScope = (r2.l) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 ug.m_2.g(semanticsScope, "$this$semantics");
                 ah.e_2[] propertyArray = r2.x_2.a;
-                r2.y_2 semanticsKey = r2.v_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = r2.v_2.a;
                 ah.e_2 firstProperty = r2.x_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
                 return eg.a0_2.a;
@@ -199,9 +199,9 @@ public final class AlbumRepository implements tg.c_2 {
                 return text;
             }
             case 27: {
-                r2.l semanticsScope = (r2.l) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 ug.m_2.g(semanticsScope, "$this$semantics");
-                r2.w_2.c(semanticsScope, "正在加载重复照片");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, "正在加载重复照片");
                 return eg.a0_2.a;
             }
             case 28: {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import tg.Function0;
 import ug.Intrinsics;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type for one bottom bar entry. onClick is checked non-null here. icon must also be

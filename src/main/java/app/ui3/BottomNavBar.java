@@ -30,13 +30,13 @@ import app.media.HapticController;
  * clear of it.
  */
 public abstract class BottomNavBar {
-    public static final void BottomNavigation(MainDestination currentDestination, tg.c_2 onDestinationSelected, k1.r modifier, y0.m_2 composer,
+    public static final void BottomNavigation(MainDestination currentDestination, tg.c_2 onDestinationSelected, androidx.compose.ui.Modifier modifier, y0.m_2 composer,
             int changed) {
         ug.m_2.g(currentDestination, "currentDestination");
         ug.m_2.g(onDestinationSelected, "onDestinationSelected");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(774209640);
-        k1.r restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // 0x180 is always ORed in, so the modifier bits never block skipping. Skipping needs the
         // destination reported as 2 and the callback as 16, which gives 0x92 under the 0x93 mask.
         if (((changed | (composerImpl.f(currentDestination) ? 4 : 2) | (composerImpl.h(onDestinationSelected) ? 32 : 16) | 0x180) & 0x93) == 146
@@ -53,43 +53,43 @@ public abstract class BottomNavBar {
             // goes negative.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             float screenWidth = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            float density = ((g3.c_2) composerImpl.j(k2.p1_2.h)).b0();
+            float density = ((androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).b0();
             float horizontalPadding = ChartDimensions.chartPadding;
             float two = 2;
             // Slot width is the screen width minus padding on both sides, bounded against 240 and
             // split evenly. For 400 dp width, 16 padding and 4 entries it is 92. With a 56 pill,
             // index 2 gives an offset of (92-56)/2 + 2*92 = 202. An empty entries list would
             // divide by zero.
-            float itemWidth = ((g3.f_2) FloatMath.coerceIn(new g3.f_2(screenWidth - horizontalPadding * two), new g3.f_2(240))).a / entries.size();
+            float itemWidth = ((androidx.compose.ui.unit.Dp) FloatMath.coerceIn(new androidx.compose.ui.unit.Dp(screenWidth - horizontalPadding * two), new androidx.compose.ui.unit.Dp(240))).a / entries.size();
             // Pill is centered inside the selected item's slot
             y0.k2_2 pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
-            k1.o_2 companion = k1.o_2.b;
-            k1.r containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
-            h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materializedModifier = k1.a_2.c(containerModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
-            k1.r surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+            androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composerImpl.a0(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
+            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
             composerImpl.p(false);
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
@@ -155,7 +155,7 @@ public abstract class BottomNavBar {
                 String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            k1.r tabModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), "tab_".concat(ch.p_2.R0(destination.getRoute(), "main_")));
             composerImpl.a0(-1616819259);
             // The 0x380 bits equal 256 only when selected changed. Only then, or on an empty slot,
@@ -168,7 +168,7 @@ public abstract class BottomNavBar {
             }
             tg.c_2 semanticsBlock = (tg.c_2) rememberedSemantics;
             composerImpl.p(false);
-            k1.r semanticsModifier = r2.n_2.b(tabModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tabModifier, false, semanticsBlock);
             composerImpl.a0(-1616815482);
             boolean itemScaleChanged = composerImpl.f(itemScale);
             Object rememberedItemLayer = composerImpl.O();
@@ -178,7 +178,7 @@ public abstract class BottomNavBar {
             }
             tg.c_2 itemLayerBlock = (tg.c_2) rememberedItemLayer;
             composerImpl.p(false);
-            k1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, itemLayerBlock);
+            androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, itemLayerBlock);
             composerImpl.a0(-1616808051);
             // The click wrapper is rebuilt when the action bits read 2048 or the haptic controller
             // differs.
@@ -192,32 +192,32 @@ public abstract class BottomNavBar {
             composerImpl.p(false);
             // The same interactionSource feeds the pressed state above, so the press scale follows
             // this clickable.
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(scaledModifier, interactionSource, null, false,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(scaledModifier, interactionSource, null, false,
                     null, onClick, 28), 0.0F, Dimens.spacingSmall, 1);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.b_2 arrangementTop = b0.j_2.a;
             // Icon and label are stacked with spacingExtraSmall between them.
             b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materializedColumn = k1.a_2.c(columnModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedColumn, setModifier, composerImpl);
             composerImpl.a0(-613298401);
             boolean iconScaleChanged = composerImpl.f(iconScale);
@@ -228,11 +228,11 @@ public abstract class BottomNavBar {
             }
             tg.c_2 iconLayerBlock = (tg.c_2) rememberedIconLayer;
             composerImpl.p(false);
-            k1.r iconModifier = androidx.compose.ui.graphics.a_2.a(k1.o_2.b, iconLayerBlock);
-            h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, iconLayerBlock);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocalMap = composerImpl.l();
-            k1.r materializedBox = k1.a_2.c(iconModifier, composerImpl);
+            androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -286,7 +286,7 @@ public abstract class BottomNavBar {
             return 0;
         }
         float barHeight = ChartDimensions.barHeight;
-        float measuredWidth = ChartDimensions.measureWidth(((g3.c_2) composerImpl.j(k2.p1_2.h)).b0());
+        float measuredWidth = ChartDimensions.measureWidth(((androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).b0());
         // For example, chartInset 8, a measured width of 64 and chartSpacing 12 give 8*2 + 64 + 12
         // = 92.
         float inset = ChartDimensions.chartInset * 2 + measuredWidth + ChartDimensions.chartSpacing;

@@ -5,16 +5,16 @@ package app.ui3;
  */
 public final class ChipContent implements tg.Function2 {
     public final String label;
-    public final x1.f_2 icon;
-    public final k1.r modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
-    public final r1.t_2 color;
+    public final androidx.compose.ui.graphics.Color color;
     public final boolean enabled;
     public final g1.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public ChipContent(String label, x1.f_2 icon, k1.r modifier, boolean selected, r1.t_2 color, boolean enabled,
+    public ChipContent(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.graphics.Color color, boolean enabled,
             g1.d_2 content, int changed, int defaults) {
         this.label = label;
         this.icon = icon;

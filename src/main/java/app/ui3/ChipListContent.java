@@ -13,20 +13,20 @@ import app.ui.dispatch.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
 import app.ui.components.ColorScheme;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
 import app.premium.Dimens;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -80,26 +80,26 @@ public final class ChipListContent extends Lambda implements Function4 {
             List list = (List) this.$items.get(intValue);
             composerImpl.startGroup(-282028201);
             ColumnScope2 columnScope2 = Arrangement.start;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.centerHorizontally, composer, 6);
+            Modifier modifier2 = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext context = composerImpl.getCompositionContext();
-            Modifier3 materialized = Layout2.materialize(modifier2, composer);
-            ComposeNodeFactory.instance.getClass();
-            NodeInitializer constructor = ComposeUiNodes.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            ComposeNodes.set(context, ComposeUiNodes.setCompositionContext, composer);
-            NodeSetter nodeUpdate = ComposeUiNodes.setNodeUpdate;
+            ComposeNodes.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeNodes.set(context, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeUpdate);
             }
-            ComposeNodes.set(materialized, ComposeUiNodes.setModifier, composer);
+            ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.startGroup(-1170985943);
             for (String str : (List<String>) list) {
                 Integer num = (Integer) this.$levelIndexMap.get(str);

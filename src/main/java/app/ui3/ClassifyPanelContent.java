@@ -7,11 +7,11 @@ public final class ClassifyPanelContent implements functions.Function2 {
     public final float offsetX;
     public final float offsetY;
     public final boolean selected;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final bubble.BubbleStyle style;
     public final int changed;
 
-    public ClassifyPanelContent(float offsetX, float offsetY, boolean selected, ui.Modifier modifier,
+    public ClassifyPanelContent(float offsetX, float offsetY, boolean selected, androidx.compose.ui.Modifier modifier,
             bubble.BubbleStyle style, int changed) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -108,22 +108,22 @@ public final class ClassifySheetContent implements functions.Function3 {
         if ((changed & 0x11) == 16 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier sheetModifier = layout.Spacers.systemPadding(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sheetModifier = layout.Spacers.systemPadding(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.94F));
             float horizontalPadding = app.premium.Dimens.horizontalPadding;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(sheetModifier, horizontalPadding,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(sheetModifier, horizontalPadding,
                     0.0F, 2);
             layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Read before the node starts, so the hash belongs to this call site's position in the
             // composition.
             int keyHash = runtime.Composables.currentKeyHash(composer);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             runtime.CompositionLocalMap locals = impl.getCompositionLocals();
-            ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(paddedModifier, composer);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.NodeUpdaters.factory;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on the first pass and reused afterwards. The update calls below
             // then write only values that differ.
             impl.startReusableNode();
@@ -132,30 +132,30 @@ public final class ClassifySheetContent implements functions.Function3 {
             } else {
                 impl.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeUpdaters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
-            node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.Composables.update(locals, setLocals, composer);
-            node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value.
             if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Composables.update(columnMaterialized, setModifier, composer);
             // Title color is read from the current color scheme on every pass, so a theme change
             // recolors it.
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
                     ((app.ui.components.ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)).primary, null,
                     composer, 0, 4);
-            ui.Modifier headerModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(base, horizontalPadding, composer,
+            androidx.compose.ui.Modifier headerModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(base, horizontalPadding, composer,
                     base, 1.0F);
             layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
-                    ui.Alignments.centerVertically, composer, 54);
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.CompositionLocalMap headerLocals = impl.getCompositionLocals();
-            ui.Modifier headerMaterialized = ui.ComposedModifiers.materialize(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -210,10 +210,10 @@ public final class ClassifySheetContent implements functions.Function3 {
                 // them replaces one subtree with the other rather than reusing slots.
                 impl.startReplaceGroup(-1959486502);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
+                app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = runtime.Composables.currentKeyHash(composer);
                 runtime.CompositionLocalMap boxLocals = impl.getCompositionLocals();
-                ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -262,14 +262,14 @@ public final class ClassifySheetContent implements functions.Function3 {
                 impl.end(false);
             }
             float itemSpacing = app.premium.Dimens.itemSpacing;
-            ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, itemSpacing, composer, base, 1.0F), 0.0F, 0.0F,
                     0.0F, itemSpacing, 7);
             layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
-                    ui.Alignments.top, composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int buttonRowKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.CompositionLocalMap buttonRowLocals = impl.getCompositionLocals();
-            ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(buttonRowModifier, composer);
+            androidx.compose.ui.Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);

@@ -38,15 +38,15 @@ public final class ClassifyStatsCard implements tg.f_2 {
                 return eg.a0_2.a;
             }
         }
-        k1.o_2 backgroundModifier = k1.o_2.b;
-        k1.r HeaderTitle = d_2.f(backgroundModifier, 1.0f);
-        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        androidx.compose.ui.Modifier.Companion backgroundModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier HeaderTitle = d_2.f(backgroundModifier, 1.0f);
+        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int localCompositionLocalScope = y0.x_2.u(composer);
         y0.q_2 localSkippableUpdater = (y0.q_2) composer;
         y0.j1_2 localDensity = localSkippableUpdater.l();
-        k1.r localAndroidParent = k1.a_2.c(HeaderTitle, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 updateStrokeStyle = j2.j_2.b;
+        androidx.compose.ui.Modifier localAndroidParent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, HeaderTitle);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 updateStrokeStyle = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Opens the outer node. The factory and setters read here are used again for the inner
         // node.
         localSkippableUpdater.e0();
@@ -55,26 +55,26 @@ public final class ClassifyStatsCard implements tg.f_2 {
         } else {
             localSkippableUpdater.o0();
         }
-        j2.h_2 updateStrokeStyle2 = j2.j_2.f;
+        kotlin.jvm.functions.Function2 updateStrokeStyle2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(MeasurePolicy, updateStrokeStyle2, composer);
-        j2.h_2 setFontFamily = j2.j_2.e;
+        kotlin.jvm.functions.Function2 setFontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localDensity, setFontFamily, composer);
-        j2.h_2 updateLeftRank = j2.j_2.g;
+        kotlin.jvm.functions.Function2 updateLeftRank = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // updateLayoutNode is skipped only when S is clear and O() still equals the key.
         if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), localCompositionLocalScope)) {
             ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
         }
-        j2.h_2 setFontWeight = j2.j_2.d;
+        kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
         String $this$LeaderboardRankingSection = "本周分类明细";
         ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
-        u2.o0_2 localTotalCardActionsVisible = typography.i;
-        ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
-        k1.r modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
-        b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, k1.c_2.j, composer, 6);
+        androidx.compose.ui.text.TextStyle localTotalCardActionsVisible = typography.i;
+        ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
+        androidx.compose.ui.Modifier modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
+        b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int rowCrossAxisAlignment = y0.x_2.u(composer);
         y0.j1_2 rippleRadius = localSkippableUpdater.l();
-        k1.r rippleColor = k1.a_2.c(modifier, composer);
+        androidx.compose.ui.Modifier rippleColor = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         // The inner node opens inside the outer one and repeats the same S check and setter order.
         localSkippableUpdater.e0();
         if (localSkippableUpdater.S) {

@@ -42,16 +42,16 @@ public final class ComposableBlocks implements tg.f_2 {
                 } else {
                     // Full-width box with small-spacing corners and the surface color from the
                     // colors local.
-                    k1.r shapedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.c(k1.o_2.b, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
+                    androidx.compose.ui.Modifier shapedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
                     y0.l2 colorsLocal = t0.n1_2.a;
-                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((y0.q_2) composer).j(colorsLocal)).r, r1.l0_2.a);
-                    h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((y0.q_2) composer).j(colorsLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materializedModifier = k1.a_2.c(backgroundModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node opened here is closed by p(true) below; the two calls must stay
                     // paired in every path.
                     composerImpl.e0();
@@ -61,19 +61,19 @@ public final class ComposableBlocks implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when S is set or the stored value
                     // differs.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                    y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
-                    u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
-                    ub_2.b(text, null, ((t0.k1_2) composerImpl.j(colorsLocal)).s, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                    ub_2.b(text, null, ((t0.k1_2) composerImpl.j(colorsLocal)).s, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
                     composerImpl.p(true);
                 }
@@ -118,34 +118,34 @@ public final class ComposableBlocks implements tg.f_2 {
                 if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
                     skippingComposer.U();
                 } else {
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
-                    k1.h_2 horizontalAlignment = k1.c_2.n;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materializedModifier = k1.a_2.c(fillModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                    y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     EntryStyle entryStyle = EntryStyle.Hero;
                     y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 numberStyle = ((ac_2) composerImpl.j(typographyLocal)).a;
+                    androidx.compose.ui.text.TextStyle numberStyle = ((ac_2) composerImpl.j(typographyLocal)).a;
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
-                    u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     ub_2.b("张照片已整理", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     composerImpl.p(true);
@@ -166,7 +166,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 // On API 31 and newer the container is more transparent (0.78 instead of 0.92
                 // alpha), and an extra modifier built with 20 is applied.
                 long containerColor = r1.t_2.c(sdkInt >= 31 ? 0.78F : 0.92F, surfaceColor);
-                k1.r modifier = k1.o_2.b;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(l6.q_2.G(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
                         r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
@@ -200,10 +200,10 @@ public final class ComposableBlocks implements tg.f_2 {
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.k(this.count, "#");
                     float verticalPadding = PremiumDimens.verticalPadding;
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, 10, verticalPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 10, verticalPadding);
                     y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).m;
-                    ub_2.b(text, paddedModifier, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).m;
+                    ub_2.b(text, paddedModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
                             65500);
                 }
                 return Unit.INSTANCE;

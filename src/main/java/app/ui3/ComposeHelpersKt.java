@@ -191,10 +191,10 @@ public abstract class ComposeHelpersKt {
     }
 
     public static o.r createColorProvider(long argb, y0.b0_2 composer) {
-        return composer.a(new r1.t_2(argb));
+        return composer.a(new androidx.compose.ui.graphics.Color(argb));
     }
 
-    public static void updateLayoutNode(int nodeId, y0.q_2 composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
+    public static void updateLayoutNode(int nodeId, y0.q_2 composer, int localCombine, kotlin.jvm.functions.Function2 localCrossAxisAlignment) {
         composer.l0(nodeId);
         composer.b(localCombine, localCrossAxisAlignment);
     }

@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
     public final Object payload;
     public final int secondaryValue;
 
-    public ComposeLambdaWrapper(int primaryValue, int secondaryValue, List payload, k1.r modifier) {
+    public ComposeLambdaWrapper(int primaryValue, int secondaryValue, List payload, androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.modifierOrAction = modifier;
         this.primaryValue = primaryValue;
@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                k1.r modifier = (k1.r) this.modifierOrAction;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
                 List list = (List) this.payload;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
                 break;
             }
             case 1: {
-                k1.r modifier = (k1.r) this.modifierOrAction;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) this.payload;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
                 break;
             }
             default: {
-                k1.r modifier = (k1.r) this.modifierOrAction;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
                 j0.d_2 shape = (j0.d_2) this.payload;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
      * Passing kind 0 or 2 here makes invoke cast payload to List. Kind 1 expects a
      * PendingOperationsViewModel. Any kind above 2 expects a j0.d_2.
      */
-    public ComposeLambdaWrapper(k1.r modifier, Object payload, int primaryValue, int secondaryValue, int kind) {
+    public ComposeLambdaWrapper(androidx.compose.ui.Modifier modifier, Object payload, int primaryValue, int secondaryValue, int kind) {
         this.kind = kind;
         this.modifierOrAction = modifier;
         this.payload = payload;

@@ -10,12 +10,12 @@ public final class ContentLauncher implements tg.e_2 {
     public final tg.a_2 onSelect;
     public final tg.a_2 onLongPress;
     public final tg.a_2 onDismiss;
-    public final k1.r modifier;
-    public final r1.t_2 background;
-    public final r1.t_2 border;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.Color background;
+    public final androidx.compose.ui.graphics.Color border;
     public final int flags;
 
-    public ContentLauncher(int index, int total, tg.a_2 onSelect, tg.a_2 onLongPress, tg.a_2 onDismiss, k1.r modifier, r1.t_2 background, r1.t_2 border, int ignored, int flags) {
+    public ContentLauncher(int index, int total, tg.a_2 onSelect, tg.a_2 onLongPress, tg.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color background, androidx.compose.ui.graphics.Color border, int ignored, int flags) {
         this.index = index;
         this.total = total;
         this.onSelect = onSelect;

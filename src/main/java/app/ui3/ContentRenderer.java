@@ -20,9 +20,9 @@ public final class ContentRenderer implements tg.e_2 {
     public final tg.a_2 onSelect;
     public final boolean dismissible;
     public final tg.a_2 onClose;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentRenderer(tg.g_2 content, tg.a_2 onAction, boolean enabled, int tint, float elevation, boolean visible, tg.a_2 onLongClick, tg.a_2 onDrag, boolean selected, tg.a_2 onSelect, boolean dismissible, tg.a_2 onClose, k1.r modifier,  int i) {
+    public ContentRenderer(tg.g_2 content, tg.a_2 onAction, boolean enabled, int tint, float elevation, boolean visible, tg.a_2 onLongClick, tg.a_2 onDrag, boolean selected, tg.a_2 onSelect, boolean dismissible, tg.a_2 onClose, androidx.compose.ui.Modifier modifier,  int i) {
         this.content = content;
         this.onAction = onAction;
         this.enabled = enabled;

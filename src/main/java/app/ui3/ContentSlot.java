@@ -18,14 +18,14 @@ public final class ContentSlot implements tg.e_2 {
 
     public final tg.a_2 trailing;
 
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The two constructors differ only in argument order. (boolean, int, ...) gives kind 0 and
      * (int, boolean, ...) gives kind 1, so swapping the first two arguments selects the other
      * composable.
      */
-    public ContentSlot(boolean enabled, int padding, tg.a_2 leading, tg.a_2 trailing, k1.r modifier, int flags) {
+    public ContentSlot(boolean enabled, int padding, tg.a_2 leading, tg.a_2 trailing, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.padding = padding;
@@ -34,7 +34,7 @@ public final class ContentSlot implements tg.e_2 {
         this.modifier = modifier;
     }
 
-    public ContentSlot(int padding, boolean enabled, tg.a_2 leading, tg.a_2 trailing, k1.r modifier, int flags) {
+    public ContentSlot(int padding, boolean enabled, tg.a_2 leading, tg.a_2 trailing, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.padding = padding;
         this.enabled = enabled;

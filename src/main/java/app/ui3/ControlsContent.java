@@ -6,9 +6,9 @@ package app.ui3;
 public final class ControlsContent implements tg.e_2 {
     public final PhotoStatusScreens host;
     public final int kind;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ControlsContent(PhotoStatusScreens photoStatusScreens, k1.r modifier, int changedFlags, int kind) {
+    public ControlsContent(PhotoStatusScreens photoStatusScreens, androidx.compose.ui.Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.host = photoStatusScreens;
         this.modifier = modifier;

@@ -41,14 +41,14 @@ public final class CountLabelContent implements tg.e_2 {
                 return eg.a0_2.a;
             }
         }
-        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int localCompositionLocalScope = y0.x_2.u(composer);
         y0.q_2 localSkippableUpdater = (y0.q_2) composer;
         y0.j1_2 localDensity = localSkippableUpdater.l();
-        k1.o_2 appendProgressInfo = k1.o_2.b;
-        k1.r localAndroidParent = k1.a_2.c(appendProgressInfo, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 updateStrokeStyle = j2.j_2.b;
+        androidx.compose.ui.Modifier.Companion appendProgressInfo = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier localAndroidParent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, appendProgressInfo);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 updateStrokeStyle = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // After e0, exactly one of k (given the node factory) or o0 runs, chosen by S.
         localSkippableUpdater.e0();
         if (localSkippableUpdater.S) {
@@ -56,17 +56,17 @@ public final class CountLabelContent implements tg.e_2 {
         } else {
             localSkippableUpdater.o0();
         }
-        j2.h_2 updateStrokeStyle2 = j2.j_2.f;
+        kotlin.jvm.functions.Function2 updateStrokeStyle2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(MeasurePolicy, updateStrokeStyle2, composer);
-        j2.h_2 setFontFamily = j2.j_2.e;
+        kotlin.jvm.functions.Function2 setFontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localDensity, setFontFamily, composer);
-        j2.h_2 updateLeftRank = j2.j_2.g;
+        kotlin.jvm.functions.Function2 updateLeftRank = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // updateLayoutNode runs when S is set or when O() no longer equals the current key. An
         // unchanged key skips it.
         if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), localCompositionLocalScope)) {
             ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
         }
-        j2.h_2 setFontWeight = j2.j_2.d;
+        kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
         ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) localSkippableUpdater.j(cc_2.a)).k, composer, 0, 0, 65534);
         b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer);
@@ -84,7 +84,7 @@ public final class CountLabelContent implements tg.e_2 {
         }
         tg.a_2 localFilterActive = (tg.a_2) clearFilter;
         localSkippableUpdater.p(false);
-        k1.r localClearButtonTestTag = d_2.f(appendProgressInfo, 1.0f);
+        androidx.compose.ui.Modifier localClearButtonTestTag = d_2.f(appendProgressInfo, 1.0f);
         y0.l2 composeNodes2 = n1_2.a;
         k1_2 colorScheme = (k1_2) localSkippableUpdater.j(composeNodes2);
         long f = colorScheme.a;
@@ -95,10 +95,10 @@ public final class CountLabelContent implements tg.e_2 {
         // an index above the total is shown as it is.
         String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
         ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
-        u2.o0_2 localSummaryStyle2 = typography.m;
+        androidx.compose.ui.text.TextStyle localSummaryStyle2 = typography.m;
         k1_2 colorScheme2 = (k1_2) localSkippableUpdater.j(composeNodes2);
         long localSummaryColor2 = colorScheme2.q;
-        k1.h_2 localSummaryColor = k1.c_2.n;
+        androidx.compose.ui.Alignment.Horizontal localSummaryColor = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);
         ub_2.b($this$commonDotSummary, horizontalAlignElement, localSummaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localSummaryStyle2, composer, 0, 0, 65528);
         localSkippableUpdater.p(true);

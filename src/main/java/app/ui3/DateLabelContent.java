@@ -86,34 +86,34 @@ public final class DateLabelContent implements tg.e_2 {
     private final eg.a0_2 monthGroupLabel(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             float verticalPadding = Dimens.verticalPadding;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             YearMonthGroup group = (YearMonthGroup) this.value;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
             int hash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeInitializer = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeInitializer);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As in the rename note, the hash is applied only when S is set or the value read by
             // O() differs from it.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
             y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
             // always uses s with 0.6f.
@@ -130,7 +130,7 @@ public final class DateLabelContent implements tg.e_2 {
             // String.valueOf gives plain decimal, so 12 shows as "12" and an empty group shows
             // "0".
             String countText = String.valueOf(group.photoCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
             ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {
@@ -146,32 +146,32 @@ public final class DateLabelContent implements tg.e_2 {
     private final eg.a0_2 tripMonthLabel(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             float verticalPadding = Dimens.verticalPadding;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             TripYearMonth group = (TripYearMonth) this.value;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
             int hash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeInitializer = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeInitializer);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
             y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
             long color;
             if (this.selected) {
                 composerImpl.a0(-2027821845);
@@ -184,7 +184,7 @@ public final class DateLabelContent implements tg.e_2 {
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
             ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {

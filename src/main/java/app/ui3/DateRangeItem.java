@@ -10,14 +10,14 @@ public final class DateRangeItem implements tg.f_2 {
      * goes to thisYearItem.
      */
     public final int index;
-    public final z1.a_2 state;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback state;
     public final Calendar calendar;
     public final tg.e_2 onSelect;
 
     /**
      * The argument order differs from the field order; the index comes last.
      */
-    public DateRangeItem(z1.a_2 state, Calendar calendar, tg.e_2 function2, int i) {
+    public DateRangeItem(androidx.compose.ui.hapticfeedback.HapticFeedback state, Calendar calendar, tg.e_2 function2, int i) {
         this.index = i;
         this.state = state;
         this.calendar = calendar;
@@ -58,7 +58,7 @@ public final class DateRangeItem implements tg.f_2 {
             // Each item passes its own constant to a0 and matches it with p(false) before drawing
             // the chip.
             composerImpl.a0(303190461);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
             // The non-short-circuit | makes all three checks run on every pass. Using || would
@@ -87,7 +87,7 @@ public final class DateRangeItem implements tg.f_2 {
         } else {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(303205790);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
@@ -110,7 +110,7 @@ public final class DateRangeItem implements tg.f_2 {
         } else {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(303221283);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
@@ -133,7 +133,7 @@ public final class DateRangeItem implements tg.f_2 {
         } else {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(303248888);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar calendar = item.calendar;
             tg.e_2 function2 = item.onSelect;
             // Same change check as the other items, split into two steps; all three calls still
@@ -159,7 +159,7 @@ public final class DateRangeItem implements tg.f_2 {
         } else {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(303278009);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar calendar = item.calendar;
             tg.e_2 function2 = item.onSelect;
             boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);

@@ -14,9 +14,9 @@ public final class DateRangePreset implements Function0 {
     public final Calendar calendar;
     public final int presetKind;
     public final Function2 onRangeSelected;
-    public final z1.a_2 tracker;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback tracker;
 
-    public DateRangePreset(z1.a_2 hapticFeedback, Calendar calendar, Function2 function2, int i) {
+    public DateRangePreset(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Calendar calendar, Function2 function2, int i) {
         this.presetKind = i;
         this.tracker = hapticFeedback;
         this.calendar = calendar;

@@ -26,7 +26,7 @@ public final class DeferredAction implements tg.e_2 {
     /**
      * Kind 5 puts onClick in first and onShare in second. The changed argument is not stored.
      */
-    public DeferredAction(int index, int flags, tg.a_2 onClick, tg.a_2 onShare, k1.r modifier, int changed) {
+    public DeferredAction(int index, int flags, tg.a_2 onClick, tg.a_2 onShare, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 5;
         this.index = index;
         this.flags = flags;
@@ -52,7 +52,7 @@ public final class DeferredAction implements tg.e_2 {
      * Kind 2 stores the string in second and the function in first, the reverse of the argument
      * order.
      */
-    public DeferredAction(String str, int i, int i2, tg.a_2 function0, k1.r modifier, int changed) {
+    public DeferredAction(String str, int i, int i2, tg.a_2 function0, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 2;
         this.second = str;
         this.index = i;
@@ -65,7 +65,7 @@ public final class DeferredAction implements tg.e_2 {
      * Kind 3 stores str in second and str2 in first, so invoke passes them back in the original
      * order.
      */
-    public DeferredAction(String str, String str2, int i, int i2, k1.r modifier, int changed) {
+    public DeferredAction(String str, String str2, int i, int i2, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 3;
         this.second = str;
         this.first = str2;
@@ -80,7 +80,7 @@ public final class DeferredAction implements tg.e_2 {
             case 0:
                 PhotoStatusScreens photoStatusScreens = (PhotoStatusScreens) this.first;
                 String str = (String) this.second;
-                k1.r modifier = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
                 y0.m_2 p = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0, 1, 4 and the default treat index as the caller's mask and force bit 0
@@ -91,7 +91,7 @@ public final class DeferredAction implements tg.e_2 {
             case 1:
                 PhotoStatusScreens photoStatusScreens2 = (PhotoStatusScreens) this.first;
                 tg.a_2 function0 = (tg.a_2) this.second;
-                k1.r modifier2 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.modifier;
                 y0.m_2 p2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 photoStatusScreens2.showNoPhotosFound(y0.x_2.H(this.index | 1), this.flags, modifier2, function0, p2);
@@ -99,7 +99,7 @@ public final class DeferredAction implements tg.e_2 {
             case 2:
                 String str2 = (String) this.second;
                 tg.a_2 onClick = (tg.a_2) this.first;
-                k1.r modifier3 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.modifier;
                 y0.m_2 p3 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, y0.x_2.H(3079));
@@ -107,7 +107,7 @@ public final class DeferredAction implements tg.e_2 {
             case 3:
                 String from = (String) this.second;
                 String str3 = (String) this.first;
-                k1.r modifier4 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.modifier;
                 y0.m_2 p4 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 PhotoUiHelpers.PhotoCoverImage(from, str3, this.index, this.flags, modifier4, p4, y0.x_2.H(1));
@@ -115,7 +115,7 @@ public final class DeferredAction implements tg.e_2 {
             case 4:
                 List list = (List) this.first;
                 tg.c_2 function1 = (tg.c_2) this.second;
-                k1.r modifier5 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier5 = (androidx.compose.ui.Modifier) this.modifier;
                 y0.m_2 p5 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 StatsComposables.HighlightCardRow(list, function1, modifier5, p5, y0.x_2.H(this.index | 1), this.flags);
@@ -123,7 +123,7 @@ public final class DeferredAction implements tg.e_2 {
             case 5:
                 tg.a_2 onClick2 = (tg.a_2) this.first;
                 tg.a_2 onShare = (tg.a_2) this.second;
-                k1.r modifier6 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier6 = (androidx.compose.ui.Modifier) this.modifier;
                 y0.m_2 p6 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 PhotoUiUtils.PhotoActionRow(this.index, this.flags, onClick2, onShare, modifier6, p6, y0.x_2.H(1));

@@ -17,10 +17,10 @@ public final class DeferredComposable implements tg.e_2 {
     public final int $flags;
     public final eg.e_2 $onAction;
     public final Object $onSelect;
-    public final k1.r $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int variant;
 
-    public DeferredComposable(LayoutMode layoutMode, int flags, tg.c_2 label, tg.c_2 onAction, Set onSelect, k1.r modifier, int changed, int changed1) {
+    public DeferredComposable(LayoutMode layoutMode, int flags, tg.c_2 label, tg.c_2 onAction, Set onSelect, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         this.variant = 0;
         this.$content = layoutMode;
         this.$flags = flags;
@@ -41,12 +41,12 @@ public final class DeferredComposable implements tg.e_2 {
                 CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (tg.c_2) this.$label, (tg.c_2) this.$onAction, (Set) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed | 1), this.$changed1);
                 return eg.a0_2.a;
             default:
-                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (tg.a_2) this.$onAction, (tg.a_2) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed1 | 1));
+                tf.y0_2.b((androidx.compose.ui.graphics.vector.ImageVector) this.$content, (String) this.$label, this.$flags, this.$changed, (tg.a_2) this.$onAction, (tg.a_2) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed1 | 1));
                 return eg.a0_2.a;
         }
     }
 
-    public DeferredComposable(x1.f_2 imageVector, String label, int flags, int changed, tg.a_2 onAction, tg.a_2 onSelect, k1.r modifier, int changed1) {
+    public DeferredComposable(androidx.compose.ui.graphics.vector.ImageVector imageVector, String label, int flags, int changed, tg.a_2 onAction, tg.a_2 onSelect, androidx.compose.ui.Modifier modifier, int changed1) {
         this.variant = 1;
         this.$content = imageVector;
         this.$label = label;

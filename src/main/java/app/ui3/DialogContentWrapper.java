@@ -9,11 +9,11 @@ public final class DialogContentWrapper implements tg.e_2 {
     public final String label;
     public final Object textOrIcon;
     public final tg.a_2 onClick;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changedOrCount;
 
-    public DialogContentWrapper(String label, String secondText, tg.a_2 onClick, k1.r modifier, long color, int changed) {
+    public DialogContentWrapper(String label, String secondText, tg.a_2 onClick, androidx.compose.ui.Modifier modifier, long color, int changed) {
         this.kind = 0;
         this.label = label;
         this.textOrIcon = secondText;
@@ -26,7 +26,7 @@ public final class DialogContentWrapper implements tg.e_2 {
     /**
      * flags is never stored. Kind 1 always passes the fixed value 3121 instead.
      */
-    public DialogContentWrapper(x1.f_2 icon, String label, int count, long color, tg.a_2 onClick, k1.r modifier, int flags) {
+    public DialogContentWrapper(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int count, long color, tg.a_2 onClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.textOrIcon = icon;
         this.label = label;
@@ -48,7 +48,7 @@ public final class DialogContentWrapper implements tg.e_2 {
                 RarityComponents.RarityGlow(this.label, secondText, this.onClick, this.modifier, this.color, composer, y0.x_2.H(this.changedOrCount | 1));
                 break;
             default:
-                x1.f_2 icon = (x1.f_2) this.textOrIcon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.textOrIcon;
                 y0.m_2 shortcutComposer = (y0.m_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // changedOrCount is the count here, not change flags, so it goes to shortcutButton

@@ -44,7 +44,7 @@ public final class DialogLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.data;
-                x1.f_2 icon = (x1.f_2) this.extra;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                 Function2 function2 = (Function2) this.callback;
                 g1.d_2 composableLambda = (g1.d_2) this.extraState;
                 Composer composer = (Composer) obj;
@@ -58,7 +58,7 @@ public final class DialogLambda implements Function2 {
                 List list = (List) this.data;
                 Integer num = (Integer) this.extra;
                 tg.c_2 function1 = (tg.c_2) this.callback;
-                k1.r modifier = (k1.r) this.extraState;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extraState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatsComposables.HeatmapSection(list, num, function1, modifier, composer, y0.x_2.H(this.flags | 1), this.changed);
@@ -67,7 +67,7 @@ public final class DialogLambda implements Function2 {
             // Every kind other than 0 and 1 goes to ImportScreen.
             default: {
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
-                k1.r modifier = (k1.r) this.extra;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                 Function0 function0 = (Function0) this.callback;
                 MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
                 Composer composer = (Composer) obj;

@@ -21,19 +21,19 @@ import fonts.FontWeights;
 import functions.ComposableFunction3;
 import telmero.ui.PhotoCleanupUiKt;
 import lang.Intrinsics;
-import node.ComposeNodeFactory;
-import node.NodeOperations;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import ui.Alignment;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance stands for one slot, and its index alone picks which branch of invoke runs. The
@@ -111,8 +111,8 @@ public final class DialogSlots implements ComposableFunction3 {
                 } else {
                     // The emission order is the icon first, then a Dimens.iconGap spacer, then the
                     // label. Reordering these calls reorders the content.
-                    AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, $composer, 48 | 384, 8);
-                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.iconGap), $composer);
+                    AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, $composer, 48 | 384, 8);
+                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconGap), $composer);
                     AppButtonKt.Text("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -235,11 +235,11 @@ public final class DialogSlots implements ComposableFunction3 {
                     // This card pads with Dimens.cardPadding, while the warning card in case 26
                     // uses Dimens.compactPadding.
                     float padding = Dimens.cardPadding;
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     // Arrangement.Top with Alignment.Start stacks the title above the list, both
                     // aligned to the start edge.
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer, 0);
                     // keyHash, the local map and the materialized modifier are all read before
                     // startReusableNode. They are applied to the node only after it is created or
                     // reused.
@@ -248,9 +248,9 @@ public final class DialogSlots implements ComposableFunction3 {
                     // so a card slot always needs a ComposerImpl.
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(padded, $composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     // Emit the column node, then apply its measure policy, locals, key hash and modifier
-                    ComposeNodeFactory factory = NodeOperations.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This opens the node that both texts below are emitted into. It stays open
                     // until composer.end(true), so every path through this block must reach that
                     // call.
@@ -263,15 +263,15 @@ public final class DialogSlots implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    ComposeOps.update(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                    ComposeOps.update(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
+                    ComposeOps.update(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                     CompositionLocalKey typographyKey = TypographyLocal.key;
                     // Typography comes from the composition local at TypographyLocal.key. The cast
                     // expects an AppTypography and throws ClassCastException for any other value.
@@ -513,9 +513,9 @@ public final class DialogSlots implements ComposableFunction3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     float padding = Dimens.compactPadding;
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Arrangement.Start packs the children from the start edge.
                     // Alignment.CenterVertically lines up the glyph and the message on their
                     // vertical centres.
@@ -525,22 +525,22 @@ public final class DialogSlots implements ComposableFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The padded modifier is materialized against this composer before the node
                     // starts and is set on the node after the measure policy, locals and key hash.
-                    Modifier materialized = ModifierMaterializer.materialize(padded, $composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     // Emit the row node, then apply its measure policy, locals, key hash and modifier
-                    ComposeNodeFactory factory = NodeOperations.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    ComposeOps.update(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                    ComposeOps.update(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
+                    ComposeOps.update(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                     CompositionLocalKey typographyKey = TypographyLocal.key;
                     // The glyph uses iconStyle while the message below uses bodyStyle. Both are
                     // read from the same typography key.

@@ -4,12 +4,12 @@ public final class DrawContentLambda implements tg.e_2 {
     // selects which body invoke runs
     public final int kind;
     public final float $size;
-    public final k1.r $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * kind comes last among the constructor arguments.
      */
-    public DrawContentLambda(float f, k1.r modifier, int changed, int kind) {
+    public DrawContentLambda(float f, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.$size = f;
         this.$modifier = modifier;

@@ -10,10 +10,10 @@ import y0.Composer;
 public final class FloatFlagRenderer implements Function2 {
     public final int changed;
     public final boolean enabled;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float value;
 
-    public FloatFlagRenderer(float f, boolean z, k1.r modifier, int i) {
+    public FloatFlagRenderer(float f, boolean z, androidx.compose.ui.Modifier modifier, int i) {
         this.value = f;
         this.enabled = z;
         this.modifier = modifier;

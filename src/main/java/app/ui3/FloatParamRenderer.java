@@ -16,7 +16,7 @@ public final class FloatParamRenderer implements tg.e_2 {
         this.target = action;
     }
 
-    public FloatParamRenderer(q1.c_2 painter, float scale, int i) {
+    public FloatParamRenderer(androidx.compose.ui.geometry.Rect painter, float scale, int i) {
         this.kind = 1;
         this.target = painter;
         this.scale = scale;
@@ -36,7 +36,7 @@ public final class FloatParamRenderer implements tg.e_2 {
 
                 return eg.a0_2.a;
             default:
-                q1.c_2 painter = (q1.c_2) target;
+                androidx.compose.ui.geometry.Rect painter = (androidx.compose.ui.geometry.Rect) target;
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = y0.x_2.H(1);

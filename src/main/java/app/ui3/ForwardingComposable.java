@@ -6,18 +6,18 @@ package app.ui3;
 public final class ForwardingComposable implements tg.e_2 {
 
     public final int mode;
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final float elevation;
     public final tg.e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ForwardingComposable(x1.f_2 icon, String title, String subtitle,
-                                  k1.r modifier, long color, float elevation,
+    public ForwardingComposable(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+                                  androidx.compose.ui.Modifier modifier, long color, float elevation,
                                   tg.e_2 content, int changedFlags, int defaultFlags, int classId) {
         mode = classId;
         this.icon = icon;

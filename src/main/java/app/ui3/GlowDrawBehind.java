@@ -27,7 +27,7 @@ public final class GlowDrawBehind implements tg.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        t1.d_2 drawScope = (t1.d_2) o;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         ug.m_2.g(drawScope, "$this$drawBehind");
         SwipeGestureConfig config = this.palette;
         boolean isActive = this.active;
@@ -45,7 +45,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             } else {
                 color = app.premium.ZenColorTokens.accentColor;
             }
-            r1.t_2[] colors = new r1.t_2[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
             // g() packs width as float bits in the high 32 bits and height in the low 32. The band
             // is capped at 30% of the width.
@@ -56,17 +56,17 @@ public final class GlowDrawBehind implements tg.c_2 {
             // alpha is capped at 0.7. For example, offset 0.5 and pulseScale 1.2 give 0.6.
             float alpha = app.cache.ui.FloatMath.clamp(offsetValue * pulseScale, 0.0F, 0.7F);
             long color1 = r1.t_2.c(alpha, color);
-            colors[0] = new r1.t_2(color1);
+            colors[0] = new androidx.compose.ui.graphics.Color(color1);
             long color2 = r1.t_2.c(alpha * 0.5F, color);
-            colors[1] = new r1.t_2(color2);
+            colors[1] = new androidx.compose.ui.graphics.Color(color2);
             long transparent = r1.t_2.g;
-            colors[2] = new r1.t_2(transparent);
+            colors[2] = new androidx.compose.ui.graphics.Color(transparent);
             // Strongest at x = 0, fading to transparent at x = spread.
-            r1.c0_2 brush = la.e_2.h(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
+            androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
             float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
             long spreadBits = Float.floatToRawIntBits(spread);
             // The rectangle starts at the origin and measures spread by the full height.
-            t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | spreadBits << 32, 0.0F, null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.B0(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | spreadBits << 32, 0.0F, null, 120);
         } else if (isActive && offsetValue < -0.1F) {
             // Glow along the right edge
             SwipeAction leftAction;
@@ -76,7 +76,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             } else {
                 color = app.premium.ZenColorTokens.accentColor;
             }
-            r1.t_2[] colors = new r1.t_2[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             float absOffset = Math.abs(offsetValue);
             float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
             float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.3F;
@@ -85,12 +85,12 @@ public final class GlowDrawBehind implements tg.c_2 {
             // The color order is reversed from the left-edge branch, so the strongest color sits
             // on the right edge.
             long transparent = r1.t_2.g;
-            colors[0] = new r1.t_2(transparent);
+            colors[0] = new androidx.compose.ui.graphics.Color(transparent);
             long color1 = r1.t_2.c(0.5F * alpha, color);
-            colors[1] = new r1.t_2(color1);
+            colors[1] = new androidx.compose.ui.graphics.Color(color1);
             long color2 = r1.t_2.c(alpha, color);
-            colors[2] = new r1.t_2(color2);
-            r1.c0_2 brush = la.e_2.h(fg.CollectionUtils.toList(colors),
+            colors[2] = new androidx.compose.ui.graphics.Color(color2);
+            androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(fg.CollectionUtils.toList(colors),
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)) - spread,
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8);
             // The top-left corner is x = width − spread, y = 0, with x in the high 32 bits and y
@@ -98,7 +98,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             long offsetBits = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) - spread) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
-            t1.d_2.B0(drawScope, brush, offsetBits,
+            androidx.compose.ui.graphics.drawscope.DrawScope.B0(drawScope, brush, offsetBits,
                     (long) Float.floatToRawIntBits(spread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                     0.0F, null, 120);
         } else {
@@ -113,7 +113,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                 } else {
                     color = app.premium.BackgroundColors.infoColor;
                 }
-                r1.t_2[] colors = new r1.t_2[3];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 float absProgress = Math.abs(progressValue);
                 float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
                 // The vertical band is capped at 25% of the height, e.g. 800 gives 200.
@@ -121,18 +121,18 @@ public final class GlowDrawBehind implements tg.c_2 {
                 float spread = app.cache.ui.FloatMath.clamp(absProgress, 0.0F, 1.0F) * height;
                 float alpha = app.cache.ui.FloatMath.clamp(absProgress * pulseScale, 0.0F, 0.7F);
                 long transparent = r1.t_2.g;
-                colors[0] = new r1.t_2(transparent);
+                colors[0] = new androidx.compose.ui.graphics.Color(transparent);
                 long color2 = r1.t_2.c(0.5F * alpha, color);
-                colors[1] = new r1.t_2(color2);
+                colors[1] = new androidx.compose.ui.graphics.Color(color2);
                 long color3 = r1.t_2.c(alpha, color);
-                colors[2] = new r1.t_2(color3);
+                colors[2] = new androidx.compose.ui.graphics.Color(color3);
                 // The vertical gradient runs from height − spread to height, with its strongest
                 // color on the bottom edge.
-                r1.c0_2 brush = la.e_2.m(fg.CollectionUtils.toList(colors),
+                androidx.compose.ui.graphics.LinearGradient brush = la.e_2.m(fg.CollectionUtils.toList(colors),
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread,
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)), 8);
                 float top = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread;
-                t1.d_2.B0(drawScope, brush,
+                androidx.compose.ui.graphics.drawscope.DrawScope.B0(drawScope, brush,
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32))) << 32
                         | Float.floatToRawIntBits(spread) & 0xffffffffL, 0.0F, null, 120);
@@ -145,22 +145,22 @@ public final class GlowDrawBehind implements tg.c_2 {
                 } else {
                     color = app.premium.ZenAltColorTokens.accentColor;
                 }
-                r1.t_2[] colors = new r1.t_2[3];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
                 float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.25F;
                 // Positive progress draws the top band, strongest at y = 0.
                 float spread = app.cache.ui.FloatMath.clamp(progressValue, 0.0F, 1.0F) * height;
                 float alpha = app.cache.ui.FloatMath.clamp(progressValue * pulseScale, 0.0F, 0.7F);
                 long color1 = r1.t_2.c(alpha, color);
-                colors[0] = new r1.t_2(color1);
+                colors[0] = new androidx.compose.ui.graphics.Color(color1);
                 long color2 = r1.t_2.c(alpha * 0.5F, color);
-                colors[1] = new r1.t_2(color2);
+                colors[1] = new androidx.compose.ui.graphics.Color(color2);
                 long transparent = r1.t_2.g;
-                colors[2] = new r1.t_2(transparent);
-                r1.c0_2 brush = la.e_2.m(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
+                colors[2] = new androidx.compose.ui.graphics.Color(transparent);
+                androidx.compose.ui.graphics.LinearGradient brush = la.e_2.m(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
                 long originBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)));
                 // The rectangle spans the full width with height spread, starting at the origin.
-                t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(spread) & 0xffffffffL | originBits << 32, 0.0F, null, 120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.B0(drawScope, brush, 0L, Float.floatToRawIntBits(spread) & 0xffffffffL | originBits << 32, 0.0F, null, 120);
             }
         }
         return eg.a0_2.a;

@@ -23,7 +23,7 @@ public final class GraphicsLayerBlock implements tg.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                r1.m0_2 graphicsLayer = (r1.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 ug.m_2.g(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) this.scale.getValue()).floatValue() * ((Number) this.alpha.getValue()).floatValue();
                 graphicsLayer.j(floatValue);
@@ -31,14 +31,14 @@ public final class GraphicsLayerBlock implements tg.c_2 {
                 graphicsLayer.b(((Number) this.offsetY.getValue()).floatValue() * ((Number) this.rotation.getValue()).floatValue());
                 return eg.a0_2.a;
             default:
-                r1.m0_2 graphicsLayer2 = (r1.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 ug.m_2.g(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.b(((Number) this.scale.getValue()).floatValue());
                 graphicsLayer2.j(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
                 graphicsLayer2.l(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
                 // In this branch rotation must hold a g3.f_2, not a Number. Its a field is
                 // multiplied with q.a().
-                graphicsLayer2.s(graphicsLayer2.q.a() * ((g3.f_2) this.rotation.getValue()).a);
+                graphicsLayer2.s(graphicsLayer2.q.a() * ((androidx.compose.ui.unit.Dp) this.rotation.getValue()).a);
                 return eg.a0_2.a;
         }
     }

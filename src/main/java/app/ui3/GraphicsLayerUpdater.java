@@ -24,7 +24,7 @@ public final class GraphicsLayerUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        r1.m0_2 $this$graphicsLayer = (r1.m0_2) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         switch (variant) {
             case 0:
                 {

@@ -18,7 +18,7 @@ public final class GraphicsScaleAction implements tg.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     ug.m_2.g(graphicsLayerScope, "$this$graphicsLayer");
                     // The value is divided by 20, so 20 maps to 1.0 and 10 maps to 0.5.
                     graphicsLayerScope.i(this.animatable.h() / 20.0F);

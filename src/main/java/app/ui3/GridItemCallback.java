@@ -12,9 +12,9 @@ public final class GridItemCallback implements tg.e_2 {
     public final tg.a_2 onGoToTodayDoneClick;
     public final tg.a_2 onReflectionClick;
     public final tg.c_2 onMemoryClick;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public GridItemCallback(ReviewUiState uiState, boolean showBackButton, tg.a_2 onGoToTodayDoneClick, tg.a_2 onReflectionClick, tg.c_2 onMemoryClick, k1.r modifier, int changed, int variant) {
+    public GridItemCallback(ReviewUiState uiState, boolean showBackButton, tg.a_2 onGoToTodayDoneClick, tg.a_2 onReflectionClick, tg.c_2 onMemoryClick, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.showBackButton = showBackButton;

@@ -5,13 +5,13 @@ import functions.Function2;
 import graphics.ImageVector;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 // Recomposes CountSummary.tintedIcon with the captured arguments.
 public final class IconPlaceholder implements Function2 {
-    public final ImageVector painter; public final long tint; public final float alpha; public final Modifier3 modifier; public final int flags;
+    public final ImageVector painter; public final long tint; public final float alpha; public final Modifier modifier; public final int flags;
 
-    public IconPlaceholder(ImageVector painter, long tint, float alpha, Modifier3 modifier, int flags) {
+    public IconPlaceholder(ImageVector painter, long tint, float alpha, Modifier modifier, int flags) {
         this.painter = painter; this.tint = tint; this.alpha = alpha; this.modifier = modifier; this.flags = flags;
     }
 

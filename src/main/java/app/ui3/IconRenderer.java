@@ -8,13 +8,13 @@ import y0.Composer;
 public final class IconRenderer implements Function2 {
     public final int kind;
     public final PhotoStatus item;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
 
     /**
      * The fourth int argument is not stored. Only kind, item, modifier and size are kept.
      */
-    public IconRenderer(PhotoStatus photoStatus, k1.r modifier, float f, int i, int i2) {
+    public IconRenderer(PhotoStatus photoStatus, androidx.compose.ui.Modifier modifier, float f, int i, int i2) {
         this.kind = i2;
         this.item = photoStatus;
         this.modifier = modifier;

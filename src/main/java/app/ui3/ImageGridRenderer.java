@@ -13,9 +13,9 @@ public final class ImageGridRenderer implements Function2 {
     public final int kind;
     public final int first;
     public final int second;
-    public final k1.r gridState;
+    public final androidx.compose.ui.Modifier gridState;
 
-    public ImageGridRenderer(int i, int i2, int i3, int i4, k1.r modifier) {
+    public ImageGridRenderer(int i, int i2, int i3, int i4, androidx.compose.ui.Modifier modifier) {
         this.kind = i4;
         this.first = i;
         this.second = i2;

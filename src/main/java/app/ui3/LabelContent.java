@@ -7,10 +7,10 @@ package app.ui3;
 public final class LabelContent implements tg.e_2 {
     public final int kind;
     public final float sizeOrAlpha;
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
 
-    public LabelContent(float sizeOrAlpha, x1.f_2 icon, long color) {
+    public LabelContent(float sizeOrAlpha, androidx.compose.ui.graphics.vector.ImageVector icon, long color) {
         this.kind = 0;
         this.sizeOrAlpha = sizeOrAlpha;
         this.icon = icon;
@@ -25,29 +25,29 @@ public final class LabelContent implements tg.e_2 {
                 // Draws unless the low two bits of changedArg equal 2 and D() returns true. In
                 // that case U() is called and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.o_2 baseModifier = k1.o_2.b;
-                    k1.r materialized = k1.a_2.c(baseModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(boxPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 hashSetter = j2.j_2.g;
+                    y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // Here sizeOrAlpha goes to the modifier; the tint is color unchanged.
-                    k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, this.sizeOrAlpha);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, this.sizeOrAlpha);
                     t0.d5_2.b(this.icon, null, iconModifier, this.color, composer, 48, 0);
                     composerImpl.p(true);
                 } else {
@@ -72,7 +72,7 @@ public final class LabelContent implements tg.e_2 {
      * Same fields as the other constructor; only the parameter order differs, and it selects kind
      * 1.
      */
-    public LabelContent(x1.f_2 icon, long color, float sizeOrAlpha) {
+    public LabelContent(androidx.compose.ui.graphics.vector.ImageVector icon, long color, float sizeOrAlpha) {
         this.kind = 1;
         this.icon = icon;
         this.color = color;

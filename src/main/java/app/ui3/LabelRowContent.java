@@ -26,17 +26,17 @@ public final class LabelRowContent implements tg.f_2 {
         ((Number) changedArg).intValue();
         ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
         float topPadding = Dimens.sectionPadding;
-        k1.o_2 baseModifier = k1.o_2.b;
-        k1.r columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         // The key hash is taken before this node's setup starts. The hash setter only runs when S
         // is set or when O() differs from this value.
         int columnKeyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl = (y0.q_2) composer;
         y0.j1_2 columnLocals = composerImpl.l();
-        k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
-        j2.k_2.t.getClass();
-        j2.i_2 columnFactory = j2.j_2.b;
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.e0();
         if (composerImpl.S) {
             composerImpl.k(columnFactory);
@@ -45,45 +45,45 @@ public final class LabelRowContent implements tg.f_2 {
         }
         // Policy, locals, hash and modifier are applied in this fixed order, after the node is
         // created or reused. Rows repeat the same order.
-        y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-        y0.x_2.E(columnLocals, j2.j_2.e, composer);
-        j2.h_2 columnHashSetter = j2.j_2.g;
+        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 columnHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
         }
-        y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
+        y0.x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         // An empty labels list gives an empty column that still takes up the top padding.
         composerImpl.a0(-1863219075);
         // The list is cast to List<String>, so a non-String element throws ClassCastException.
         for (String label : (List<String>) this.labels) {
-            k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.rowPadding, 1);
-            k1.i_2 rowAlignment = k1.c_2.k;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.rowPadding, 1);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
             int rowKeyHash = y0.x_2.u(composer);
             y0.j1_2 rowLocals = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 rowFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(rowFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-            y0.x_2.E(rowLocals, j2.j_2.e, composer);
-            j2.h_2 rowHashSetter = j2.j_2.g;
+            y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 rowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
             }
-            y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+            y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // The dot is 4 wide and clipped by j0.e_2.a. Its background is dotColor painted with
             // shape.
-            k1.r dotModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), j0.e_2.a);
-            r1.k0_2 shape = r1.l0_2.a;
+            androidx.compose.ui.Modifier dotModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), j0.e_2.a);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             b0.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer);
-            u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
             ub_2.b(label, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Runs once per row and pairs with that row's e0. The two calls after the loop close
             // the a0 group and then the column.

@@ -17,12 +17,12 @@ public final class LambdaAction2 implements Function2 {
     public final Enum owner;
     public final float width;
     public final boolean visible;
-    public final k1.r state;
+    public final androidx.compose.ui.Modifier state;
     public final float height;
     public final SwipeGestureConfig onChange;
     public final int flags;
 
-    public LambdaAction2(SwipeDirection2 swipeDirection2, float f, boolean z, k1.r modifier, float f2, SwipeGestureConfig swipeGestureConfig, int i) {
+    public LambdaAction2(SwipeDirection2 swipeDirection2, float f, boolean z, androidx.compose.ui.Modifier modifier, float f2, SwipeGestureConfig swipeGestureConfig, int i) {
         this.branch = 0;
         this.owner = swipeDirection2;
         this.width = f;
@@ -57,7 +57,7 @@ public final class LambdaAction2 implements Function2 {
         }
     }
 
-    public LambdaAction2(SwipeDirection swipeDirection, float f, float f2, boolean z, SwipeGestureConfig swipeGestureConfig, k1.r modifier, int i) {
+    public LambdaAction2(SwipeDirection swipeDirection, float f, float f2, boolean z, SwipeGestureConfig swipeGestureConfig, androidx.compose.ui.Modifier modifier, int i) {
         this.branch = 1;
         this.owner = swipeDirection;
         this.width = f;

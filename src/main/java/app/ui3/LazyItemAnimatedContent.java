@@ -19,7 +19,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
     public final boolean expanded;
     public final long contentKey;
     public final boolean checked;
-    public final z1.a_2 selection;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback selection;
     public final tg.c_2 onItemClick;
     public final tg.c_2 onItemLongClick;
     public final tg.c_2 onItemSwipe;
@@ -32,7 +32,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
         boolean expanded,
         long contentKey,
         boolean checked,
-        z1.a_2 selection,
+        androidx.compose.ui.hapticfeedback.HapticFeedback selection,
         tg.c_2 onItemClick,
         tg.c_2 onItemLongClick,
         tg.c_2 onItemSwipe,
@@ -85,24 +85,24 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             v.a0_2 placementSpec = PhotoScreens.selectionScaleSpec(animate);
             v.e1_2 fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r nodeModifier = k1.a_2.c(element, composerImpl);
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKey = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            y0.x_2.E(nodeModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(nodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // Selection is looked up by item id, so a row keeps its selected state when its
             // position changes.
             boolean isSelected = stableKeys.contains(item.id);
@@ -110,7 +110,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             boolean expandedChanged = composerImpl.g(expanded);
             boolean checked = this.checked;
             boolean checkedChanged = expandedChanged | composerImpl.g(checked);
-            z1.a_2 selection = this.selection;
+            androidx.compose.ui.hapticfeedback.HapticFeedback selection = this.selection;
             boolean clickInvalid = checkedChanged | composerImpl.h(selection) | composerImpl.f(onItemClick)
                     | composerImpl.f(item) | composerImpl.f(onItemLongClick);
             Object clickCached = composerImpl.O();

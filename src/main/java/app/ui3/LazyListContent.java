@@ -50,10 +50,10 @@ public final class LazyListContent implements tg.c_2 {
                 // List.get throws for an index outside the list.
                 return ((SuggestionCandidate) this.items.get(((Integer) obj).intValue())).photoId;
             case 3:
-                r2.l semanticsScope = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 ug.m_2.g(semanticsScope, "$this$semantics");
                 // With 3 items the label reads "出行地图, 共3条出行".
-                r2.w_2.c(semanticsScope, "出行地图, 共" + this.items.size() + "条出行");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, "出行地图, 共" + this.items.size() + "条出行");
                 return eg.a0_2.a;
             default:
                 int index = (Integer) obj;

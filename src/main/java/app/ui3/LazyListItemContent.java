@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState3;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
@@ -107,7 +107,7 @@ public final class LazyListItemContent implements ComposableFunction3 {
                 SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 // The animation modifier and the decoration are both keyed by the item id.
-                Modifier3 modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
+                Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
                 String itemUri = currentItem.getUri();
                 MutableState3 valueState = this.valueState;
@@ -173,7 +173,7 @@ public final class LazyListItemContent implements ComposableFunction3 {
                 ScaleSpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
                 SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                Modifier3 modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
+                Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
                 String itemUri = currentItem.getUri();
                 MutableState3 valueState = this.valueState;

@@ -21,12 +21,12 @@ public final class LazyRowContent implements Function1 {
     public final boolean selectable;
     public final long animationDuration;
     public final boolean expanded;
-    public final z1.a_2 controller;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback controller;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final List extraItems;
 
-    public LazyRowContent(List items, Function0 footerContent, Set selectedIds, boolean selectable, long animationDuration, boolean expanded, z1.a_2 controller, Function1 onItemClick, Function1 onItemLongClick, List extraItems) {
+    public LazyRowContent(List items, Function0 footerContent, Set selectedIds, boolean selectable, long animationDuration, boolean expanded, androidx.compose.ui.hapticfeedback.HapticFeedback controller, Function1 onItemClick, Function1 onItemLongClick, List extraItems) {
         this.items = items;
         this.footerContent = footerContent;
         this.selectedIds = selectedIds;

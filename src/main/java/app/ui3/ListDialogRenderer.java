@@ -44,7 +44,7 @@ public final class ListDialogRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on flags before deriving the mask, and extraFlags is passed
                 // unchanged.
-                AchievementCatalog.showActionBottomBar((List) this.items, (Integer) this.index, (String) this.title, (String) this.subtitle, (k1.r) this.modifier, composer, y0.x_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+                AchievementCatalog.showActionBottomBar((List) this.items, (Integer) this.index, (String) this.title, (String) this.subtitle, (androidx.compose.ui.Modifier) this.modifier, composer, y0.x_2.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

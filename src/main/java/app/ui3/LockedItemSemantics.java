@@ -11,7 +11,7 @@ public final class LockedItemSemantics implements tg.c_2 {
     public final boolean locked;
     public final Object subtitle;
 
-    public LockedItemSemantics(boolean z, z1.a_2 hapticFeedback, y0.x0_2 x0_2, y0.x0_2 x0_22) {
+    public LockedItemSemantics(boolean z, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, y0.x0_2 x0_2, y0.x0_2 x0_22) {
         mode = 0;
         this.locked = z;
         this.label = hapticFeedback;
@@ -37,10 +37,10 @@ public final class LockedItemSemantics implements tg.c_2 {
         Object obj4 = label;
         switch (i) {
             case 0:
-                z1.a_2 $this$LockedItemSemantics = (z1.a_2) obj4;
+                androidx.compose.ui.hapticfeedback.HapticFeedback $this$LockedItemSemantics = (androidx.compose.ui.hapticfeedback.HapticFeedback) obj4;
                 y0.x0_2 actionLabel = (y0.x0_2) obj3;
                 y0.x0_2 onClick2 = (y0.x0_2) obj2;
-                q1.b_2 $this$clearAndSetSemantics_u24default1 = (q1.b_2) obj;
+                androidx.compose.ui.geometry.Offset $this$clearAndSetSemantics_u24default1 = (androidx.compose.ui.geometry.Offset) obj;
                 float itemPadding = LockedItemKt.itemPadding;
                 // a(9) runs only when the headline state is true and locked is set. The lambda
                 // held in the subtitle state runs on every call.
@@ -53,7 +53,7 @@ public final class LockedItemSemantics implements tg.c_2 {
                 String $this$Icon5 = (String) obj4;
                 String headline2 = (String) obj3;
                 String subtitle2 = (String) obj2;
-                r2.l $this$null_u24lambda_u249 = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$null_u24lambda_u249 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 ug.m_2.g($this$null_u24lambda_u249, "$this$semantics");
                 ug.m_2.g(headline2, "headline");
                 // Parts are label, lock phrase, headline, then subtitle. Each part after the label
@@ -67,11 +67,11 @@ public final class LockedItemSemantics implements tg.c_2 {
                 if (subtitle2 != null && !ch.p_2.K0(subtitle2)) {
                     sb.append("\uff0c" + subtitle2);
                 }
-                r2.w_2.c($this$null_u24lambda_u249, sb.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription($this$null_u24lambda_u249, sb.toString());
                 // The state text repeats the lock phrase without the leading separator.
                 String str = z ? "会员专享，已锁定" : "已解锁";
-                r2.y_2 stateProperty = r2.u_2.b;
-                ah.e_2 semanticsProperty = r2.w_2.a[0];
+                androidx.compose.ui.semantics.SemanticsPropertyKey stateProperty = androidx.compose.ui.semantics.SemanticsProperties.b;
+                ah.e_2 semanticsProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[0];
                 stateProperty.a($this$null_u24lambda_u249, str);
                 return $this$LockedItemSemantics_u24lambda_u2416;
         }

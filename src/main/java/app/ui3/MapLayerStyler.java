@@ -25,27 +25,27 @@ public final class MapLayerStyler implements tg.Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    r1.t_2[] colors = new r1.t_2[3];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                     DirectionConfig config = (DirectionConfig) this.target;
-                    t1.d_2 drawScope = (t1.d_2) o;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                     ug.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     long color = config.color;
                     float alpha = this.fraction;
                     // The stops run from fraction, to half of fraction, to r1.t_2.g. For example,
                     // a fraction of 0.8 gives 0.8 and then 0.4 before the final stop.
                     long innerColor = r1.t_2.c(alpha, color);
-                    colors[0] = new r1.t_2(innerColor);
+                    colors[0] = new androidx.compose.ui.graphics.Color(innerColor);
                     long middleColor = r1.t_2.c(alpha * 0.5F, color);
-                    colors[1] = new r1.t_2(middleColor);
+                    colors[1] = new androidx.compose.ui.graphics.Color(middleColor);
                     long outerColor = r1.t_2.g;
-                    colors[2] = new r1.t_2(outerColor);
-                    t1.d_2.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, q1.e_2.c(drawScope.g()) / 2, 10), 0.0F, 0L, 126);
+                    colors[2] = new androidx.compose.ui.graphics.Color(outerColor);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, q1.e_2.c(drawScope.g()) / 2, 10), 0.0F, 0L, 126);
                     break;
                 }
             case 1:
                 {
                     y0.k2_2 scaleState = (y0.k2_2) this.target;
-                    r1.m0_2 layerScope = (r1.m0_2) o;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                     ug.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The scale is the state value times fraction, and the same value goes to both
                     // j and l. For example, 1.2 × 0.5 = 0.6.
@@ -57,9 +57,9 @@ public final class MapLayerStyler implements tg.Function1 {
             case 2:
                 {
                     app.album2.AlbumBubbleData bubble = (app.album2.AlbumBubbleData) this.target;
-                    r2.l semantics = (r2.l) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     ug.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    r2.w_2.c(semantics,
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics,
                             bubble.displayName + ", " + bubble.totalCount + "\u5f20\u7167\u7247, " + (int) (this.fraction * 100) + "%\u5df2\u6574\u7406");
                     break;
                 }

@@ -70,8 +70,8 @@ public final class ModalSheetContent implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipComposer = (y0.q_2) composer).D()) {
             skipComposer.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r insetModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), insets);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier insetModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), insets);
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(1711077621);
             Object semanticsCached = composerImpl.O();
@@ -84,43 +84,43 @@ public final class ModalSheetContent implements tg.f_2 {
             }
             tg.c_2 semantics = (tg.c_2) semanticsCached;
             composerImpl.p(false);
-            k1.r semanticsModifier = r2.n_2.b(insetModifier, false, semantics);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(insetModifier, false, semantics);
             float horizontalPadding = Dimens.spacingLarge;
-            k1.r horizontalModifier = androidx.compose.foundation.layout.a_2.m(semanticsModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier horizontalModifier = androidx.compose.foundation.layout.a_2.m(semanticsModifier, horizontalPadding, 0.0F, 2);
             float verticalPadding = Dimens.spacingMedium;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(horizontalModifier, 0.0F, verticalPadding, 0.0F,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(horizontalModifier, 0.0F, verticalPadding, 0.0F,
                     Dimens.spacingExtraLarge, 5);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             y0.j1_2 columnLocals = composerImpl.l();
-            k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composerImpl);
-            j2.h_2 setCompositeKey = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written when S is set or when the stored value no longer equals
             // columnKey. An unchanged node keeps its key without a write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKey)) {
                 ComposeHelpersKt.updateLayoutNode(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.e_2 spaceBetween = b0.j_2.g;
             // The header row places its children at both ends, so the skip slot sits at one end
             // and dismiss at the other.
-            b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.k, composerImpl, 54);
+            b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int headerKey = Long.hashCode(composerImpl.T);
             y0.j1_2 headerLocals = composerImpl.l();
-            k1.r headerNodeModifier = k1.a_2.c(headerModifier, composerImpl);
+            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -141,12 +141,12 @@ public final class ModalSheetContent implements tg.f_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-7919521);
-                k1.r skipModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_skip_quickstart");
+                androidx.compose.ui.Modifier skipModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_skip_quickstart");
                 g1.d_2 skipLabel = ComposeLambdaConstants.skipLabel;
                 t0.g8_2.o(onSkip, skipModifier, false, null, null, null, null, skipLabel, composerImpl, 805306416, 508);
                 composerImpl.p(false);
             }
-            k1.r dismissModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_dismiss_quickstart");
+            androidx.compose.ui.Modifier dismissModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_dismiss_quickstart");
             g1.d_2 dismissIcon = ComposeLambdaConstants.dismissIcon;
             t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
             // Closes the header row node; the column stays open until the end.
@@ -200,11 +200,11 @@ public final class ModalSheetContent implements tg.f_2 {
             // This p(false) closes the group opened before the notice check, whether or not the
             // notice was drawn.
             composerImpl.p(false);
-            k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.z1_2 footerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            b0.z1_2 footerPolicy = b0.x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int footerKey = Long.hashCode(composerImpl.T);
             y0.j1_2 footerLocals = composerImpl.l();
-            k1.r footerNodeModifier = k1.a_2.c(footerModifier, composerImpl);
+            androidx.compose.ui.Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -33,27 +33,27 @@ public final class NavigationBarContent implements tg.Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            r1.t_2[] gradientColors = new r1.t_2[2];
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             y0.l2 colorSchemeLocal = t0.n1_2.a;
             y0.ComposerImpl themeComposer = (y0.ComposerImpl) composer;
             // Both gradient stops are read from the same theme local on every run, so the bar
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
             long topColor = r1.t_2.c(0.94F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).H);
-            gradientColors[0] = new r1.t_2(topColor);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
             long bottomColor = r1.t_2.c(0.98F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).p);
-            gradientColors[1] = new r1.t_2(bottomColor);
-            k1.r barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = y0.x_2.u(composer);
             y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
             y0.j1_2 boxLocals = composerImpl.l();
-            k1.r boxModifier = k1.a_2.c(barModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When composerImpl.S is set, a new node is built from nodeConstructor. Otherwise the
             // existing node is reused, and the setters below update it in place.
             composerImpl.e0();
@@ -62,19 +62,19 @@ public final class NavigationBarContent implements tg.Function2 {
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(boxLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged bar skips this write.
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                 ComposeNodeHelpers.collectTexts(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(boxModifier, setModifier, composer);
-            k1.r indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, k1.c_2.d);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
             composerImpl.a0(-1785297390);
             y0.k2_2 offsetState = this.indicatorOffset;
             // The offset block is rebuilt only when indicatorOffset changed or its slot still
@@ -92,15 +92,15 @@ public final class NavigationBarContent implements tg.Function2 {
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
             b0.q_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
-                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), j0.e_2.a), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, r1.l0_2.a), composer, 0);
+                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), j0.e_2.a), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     app.common.NavBarDimens.scaledHeight(barHeight), 0.0F, 2);
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer, 54);
+            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = y0.x_2.u(composer);
             y0.j1_2 rowLocals = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -8,7 +8,7 @@ import eg.Unit;
  */
 public final class NoOpPointerHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 scope, ig.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, ig.c_2 continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -33,31 +33,31 @@ public final class OutlinedTextButton implements tg.f_2 {
             skippingComposer.U();
         } else {
             // Column holding the title and the secondary line
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composer2, 54);
             int compositeKeyHash = y0.x_2.u(composer2);
             y0.q_2 composerImpl = (y0.q_2) composer2;
             y0.j1_2 compositionContext = composerImpl.l();
-            k1.r modifier = k1.a_2.c(k1.o_2.b, composer2);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
-            y0.x_2.E(compositionContext, j2.j_2.e, composer2);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The setter runs when S is set or the stored value differs from the hash, so an
             // unchanged hash is not written again.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
-            y0.x_2.E(modifier, j2.j_2.d, composer2);
+            y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
             y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 annotatedTextStyle2 = ((ac_2) composerImpl.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle annotatedTextStyle2 = ((ac_2) composerImpl.j(typographyLocal)).n;
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and
             // p(false) below follows whichever branch ran.
@@ -66,11 +66,11 @@ public final class OutlinedTextButton implements tg.f_2 {
                 textColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;
             } else {
                 composerImpl.a0(554620262);
-                textColor = ((r1.t_2) composerImpl.j(t0.a2_2.a)).a;
+                textColor = ((androidx.compose.ui.graphics.Color) composerImpl.j(t0.a2_2.a)).a;
             }
             composerImpl.p(false);
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);
-            u2.o0_2 annotatedTextStyle3 = ((ac_2) composerImpl.j(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle annotatedTextStyle3 = ((ac_2) composerImpl.j(typographyLocal)).l;
             // The secondary line keeps subTextColor whether or not the button is enabled.
             ub_2.b(this.subText, null, this.subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle3, composer2, 0, 0, 65530);
             composerImpl.p(true);

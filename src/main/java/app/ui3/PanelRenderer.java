@@ -9,13 +9,13 @@ public final class PanelRenderer implements tg.e_2 {
 
     public final String title;
     public final String subtitle;
-    public final x1.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final boolean enabled;
     public final tg.a_2 onClick;
     public final List items;
     public final int flags;
 
-    public PanelRenderer(String title, String subtitle, x1.f_2 style, boolean enabled, tg.a_2 onClick, List items, int flags) {
+    public PanelRenderer(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector style, boolean enabled, tg.a_2 onClick, List items, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;

@@ -19,7 +19,7 @@ public final class ParamRenderer implements Function2 {
      * Function2. In kind 2, content is a CardStyle, hint a Tone and subtitle a Function2.
      */
     public final Object content;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object hint;
     public final Function0 action;
     public final String tag;
@@ -34,7 +34,7 @@ public final class ParamRenderer implements Function2 {
     /**
      * Sets kind 2, which calls PersonalLearningUiKt.ToneSurface.
      */
-    public ParamRenderer(CardStyle content, k1.r modifier, Tone hint, Function0 action, String tag, String label, Function2 subtitle, boolean enabled, g3.f_2 description, tg.f_2 icon, int changed, int flags) {
+    public ParamRenderer(CardStyle content, androidx.compose.ui.Modifier modifier, Tone hint, Function0 action, String tag, String label, Function2 subtitle, boolean enabled, androidx.compose.ui.unit.Dp description, tg.f_2 icon, int changed, int flags) {
         this.kind = 2;
         this.content = content;
         this.modifier = modifier;
@@ -58,17 +58,17 @@ public final class ParamRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // These casts rely on the kind-0 constructor having stored these exact types. A
                 // mismatch throws ClassCastException when invoke runs.
-                AchievementCatalog.ActionRow((x1.f_2) this.content, this.tag, this.label, this.action, this.modifier, (String) this.hint, this.enabled, (r1.t_2) this.icon, (String) this.subtitle, (String) this.description, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                AchievementCatalog.ActionRow((androidx.compose.ui.graphics.vector.ImageVector) this.content, this.tag, this.label, this.action, this.modifier, (String) this.hint, this.enabled, (androidx.compose.ui.graphics.Color) this.icon, (String) this.subtitle, (String) this.description, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 // In kind 1, label is passed after modifier, and hint and subtitle take the
                 // positions after icon.
-                AchievementCatalog.ActionRowWithTrailing((x1.f_2) this.content, this.tag, this.action, this.modifier, this.label, (Function2) this.description, this.enabled, (r1.t_2) this.icon, (String) this.hint, (String) this.subtitle, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                AchievementCatalog.ActionRowWithTrailing((androidx.compose.ui.graphics.vector.ImageVector) this.content, this.tag, this.action, this.modifier, this.label, (Function2) this.description, this.enabled, (androidx.compose.ui.graphics.Color) this.icon, (String) this.hint, (String) this.subtitle, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                PersonalLearningUiKt.ToneSurface((CardStyle) this.content, this.modifier, (Tone) this.hint, this.action, this.tag, this.label, (Function2) this.subtitle, this.enabled, (g3.f_2) this.description, (tg.f_2) this.icon, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                PersonalLearningUiKt.ToneSurface((CardStyle) this.content, this.modifier, (Tone) this.hint, this.action, this.tag, this.label, (Function2) this.subtitle, this.enabled, (androidx.compose.ui.unit.Dp) this.description, (tg.f_2) this.icon, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
@@ -76,7 +76,7 @@ public final class ParamRenderer implements Function2 {
     /**
      * Sets kind 0, which calls ActionRow. Here label comes before action.
      */
-    public ParamRenderer(x1.f_2 content, String tag, String label, Function0 action, k1.r modifier, String hint, boolean enabled, r1.t_2 icon, String subtitle, String description, int changed, int flags) {
+    public ParamRenderer(androidx.compose.ui.graphics.vector.ImageVector content, String tag, String label, Function0 action, androidx.compose.ui.Modifier modifier, String hint, boolean enabled, androidx.compose.ui.graphics.Color icon, String subtitle, String description, int changed, int flags) {
         this.kind = 0;
         this.content = content;
         this.tag = tag;
@@ -96,7 +96,7 @@ public final class ParamRenderer implements Function2 {
      * Sets kind 1, which calls ActionRowWithTrailing. Here label follows modifier, and description
      * must be a Function2.
      */
-    public ParamRenderer(x1.f_2 content, String tag, Function0 action, k1.r modifier, String label, Function2 description, boolean enabled, r1.t_2 icon, String hint, String subtitle, int changed, int flags) {
+    public ParamRenderer(androidx.compose.ui.graphics.vector.ImageVector content, String tag, Function0 action, androidx.compose.ui.Modifier modifier, String label, Function2 description, boolean enabled, androidx.compose.ui.graphics.Color icon, String hint, String subtitle, int changed, int flags) {
         this.kind = 1;
         this.content = content;
         this.tag = tag;

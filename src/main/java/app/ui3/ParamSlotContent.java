@@ -6,7 +6,7 @@ import functions.Function2;
 import app.cache.ui.PhotoUiUtils;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import widgets.AppUtils;
 
 /**
@@ -17,10 +17,10 @@ public final class ParamSlotContent implements Function2 {
     public final int $count;
     public final Function0 $onPrimary;
     public final int $r8$classId;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final int $progress;
 
-    public ParamSlotContent(int i, int i2, int i3, int i4, Modifier3 modifier3, Function0 function0) {
+    public ParamSlotContent(int i, int i2, int i3, int i4, Modifier modifier3, Function0 function0) {
         this.$r8$classId = i4;
         this.$progress = i;
         this.$count = i2;

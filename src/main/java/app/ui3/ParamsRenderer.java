@@ -9,9 +9,9 @@ public final class ParamsRenderer implements tg.e_2 {
     public final int count;
 
     public final int flags;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ParamsRenderer(int startIndex, int count, int flags, int i, k1.r  modifier) {
+    public ParamsRenderer(int startIndex, int count, int flags, int i, androidx.compose.ui.Modifier  modifier) {
         this.startIndex = startIndex;
         this.count = count;
         this.flags = flags;

@@ -14,21 +14,21 @@ import app.ui.dispatch2.AnnotatedText;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function2;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import style.TextAlign;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the dialog's supporting text in a full-width column, then up to two notes: a
@@ -54,16 +54,16 @@ public final class PermissionNotice implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier2 b = Modifier2.INSTANCE;
-            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
-            HorizontalAlignment horizontalAlignment = Alignment.horizontal;
+            Modifier b = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.horizontal;
             MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int density = ComposerHelpers.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 composed = Layout2.materializeModifier(fillMaxWidth, composer);
-            ComposeNodeFactory.Companion.getClass();
-            NodeInitializer constructor = ComposeNodes.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, so the setters below only update it.
             composerImpl.startReusableNode();
@@ -72,15 +72,15 @@ public final class PermissionNotice implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelpers.set(col, ComposeNodes.setMeasurePolicy, composer);
-            ComposerHelpers.set(compositionLocalMap, ComposeNodes.setCompositionLocalMap, composer);
-            final NodeSetter updateBlock = ComposeNodes.setCompositeKeyHash;
+            ComposerHelpers.set(col, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerHelpers.set(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            final kotlin.jvm.functions.Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
                 AppIcon.setCompositeKeyHash(density, composerImpl, density, updateBlock);
             }
-            final NodeSetter updateBlock2 = ComposeNodes.setModifier;
+            final kotlin.jvm.functions.Function2 updateBlock2 = ComposeUiNode.Companion.getSetModifier();
             ComposerHelpers.set(composed, updateBlock2, composer);
             String supportingText = info.supportingText;
             CompositionLocal typographyLocal = TypographyLocal.local;

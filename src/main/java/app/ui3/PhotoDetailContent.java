@@ -27,15 +27,15 @@ public final class PhotoDetailContent implements tg.Function2 {
             // also separates the icon from the label.
             float horizontalPadding = 10;
             float spacing = app.premium.Dimens.itemSpacing;
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, spacing);
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, spacing);
+            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = y0.x_2.u(composer);
             y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
             y0.j1_2 locals = composerImpl.l();
-            k1.r materialized = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             // When composerImpl.S is set, a new row node is built. Otherwise the existing node is
             // reused and updated by the setters that follow.
@@ -44,16 +44,16 @@ public final class PhotoDetailContent implements tg.Function2 {
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-            y0.x_2.E(locals, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeNodeHelpers.collectTexts(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
-            x1.f_2 icon = h8.a_2.K();
-            k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 14);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+            androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.K();
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 14);
             long tint = this.tint;
             // The icon receives the same tint value that the label uses next, so the two always
             // match.

@@ -16,7 +16,7 @@ import y0.ComposerImpl;
  * change mask.
  */
 public final class PhotoGridItem extends Lambda implements Function4 {
-    public final z1.a_2 config;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback config;
     public final long durationMs;
     public final List photos;
     public final Function1 onItemClick;
@@ -25,7 +25,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
     public final boolean selectionMode;
     public final boolean showOverlay;
 
-    public PhotoGridItem(List list, Set set, boolean z, long j, boolean z2, z1.a_2 hapticFeedback, Function1 function1, Function1 function12) {
+    public PhotoGridItem(List list, Set set, boolean z, long j, boolean z2, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Function1 function1, Function1 function12) {
         super(4);
         this.photos = list;
         this.selectedIds = set;

@@ -43,7 +43,7 @@ public abstract class PhotoGridKt {
             tg.c_2 onSelectionChanged,
             tg.e_2 onPhotoClick,
             tg.e_2 onPhotoLongPress,
-            k1.r modifier,
+            androidx.compose.ui.Modifier modifier,
             int baseColumns,
             long selectionColor,
             layout.LayoutMode layoutMode,
@@ -207,7 +207,7 @@ public abstract class PhotoGridKt {
         } else if ((changed2 & 0xc00) == 0) {
             dirty2 |= composerImpl.g(adaptToOrientation) ? 2048 : 1024;
         }
-        k1.r resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         tg.c_2 resolvedItemAction;
         tg.a_2 resolvedLoadMore;
         tg.c_2 resolvedDragSelection;
@@ -237,7 +237,7 @@ public abstract class PhotoGridKt {
             resolvedConfig = config;
         } else {
             composerImpl.W();
-            k1.r emptyModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             y0.t0_2 empty = y0.l.a;
             tg.h_2 overlayValue;
             List sectionsValue;
@@ -447,31 +447,31 @@ public abstract class PhotoGridKt {
             x7.a_2 stateSaver = f0.x_2.u;
             y0.x_2.g(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl);
             // The root box fills the available space after the caller's modifier.
-            k1.r boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.a0(450770999);
             // The extra child carrying selection semantics is emitted only while at least one id
             // is selected.
             if (!((Collection) selectedIds).isEmpty()) {
-                k1.r selectionModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 0);
+                androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 0);
                 composerImpl.a0(450775563);
                 boolean idsChanged = composerImpl.h(selectedIds);
                 Object semanticsValue = composerImpl.O();
@@ -481,7 +481,7 @@ public abstract class PhotoGridKt {
                 }
                 tg.c_2 semanticsBlock = (tg.c_2) semanticsValue;
                 composerImpl.p(false);
-                b0.q_2.a(r2.n_2.b(selectionModifier, false, semanticsBlock), composerImpl, 0);
+                b0.q_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(selectionModifier, false, semanticsBlock), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.a0(450783735);
@@ -568,7 +568,7 @@ public abstract class PhotoGridKt {
                         }
                         tg.c_2 layerBlock = (tg.c_2) layerValue;
                         composerImpl.p(false);
-                        k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
                         composerImpl.a0(450830769);
                         int gridStateKey;
                         // Same key as gridStateChanged. The item lookup and scroll blocks are
@@ -595,7 +595,7 @@ public abstract class PhotoGridKt {
                         }
                         tg.e_2 scrollBlock = (tg.e_2) scrollValue;
                         composerImpl.p(false);
-                        k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 2, 5,
                                 interactionSetting);
                         composerImpl.a0(450850496);
@@ -650,7 +650,7 @@ public abstract class PhotoGridKt {
                         }
                         tg.c_2 layerBlock = (tg.c_2) layerValue;
                         composerImpl.p(false);
-                        k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
                         composerImpl.a0(451028436);
                         // Same key rule as the grid branch, applied to the staggered state slot.
                         int staggeredStateKey = staggeredStateBits > 536870912 && composerImpl.h(resolvedStaggeredState)
@@ -672,7 +672,7 @@ public abstract class PhotoGridKt {
                         }
                         tg.e_2 scrollBlock = (tg.e_2) scrollValue;
                         composerImpl.p(false);
-                        k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 1, 5,
                                 interactionSetting);
                         composerImpl.a0(451048405);
@@ -741,7 +741,7 @@ public abstract class PhotoGridKt {
             boolean showCategory,
             boolean gesturesEnabled,
             boolean squareCrop,
-            k1.r modifier,
+            androidx.compose.ui.Modifier modifier,
             tg.a_2 onClick,
             tg.h_2 overlay,
             String sectionId,
@@ -778,7 +778,7 @@ public abstract class PhotoGridKt {
             composerImpl.U();
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            z1.a_2 haptics = (z1.a_2) composerImpl.j(k2.p1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             y0.x0_2 onClickState = y0.x_2.C(onClick, composerImpl);
             y0.x0_2 longPressState = y0.x_2.C(onLongPress, composerImpl);
             y0.x0_2 selectedIdsState = y0.x_2.C(selectedIds, composerImpl);
@@ -809,7 +809,7 @@ public abstract class PhotoGridKt {
             }
             float aspectRatio = ((Number) ratioValue).floatValue();
             composerImpl.p(false);
-            k1.r tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "selectable_photo_" + photo.id);
             composerImpl.a0(1467981310);
             // Semantics are rebuilt when the position, photo, total or any captured state differs.
@@ -835,10 +835,10 @@ public abstract class PhotoGridKt {
             }
             tg.c_2 semanticsBlock = (tg.c_2) semantics;
             composerImpl.p(false);
-            k1.r withSemantics = r2.n_2.b(tagged, true, semanticsBlock);
+            androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, true, semanticsBlock);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             int colorBits = dirty >> 3 & 0x380;
-            k1.r bordered = ti.c_2.n(withSemantics, selected, selectionColor, scaleValue, composerImpl,
+            androidx.compose.ui.Modifier bordered = ti.c_2.n(withSemantics, selected, selectionColor, scaleValue, composerImpl,
                     selectedBits | colorBits, 220);
             // As SuspendPointerInputElement keys, these restart the pointer input when
             // gesturesEnabled, selectionEnabled, sectionId or sectionTitle changes.
@@ -859,36 +859,36 @@ public abstract class PhotoGridKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composerImpl.p(false);
-            d2.l pointerDefaults = d2.i0_2.a;
-            k1.r withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
-            k1.j_2 topStart = k1.c_2.a;
-            h2.r0 measurePolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.input.pointer.PointerEvent pointerDefaults = d2.i0_2.a;
+            androidx.compose.ui.Modifier withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materializedModifier = k1.a_2.c(withPointer, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withPointer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(measurePolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedModifier, setModifier, composerImpl);
             String imageModel = photo.getUri();
-            h2.i_2 contentScale = h2.j_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String photoId = photo.id;
             String fileName = photo.getName();
-            k1.o_2 emptyModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             PhotoImageKt.PhotoImage(imageModel, null,
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     aspectRatio), contentScale, null, false, photoId, null, imageSize, null, fileName, null, compactImage,
@@ -913,15 +913,15 @@ public abstract class PhotoGridKt {
             composerImpl.p(false);
             composerImpl.a0(-405846321);
             if (ch.w_2.o0(photo.getName(), ".gif", true)) {
-                k1.r aligned = boxScope.a(emptyModifier, k1.c_2.g);
+                androidx.compose.ui.Modifier aligned = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
                 float badgePadding = uf.r.b;
-                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
-                h2.r0 badgePolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
                 y0.j1_2 badgeLocalMap = composerImpl.l();
-                k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composerImpl);
+                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);
@@ -934,7 +934,7 @@ public abstract class PhotoGridKt {
                     ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composerImpl);
-                ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 200070, 0, 131026);
                 composerImpl.p(true);
             }

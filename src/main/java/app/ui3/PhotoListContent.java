@@ -16,14 +16,14 @@ public final class PhotoListContent implements tg.c_2 {
     public final boolean multiSelect;
     public final long durationMillis;
     public final boolean expanded;
-    public final z1.a_2 actions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback actions;
     public final tg.c_2 headerContent;
     public final tg.c_2 emptyContent;
     public final tg.c_2 footerContent;
     public final int spanCount;
 
     public PhotoListContent(final List $items, final boolean $enabled, final Set $selectedIds, final boolean $multiSelect, 
-                                          final long $animationDuration, final boolean $enableSharedTransition, final z1.a_2 $actions, 
+                                          final long $animationDuration, final boolean $enableSharedTransition, final androidx.compose.ui.hapticfeedback.HapticFeedback $actions, 
                                           final tg.c_2 $headerContent, final tg.c_2 $emptyContent, final tg.c_2 $footerContent, final int $spanCount) {
         this.items = $items;
         this.enabled = $enabled;

@@ -88,7 +88,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                 if ((intValue & 17) == 16 && ((y0.q_2) composer).D()) {
                     ((y0.q_2) composer).U();
                 } else {
-                    k1.r sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), 0.85f);
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), 0.85f);
                     tg.a_2 onFabClick = (tg.a_2) this.first;
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.third;
                     int conflictCount = this.number;
@@ -96,13 +96,13 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     List results = (List) this.fourth;
                     List photos = (List) this.fifth;
                     y0.x0_2 searchQuery = (y0.x0_2) this.sixth;
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 boxLocals = composerImpl.l();
-                    k1.r boxModifier = k1.a_2.c(sheetModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Every container below follows this order: e0, then k(nodeFactory) when S is
                     // true or o0 otherwise, then measure policy, locals, key hash and modifier.
                     // The column and the row repeat it with their own policy, hash and modifier.
@@ -112,25 +112,25 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(boxLocals, setLocalMap, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when S is true or when the stored value differs from
                     // boxHash, and skipped otherwise.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxModifier, setModifier, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     float horizontalPadding = Dimens.horizontalPadding;
-                    k1.r columnPadding = androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 0.0f, 2);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 0.0f, 2);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.j1_2 columnLocals = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(columnPadding, composer);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnPadding);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -143,8 +143,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    u2.o0_2 titleStyle = t0.g8_2.y(composer).g;
-                    ub_2.b("\u6587\u4ef6\u540d\u9884\u89c8", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                    androidx.compose.ui.text.TextStyle titleStyle = t0.g8_2.y(composer).g;
+                    ub_2.b("\u6587\u4ef6\u540d\u9884\u89c8", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     long surfaceColor;
                     // The surface colour follows the conflict count: any count above zero reads w,
                     // and zero or below reads a. Each branch is bracketed by its own a0 key and
@@ -159,11 +159,11 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         composerImpl.p(false);
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
-                    k1.r rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(k1.o_2.b, horizontalPadding, composer, k1.o_2.b, 1.0f);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composer, 6);
+                    androidx.compose.ui.Modifier rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(androidx.compose.ui.Modifier.Companion, horizontalPadding, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocals = composerImpl.l();
-                    k1.r rowModifier = k1.a_2.c(rowPadding, composer);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -179,14 +179,14 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
                     // between prefix and suffix. An empty photo list shows 0.
                     String totalText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
-                    u2.o0_2 totalStyle = t0.g8_2.y(composer).k;
+                    androidx.compose.ui.text.TextStyle totalStyle = t0.g8_2.y(composer).k;
                     ub_2.b(totalText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // This a0/p(false) pair encloses the conflict text whether or not it is
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.a0(-933208385);
                     if (conflictCount > 0) {
                         String conflictText = ac.h0_2.k(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
-                        u2.o0_2 conflictStyle = t0.g8_2.y(composer).k;
+                        androidx.compose.ui.text.TextStyle conflictStyle = t0.g8_2.y(composer).k;
                         ub_2.b(conflictText, null, t0.g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
                     composerImpl.p(false);
@@ -194,7 +194,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // and then the box, in reverse order of opening.
                     composerImpl.p(true);
                     float sectionSpacing = Dimens.sectionSpacing;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer);
                     composerImpl.a0(-588938676);
                     // The notice and its trailing spacer appear only for a positive conflict
                     // count, so zero conflicts leave no gap here.
@@ -212,7 +212,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         tg.a_2 conflictAction = (tg.a_2) O;
                         composerImpl.p(false);
                         CleanupPanels.ConflictNotice(conflictCount, 0, null, conflictAction, composer);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer);
                     }
                     composerImpl.p(false);
                     String str = (String) searchQuery.getValue();
@@ -226,8 +226,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     tg.c_2 onQueryChange = (tg.c_2) O2;
                     composerImpl.p(false);
-                    t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, g1.j_2.d(1385210147, new ScreenContentLambda(searchQuery, 20), composer), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
+                    t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, g1.j_2.d(1385210147, new ScreenContentLambda(searchQuery, 20), composer), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer);
                     composerImpl.a0(-588897467);
                     // The result count and its spacer appear only when ch.p_2.K0 is false for the
                     // current query. The query state is read again here rather than reusing str.
@@ -235,20 +235,20 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         // Same framing as the total: 3 results put "3" between the two fixed
                         // strings.
                         String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
-                        u2.o0_2 resultStyle = t0.g8_2.y(composer).l;
+                        androidx.compose.ui.text.TextStyle resultStyle = t0.g8_2.y(composer).l;
                         ub_2.b(resultText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.itemSpacing), composer);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer);
                     }
                     composerImpl.p(false);
                     c0.d0_2 listState = c0.g0_2.a(0, 0, composer, 3);
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // A weight of 1 with fill true gives the list whatever height the column has
                     // left after the header, notice, search field and count.
-                    k1.r listModifier = fillWidth.l(new LayoutWeightElement(1.0f, true));
+                    androidx.compose.ui.Modifier listModifier = fillWidth.l(new LayoutWeightElement(1.0f, true));
                     b0.g_2 listArrangement = b0.j_2.g(Dimens.itemSpacing);
                     // Only the fourth padding value is non-zero (80); the first three are 0.
                     b0.t1_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
@@ -265,11 +265,11 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     composerImpl.p(false);
                     b2.c_2.k(listModifier, listState, listPadding, listArrangement, null, null, false, listContent, composer, 24960, 232);
                     composerImpl.p(true);
-                    k1.j_2 bottomAlignment = k1.c_2.h;
+                    androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                     // Emitted after the column has closed, so this is a child of the outer box and
                     // not of the column. It is aligned with k1.c_2.h and given 24 on the fourth
                     // padding value.
-                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.g8_2.w(composer).r, t0.g8_2.w(composer).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
+                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.g8_2.w(composer).r, t0.g8_2.w(composer).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
                     composerImpl.p(true);
                 }
                 return eg.a0_2.a;
@@ -296,49 +296,49 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     if (this.number == 1) {
                         horizontalInset = 40 + noInset;
                     }
-                    k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // paddingValues are applied first and the horizontal inset second, so the
                     // inset adds to the incoming padding rather than replacing it.
-                    k1.r contentPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
+                    androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;
                     y0.k2_2 uiState = (y0.k2_2) this.second;
                     PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.third;
                     MessageController messageController = (MessageController) this.fourth;
                     f0.x_2 gridState = (f0.x_2) this.fifth;
                     d0.a0_2 pageState = (d0.a0_2) this.sixth;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 columnLocals = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(contentPadding, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentPadding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(columnLocals, setLocalMap, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // Weight 1 with fill true makes this box take all the column height left over.
                     // The same constant makes the check above unreachable.
-                    k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0f, true));
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    androidx.compose.ui.Modifier weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0f, true));
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxHash = y0.x_2.u(composer);
                     y0.j1_2 boxLocals = composerImpl.l();
-                    k1.r boxModifier = k1.a_2.c(weightedModifier, composer);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

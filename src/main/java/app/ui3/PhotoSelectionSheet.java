@@ -64,7 +64,7 @@ public final class PhotoSelectionSheet implements Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                r2.l receiver = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.g(receiver, "$this$semantics");
                 Integer num = (Integer) this.selectedIndex;
                 Integer num2 = (Integer) this.totalCount;
@@ -84,22 +84,22 @@ public final class PhotoSelectionSheet implements Function1 {
                 if (num != null && num2 != null) {
                     sb.append("，第 " + num + " 张，共 " + num2 + " 张");
                 }
-                r2.w_2.c(receiver, sb.toString());
-                receiver.d(r2.k_2.b, new r2.a_2(null, new StateAction(this.stateOpen, 26)));
-                receiver.d(r2.k_2.c, new r2.a_2("更多操作", new SetToggleAction(this.expanded, label, label2, this.sheetState, heroState, this.dragProgress)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, sb.toString());
+                receiver.d(androidx.compose.ui.semantics.SemanticsActions.b, new androidx.compose.ui.semantics.AccessibilityAction(null, new StateAction(this.stateOpen, 26)));
+                receiver.d(androidx.compose.ui.semantics.SemanticsActions.c, new androidx.compose.ui.semantics.AccessibilityAction("更多操作", new SetToggleAction(this.expanded, label, label2, this.sheetState, heroState, this.dragProgress)));
                 // Hero items pass 1 to r2.w_2.g and publish checked as On or Off. Other items pass
                 // 0 and publish no toggle state.
                 if (this.isHero) {
-                    r2.w_2.g(receiver, 1);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, 1);
                     t2.a_2 toggleState = this.checked ? t2.a_2.On : t2.a_2.Off;
-                    ah.e_2 property = r2.w_2.a[24];
-                    r2.u_2.I.a(receiver, toggleState);
+                    ah.e_2 property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[24];
+                    androidx.compose.ui.semantics.SemanticsProperties.I.a(receiver, toggleState);
                 } else {
-                    r2.w_2.g(receiver, 0);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                r1.m0_2 layerScope = (r1.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.g(layerScope, "$this$graphicsLayer");
                 PhotoViewerPhase phase = (PhotoViewerPhase) this.photo;
                 v.c_2 enterAnimation = (v.c_2) this.selectedIndex;

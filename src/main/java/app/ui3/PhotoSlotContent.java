@@ -5,14 +5,14 @@ import functions.Function0;
 import functions.Function2;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that re-invokes PhotoActionBar with the captured arguments. The last constructor
  * argument is not stored.
  */
 public final class PhotoSlotContent implements Function2 {
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final int $progress;
     public final int $total;
     public final Function0 $onPrimary;
@@ -22,7 +22,7 @@ public final class PhotoSlotContent implements Function2 {
     /**
      * $count is declared after the constructor but is still assigned here with the other fields.
      */
-    public PhotoSlotContent(int i, int i2, int i3, Function0 function0, Function0 function02, Function0 function03, Modifier3 modifier3, int i4) {
+    public PhotoSlotContent(int i, int i2, int i3, Function0 function0, Function0 function02, Function0 function03, Modifier modifier3, int i4) {
         this.$progress = i;
         this.$count = i2;
         this.$total = i3;

@@ -57,10 +57,10 @@ public final class PhotoSortScreen implements tg.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (y0.q_2) composerValue).D()) {
             impl.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r filled = SizeKt.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filled = SizeKt.f(modifier, 1.0F);
             j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceXxl);
-            k1.r heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
+            androidx.compose.ui.Modifier heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
             y0.q_2 impl1 = (y0.q_2) composerValue;
             impl1.a0(-553935862);
             HapticFeedbackHelper sortState1 = this.sortState;
@@ -78,16 +78,16 @@ public final class PhotoSortScreen implements tg.e_2 {
             }
             tg.a_2 onClickLambda = (tg.a_2) rememberedValue;
             impl1.p(false);
-            k1.r clickable = ClickableKt.e(heroModifier, interactionSource, null, false, null, onClickLambda, 28);
+            androidx.compose.ui.Modifier clickable = ClickableKt.e(heroModifier, interactionSource, null, false, null, onClickLambda, 28);
             float padding = Dimens.screenPadding;
             // The top padding is a fixed 28. The other three sides use screenPadding.
-            k1.r padded = PaddingKt.n(clickable, padding, 28, padding, padding);
-            h2.r0 boxMeasure = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier padded = PaddingKt.n(clickable, padding, 28, padding, padding);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl1.T);
             y0.j1_2 localScope = impl1.l();
-            k1.r resolved = k1.a_2.c(padded, impl1);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier resolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl1, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl1.e0();
             // Every layout node here is set up in the same order: create or reuse, then measure
             // policy, local map, hash and modifier. The column and the progress row repeat this
@@ -97,22 +97,22 @@ public final class PhotoSortScreen implements tg.e_2 {
             } else {
                 impl1.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(boxMeasure, setMeasurePolicy, impl1);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localScope, setLocalMap, impl1);
-            j2.h_2 setHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when S is set or the stored value differs from hashCode.
             if (impl1.S || !ug.m_2.b(impl1.O(), hashCode)) {
                 ComposeHelpersKt.updateLayoutNode(hashCode, impl1, hashCode, setHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(resolved, setModifier, impl1);
-            k1.r filled1 = SizeKt.f(modifier, 1.0F);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl1, 0);
+            androidx.compose.ui.Modifier filled1 = SizeKt.f(modifier, 1.0F);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), impl1, 0);
             int hashCode1 = Long.hashCode(impl1.T);
             y0.j1_2 localScope1 = impl1.l();
-            k1.r resolved1 = k1.a_2.c(filled1, impl1);
+            androidx.compose.ui.Modifier resolved1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl1, filled1);
             impl1.e0();
             if (impl1.S) {
                 impl1.k(constructor);
@@ -125,7 +125,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                 ComposeHelpersKt.updateLayoutNode(hashCode1, impl1, hashCode1, setHash);
             }
             y0.x_2.E(resolved1, setModifier, impl1);
-            u2.o0_2 titleStyle = t0.g8_2.y(impl1).i;
+            androidx.compose.ui.text.TextStyle titleStyle = t0.g8_2.y(impl1).i;
             ub_2.b("今日待整理", null, r1.t_2.c(0.7F, t0.g8_2.w(impl1).q), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl1, 6, 0, 65530);
             b0.c_2.b(SizeKt.h(modifier, app.premium.Dimens.gapMedium), impl1);
@@ -146,7 +146,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             // done picks which of the two status strings is shown. It also picks the button style
             // further down.
             String text = doneFlag ? "\u6574\u7406\u5b8c\u6210" : "\u5f20\u7167\u7247\u5f85\u6574\u7406";
-            u2.o0_2 headerStyle = t0.g8_2.y(impl1).h;
+            androidx.compose.ui.text.TextStyle headerStyle = t0.g8_2.y(impl1).h;
             ub_2.b(text, null, r1.t_2.c(0.8F, t0.g8_2.w(impl1).q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
                     impl1, 0, 0, 65530);
             // This group is closed by p(false) after the if, whether or not the progress row is
@@ -164,12 +164,12 @@ public final class PhotoSortScreen implements tg.e_2 {
                             : highlighted ? app.premium.ColorTokens.onSurfaceColor : app.premium.ColorTokens.backgroundColor;
                     float gap = app.premium.Dimens.gapLarge;
                     b0.c_2.b(SizeKt.h(modifier, gap), impl1);
-                    k1.r fillRow = SizeKt.f(modifier, 1.0F);
-                    k1.i_2 vertical = k1.c_2.k;
+                    androidx.compose.ui.Modifier fillRow = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, vertical, impl1, 48);
                     int hashCode2 = Long.hashCode(impl1.T);
                     y0.j1_2 localScope2 = impl1.l();
-                    k1.r resolved2 = k1.a_2.c(fillRow, impl1);
+                    androidx.compose.ui.Modifier resolved2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl1, fillRow);
                     impl1.e0();
                     if (impl1.S) {
                         impl1.k(constructor);
@@ -206,8 +206,8 @@ public final class PhotoSortScreen implements tg.e_2 {
                     // For current 3 and target 10 the label ends in "3/10". Values over target are
                     // shown as they are, e.g. "6/5".
                     String todayLabel = "\u4eca\u65e5 " + current + "/" + target;
-                    u2.o0_2 countStyle = t0.g8_2.y(impl1).n;
-                    ub_2.b(todayLabel, null, barColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
+                    androidx.compose.ui.text.TextStyle countStyle = t0.g8_2.y(impl1).n;
+                    ub_2.b(todayLabel, null, barColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                             impl1, 196608, 0, 65498);
                     // This p(true) closes the row node. p(false) below then closes the group
                     // opened before the null check.
@@ -216,8 +216,8 @@ public final class PhotoSortScreen implements tg.e_2 {
             }
             impl1.p(false);
             b0.c_2.b(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1);
-            u2.o0_2 bodyStyle = u2.o0_2.a(t0.g8_2.y(impl1).l, 0L, 0L, null,
-                    new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
+            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.a(t0.g8_2.y(impl1).l, 0L, 0L, null,
+                    new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
             long titleColor = t0.g8_2.w(impl1).s;
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
             b0.c_2.b(SizeKt.h(modifier, 20), impl1);

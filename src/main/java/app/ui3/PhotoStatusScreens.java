@@ -16,7 +16,7 @@ public final class PhotoStatusScreens {
 
     public static final PhotoStatusScreens INSTANCE = new PhotoStatusScreens();
 
-    public final void showSharedPhotosDeleted(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showSharedPhotosDeleted(Function0 function0, androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onFinish");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1709330011);
@@ -24,14 +24,14 @@ public final class PhotoStatusScreens {
         // draws; unchanged gives 50, and 50 & 19 = 18, so it may skip. The 48 marks the modifier
         // slot without ever comparing modifier3
         int dirty = ((i & 6) == 0 ? i | (composerImpl.h(function0) ? 4 : 2) : i) | 48;
-        k1.r modifier32;
+        androidx.compose.ui.Modifier modifier32;
         if ((dirty & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
             modifier32 = modifier3;
         } else {
-            x1.f_2 deleteIcon = u7.d_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = u7.d_2.r();
             g1.d_2 content = g1.j_2.d(1332625138, new SettingsContentLambda(25, function0), composerImpl);
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Draws with k1.o_2.b rather than modifier3, and that value goes to the restart
             // lambda. (dirty << 6) & 7168 moves the 48 bits to 3072, which lands in bits 10-12
             AchievementCatalog.drawStatusIcon(deleteIcon, "照片已全部删除", "本次分享的照片已全部清理", companion, 0L, 0.0f, content, composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
@@ -43,7 +43,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showAllOrganized(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showAllOrganized(Function0 function0, androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRefresh");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(372305585);
@@ -59,8 +59,8 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showEmptyAlbum(String str, k1.r modifier3, y0.m_2 composer, int i, int i2) {
-        k1.r modifier32;
+    public final void showEmptyAlbum(String str, androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i, int i2) {
+        androidx.compose.ui.Modifier modifier32;
         int dirty;
         Intrinsics.checkNotNullParameter(str, "albumName");
         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -87,7 +87,7 @@ public final class PhotoStatusScreens {
             composerImpl.U();
         } else {
             if (i3 != 0) {
-                modifier32 = k1.o_2.b;
+                modifier32 = androidx.compose.ui.Modifier.Companion;
             }
             // str was null-checked above, so concatenating it into the quoted message is always
             // well defined
@@ -100,7 +100,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNothingToCompare(k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showNothingToCompare(androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(654292539);
         // (i | 6) always sets bit 2 and drops bit 4 from the mask, so the test reduces to (i & 17)
@@ -116,7 +116,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showEmptyTimeline(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showEmptyTimeline(Function0 function0, androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-386886463);
         // function0 is always compared, whatever the caller's bits say; the modifier slot is never
@@ -126,11 +126,11 @@ public final class PhotoStatusScreens {
             composerImpl.U();
         } else {
             // Builds the timeline icon once and caches it
-            x1.f_2 iconTimeline = a.a_2.k;
+            androidx.compose.ui.graphics.vector.ImageVector iconTimeline = a.a_2.k;
             if (iconTimeline == null) {
-                x1.e_2 builder = new x1.e_2("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = x1.h0_2.a;
-                r1.r0 fill = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                 hi.r path = ComposeHelpersKt.startPath(23.0f, 8.0f);
                 path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                 path.k(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
@@ -176,7 +176,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showEmptyTrash(k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showEmptyTrash(androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1136535276);
         // Only the two lowest bits of i matter; skipping needs bit 2 set and bit 1 clear
@@ -191,7 +191,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showError(String str, Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showError(String str, Function0 function0, androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRetry");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-74666784);
@@ -212,7 +212,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoKeptPhotos(k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showNoKeptPhotos(androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1939623443);
         if (((i | 6) & 19) == 18 && composerImpl.D()) {
@@ -226,7 +226,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoUndecidedPhotos(k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showNoUndecidedPhotos(androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1253348008);
         if (((i | 6) & 19) == 18 && composerImpl.D()) {
@@ -244,8 +244,8 @@ public final class PhotoStatusScreens {
      * The parameter order differs from the other screens: i and i2 come first and the composer
      * comes last. The restart lambda keeps this order
      */
-    public final void showNoPhotosFound(int i, int i2, k1.r modifier3, Function0 function0, y0.m_2 composer) {
-        k1.r modifier32;
+    public final void showNoPhotosFound(int i, int i2, androidx.compose.ui.Modifier modifier3, Function0 function0, y0.m_2 composer) {
+        androidx.compose.ui.Modifier modifier32;
         int dirty;
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(270741809);
@@ -268,9 +268,9 @@ public final class PhotoStatusScreens {
             composerImpl.U();
         } else {
             if (i3 != 0) {
-                modifier32 = k1.o_2.b;
+                modifier32 = androidx.compose.ui.Modifier.Companion;
             }
-            k1.r modifier33 = modifier32;
+            androidx.compose.ui.Modifier modifier33 = modifier32;
             AchievementCatalog.drawStatusIcon(h8.d_2.E(), "没有找到照片", "设备上没有可整理的照片", modifier33, 0L, 0.0f, g1.j_2.d(1347443592, new SettingsContentLambda(29, function0), composerImpl), composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
             // Storing the resolved modifier back into modifier3 makes the restart receive k1.o_2.b
             // when the caller omitted it
@@ -282,16 +282,16 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoSocialAppPhotos(k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showNoSocialAppPhotos(androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-226974809);
         // (i | 6) & 3 always keeps bit 2, so this skips only when bit 1 of i is clear
         if (((i | 6) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            x1.f_2 icon = ue.u6_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ue.u6_2.t();
             long color = ZenColors.mutedColor;
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AchievementCatalog.showIconTitleRow(icon, "没有发现社交应用图片", "微信 / QQ 等应用的缓存图片会在这里汇总\n保持扫描即可及时发现可回收空间", companion, color, 0.0f, null, composerImpl, 28080, 96);
             // Draws with k1.o_2.b, not the caller's modifier, and the restart receives that same
             // value
@@ -303,8 +303,8 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoTripsFound(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
-        k1.r modifier32;
+    public final void showNoTripsFound(Function0 function0, androidx.compose.ui.Modifier modifier3, y0.m_2 composer, int i) {
+        androidx.compose.ui.Modifier modifier32;
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1875692702);
         // function0 is always compared, and 48 marks the modifier slot without comparing it
@@ -314,11 +314,11 @@ public final class PhotoStatusScreens {
             modifier32 = modifier3;
         } else {
             // Builds the explore-off icon once and caches it
-            x1.f_2 exploreOffIcon = h8.d_2.m;
+            androidx.compose.ui.graphics.vector.ImageVector exploreOffIcon = h8.d_2.m;
             if (exploreOffIcon == null) {
-                x1.e_2 builder = new x1.e_2("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = x1.h0_2.a;
-                r1.r0 fill = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                 hi.r path = ComposeHelpersKt.startPath(12.0f, 4.0f);
                 path.k(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(0.0f, 1.48f, -0.41f, 2.86f, -1.12f, 4.06f);
@@ -357,7 +357,7 @@ public final class PhotoStatusScreens {
             }
             long j = ZenColors.accentColor;
             g1.d_2 content = g1.j_2.d(1639380296, new SheetContentLambda(0, function0), composerImpl);
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AchievementCatalog.showIconTitleRow(exploreOffIcon, "暂无旅程发现", "继续整理照片，图禅会自动识别你的出行足迹", companion, j, 0.0f, content, composerImpl, 1600944, 32);
             modifier32 = companion;
         }

@@ -12,7 +12,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 pointerInputScope, ig.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, ig.c_2 continuation) {
         Object result = y.b2_2.d(pointerInputScope, null, null, null, new SwitchLambda(this.$dragHandler, 21), continuation, 7);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any other result
         // is replaced by eg.a0_2.a.

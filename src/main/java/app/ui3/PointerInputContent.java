@@ -18,7 +18,7 @@ public final class PointerInputContent implements Function2 {
 
     public final LambdaAction pointerAction;
 
-    public final q1.c_2 painter;
+    public final androidx.compose.ui.geometry.Rect painter;
 
     public final float alpha;
 
@@ -26,7 +26,7 @@ public final class PointerInputContent implements Function2 {
 
     public final ScrollDirection onAction;
 
-    public PointerInputContent(float width, float height, LambdaAction pointerAction, q1.c_2 painter, float alpha, String contentDescription, ScrollDirection onAction) {
+    public PointerInputContent(float width, float height, LambdaAction pointerAction, androidx.compose.ui.geometry.Rect painter, float alpha, String contentDescription, ScrollDirection onAction) {
         this.width = width;
         this.height = height;
         this.pointerAction = pointerAction;
@@ -49,7 +49,7 @@ public final class PointerInputContent implements Function2 {
                 return unit;
             }
         }
-        k1.r sized = androidx.compose.foundation.layout.d_2.q(k1.o_2.b, this.width, this.height);
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, this.width, this.height);
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.a0(-261519926);
         LambdaAction action = this.pointerAction;
@@ -63,29 +63,29 @@ public final class PointerInputContent implements Function2 {
         }
         PointerInputEventHandler detectTapGestures = (PointerInputEventHandler) remembered;
         composerImpl.p(false);
-        k1.r outer = d2.i0_2.b(sized, unit, detectTapGestures);
-        h2.r0 policy = b0.q_2.e(k1.c_2.a, false);
+        androidx.compose.ui.Modifier outer = d2.i0_2.b(sized, unit, detectTapGestures);
+        androidx.compose.ui.layout.MeasurePolicy policy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHashCode = Long.hashCode(composerImpl.T);
         y0.j1_2 compositionLocals = composerImpl.l();
-        k1.r materialized = k1.a_2.c(outer, composerImpl);
-        j2.k_2.t.getClass();
-        j2.i_2 factory = j2.j_2.b;
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.e0();
         if (composerImpl.S) {
             composerImpl.k(factory);
         } else {
             composerImpl.o0();
         }
-        y0.x_2.E(policy, j2.j_2.f, composerImpl);
-        y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
-        j2.h_2 setter = j2.j_2.g;
+        y0.x_2.E(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        y0.x_2.E(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The setter runs only on the composerImpl.S path or when the stored value differs from
         // compositeKeyHashCode
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHashCode)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setter);
         }
-        y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-        q1.c_2 painter = this.painter;
+        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+        androidx.compose.ui.geometry.Rect painter = this.painter;
         AchievementCatalog.FillWithInset(painter, this.alpha, composerImpl, 0);
         // The tooltip gets the same painter and the same action instance that drives the tap
         // handler

@@ -47,7 +47,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // In kind 0, first is a z1.a_2, second and third are y0.b1_2, and fourth is a
                 // MutableState. The two ResetAnimationAction callbacks differ only in their final
                 // 0 or 1.
-                Object gestureResult = y.f0_2.e(pointerInputScope, new SwitchLambda((z1.a_2) obj4, 23), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 0), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 1), new ActionDispatcher(12, (y0.b1_2) obj3, (y0.b1_2) obj2), continuation);
+                Object gestureResult = y.f0_2.e(pointerInputScope, new SwitchLambda((androidx.compose.ui.hapticfeedback.HapticFeedback) obj4, 23), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 0), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 1), new ActionDispatcher(12, (y0.b1_2) obj3, (y0.b1_2) obj2), continuation);
                 // The suspended marker is returned unchanged so the coroutine can resume later.
                 // Any completed result is replaced by Unit.
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : unit;

@@ -40,32 +40,32 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl.U();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer, 6);
+                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.j1_2 localMap = composerImpl2.l();
-                    k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeFactory);
                     } else {
                         composerImpl2.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 keyHashSetter = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key-hash setter runs when S is set or when O() differs from
                     // compositeKeyHash. An equal stored hash leaves the node as is.
                     if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                     }
-                    y0.x_2.E(modifier, j2.j_2.d, composer);
+                    y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = viewModel.supportingText;
-                    u2.o0_2 bodyStyle = ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).k;
                     long textColor = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s;
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).l, composer, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).l, composer, 196608, 0, 65498);
                     composerImpl2.a0(-1226018057);
                     boolean changed = composerImpl2.h(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to l0 only when h reports
@@ -88,31 +88,31 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl3.U();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer2, 6);
+                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int compositeKeyHash2 = y0.x_2.u(composer2);
                     y0.j1_2 localMap2 = composerImpl4.l();
-                    k1.o_2 baseModifier = k1.o_2.b;
-                    k1.r modifier2 = k1.a_2.c(baseModifier, composer2);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory2 = j2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl4.e0();
                     if (composerImpl4.S) {
                         composerImpl4.k(nodeFactory2);
                     } else {
                         composerImpl4.o0();
                     }
-                    y0.x_2.E(measurePolicy2, j2.j_2.f, composer2);
-                    y0.x_2.E(localMap2, j2.j_2.e, composer2);
-                    j2.h_2 keyHashSetter2 = j2.j_2.g;
+                    y0.x_2.E(measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl4.S || !Intrinsics.b(composerImpl4.O(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl4, compositeKeyHash2, keyHashSetter2);
                     }
-                    y0.x_2.E(modifier2, j2.j_2.d, composer2);
+                    y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     String str2 = viewModel.supportingText;
-                    u2.o0_2 bodyStyle2 = ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle2 = ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).k;
                     long textColor2 = ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s;
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).l, composer2, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).l, composer2, 196608, 0, 65498);
                     composerImpl4.a0(313653166);
                     boolean changed2 = composerImpl4.h(this.onDismiss);
                     Object action2 = composerImpl4.O();

@@ -15,7 +15,7 @@ public final class ProgressGraphicsLambda implements tg.c_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                r1.m0_2 graphicsLayerScope = (r1.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 ug.m_2.g(graphicsLayerScope, "$this$graphicsLayer");
                 v.c_2 progress = this.animatable;
                 // r gets the raw animated value. The value passed to b falls linearly from 1 at 0
@@ -25,10 +25,10 @@ public final class ProgressGraphicsLambda implements tg.c_2 {
                 return eg.a0_2.a;
             }
             default: {
-                ug.m_2.g((g3.c_2) value, "$this$offset");
+                ug.m_2.g((androidx.compose.ui.unit.Density) value, "$this$offset");
                 // x is 15% of the animated value, y stays 0
                 long packedOffset = (long) fg.f0_2.L(((Number) this.animatable.d()).floatValue() * 0.15F) << 32 | 0 & 0xffffffffL;
-                return new g3.j_2(packedOffset);
+                return new androidx.compose.ui.unit.IntOffset(packedOffset);
             }
         }
     }

@@ -14,13 +14,13 @@ import app.premium.ExtendedPalette;
 import app.compose.layout.ThumbnailLoadTask;
 
 public abstract class RarityComponents {
-    public static final List rarityColors = fg.o_2.X(new r1.t_2(AccentPalette.rubyColor), new r1.t_2(ExtendedPalette.highlightColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor), new r1.t_2(ExtendedPalette.amberColor), new r1.t_2(AccentPalette.azureColor));
+    public static final List rarityColors = fg.o_2.X(new androidx.compose.ui.graphics.Color(AccentPalette.rubyColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.highlightColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.sapphireColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.emeraldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.roseColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.amberColor), new androidx.compose.ui.graphics.Color(AccentPalette.azureColor));
 
     /**
      * Shows the particle layer with the glow card above it. The rarity and onDismiss arguments
      * must be non-null, as the two checks below enforce.
      */
-    public static final void RarityDialog(String title, String message, Rarity rarity, tg.a_2 onDismiss, k1.r modifier, y0.m_2 composer, int changedFlags) {
+    public static final void RarityDialog(String title, String message, Rarity rarity, tg.a_2 onDismiss, androidx.compose.ui.Modifier modifier, y0.m_2 composer, int changedFlags) {
         ug.m_2.g(rarity, "rarity");
         ug.m_2.g(onDismiss, "onDismiss");
         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -29,7 +29,7 @@ public abstract class RarityComponents {
         // change and the lower bit when it does not, e.g. 4 or 2 for title and 32 or 16 for
         // message. 196608 sets both bits of slot 5.
         int changed = changedFlags | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(rarity) ? 256 : 128) | (composerImpl.h(onDismiss) ? 16384 : 8192) | 196608;
-        k1.r resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 74898 is the sum of the lower ("unchanged") bit of all six slots:
         // 2+16+128+1024+8192+65536. The mask 74899 also takes bit 0, which must be clear. Only
         // then, and if the composer allows it, is the body skipped and the caller's modifier kept.
@@ -47,19 +47,19 @@ public abstract class RarityComponents {
                 // Particle count, colors and display time grow with the rarity
                 switch (rarity) {
                     case COMMON:
-                        cachedConfig = new RarityFxConfig(20, fg.o_2.X(new r1.t_2(ExtendedPalette.steelColor), new r1.t_2(ExtendedPalette.mauveColor), new r1.t_2(ExtendedPalette.sandColor)), 2500L, 0);
+                        cachedConfig = new RarityFxConfig(20, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.steelColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.mauveColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.sandColor)), 2500L, 0);
                         break;
                     case RARE:
-                        cachedConfig = new RarityFxConfig(40, fg.o_2.X(new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.plumColor)), 3000L, 1);
+                        cachedConfig = new RarityFxConfig(40, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.emeraldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.sapphireColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.plumColor)), 3000L, 1);
                         break;
                     case EPIC:
-                        cachedConfig = new RarityFxConfig(60, fg.o_2.X(new r1.t_2(ExtendedPalette.slateColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor)), 3500L, 2);
+                        cachedConfig = new RarityFxConfig(60, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.slateColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.emeraldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.roseColor)), 3500L, 2);
                         break;
                     case LEGENDARY:
-                        cachedConfig = new RarityFxConfig(80, fg.o_2.X(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(ExtendedPalette.peachColor), new r1.t_2(ExtendedPalette.amberColor)), 4000L, 3);
+                        cachedConfig = new RarityFxConfig(80, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.goldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.peachColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.amberColor)), 4000L, 3);
                         break;
                     case MYTHIC:
-                        cachedConfig = new RarityFxConfig(100, fg.o_2.X(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(r1.t_2.d), new r1.t_2(ExtendedPalette.mintColor)), 5000L, 4);
+                        cachedConfig = new RarityFxConfig(100, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.goldColor), new androidx.compose.ui.graphics.Color(r1.t_2.d), new androidx.compose.ui.graphics.Color(ExtendedPalette.mintColor)), 5000L, 4);
                         break;
                     default:
                         // This is reached only by a Rarity constant without a case above. A new
@@ -70,7 +70,7 @@ public abstract class RarityComponents {
             }
             RarityFxConfig config = (RarityFxConfig) cachedConfig;
             composerImpl.p(false);
-            z1.a_2 progress = (z1.a_2) composerImpl.j(k2.p1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback progress = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             Boolean trueValue = Boolean.TRUE;
             composerImpl.a0(-46006841);
             // The effect object is rebuilt when either the config or the progress instance differs
@@ -85,32 +85,32 @@ public abstract class RarityComponents {
             composerImpl.p(false);
             y0.x_2.h(trueValue, rarity, effect, composerImpl);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 compositionContext = composerImpl.l();
-            k1.r layoutModifier = k1.a_2.c(fill, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fill);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(compositionContext, j2.j_2.e, composerImpl);
-            j2.h_2 setter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
             }
-            y0.x_2.E(layoutModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // Children are emitted in order, so the particles come first and the glow card is
             // placed after them. 54 is 32+16+4+2, which marks both bits of slots 0 and 1, so
             // RarityItems uses those two as given.
             RarityItems(config.particleCount, 54, config.particleColors, fill, composerImpl);
-            k1.j_2 center = k1.c_2.h;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k1.o_2 modifier2 = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             // changed & 126 keeps the title and message slots in place. 384 sets both bits of
             // RarityGlow's slot 2. changed >> 3 & 7168 moves onDismiss from slot 4 to slot 3, e.g.
             // 16384 >> 3 = 2048.
@@ -129,7 +129,7 @@ public abstract class RarityComponents {
      * Slot 2 is always the constant true. durationMs and onDismiss feed an effect keyed on the
      * duration, and alpha and scale feed the card content.
      */
-    public static final void RarityGlow(String title, String message, tg.a_2 onDismiss, k1.r modifier, long durationMs, y0.m_2 composer, int changedFlags) {
+    public static final void RarityGlow(String title, String message, tg.a_2 onDismiss, androidx.compose.ui.Modifier modifier, long durationMs, y0.m_2 composer, int changedFlags) {
         ug.m_2.g(onDismiss, "onDismiss");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-778890663);
@@ -237,7 +237,7 @@ public abstract class RarityComponents {
      * Slot 0 is the constant true, slot 1 the modifier, slot 2 particleCount and slot 3
      * particleColors. The parameter order differs from the slot order.
      */
-    public static final void RarityItems(int particleCount, int changedFlags, List particleColors, k1.r modifier, y0.m_2 composer) {
+    public static final void RarityItems(int particleCount, int changedFlags, List particleColors, androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1201146592);
         int changed = changedFlags;
@@ -258,7 +258,7 @@ public abstract class RarityComponents {
         if ((changed & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g3.c_2 density = (g3.c_2) composerImpl.j(k2.p1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composerImpl.a0(2089020808);
             Object cached = composerImpl.O();
             y0.t0_2 emptySlot = y0.l.a;

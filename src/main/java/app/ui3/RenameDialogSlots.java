@@ -55,16 +55,16 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedScope, "$this$AnimatedVisibility");
                 b0.d_2 verticalArrangement = b0.j_2.c;
-                k1.h_2 horizontalAlignment = k1.c_2.m;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 // The horizontal alignment chosen here is reused by the inner column below, so
                 // both columns line up the same way.
                 b0.z_2 measurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl.l();
-                k1.o_2 modifier = k1.o_2.b;
-                k1.r materializeModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 nodeConstructor = j2.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Node setup runs in this order: e0, create or reuse, measure policy, locals, key
                 // hash, modifier. The inner column repeats the same order with the same setters,
                 // so keep the two in step.
@@ -76,23 +76,23 @@ public final class RenameDialogSlots implements tg.f_2 {
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap, setLocalMap, composer);
-                j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when S is set or O() differs from the new hash, so
                 // an unchanged hash is not pushed again.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materializeModifier, setModifier, composer);
                 // bodyGap is used for three spacers: before and after the intro text and before
                 // the footer note. Changing it moves all three.
                 float f = Dimens.bodyGap;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
-                u2.o0_2 textStyle = t0.g8_2.y(composer).l;
+                androidx.compose.ui.text.TextStyle textStyle = t0.g8_2.y(composer).l;
                 ub_2.b("由于手机的隐私保护功能，照片的地理位置、拍摄日期、设备型号等信息可能无法获取。", null, r1.t_2.c(0.9f, t0.g8_2.w(composer).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
                 long c = r1.t_2.c(0.15f, t0.g8_2.w(composer).w);
@@ -100,8 +100,8 @@ public final class RenameDialogSlots implements tg.f_2 {
                 // spaceSm.
                 t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), c, 0L, 0.0f, 0.0f, null, ThemeComposables.lambda, composer, 12582912, 121);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.footerGap), composer);
-                u2.o0_2 textStyle2 = t0.g8_2.y(composer).n;
-                y2.y_2 fontWeight = y2.y_2.h;
+                androidx.compose.ui.text.TextStyle textStyle2 = t0.g8_2.y(composer).n;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("如何获取完整信息并重命名原图？", null, t0.g8_2.w(composer).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65498);
                 // sectionGap serves twice: as the spacer above the steps and as the spacing
                 // between the steps inside the inner column.
@@ -110,7 +110,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(f2), horizontalAlignment, composer, 6);
                 int compositeKeyHash2 = y0.x_2.u(composer);
                 y0.j1_2 localMap2 = composerImpl.l();
-                k1.r materializeModifier2 = k1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);
@@ -132,7 +132,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 // Pairs with the inner column's e0 and must come after the last step row.
                 composerImpl.p(true);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
-                u2.o0_2 textStyle4 = t0.g8_2.y(composer).o;
+                androidx.compose.ui.text.TextStyle textStyle4 = t0.g8_2.y(composer).o;
                 ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, t0.g8_2.w(composer).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 // The a0 and p(false) pair encloses nothing. The final p(true) pairs with the
                 // outer column's e0 at the top of this branch.
@@ -240,8 +240,8 @@ public final class RenameDialogSlots implements tg.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope9, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !((y0.q_2) composer10).D()) {
-                    x1.f_2 closeIcon = AlbumComposables.getCloseIcon();
-                    k1.o_2 modifier8 = k1.o_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon = AlbumComposables.getCloseIcon();
+                    androidx.compose.ui.Modifier.Companion modifier8 = androidx.compose.ui.Modifier.Companion;
                     // A 16-unit close icon and a smallGap spacer come before the label; the retry
                     // slot uses mediumGap instead.
                     t0.d5_2.b(closeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier8, 16), 0L, composer10, 432, 8);
@@ -271,7 +271,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 if ((intValue12 & 17) != 16 || !((y0.q_2) composer12).D()) {
                     y0.l2 localTypography3 = cc_2.a;
                     y0.q_2 composerImpl2 = (y0.q_2) composer12;
-                    u2.o0_2 textStyle3 = ((ac_2) composerImpl2.j(localTypography3)).m;
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((ac_2) composerImpl2.j(localTypography3)).m;
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
                     ub_2.b("取消同步", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
@@ -285,8 +285,8 @@ public final class RenameDialogSlots implements tg.f_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope12, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !((y0.q_2) composer13).D()) {
-                    x1.f_2 refresh = StatsComposables.getRefresh();
-                    k1.o_2 modifier11 = k1.o_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector refresh = StatsComposables.getRefresh();
+                    androidx.compose.ui.Modifier.Companion modifier11 = androidx.compose.ui.Modifier.Companion;
                     // A 16-unit refresh icon comes first, then a mediumGap spacer before the
                     // label.
                     t0.d5_2.b(refresh, null, androidx.compose.foundation.layout.d_2.p(modifier11, 16), 0L, composer13, 432, 8);
@@ -317,7 +317,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 if ((intValue15 & 17) != 16 || !((y0.q_2) composer15).D()) {
                     // A font weight is passed here, so the flags and mask arguments differ from
                     // the plain label slots.
-                    ub_2.b("知道了", null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196608, 0, 131038);
+                    ub_2.b("知道了", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196608, 0, 131038);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer15).U();
@@ -339,7 +339,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 int intValue17 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope16, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !((y0.q_2) composer17).D()) {
-                    ub_2.b("撤销", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196608, 0, 131038);
+                    ub_2.b("撤销", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196608, 0, 131038);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer17).U();

@@ -36,7 +36,7 @@ public final class RenameResultContent implements tg.e_2 {
     /**
      * Always kind 1. current and total are printed as given.
      */
-    public RenameResultContent(x1.f_2 icon, String label, int current, int total) {
+    public RenameResultContent(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int current, int total) {
         this.kind = 1;
         this.headerOrIcon = icon;
         this.errorsOrLabel = label;
@@ -54,13 +54,13 @@ public final class RenameResultContent implements tg.e_2 {
                     int failed = this.failedOrCurrent;
                     int succeeded = this.succeededOrTotal;
                     List errors = (List) this.errorsOrLabel;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     // Node setup order is fixed: create or reuse the node, then set measure
                     // policy, locals, hash and modifier.
@@ -69,15 +69,15 @@ public final class RenameResultContent implements tg.e_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).k, composer, 0, 0, 65534);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.medium), composer);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.medium), composer);
                     // With zero failures only the success line shows, and errors is never read,
                     // even if it is non-empty.
                     if (failed == 0) {
@@ -90,7 +90,7 @@ public final class RenameResultContent implements tg.e_2 {
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
-                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
+                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
                             composerImpl.a0(-704979422);
                             // Only the first five errors are listed
                             Iterator iterator = ((List) fg.n_2.X0(errors, 5)).iterator();
@@ -119,39 +119,39 @@ public final class RenameResultContent implements tg.e_2 {
             default:
                 y0.m_2 progressComposer = (y0.m_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((y0.q_2) progressComposer).D()) {
-                    k1.h_2 horizontalAlignment = k1.c_2.n;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     float padding = Spacing.medium;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, padding, padding);
-                    x1.f_2 icon = (x1.f_2) this.headerOrIcon;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, padding, padding);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.headerOrIcon;
                     String label = (String) this.errorsOrLabel;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, progressComposer, 48);
                     int compositeKeyHash = y0.x_2.u(progressComposer);
                     y0.q_2 composerImpl = (y0.q_2) progressComposer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(paddedModifier, progressComposer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(progressComposer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(factory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, progressComposer);
-                    y0.x_2.E(localMap, j2.j_2.e, progressComposer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), progressComposer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), progressComposer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Same hash rule as kind 0: written on insert or when the stored value
                     // differs.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, progressComposer);
-                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, progressComposer, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.small), progressComposer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), progressComposer);
+                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, progressComposer, 432, 0);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.small), progressComposer);
                     ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).o, progressComposer, 3072, 0, 65522);
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
-                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).n, progressComposer, 196608, 0, 65498);
+                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).n, progressComposer, 196608, 0, 65498);
                     composerImpl.p(true);
                 } else {
                     ((y0.q_2) progressComposer).U();

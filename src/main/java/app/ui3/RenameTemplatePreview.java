@@ -29,12 +29,12 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 // in that case composer.U() is called instead. obj2 must be a Number.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     RenameTemplateEntity template = this.template;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.j1_2 localMap = composer.l();
-                    k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 composeNodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Keep this order: composer.e0, then k or o0 depending on composer.S, then the
                     // E calls, then the modifier. The composer.p(true) at the end closes this
                     // block.
@@ -44,22 +44,22 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     } else {
                         composer.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 nodeSetter = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateLayoutNode runs when composer.S is true, or when ug.m_2.b finds
                     // composer.O() and the key hash different.
                     if (composer.S || !ug.m_2.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    y0.x_2.E(modifier, j2.j_2.d, composer);
+                    y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b(template.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String description = template.description;
                     // The a0 and p(false) pair brackets the null check unconditionally. Both calls
                     // run even when description is null and only the name is drawn.
                     composer.a0(-884401468);
                     if (description != null) {
-                        u2.o0_2 textStyle = ((ac_2) composer.j(cc_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composer.j(cc_2.a)).l;
                         ub_2.b(description, null, ((t0.k1_2) composer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -74,7 +74,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     RenameTemplateEntity template2 = this.template;
                     // Icon, label and tint all follow isDefault. True gives "默认模板" with color
                     // field a; false gives "设为默认" with field s.
-                    x1.f_2 icon = template2.isDefault ? t7.b_2.D() : u7.a_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = template2.isDefault ? t7.b_2.D() : u7.a_2.y();
                     String label = template2.isDefault ? "默认模板" : "设为默认";
                     long tint;
                     if (template2.isDefault) {
@@ -88,7 +88,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                         tint = ((t0.k1_2) composer2.j(t0.n1_2.a)).s;
                         composer2.p(false);
                     }
-                    t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer2, 384, 0);
+                    t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), tint, composer2, 384, 0);
                 } else {
                     composer2.U();
                 }
@@ -97,30 +97,30 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 y0.q_2 composer3 = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     RenameTemplateEntity template3 = this.template;
-                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int compositeKeyHash2 = y0.x_2.u(composer3);
                     y0.j1_2 localMap2 = composer3.l();
-                    k1.r modifier2 = k1.a_2.c(k1.o_2.b, composer3);
-                    j2.k_2.t.getClass();
-                    j2.i_2 composeNodeFactory2 = j2.j_2.b;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(composeNodeFactory2);
                     } else {
                         composer3.o0();
                     }
-                    y0.x_2.E(measurePolicy2, j2.j_2.f, composer3);
-                    y0.x_2.E(localMap2, j2.j_2.e, composer3);
-                    j2.h_2 nodeSetter2 = j2.j_2.g;
+                    y0.x_2.E(measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.S || !ug.m_2.b(composer3.O(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
-                    y0.x_2.E(modifier2, j2.j_2.d, composer3);
+                    y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     ub_2.b(template3.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     String description2 = template3.description;
                     composer3.a0(-885157132);
                     if (description2 != null) {
-                        u2.o0_2 textStyle2 = ((ac_2) composer3.j(cc_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((ac_2) composer3.j(cc_2.a)).l;
                         ub_2.b(description2, null, ((t0.k1_2) composer3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
@@ -134,7 +134,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 y0.q_2 composer4 = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
                     RenameTemplateEntity template4 = this.template;
-                    x1.f_2 icon2 = template4.isDefault ? t7.b_2.D() : u7.a_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = template4.isDefault ? t7.b_2.D() : u7.a_2.y();
                     String label2 = template4.isDefault ? "默认模板" : "设为默认";
                     long tint2;
                     if (template4.isDefault) {
@@ -146,7 +146,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                         tint2 = ((t0.k1_2) composer4.j(t0.n1_2.a)).s;
                         composer4.p(false);
                     }
-                    k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20);
                     t0.d5_2.b(icon2, label2, iconModifier, tint2, composer4, 384, 0);
                 } else {
                     composer4.U();

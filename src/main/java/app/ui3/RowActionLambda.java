@@ -10,7 +10,7 @@ import y0.Composer;
  */
 public final class RowActionLambda implements Function2 {
 
-    public final k1.r state;
+    public final androidx.compose.ui.Modifier state;
 
     public final int index;
 
@@ -19,7 +19,7 @@ public final class RowActionLambda implements Function2 {
     /**
      * This constructor always sets kind 3 and ignores its last int.
      */
-    public RowActionLambda(k1.r modifier, int i, int i2) {
+    public RowActionLambda(androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = 3;
         this.state = modifier;
         this.index = i;
@@ -28,7 +28,7 @@ public final class RowActionLambda implements Function2 {
     /**
      * The last int is kind; i2 is not stored.
      */
-    public RowActionLambda(int i, k1.r modifier, int i2, int i3) {
+    public RowActionLambda(int i, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.kind = i3;
         this.index = i;
         this.state = modifier;

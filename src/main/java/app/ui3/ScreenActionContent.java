@@ -6,11 +6,11 @@ package app.ui3;
  */
 public final class ScreenActionContent implements tg.Function2 {
     public final int variant;
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
 
-    public ScreenActionContent(x1.f_2 icon, String title, String subtitle, int changed, int variant) {
+    public ScreenActionContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, int changed, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.title = title;

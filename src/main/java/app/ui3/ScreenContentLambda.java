@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
 
     public final Function2 content;
 
-    public final k1.r colors;
+    public final androidx.compose.ui.Modifier colors;
 
     public final boolean showFooter;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
      * Mapping to fields is by position, not name: the k1.r argument is stored in colors, the
      * PhotoDisplayItem in navigationState, the first int in position. The last int is not stored.
      */
-    public ScreenContentLambda(PhotoDisplayItem photoDisplayItem, boolean z, boolean z2, long j, boolean z3, boolean z4, boolean z5, k1.r modifier, Function0 function0, tg.h_2 function5, String str, String str2, boolean z6, Set set, tg.c_2 function1, Function2 function2, int i, Integer num, Integer num2, int i2) {
+    public ScreenContentLambda(PhotoDisplayItem photoDisplayItem, boolean z, boolean z2, long j, boolean z3, boolean z4, boolean z5, androidx.compose.ui.Modifier modifier, Function0 function0, tg.h_2 function5, String str, String str2, boolean z6, Set set, tg.c_2 function1, Function2 function2, int i, Integer num, Integer num2, int i2) {
         this.navigationState = photoDisplayItem;
         this.isEnabled = z;
         this.isSelected = z2;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
         boolean z3 = this.showHeader;
         boolean z4 = this.showFooter;
         boolean z5 = this.isCompact;
-        k1.r modifier = this.colors;
+        androidx.compose.ui.Modifier modifier = this.colors;
         Function0 function0 = this.onClick;
         tg.h_2 function5 = this.shape;
         String str = this.title;

@@ -5,16 +5,16 @@ package app.ui3;
  */
 public final class ScreenHeaderContent implements tg.Function2 {
     public final int count;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final app.layout.EntryStyle entryStyle;
-    public final u2.o0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long color;
     public final boolean emphasized;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public ScreenHeaderContent(int count, k1.r modifier, app.layout.EntryStyle entryStyle, u2.o0_2 textStyle, long color,
+    public ScreenHeaderContent(int count, androidx.compose.ui.Modifier modifier, app.layout.EntryStyle entryStyle, androidx.compose.ui.text.TextStyle textStyle, long color,
             boolean emphasized, boolean compact, int changed, int defaults) {
         this.count = count;
         this.modifier = modifier;

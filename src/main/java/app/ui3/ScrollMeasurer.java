@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScrollMeasurer implements c2.a_2 {
+public final class ScrollMeasurer implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     public final c0.d0_2 state;
 
     public ScrollMeasurer(c0.d0_2 state) {

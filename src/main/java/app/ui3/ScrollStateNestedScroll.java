@@ -1,6 +1,6 @@
 package app.ui3;
 
-import c2.a_2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public final class ScrollStateNestedScroll implements a_2 {
     public final d0.a0_2 scrollState;

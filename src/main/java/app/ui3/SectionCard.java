@@ -31,29 +31,29 @@ public final class SectionCard implements tg.f_2 {
         // This three-argument form tests the flag int with mask 17 against 16, not mask 3 against
         // 2 as the two-argument lambdas do.
         if ((intValue & 17) != 16 || !composer.D()) {
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.n, composer, 48);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHash = y0.x_2.u(composer);
             y0.j1_2 localMap = composer.l();
-            k1.r modifier = k1.a_2.c(fillWidth, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 composeNodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.e0();
             if (composer.S) {
                 composer.k(composeNodeFactory);
             } else {
                 composer.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !ug.m_2.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            y0.x_2.E(modifier, j2.j_2.d, composer);
+            y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((ac_2) composer.j(cc_2.a)).e, this.accentColor, false, false, composer, 384, 98);
 
-            u2.o0_2 textStyle = ((ac_2) composer.j(cc_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composer.j(cc_2.a)).l;
             ub_2.b(this.text, null, ((t0.k1_2) composer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the block opened by composer.e0 above; keep it after both children.
             composer.p(true);

@@ -11,12 +11,12 @@ public final class SectionContent implements Function2 {
     public final int kind;
     public final PhotoStatusScreens this$0;
     public final Function0 $content;
-    public final k1.r $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * The changed argument is not stored.
      */
-    public SectionContent(PhotoStatusScreens photoStatusScreens, Function0 function0, k1.r modifier, int changed, int kind) {
+    public SectionContent(PhotoStatusScreens photoStatusScreens, Function0 function0, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.this$0 = photoStatusScreens;
         this.$content = function0;

@@ -15,12 +15,12 @@ public final class SelectionAction implements Function0 {
     public final int kind;
     public final boolean $wasSelected;
     public final boolean isSelecting;
-    public final z1.a_2 feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
     public final Function1 onSelect;
     public final Object $this_with;
     public final Function1 onDeselect;
 
-    public SelectionAction(boolean z, boolean z2, z1.a_2 feedback, Function1 function1, Object obj, Function1 function12, int kind) {
+    public SelectionAction(boolean z, boolean z2, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, Function1 function1, Object obj, Function1 function12, int kind) {
         this.kind = kind;
         this.$wasSelected = z;
         this.isSelecting = z2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;

@@ -31,8 +31,8 @@ public final class SelectionCountBar implements tg.e_2 {
         y0.m_2 composer = (y0.m_2) obj;
         // The content is skipped only when (flags & 3) equals 2 and D() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r tagged = androidx.compose.ui.platform.a_2.a(modifier, "selection_top_bar_count");
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(modifier, "selection_top_bar_count");
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(995390283);
             boolean z = this.selectionActive;
@@ -50,35 +50,35 @@ public final class SelectionCountBar implements tg.e_2 {
             }
             tg.c_2 semantics = (tg.c_2) O;
             composerImpl.p(false);
-            k1.r withSemantics = r2.n_2.b(tagged, true, semantics);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, true, semantics);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // This box takes its key hash from composerImpl.T rather than y0.x_2.u.
             int hashCode = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocals = composerImpl.l();
-            k1.r boxModifier = k1.a_2.c(withSemantics, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // With showCount true the text is selectedCount followed by a fixed suffix, so 5 gives
             // "5" and then the suffix. totalCount reaches only the semantics, never the visible
             // text.
             if (this.showCount) {
                 composerImpl.a0(591845342);
                 String countText = i2 + " \u5f20";
-                u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
-                y2.y_2 fontWeight = y2.y_2.g;
+                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 ub_2.b(countText, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
                 composerImpl.p(false);
             } else {

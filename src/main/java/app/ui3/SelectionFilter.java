@@ -29,12 +29,12 @@ public final class SelectionFilter implements Function1 {
                 String id = album.id;
                 return Boolean.valueOf(this.selectedPaths.contains(id));
             case 1:
-                r2.l receiver = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.g(receiver, "$this$semantics");
-                r2.w_2.e(receiver);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(receiver);
                 // The count is the set size at call time, e.g. three ids read as 3 selected
                 // photos.
-                r2.w_2.c(receiver, "已选择 " + this.selectedPaths.size() + " 张照片");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "已选择 " + this.selectedPaths.size() + " 张照片");
                 return Unit.INSTANCE;
             case 2:
                 String path = (String) obj;

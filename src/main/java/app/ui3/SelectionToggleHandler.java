@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Set;
 
 public final class SelectionToggleHandler implements tg.c_2 {
-    public final z1.a_2 feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
     public final String itemKey;
     public final String itemLabel;
     public final y0.x0_2 onItemTapped;
@@ -12,7 +12,7 @@ public final class SelectionToggleHandler implements tg.c_2 {
     public final y0.x0_2 selectedSet;
     public final boolean trackSelection;
 
-    public SelectionToggleHandler(boolean resetOnStart, z1.a_2 feedback, boolean trackSelection, String itemKey, String itemLabel, y0.x0_2 selectedSet, y0.x0_2 onSelectionChanged, y0.x0_2 onItemTapped) {
+    public SelectionToggleHandler(boolean resetOnStart, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, boolean trackSelection, String itemKey, String itemLabel, y0.x0_2 selectedSet, y0.x0_2 onSelectionChanged, y0.x0_2 onItemTapped) {
         this.resetOnStart = resetOnStart;
         this.feedback = feedback;
         this.trackSelection = trackSelection;
@@ -25,7 +25,7 @@ public final class SelectionToggleHandler implements tg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q1.b_2 detectTapGestures = (q1.b_2) obj;
+        androidx.compose.ui.geometry.Offset detectTapGestures = (androidx.compose.ui.geometry.Offset) obj;
         // feedback.a(0) runs first, before any selection change, and only when resetOnStart is
         // set.
         if (this.resetOnStart) {

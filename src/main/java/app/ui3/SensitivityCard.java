@@ -20,21 +20,21 @@ import material.SliderColors;
 import material.SliderDefaults;
 import material.SliderKt;
 import material.TextKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
 import textstyle.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.StringHelpers;
 
 /**
@@ -64,44 +64,44 @@ public final class SensitivityCard implements Function3 {
             skipComposer.U();
         } else {
             float padding = Dimens.cardPadding;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             // Column holding the labels row, the slider and the current value
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalMap columnLocals = composerImpl.l();
-            Modifier columnModifier = ComposedModifierKt.c(paddedModifier, composer);
-            ComposeUiNode.t.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These four setters run right after the node is opened and before any child is
             // emitted, so they apply to the column and not to the row.
             ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.set(columnLocals, setLocalMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.set(columnModifier, setModifier, composer);
             // Row with the two end labels of the slider
             Modifier rowBaseModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // Same open-and-set sequence as the column, now for the full-width row. It reuses the
             // column's constructor and setters.
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.j, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             LocalMap rowLocals = composerImpl.l();
-            Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -139,7 +139,7 @@ public final class SensitivityCard implements Function3 {
             String label = StringHelpers.concat("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
             TextStyle labelStyle = MaterialTheme.y(composer).l;
             long labelColor = MaterialTheme.w(composer).s;
-            HorizontalAlignment labelAlignment = Alignment.n;
+            Alignment.Horizontal labelAlignment = Alignment.Companion.getCenterHorizontally();
             TextKt.b(label, new HorizontalAlignElement(labelAlignment), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 65528);
             composerImpl.p(true);

@@ -63,31 +63,31 @@ public final class SettingsOptionContent implements tg.e_2 {
         // The body is skipped only when (changed & 3) == 2 and D() returns true. For example,
         // changed = 6 gives 6 & 3 = 2, so D() decides. changed = 0, 1 or 3 always renders.
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.o_2 baseModifier = k1.o_2.b;
-            k1.r materialized = k1.a_2.c(baseModifier, composer);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when S is set, or when the value read back from composerImpl
             // does not match keyHash under ug.m_2.b. Otherwise that write is skipped.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             y0.x0_2 primary = primaryState;
             String value = (String) primary.getValue();
-            k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             composerImpl.a0(2026150771);
             Object onValueChange = composerImpl.O();
             y0.t0_2 empty = y0.l.a;
@@ -109,7 +109,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
             y0.x0_2 secondary = this.secondaryState;
             String secondValue = (String) secondary.getValue();
-            k1.r secondFieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             composerImpl.a0(2026163314);
             Object onSecondValueChange = composerImpl.O();
             if (onSecondValueChange == empty) {
@@ -135,28 +135,28 @@ public final class SettingsOptionContent implements tg.e_2 {
      */
     private eg.a0_2 invoke$showGeo(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.o_2 baseModifier = k1.o_2.b;
-            k1.r materialized = k1.a_2.c(baseModifier, composer);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             y0.l2 typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
             ub_2.b("根据照片 GPS 信息匹配省市（无 GPS 数据则跳过）", null,
@@ -172,7 +172,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // Rows appear in GeoMode.getEntries() order, so reordering the enum reorders the
             // options on screen.
             for (GeoMode mode : (Iterable<GeoMode>) GeoMode.getEntries()) {
-                k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.a0(-1411602628);
                 // Both callbacks for a row are rebuilt when f(mode) reports true, not just when
@@ -188,27 +188,27 @@ public final class SettingsOptionContent implements tg.e_2 {
                 }
                 tg.a_2 clickAction = (tg.a_2) onClick;
                 composerImpl.p(false);
-                k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
+                androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
-                k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
-                k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
-                j2.i_2 rowNodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(rowNodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
-                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // Selection uses reference equality on enum constants, so exactly one row matches
                 // as long as primaryState holds a GeoMode.
                 boolean selected = (GeoMode) selectedMode.getValue() == mode;
@@ -237,7 +237,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                         ((ac_2) composerImpl.j(cc_2.a)).n, composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.a0(-1411565728);
                     boolean separatorChanged = composerImpl.f(separator);
@@ -253,29 +253,29 @@ public final class SettingsOptionContent implements tg.e_2 {
                     }
                     tg.a_2 clickAction = (tg.a_2) onClick;
                     composerImpl.p(false);
-                    k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
+                    androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                     float itemPadding = Dimens.itemPadding;
                     // Separator rows take a second padding value, Dimens.rowGap, whereas mode rows
                     // above pass only itemPadding.
-                    k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocalMap = composerImpl.l();
-                    k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
-                    j2.i_2 rowNodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
+                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(rowNodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
-                    j2.h_2 rowSetKeyHash = j2.j_2.g;
+                    y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+                    y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     boolean selected = (GeoSeparator) selectedSeparator.getValue() == separator;
                     composerImpl.a0(1167293215);
                     boolean separatorChangedAgain = composerImpl.f(separator);
@@ -307,28 +307,28 @@ public final class SettingsOptionContent implements tg.e_2 {
      */
     private eg.a0_2 invoke$showDateFormat(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.o_2 baseModifier = k1.o_2.b;
-            k1.r materialized = k1.a_2.c(baseModifier, composer);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             y0.l2 typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
             ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null,
@@ -354,7 +354,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // There is no conditional section here: every DateFormat row is always shown, in enum
             // order.
             for (DateFormat format : (Iterable<DateFormat>) DateFormat.getEntries()) {
-                k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.a0(-163781149);
                 boolean formatChanged = composerImpl.f(format);
@@ -373,27 +373,27 @@ public final class SettingsOptionContent implements tg.e_2 {
                 tg.a_2 clickAction = (tg.a_2) onClick;
                 composerImpl.p(false);
 
-                k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
+                androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
-                k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
-                k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
-                j2.i_2 rowNodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(rowNodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
-                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 boolean selected = (DateFormat) selectedFormat.getValue() == format;
                 composerImpl.a0(1258865730);
                 boolean formatChangedAgain = composerImpl.f(format);
@@ -425,28 +425,28 @@ public final class SettingsOptionContent implements tg.e_2 {
      */
     private eg.a0_2 invoke$showDeviceModel(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.o_2 baseModifier = k1.o_2.b;
-            k1.r materialized = k1.a_2.c(baseModifier, composer);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             y0.l2 typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
             // The hint says the capture device is read from the photo's EXIF data.
             ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
@@ -460,7 +460,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // Rows follow DeviceModelMode.getEntries() order. Each row gets a full-width clickable
             // area and a selector, both writing the same mode.
             for (DeviceModelMode mode : (Iterable<DeviceModelMode>) DeviceModelMode.getEntries()) {
-                k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.a0(161472734);
                 boolean modeChanged = composerImpl.f(mode);
@@ -472,27 +472,27 @@ public final class SettingsOptionContent implements tg.e_2 {
                 tg.a_2 clickAction = (tg.a_2) onClick;
                 composerImpl.p(false);
 
-                k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
+                androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
-                k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
-                k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
-                j2.i_2 rowNodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(rowNodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
-                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 boolean selected = (DeviceModelMode) selectedMode.getValue() == mode;
                 composerImpl.a0(405977021);
                 boolean modeChangedAgain = composerImpl.f(mode);
@@ -519,7 +519,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                         ((ac_2) composerImpl.j(cc_2.a)).n, composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.a0(161508546);
                     boolean separatorChanged = composerImpl.f(separator);
@@ -534,27 +534,27 @@ public final class SettingsOptionContent implements tg.e_2 {
                     tg.a_2 clickAction = (tg.a_2) onClick;
                     composerImpl.p(false);
 
-                    k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
+                    androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                     float itemPadding = Dimens.itemPadding;
-                    k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocalMap = composerImpl.l();
-                    k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
-                    j2.i_2 rowNodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
+                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(rowNodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
-                    j2.h_2 rowSetKeyHash = j2.j_2.g;
+                    y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+                    y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // Selection compares secondaryState with the separator by reference, so
                     // secondaryState must hold a GeoSeparator here.
                     boolean selected = (GeoSeparator) selectedSeparator.getValue() == separator;

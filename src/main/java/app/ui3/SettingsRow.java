@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsRow implements Function2 {
     public final String $permissionStateDescriptionValue;
-    public final q1.c_2 $icon;
+    public final androidx.compose.ui.geometry.Rect $icon;
     public final RowStyle $enableBackupNotification;
     public final LambdaAction $navigateToTrash;
     public final String $subtitle;
     public final float $size;
-    public final k1.r $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * The last int parameter is not stored.
      */
-    public SettingsRow(String str, q1.c_2 icon, RowStyle rowStyle, LambdaAction lambdaAction, String str2, float f10, k1.r modifier, int i10) {
+    public SettingsRow(String str, androidx.compose.ui.geometry.Rect icon, RowStyle rowStyle, LambdaAction lambdaAction, String str2, float f10, androidx.compose.ui.Modifier modifier, int i10) {
         this.$permissionStateDescriptionValue = str;
         this.$icon = icon;
         this.$enableBackupNotification = rowStyle;

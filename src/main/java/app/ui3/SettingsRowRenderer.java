@@ -14,9 +14,9 @@ public final class SettingsRowRenderer implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final k1.r modifier;
-    public final h2.k_2 textStyle;
-    public final r1.p0 shape;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.layout.ContentScale textStyle;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
     public final String tag;
     public final Function0 onClick;
@@ -33,7 +33,7 @@ public final class SettingsRowRenderer implements Function2 {
      * Kind is the last parameter, after the three int masks. The other arguments follow
      * PhotoPreview's parameter order.
      */
-    public SettingsRowRenderer(String title, String subtitle, k1.r modifier, h2.k_2 textStyle, r1.p0 shape, boolean enabled, String tag, Function0 onClick, Integer badge, String description, String hint, FilterIcon icon, boolean checked, int flags, int changed, int extraFlags, int kind) {
+    public SettingsRowRenderer(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale textStyle, androidx.compose.ui.graphics.Shape shape, boolean enabled, String tag, Function0 onClick, Integer badge, String description, String hint, FilterIcon icon, boolean checked, int flags, int changed, int extraFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -12,12 +12,12 @@ public final class SortOption {
 
     public final String optionLabel;
 
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * id and displayName must be non-null and are checked here; icon may be null.
      */
-    public SortOption(String id, String displayName, x1.f_2 icon) {
+    public SortOption(String id, String displayName, androidx.compose.ui.graphics.vector.ImageVector icon) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.optionId = id;
@@ -40,14 +40,14 @@ public final class SortOption {
         // A null icon contributes 0, and equals treats two null icons as equal, so equal options
         // always hash alike.
         int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.optionId.hashCode() * 31, 31, this.optionLabel);
-        x1.f_2 icon = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
         return iB + (icon == null ? 0 : icon.hashCode());
     }
 
     public final String toString() {
         String str = this.optionId;
         String str2 = this.optionLabel;
-        x1.f_2 icon = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
         // The output uses the names id and displayName, not the field names.
         StringBuilder sbNewBuilderFiveStrings = MlKitHelpers.newBuilderFiveStrings("SortOption(id=", str, ", displayName=", str2, ", icon=");
         sbNewBuilderFiveStrings.append(icon);

@@ -16,14 +16,14 @@ public abstract class SortOrders {
 
     static {
         // The shuffle icon is built on first use and cached
-        x1.f_2 shuffleIcon = h8.e_2.j;
+        androidx.compose.ui.graphics.vector.ImageVector shuffleIcon = h8.e_2.j;
         // Path coordinates lie in the 24 by 24 viewport given to the builder, so 20.0 sits 4 units
         // inside the far edge.
         if (shuffleIcon == null) {
-            x1.e_2 builder = new x1.e_2("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = x1.h0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black = r1.t_2.b;
-            r1.r0 fill = new r1.r0(black);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
             hi.r path = ComposeHelpersKt.startPath(10.59F, 9.17F, 5.41F, 4.0F);
             path.o(4.0F, 5.41F);
             path.p(5.17F, 5.17F);

@@ -8,7 +8,7 @@ public final class SortScreenWrapper implements tg.e_2 {
     public final int totalCount;
     public final int selectedCount;
     public final tg.a_2 onSelect;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int minCount;
     public final int maxCount;
@@ -16,7 +16,7 @@ public final class SortScreenWrapper implements tg.e_2 {
     public final tg.a_2 onDismiss;
     public final int changedFlags;
 
-    public SortScreenWrapper(int totalCount, int selectedCount, tg.a_2 onSelect, k1.r modifier,
+    public SortScreenWrapper(int totalCount, int selectedCount, tg.a_2 onSelect, androidx.compose.ui.Modifier modifier,
                              boolean enabled, int minCount, int maxCount, tg.a_2 onLongPress,
                              tg.a_2 onDismiss, int changedFlags) {
         this.totalCount = totalCount;

@@ -4,11 +4,11 @@ import app.model.PhotoDisplayItem;
 
 public final class SpinnerAction implements tg.a_2 {
     public final boolean shouldAnimate;
-    public final z1.a_2 listState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback listState;
     public final tg.c_2 onAction;
     public final PhotoDisplayItem item;
 
-    public SpinnerAction(boolean shouldAnimate, z1.a_2 listState, tg.c_2 onAction, PhotoDisplayItem item) {
+    public SpinnerAction(boolean shouldAnimate, androidx.compose.ui.hapticfeedback.HapticFeedback listState, tg.c_2 onAction, PhotoDisplayItem item) {
         this.shouldAnimate = shouldAnimate;
         this.listState = listState;
         this.onAction = onAction;

@@ -40,39 +40,39 @@ public final class StatusCardContent implements tg.f_2 {
         // The row is skipped only when flags & 17 equals 16 and D() returns true; otherwise it is
         // emitted in full.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composerInterface).D()) {
-            k1.r modifier3F = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
-            k1.i_2 vertical = k1.c_2.k;
+            androidx.compose.ui.Modifier modifier3F = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composerInterface;
             b0.z1_2 rowLayoutA = b0.x1_2.a(b0.j_2.a, vertical, composerImpl, 48);
             int compositeKeyHash = y0.x_2.u(composerImpl);
             ComposerImpl composerImpl2 = (ComposerImpl) composerInterface;
             y0.j1_2 compositionContextL = composerImpl2.l();
-            k1.r modifier3C = k1.a_2.c(modifier3F, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeInitializer = j2.j_2.b;
+            androidx.compose.ui.Modifier modifier3C = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3F);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl2.e0();
             if (composerImpl2.S) {
                 composerImpl2.k(nodeInitializer);
             } else {
                 composerImpl2.o0();
             }
-            y0.x_2.E(rowLayoutA, j2.j_2.f, composerImpl);
-            y0.x_2.E(compositionContextL, j2.j_2.e, composerImpl);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            y0.x_2.E(rowLayoutA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(compositionContextL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateLayoutNode runs when S is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
             if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
             }
-            y0.x_2.E(modifier3C, j2.j_2.d, composerInterface);
+            y0.x_2.E(modifier3C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerInterface);
             b0.b2_2 rowScope = b0.b2_2.a;
-            CleanupPanels.shortcutButton(LazyStates.getLazyState25(), "已保留", this.index, ZenColors.keepColor, this.onKeep, rowScope.b(k1.o_2.b, 1.0f, true), composerImpl, 3120);
+            CleanupPanels.shortcutButton(LazyStates.getLazyState25(), "已保留", this.index, ZenColors.keepColor, this.onKeep, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerImpl, 3120);
             // This divider and the next one are built the same way, so change both together to
             // keep them matching.
-            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, 0.5f), 28), r1.t_2.c(0.2f, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).B), r1.l0_2.a), composerInterface, 0);
-            CleanupPanels.shortcutButton(PersonalLearningUiKt.getCompareArrowsIcon(), "对比", this.keepCount, ZenColors.compareColor, this.onCompare, rowScope.b(k1.o_2.b, 1.0f, true), composerInterface, 3120);
-            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, 0.5f), 28), r1.t_2.c(0.2f, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).B), r1.l0_2.a), composerInterface, 0);
-            CleanupPanels.shortcutButton(LazyStates.getLazyState24(), "回收站", this.trashCount, ZenColors.trashColor, this.onTrash, rowScope.b(k1.o_2.b, 1.0f, true), composerInterface, 3120);
+            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).B), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
+            CleanupPanels.shortcutButton(PersonalLearningUiKt.getCompareArrowsIcon(), "对比", this.keepCount, ZenColors.compareColor, this.onCompare, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
+            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).B), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
+            CleanupPanels.shortcutButton(LazyStates.getLazyState24(), "回收站", this.trashCount, ZenColors.trashColor, this.onTrash, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
             composerImpl2.p(true);
         } else {
             ((ComposerImpl) composerInterface).U();

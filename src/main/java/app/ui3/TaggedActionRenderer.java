@@ -14,12 +14,12 @@ import y0.Composer;
 public final class TaggedActionRenderer implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final x1.f_2 content;
+    public final androidx.compose.ui.graphics.vector.ImageVector content;
     public final int flags;
     public final String tag;
     public final long timestamp;
 
-    public TaggedActionRenderer(x1.f_2 content, String tag, long timestamp, Function0 action, int i, int i2) {
+    public TaggedActionRenderer(androidx.compose.ui.graphics.vector.ImageVector content, String tag, long timestamp, Function0 action, int i, int i2) {
         this.kind = i2;
         this.content = content;
         this.tag = tag;
@@ -32,7 +32,7 @@ public final class TaggedActionRenderer implements Function2 {
      * This overload always sets kind 1 and takes action before timestamp. The other constructor
      * takes kind as its last argument and stores i as flags.
      */
-    public TaggedActionRenderer(x1.f_2 content, String tag, Function0 action, long timestamp, int i, int flags) {
+    public TaggedActionRenderer(androidx.compose.ui.graphics.vector.ImageVector content, String tag, Function0 action, long timestamp, int i, int flags) {
         this.kind = 1;
         this.content = content;
         this.tag = tag;

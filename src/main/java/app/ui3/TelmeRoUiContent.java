@@ -24,21 +24,21 @@ import app.ui.components.ColorScheme;
 import app.ui.components.LocalContentColor;
 import app.ui.components.TypographyLocal;
 import app.telmero.ui.ComposeSupportKt;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import app.ui.dispatch2.AnnotatedText;
 import app.premium.Dimens;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import widgets.MaterialIcons;
 
 /**
@@ -57,7 +57,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -96,14 +96,14 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 }
                 // Cases 1 and 2 emit identical cards. A change to one must be mirrored in the
                 // other.
-                Modifier3 paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
+                Modifier paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 int keyHash = ComposeNodes.currentKeyHash(composer2);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 CompositionContext context = composerImpl3.getCompositionContext();
-                Modifier3 materialized = Layout2.materialize(paddedModifier, composer2);
-                ComposeNodeFactory.instance.getClass();
-                NodeInitializer constructor = ComposeUiNodes.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node group must be open before any node setter runs. It is closed by
                 // endGroup(true) after the children are emitted.
                 composerImpl3.startNodeGroup();
@@ -115,15 +115,15 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer2);
-                ComposeNodes.set(context, ComposeUiNodes.setCompositionContext, composer2);
-                NodeSetter nodeUpdate = ComposeUiNodes.setNodeUpdate;
+                ComposeNodes.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                ComposeNodes.set(context, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is kept in a slot. The node update runs only on insert or when the
                 // stored hash differs from the current one.
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.nextSlot(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, nodeUpdate);
                 }
-                ComposeNodes.set(materialized, ComposeUiNodes.setModifier, composer2);
+                ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer2);
                 AnnotatedText annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
@@ -147,27 +147,27 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                     }
                 }
                 // Same body as case 1; keep both in step.
-                Modifier3 paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
+                Modifier paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 int keyHash2 = ComposeNodes.currentKeyHash(composer3);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 CompositionContext context2 = composerImpl5.getCompositionContext();
-                Modifier3 materialized2 = Layout2.materialize(paddedModifier2, composer3);
-                ComposeNodeFactory.instance.getClass();
-                NodeInitializer constructor2 = ComposeUiNodes.constructor;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl5.startNodeGroup();
                 if (composerImpl5.inserting) {
                     composerImpl5.createNode(constructor2);
                 } else {
                     composerImpl5.useNode();
                 }
-                ComposeNodes.set(measurePolicy2, ComposeUiNodes.setMeasurePolicy, composer3);
-                ComposeNodes.set(context2, ComposeUiNodes.setCompositionContext, composer3);
-                NodeSetter nodeUpdate2 = ComposeUiNodes.setNodeUpdate;
+                ComposeNodes.set(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                ComposeNodes.set(context2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                Function2 nodeUpdate2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.nextSlot(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
                 }
-                ComposeNodes.set(materialized2, ComposeUiNodes.setModifier, composer3);
+                ComposeNodes.set(materialized2, ComposeUiNode.Companion.getSetModifier(), composer3);
                 AnnotatedText annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl5.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
                 AnnotatedText annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
@@ -236,36 +236,36 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                         return unit;
                     }
                 }
-                Modifier3 paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                Modifier paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ColumnScope2 columnScope2 = Arrangement.start;
                 // The row spaces its children by spacingLarge and centres them vertically.
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposeNodes.currentKeyHash(composer7);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                 CompositionContext context3 = composerImpl10.getCompositionContext();
-                Modifier3 materialized3 = Layout2.materialize(paddedModifier3, composer7);
-                ComposeNodeFactory.instance.getClass();
-                NodeInitializer constructor3 = ComposeUiNodes.constructor;
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer7, paddedModifier3);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl10.startNodeGroup();
                 if (composerImpl10.inserting) {
                     composerImpl10.createNode(constructor3);
                 } else {
                     composerImpl10.useNode();
                 }
-                ComposeNodes.set(rowPolicy, ComposeUiNodes.setMeasurePolicy, composer7);
-                ComposeNodes.set(context3, ComposeUiNodes.setCompositionContext, composer7);
-                NodeSetter nodeUpdate3 = ComposeUiNodes.setNodeUpdate;
+                ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                ComposeNodes.set(context3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                Function2 nodeUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.nextSlot(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl10, keyHash3, nodeUpdate3);
                 }
-                ComposeNodes.set(materialized3, ComposeUiNodes.setModifier, composer7);
+                ComposeNodes.set(materialized3, ComposeUiNode.Companion.getSetModifier(), composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
                 AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
-                ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer7, 0);
+                ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer7, 0);
                 int keyHash4 = ComposeNodes.currentKeyHash(composer7);
                 CompositionContext context4 = composerImpl10.getCompositionContext();
-                Modifier3 materialized4 = Layout2.materialize(modifier2, composer7);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer7, modifier2);
                 // The nested column reuses the row's node constructor and node-update setter. It
                 // opens its own node group inside the row's.
                 composerImpl10.startNodeGroup();
@@ -274,12 +274,12 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                ComposeNodes.set(measurePolicy4, ComposeUiNodes.setMeasurePolicy, composer7);
-                ComposeNodes.set(context4, ComposeUiNodes.setCompositionContext, composer7);
+                ComposeNodes.set(measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                ComposeNodes.set(context4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.nextSlot(), keyHash4)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
-                ComposeNodes.set(materialized4, ComposeUiNodes.setModifier, composer7);
+                ComposeNodes.set(materialized4, ComposeUiNode.Companion.getSetModifier(), composer7);
                 AnnotatedText annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The title embeds this.text inside the fixed string. Both lines use the error
                 // style.

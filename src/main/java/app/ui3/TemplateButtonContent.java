@@ -50,7 +50,7 @@ public final class TemplateButtonContent implements tg.e_2 {
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
                         composerImpl.p(false);
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
+                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
                     }
                     return eg.a0_2.a;
                 }
@@ -72,7 +72,7 @@ public final class TemplateButtonContent implements tg.e_2 {
                         }
                         tg.a_2 onClick = (tg.a_2) cached;
                         composerImpl.p(false);
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
+                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
                     }
                     return eg.a0_2.a;
                 }

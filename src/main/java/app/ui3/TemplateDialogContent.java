@@ -70,7 +70,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     // Kinds 0, 1, 3 and 6 pass 18 in this slot and kind 4 passes Dimens.iconSize,
                     // while kinds 28 and 29 pass null and different trailing flags.
-                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
+                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return eg.Unit.INSTANCE;
             case 1:
@@ -81,7 +81,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     // Renders exactly what kind 0 renders. The branches are separate copies, so
                     // editing one leaves the other unchanged.
-                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer2, 432, 8);
+                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer2, 432, 8);
                 }
                 return eg.Unit.INSTANCE;
             case 2:
@@ -103,7 +103,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // Reading the value through consume ties this branch to the composition, so it
                     // is redrawn whenever that value changes. Kinds 0 and 1 pass 0L in this slot
                     // instead.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer4).consume(t0.n1_2.a)).a, composer4, 432, 0);
+                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) ((y0.ComposerImpl) composer4).consume(t0.n1_2.a)).a, composer4, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 4:
@@ -112,7 +112,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 if ((i5 & 3) == 2 && ((y0.ComposerImpl) composer5).getSkipping()) {
                     ((y0.ComposerImpl) composer5).skipToGroupEnd();
                 } else {
-                    t0.d5_2.b(b2.c_2.I(), "移除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer5, 432, 8);
+                    t0.d5_2.b(b2.c_2.I(), "移除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), 0L, composer5, 432, 8);
                 }
                 return eg.Unit.INSTANCE;
             case 5:
@@ -133,7 +133,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     ((y0.ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     // Same as kind 3, including the value read from the composition.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer7).consume(t0.n1_2.a)).a, composer7, 432, 0);
+                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) ((y0.ComposerImpl) composer7).consume(t0.n1_2.a)).a, composer7, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 7:
@@ -311,7 +311,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // The chain is built inside out: the padding of 10 goes on k1.o_2.b first,
                     // then 44 is applied, then 4.
                     float padding = 10;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0F, padding, 1), 44), 4), composer26);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, padding, 1), 44), 4), composer26);
                 }
                 return eg.Unit.INSTANCE;
             case 26:

@@ -105,7 +105,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                         // exists.
                         if (!((Collection) items).isEmpty()) {
                             float space = Dimens.spacingXs;
-                            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, space, 1), 0.0f, 0L,
+                            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, space, 1), 0.0f, 0L,
                                     composerImpl2, 6, 6);
                         }
                         composerImpl2.p(false);
@@ -208,7 +208,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                         composerImpl3.a0(98675657);
                         if (!((Collection) items2).isEmpty()) {
                             float f = Dimens.spacingXs;
-                            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, f, 1), 0.0f, 0L,
+                            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f, 1), 0.0f, 0L,
                                     composerImpl3, 6, 6);
                         }
                         composerImpl3.p(false);

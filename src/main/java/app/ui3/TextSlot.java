@@ -39,51 +39,51 @@ public final class TextSlot implements tg.e_2 {
                         skipComposer.U();
                     } else {
                         float size = 72;
-                        k1.o_2 modifier = k1.o_2.b;
-                        k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, size), j0.e_2.a);
-                        r1.c0_2 brush;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, size), j0.e_2.a);
+                        androidx.compose.ui.graphics.LinearGradient brush;
                         // Complete achievements blend their own color into a copy adjusted by 0.7.
                         // Incomplete ones use the fixed r1.t_2.c in both stops, so their own color
                         // never shows.
                         if (achievement.isComplete()) {
-                            r1.t_2[] colors = new r1.t_2[2];
-                            colors[0] = new r1.t_2(color);
+                            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                            colors[0] = new androidx.compose.ui.graphics.Color(color);
                             long faded = r1.t_2.c(0.7F, color);
-                            colors[1] = new r1.t_2(faded);
+                            colors[1] = new androidx.compose.ui.graphics.Color(faded);
                             List list = fg.o_2.X(colors);
-                            brush = new r1.c0_2(list, null, 0L, 9187343241974906880L);
+                            brush = new androidx.compose.ui.graphics.LinearGradient(list, null, 0L, 9187343241974906880L);
                         } else {
-                            r1.t_2[] colors = new r1.t_2[2];
+                            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                             long baseColor = r1.t_2.c;
-                            colors[0] = new r1.t_2(baseColor);
+                            colors[0] = new androidx.compose.ui.graphics.Color(baseColor);
                             long faded = r1.t_2.c(0.7F, baseColor);
-                            colors[1] = new r1.t_2(faded);
+                            colors[1] = new androidx.compose.ui.graphics.Color(faded);
                             List list = fg.o_2.X(colors);
-                            brush = new r1.c0_2(list, null, 0L, 9187343241974906880L);
+                            brush = new androidx.compose.ui.graphics.LinearGradient(list, null, 0L, 9187343241974906880L);
                         }
                         // The background is applied after clipping, so the gradient fills only the
                         // clipped shape.
-                        k1.r background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
-                        h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKey = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
-                        k1.r nodeModifier = k1.a_2.c(background, composer);
-                        j2.i_2 nodeConstructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeConstructor);
                         } else {
                             composerImpl.o0();
                         }
-                        y0.x_2.E(boxPolicy, j2.j_2.f, composer);
-                        y0.x_2.E(localMap, j2.j_2.e, composer);
-                        j2.h_2 setCompositeKey = j2.j_2.g;
+                        y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
                             ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        y0.x_2.E(nodeModifier, j2.j_2.d, composer);
-                        x1.f_2 icon = achievement.icon;
+                        y0.x_2.E(nodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = achievement.icon;
                         long tint = r1.t_2.d;
                         // The 40-size icon sits inside the 72-size badge, leaving 32 of slack on
                         // each axis.
@@ -106,12 +106,12 @@ public final class TextSlot implements tg.e_2 {
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
                         y0.l2 typographyLocal = cc_2.a;
-                        u2.o0_2 style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+                        androidx.compose.ui.text.TextStyle style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
                         long textColor = rarity.getColor();
-                        y2.y_2 fontWeight = y2.y_2.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         float horizontalPadding = Dimens.spacingSmall;
                         float verticalPadding = Dimens.spacingExtraSmall;
-                        ub_2.b(text, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontalPadding, verticalPadding),
+                        ub_2.b(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontalPadding, verticalPadding),
                                 textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656,
                                 0, 65496);
                     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.premium.Dimens;
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
@@ -130,14 +130,14 @@ public final class TintedTextBinder implements Function2 {
                         skippingComposer.U();
                     } else {
                         // Row: label, spacer, trailing icon.
-                        k1.i_2 verticalAlignment = k1.c_2.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, $composer, 48);
                         int compositeKeyHash = y0.x_2.u($composer);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         y0.j1_2 localMap = composerImpl.l();
-                        k1.o_2 modifierCompanion = k1.o_2.b;
-                        Modifier modifier = k1.a_2.c(modifierCompanion, $composer);
-                        j2.i_2 nodeFactory = j2.j_2.b;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // e0 here and p(true) below sit on the same path. Every statement between
                         // them runs unconditionally, so no early return may be added in between.
                         composerImpl.e0();
@@ -148,17 +148,17 @@ public final class TintedTextBinder implements Function2 {
                         } else {
                             composerImpl.o0();
                         }
-                        y0.x_2.E(rowMeasurePolicy, j2.j_2.f, $composer);
-                        y0.x_2.E(localMap, j2.j_2.e, $composer);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is rewritten only when S is set or O() differs from
                         // compositeKeyHash. For example, a stored 17 against a current 17 skips
                         // the call.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                             LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y0.x_2.E(modifier, j2.j_2.d, $composer);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                        y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
+                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         long textBase = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a;
                         // The label uses $alpha on field a, while the icon uses half of it on

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import eg.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import tg.Function0;
 import tg.Function2;
 import y0.Composer;
 
 public final class TitledActionBinder implements Function2 {
-    public final x1.f_2 $source;
+    public final androidx.compose.ui.graphics.vector.ImageVector $source;
     public final String $title;
     public final long $tint;
     public final Function0 $onClick;
@@ -18,7 +18,7 @@ public final class TitledActionBinder implements Function2 {
      * changed is not stored. invoke always passes the fixed 1 through y0.x_2.H and ignores its
      * second argument.
      */
-    public TitledActionBinder(x1.f_2 $source, String $title, long $tint, Function0 $onClick, Modifier $shapeModifier,
+    public TitledActionBinder(androidx.compose.ui.graphics.vector.ImageVector $source, String $title, long $tint, Function0 $onClick, Modifier $shapeModifier,
             boolean $enabled, int changed) {
         this.$source = $source;
         this.$title = $title;

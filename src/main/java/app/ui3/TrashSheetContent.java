@@ -61,38 +61,38 @@ public final class TrashSheetContent implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            k1.o_2 companion = k1.o_2.b;
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float sectionSpacing = Dimens.spacingXl;
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(fillWidth, sectionSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(columnModifier, composer);
-            j2.k_2.t.getClass();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
             // nodeFactory and the four j2.j_2 setter handles below are reused for the button row,
             // so they must stay declared before it.
-            j2.i_2 nodeFactory = j2.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash goes through updateLayoutNode only when S is set or the stored value
             // differs from keyHash. An unchanged hash is not rewritten.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
             // Every warning tint derives from this one colour: factor 0.08 for the header surface
             // and 0.1 for the warning box. The icon uses it directly.
@@ -108,8 +108,8 @@ public final class TrashSheetContent implements tg.f_2 {
             float headerSpacing = Dimens.spacingLg;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
             DeleteOption permanentDelete = DeleteOption.PERMANENT_DELETE;
-            x1.f_2 imageVector = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
-            k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 48);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 48);
             // Opens a group that the p(false) at the end of this block closes. The same pairing
             // holds for every a0 call in this method.
             composerImpl.a0(858878285);
@@ -143,8 +143,8 @@ public final class TrashSheetContent implements tg.f_2 {
                     throw new androidx.fragment.app.f0_2(0);
             }
             y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
-            y2.y_2 titleWeight = y2.y_2.h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             y0.l2 colorSchemeLocal = t0.n1_2.a;
             ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -167,9 +167,9 @@ public final class TrashSheetContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             ub_2.b(message, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
-                    new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
             composerImpl.a0(858921150);
             List photos = this.templates;
@@ -178,7 +178,7 @@ public final class TrashSheetContent implements tg.f_2 {
             if (!((Collection) photos).isEmpty()) {
                 // Number of items beyond the first nine
                 int remaining = this.allItems.size() - 9;
-                k1.r previewModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 // With 12 items, remaining is 3. With 5 items it is -4 and is passed through
                 // unchanged.
                 AchievementCatalog.PhotoPreviewRow(photos, this.multiSelect, remaining, previewModifier, composer, 3072);
@@ -211,12 +211,12 @@ public final class TrashSheetContent implements tg.f_2 {
             // Closes the group opened before the permanent-delete branch. It runs whichever option
             // is shown.
             composerImpl.p(false);
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // Button row with spacingMd gaps, built with the same node handles as the column.
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMd), k1.c_2.j, composer, 6);
+            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMd), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = y0.x_2.u(composer);
             y0.j1_2 rowLocalMap = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -242,7 +242,7 @@ public final class TrashSheetContent implements tg.f_2 {
                     composer, 3072, 20);
             b0.b2_2 rowScope = b0.b2_2.a;
             // Both buttons get weight 1 with fill, so they split the row width equally.
-            k1.r cancelWeight = rowScope.b(companion, 1.0F, true);
+            androidx.compose.ui.Modifier cancelWeight = rowScope.b(companion, 1.0F, true);
             composerImpl.a0(880778817);
             boolean cancelScaleChanged = composerImpl.f(cancelScale);
             Object cancelLayer = composerImpl.O();
@@ -252,7 +252,7 @@ public final class TrashSheetContent implements tg.f_2 {
             }
             tg.c_2 cancelLayerBlock = (tg.c_2) cancelLayer;
             composerImpl.p(false);
-            k1.r cancelModifier = androidx.compose.ui.graphics.a_2.a(cancelWeight, cancelLayerBlock);
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.graphics.a_2.a(cancelWeight, cancelLayerBlock);
             // While busy, the cancel button is disabled, and the same flag is handed to
             // DangerCard.
             boolean busy = this.isBusy;
@@ -271,7 +271,7 @@ public final class TrashSheetContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            x1.f_2 confirmIcon = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
+            androidx.compose.ui.graphics.vector.ImageVector confirmIcon = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
             boolean permanent = option == permanentDelete;
             composerImpl.a0(880811647);
             // The confirm action is rebuilt when option, the haptics helper or onConfirm changes,

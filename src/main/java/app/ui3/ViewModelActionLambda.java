@@ -276,8 +276,8 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     if (!activeTarget.a_3.n) {
                         g2.a_2.b("visitAncestors called on an unattached node");
                     }
-                    k1.q_2 node = activeTarget.a_3;
-                    j2.i0_2 layoutNode = j2.f_2.x(activeTarget);
+                    androidx.compose.ui.Modifier.Node node = activeTarget.a_3;
+                    androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.x(activeTarget);
                     int targetDepth = 0;
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node whose aggregate has neither bit is

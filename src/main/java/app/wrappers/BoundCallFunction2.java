@@ -2,7 +2,7 @@ package app.wrappers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import k1.r;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.telmero.ui.AppUiHelpers;
@@ -12,14 +12,14 @@ import app.telmero.ui.AppUiHelpers;
  */
 public final class BoundCallFunction2 implements Function2 {
     public final String name;
-    public final r source;
+    public final Modifier source;
     public final String tag;
     public final String value;
     public final long timestamp;
     public final int flags;
     public final int mode;
 
-    public BoundCallFunction2(String name, r source, String tag, String value, long timestamp, int flags, int mode) {
+    public BoundCallFunction2(String name, Modifier source, String tag, String value, long timestamp, int flags, int mode) {
         this.name = name;
         this.source = source;
         this.tag = tag;

@@ -2,7 +2,7 @@ package app.wrappers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import k1.r;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui3.CleanupPanels;
@@ -18,10 +18,10 @@ public final class SwitchFunction2 implements Function2 {
     public final int index;
     public final Object payload;
     public final long timestamp;
-    public final r source;
+    public final Modifier source;
     public final int count;
 
-    public SwitchFunction2(PremiumEditorialHeroContent content, long timestamp, r source, int index, int count) {
+    public SwitchFunction2(PremiumEditorialHeroContent content, long timestamp, Modifier source, int index, int count) {
         this.kind = 0;
         this.payload = content;
         this.timestamp = timestamp;
@@ -34,7 +34,7 @@ public final class SwitchFunction2 implements Function2 {
      * In this shape, bits go to index and flags go to count, the reverse of kind 0. invoke must
      * read the matching field for each kind.
      */
-    public SwitchFunction2(int bits, String label, long timestamp, r source, int flags) {
+    public SwitchFunction2(int bits, String label, long timestamp, Modifier source, int flags) {
         this.kind = 1;
         this.index = bits;
         this.payload = label;

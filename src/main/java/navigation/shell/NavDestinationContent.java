@@ -7,7 +7,7 @@ import com.dalnevio.telmero.navigation.MainDestination;
 
 import eg.Unit;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import tg.Function1;
 import tg.Function2;

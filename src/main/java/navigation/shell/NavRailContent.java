@@ -14,8 +14,8 @@ import eg.Unit;
 
 import g1.j_2;
 
-import k1.Modifier;
-import k1.o_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compose.canvas.t_2;
 
@@ -68,7 +68,7 @@ public final class NavRailContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        o_2 modifierCompanion = o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This group is closed by p(false) after the loop. Start and end calls must stay paired.

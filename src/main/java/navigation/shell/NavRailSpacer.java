@@ -6,7 +6,7 @@ import app.ui.dispatch.ColumnScope;
 
 import eg.Unit;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import tg.Function3;
 
@@ -36,7 +36,7 @@ public final class NavRailSpacer implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(o_2.b, Dimens.DEFAULT_SPACING), composer);
+        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, Dimens.DEFAULT_SPACING), composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import eg.Unit;
 
 import g1.d_2;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import tg.Function2;
 import tg.a_2;
@@ -17,13 +17,13 @@ import y0.x_2;
 public final class GridPanelLambda implements Function2 {
     public final a_2 onClick;
     public final GridMode gridMode;
-    public final r modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final d_2 content;
     public final int changed;
     public final int defaults;
 
-    public GridPanelLambda(a_2 onClick, GridMode gridMode, r modifier, boolean enabled, d_2 content, int changed, int defaults) {
+    public GridPanelLambda(a_2 onClick, GridMode gridMode, Modifier modifier, boolean enabled, d_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.gridMode = gridMode;
         this.modifier = modifier;

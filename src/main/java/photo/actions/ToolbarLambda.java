@@ -4,12 +4,12 @@ import app.telmero.ui2.TelmeRoUiKt;
 
 import eg.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import tg.Function2;
 import tg.a_2;
 
-import x1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y0.Composer;
 import y0.x_2;
@@ -18,14 +18,14 @@ public final class ToolbarLambda implements Function2 {
     public final String text;
     public final a_2 onClick;
     public final GridMode gridMode;
-    public final r modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final f_2 imageVector;
+    public final ImageVector imageVector;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ToolbarLambda(String text, a_2 onClick, GridMode gridMode, r modifier, boolean enabled, f_2 imageVector, float size, int changed, int defaults) {
+    public ToolbarLambda(String text, a_2 onClick, GridMode gridMode, Modifier modifier, boolean enabled, ImageVector imageVector, float size, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.gridMode = gridMode;

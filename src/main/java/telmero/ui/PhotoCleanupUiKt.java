@@ -140,21 +140,21 @@ import measure.ImageScales;
 
 import modelstore.ModelLookup;
 
-import modifiers.Alignments;
-import modifiers.BaseModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifiers.BoxAlign;
-import modifiers.HorizontalAlign;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import modifiers.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import navgraph.NavNode;
 import navgraph.NavParents;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeOwner;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import overview.ConfirmCleanupAction;
 import overview.LaunchedWork;
@@ -1101,7 +1101,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endGroup(false);
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
-            Sheets.card(androidx.compose.foundation.layout.d_2.f(BaseModifier.EMPTY, 1.0F), null,
+            Sheets.card(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null,
                     Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdas.remember(-1036515849, new GroupCardContent(group, onSelect, groupLabel, selected,
@@ -1116,7 +1116,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void comparisonTable(ArrayList photos, String selectedId, UiComposer composer, int changed) {
-        VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
+        Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-782346264);
         if (((changed | (impl.changedInstance(photos) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16)) & 0x13) == 18
@@ -1197,22 +1197,22 @@ public abstract class PhotoCleanupUiKt {
                 minTakenAt = 0L;
             }
             ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(impl);
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             // The table scrolls horizontally because the header and every row are fixed at 420
             // wide, which may exceed the available width.
-            UiModifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            Modifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                             scrollPosition),
                     Colors.withAlpha(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
                     RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
             HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignments.START,
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignment.Companion.getStart(),
                     impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
-            NodeOwner.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, tableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             // A node is created only while inserting; otherwise the node already at this position
             // is reused.
@@ -1221,25 +1221,25 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             StateSupport.update(columnPolicy, setMeasurePolicy, impl);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             StateSupport.update(locals, setLocals, impl);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             StateSupport.update(columnModifier, setModifier, impl);
             // Each data row uses the same width, which keeps the columns aligned with the header.
             float rowWidth = 420;
-            UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap headerLocals = impl.currentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1255,7 +1255,7 @@ public abstract class PhotoCleanupUiKt {
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
             // one without the other misaligns that column.
-            UiModifier photoHeader = rowScope.weight(base, 0.35F, true);
+            Modifier photoHeader = rowScope.weight(base, 0.35F, true);
             CompositionKey typeScale = TypeScaleLocal.LOCAL;
             long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
             TextWeight headerWeight = TextWeight.EMPHASIS;
@@ -1310,7 +1310,7 @@ public abstract class PhotoCleanupUiKt {
                     builder.append(", \u65f6\u95f4".concat(timeLabel));
                 }
                 String description = builder.toString();
-                UiModifier rowBase = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
+                Modifier rowBase = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
                 impl.startReplaceGroup(467015176);
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
@@ -1318,7 +1318,7 @@ public abstract class PhotoCleanupUiKt {
                         ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
                         : Colors.TRANSPARENT;
                 impl.endGroup(false);
-                UiModifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
+                Modifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
                         RoundedShapes.rounded(Corners.SMALL));
                 impl.startReplaceGroup(-894952516);
                 // The semantics block depends only on the description text, so it is rebuilt only
@@ -1331,28 +1331,28 @@ public abstract class PhotoCleanupUiKt {
                 }
                 Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
                 impl.endGroup(false);
-                UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
+                Modifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap rowLocals = impl.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
-                NodeOwner.COMPANION.getClass();
-                NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(rowConstructor);
                 } else {
                     impl.useNode();
                 }
-                StateSupport.update(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-                StateSupport.update(rowLocals, NodeOps.SET_LOCALS, impl);
-                NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
+                StateSupport.update(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                StateSupport.update(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
-                StateSupport.update(rowMaterialized, NodeOps.SET_MODIFIER, impl);
+                StateSupport.update(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), impl);
                 String indexLabel = "#" + number;
-                UiModifier indexCell = rowScope.weight(base, 0.35F, true);
+                Modifier indexCell = rowScope.weight(base, 0.35F, true);
                 CompositionKey rowTypeScale = TypeScaleLocal.LOCAL;
                 Texts.text(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
@@ -1407,35 +1407,35 @@ public abstract class PhotoCleanupUiKt {
             impl.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(Corners.MEDIUM);
-            HorizontalAlign centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             // 100 is both the column width and the image size, so the caption wraps within the
             // image's width.
             float size = 100;
-            BaseModifier base = BaseModifier.EMPTY;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
-            NodeOwner.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             StateSupport.update(columnPolicy, setMeasurePolicy, impl);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             StateSupport.update(locals, setLocals, impl);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             StateSupport.update(columnMaterialized, setModifier, impl);
-            UiModifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
                     onClick, 7);
             impl.startReplaceGroup(-2035182234);
             // The semantics block is rebuilt when index (0x70 == 32), photo (0xe == 4) or selected
@@ -1449,11 +1449,11 @@ public abstract class PhotoCleanupUiKt {
             }
             Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
             impl.endGroup(false);
-            UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            Modifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1469,9 +1469,9 @@ public abstract class PhotoCleanupUiKt {
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
             String uri = photo.uri;
             ImageScale scale = ImageScales.FILL;
-            UiModifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
+            Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
             impl.startReplaceGroup(-2111299936);
-            UiModifier border;
+            Modifier border;
             // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
             // border from the theme's stroke colours.
             if (selected) {
@@ -1487,7 +1487,7 @@ public abstract class PhotoCleanupUiKt {
             if (selected) {
                 VectorIcon badge = IconSet.selectedBadge();
                 long tint = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
-                BoxAlign topEnd = Alignments.TOP_END;
+                BoxAlign topEnd = Alignment.Companion.getTopEnd();
                 IconView.icon(badge, null,
                         androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),
@@ -1518,7 +1518,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void flowRowSection(UiModifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
+    public static final void flowRowSection(Modifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
             ComposableBlock content, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-453251570);
@@ -1538,11 +1538,11 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void animatedActionBar(SelectionSummary summary, boolean visible, Lambda1 onClick,
-            UiModifier modifier, UiComposer composer, int changed) {
+            Modifier modifier, UiComposer composer, int changed) {
         NullChecks.checkParam(onClick, "onClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1324607984);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // 0xc00 marks modifier as static, so only summary, visible, onClick and the force bit
         // decide skipping.
         if (((changed | (impl.changed(summary) ? 4 : 2) | (impl.changedBoolean(visible) ? 32 : 16)
@@ -1581,7 +1581,7 @@ public abstract class PhotoCleanupUiKt {
                     .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
             ComposableBlock content = ComposableLambdas.remember(-211252536, new ActionBarContent(27, summary, onClick),
                     impl);
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
             resolvedModifier = base;
         }
@@ -1592,7 +1592,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Lambda0 onAccept,
-            Lambda0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+            Lambda0 onDismiss, Modifier modifier, UiComposer composer, int changed) {
         NullChecks.checkParam(scenario, "scenario");
         NullChecks.checkParam(onAccept, "onAccept");
         NullChecks.checkParam(onDismiss, "onDismiss");
@@ -1629,7 +1629,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void statsScreen(PicZenNavigator navigator, UiModifier modifier, StatsViewModel viewModel,
+    public static final void statsScreen(PicZenNavigator navigator, Modifier modifier, StatsViewModel viewModel,
             UiComposer composer, int changed) {
         NullChecks.checkParam(navigator, "navigator");
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1637,7 +1637,7 @@ public abstract class PhotoCleanupUiKt {
         // 0xb0 marks modifier (0x30) and viewModel (0x80) as unchanged. That leaves navigator and
         // the force bit to decide skipping through the 0x93 mask (146 = 2|16|128).
         int dirty = changed | (impl.changedInstance(navigator) ? 4 : 2) | 0xb0;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         StatsViewModel model;
         if ((dirty & 0x93) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
@@ -1667,7 +1667,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.endGroup(false);
                 impl.endGroup(false);
                 model = (StatsViewModel) created;
-                BaseModifier base = BaseModifier.EMPTY;
+                Modifier base = Modifier.Companion;
                 flags = dirty & ~0x380;
                 resolvedModifier = base;
             }
@@ -1696,7 +1696,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
-            Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableBlock content,
+            Object key, Modifier modifier, boolean enabled, Modifier placementModifier, ComposableBlock content,
             UiComposer composer, int changed) {
         NullChecks.checkParam(itemScope, "<this>");
         NullChecks.checkParam(state, "state");
@@ -1724,8 +1724,8 @@ public abstract class PhotoCleanupUiKt {
         if ((0x180000 & changed) == 0) {
             flags |= impl.changedInstance(content) ? 1048576 : 524288;
         }
-        UiModifier resolvedModifier;
-        UiModifier resolvedPlacement;
+        Modifier resolvedModifier;
+        Modifier resolvedPlacement;
         // 599186 means all seven slots report "same" and recomposition is not forced.
         if ((0x92493 & flags) == 599186 && impl.isSkipping()) {
             impl.skipToGroupEnd();
@@ -1733,7 +1733,7 @@ public abstract class PhotoCleanupUiKt {
             resolvedPlacement = placementModifier;
         } else {
             impl.startDefaults();
-            UiModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             int resolvedFlags;
             if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1766,14 +1766,14 @@ public abstract class PhotoCleanupUiKt {
             // only when those results change.
             DerivedValue orientationState = StateSupport.derived(orientationProvider);
             DerivedValue draggingState = StateSupport.derived(new PairLambda(1, key, state));
-            UiModifier placement;
+            Modifier placement;
             // The dragged item is raised to zIndex 1 so it draws above its neighbours while
             // following the drag offset.
             if ((Boolean) draggingState.getValue()) {
                 impl.startReplaceGroup(-11568592);
-                UiModifier zIndex = new ZIndexElement(1.0F);
+                Modifier zIndex = new ZIndexElement(1.0F);
                 ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
-                UiModifier offset;
+                Modifier offset;
                 switch (orientation) {
                     case Vertical:
                         {
@@ -1818,9 +1818,9 @@ public abstract class PhotoCleanupUiKt {
                 impl.endGroup(false);
             } else if (key.equals(state.draggedKey.getValue())) {
                 impl.startReplaceGroup(-11128268);
-                UiModifier zIndex = new ZIndexElement(1.0F);
+                Modifier zIndex = new ZIndexElement(1.0F);
                 ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
-                UiModifier offset;
+                Modifier offset;
                 switch (orientation) {
                     case Vertical:
                         {
@@ -1914,27 +1914,27 @@ public abstract class PhotoCleanupUiKt {
             }
             MutableValue inputError = (MutableValue) errorSlot;
             impl.endGroup(false);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            BaseModifier base = BaseModifier.EMPTY;
-            UiModifier columnModifier = ModifierMaterializer.materialize(base, impl);
-            NodeOwner.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            StateSupport.update(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-            StateSupport.update(locals, NodeOps.SET_LOCALS, impl);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            StateSupport.update(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            StateSupport.update(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            StateSupport.update(columnModifier, NodeOps.SET_MODIFIER, impl);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            StateSupport.update(columnModifier, ComposeUiNode.Companion.getSetModifier(), impl);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
             flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
@@ -1954,7 +1954,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposableBlock supportingText = error == null ? null
                         : ComposableLambdas.remember(-1561539874, new ErrorText(error, 0), impl);
                 impl.endGroup(false);
-                UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 impl.startReplaceGroup(147037846);
                 // The text handler captures onValueChange, so it is rebuilt when the caller
                 // reports that callback changed (0x70 == 32).

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import eg.a0_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j2.i_2;
-import j2.j_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpers;
@@ -89,13 +89,13 @@ public final class AsyncImageContent implements g_2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The steps from here to the closing call emit one layout node by hand: measure
                 // policy, then composition locals, then hash, then modifier.
-                r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 compositionLocalMap = composerImpl.l();
-                r layoutModifier = k1.a_2.c(fillMaxSize, composer);
-                k_2.t.getClass();
-                i_2 initializer = j_2.b;
+                Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 // While the composer is inserting, the node is created from initializer. Otherwise
                 // the existing node is reused.
@@ -104,18 +104,18 @@ public final class AsyncImageContent implements g_2 {
                 } else {
                     composerImpl.o0();
                 }
-                x_2.E(measurePolicy, j_2.f, composer);
-                x_2.E(compositionLocalMap, j_2.e, composer);
-                j2.h_2 setter = j_2.g;
+                x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids a redundant write on recomposition.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
                     ComposeHelpers.updateLayoutNode(hash, composerImpl, hash, setter);
                 }
-                x_2.E(layoutModifier, j_2.d, composer);
+                x_2.E(layoutModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(o8.a_2.B(),
-                        null, androidx.compose.foundation.layout.d_2.p(o_2.b, 48),
+                        null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48),
                         t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.

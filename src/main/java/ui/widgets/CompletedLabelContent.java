@@ -2,7 +2,7 @@ package ui.widgets;
 
 import eg.a0_2;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.d5_2;
 
@@ -29,7 +29,7 @@ public final class CompletedLabelContent implements tg.f_2 {
         ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         d5_2.b(w7.b_2.t(),
                 "Completed",
-                androidx.compose.foundation.layout.d_2.p(o_2.b, padding * 0.5f),
+                androidx.compose.foundation.layout.d_2.p(Modifier.Companion, padding * 0.5f),
                 uf.e_2.v,
                 composer, 3120, 0);
         return a0_2.a;

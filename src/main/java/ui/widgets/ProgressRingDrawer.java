@@ -4,8 +4,8 @@ import eg.a0_2;
 
 import compose.canvas.t_2;
 
-import t1.d_2;
-import t1.h_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import tg.c_2;
 
@@ -30,7 +30,7 @@ public final class ProgressRingDrawer implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        d_2 drawScope = (d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         m_2.g(drawScope, "$this$Canvas");
         float progressValue = ((Number) progress.getValue()).floatValue();
         // Progress maps to degrees, e.g. 0.25 gives 90. It is not clamped here.
@@ -47,12 +47,12 @@ public final class ProgressRingDrawer implements c_2 {
         long topLeft = (((long) Float.floatToRawIntBits(half)) << 32) | (Float.floatToRawIntBits(half) & 4294967295L);
         // 背景环
         long bgColor = t_2.c(0.2f, t_2.d);
-        d_2.Y(drawScope, bgColor, 0.0f, 360.0f, topLeft, size, 0.0f, new h_2(strokePx, 0.0f, 1, 0, null, 26), 832);
+        d_2.Y(drawScope, bgColor, 0.0f, 360.0f, topLeft, size, 0.0f, new Stroke(strokePx, 0.0f, 1, 0, null, 26), 832);
         // 进度环
         if (((Number) progress.getValue()).floatValue() > 0.0f) {
             // The arc starts at -90 and runs for sweep degrees, using the same topLeft and size as
             // the background ring.
-            d_2.Y(drawScope, ((t_2) color.getValue()).a, -90.0f, sweep, topLeft, size, 0.0f, new h_2(strokePx, 0.0f, 1, 0, null, 26), 832);
+            d_2.Y(drawScope, ((t_2) color.getValue()).a, -90.0f, sweep, topLeft, size, 0.0f, new Stroke(strokePx, 0.0f, 1, 0, null, 26), 832);
         }
         return a0_2.a;
     }

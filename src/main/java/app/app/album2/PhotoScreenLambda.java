@@ -273,33 +273,33 @@ public final class PhotoScreenLambda implements tg.e_2 {
             }
             composerImpl.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.r modifier = (k1.r) this.gridState;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.gridState;
             app.premium.PremiumTopBarContent topBar = (app.premium.PremiumTopBarContent) this.pagerState;
             PicZenNavigator navigator = (PicZenNavigator) this.callback;
             y0.x0_2 previewState = (y0.x0_2) this.listState;
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit `T` into an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(fillMaxSize, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when `S` is set or when the stored value differs from it, so an
             // unchanged hash is not rewritten.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             g1.d_2 topBarContent = g1.j_2.d(2060523008, new app.settings.TelmeRoContent(topBar, viewModel, navigator, dialogState, 13), composerImpl);
             app.memory.PhotoScreenRenderer body = new app.memory.PhotoScreenRenderer(previewState, viewModel, dialogState, photoState, 19);
             y0.k2_2 previewValue = previewState;
@@ -447,9 +447,9 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 if (((PhotoBrowserUiState) state.getValue()).isLoading) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(1177772641);
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.j_2 center = k1.c_2.e;
-                    k1.r centered = androidx.compose.foundation.layout.b_2.a.a(modifier, center);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.b_2.a.a(modifier, center);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderWeightedRows(centered, composerImpl, 48);
                     composerImpl.p(false);
                 } else if (((PhotoBrowserUiState) state.getValue()).photos.isEmpty()) {
@@ -590,7 +590,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // Arm 2 lays out a row with an optional left arrow, a weighted column holding the
                 // title and a button, and an optional right arrow. `direction` decides which arrow
                 // shows. A value other than LEFT or RIGHT shows neither.
-                k1.i_2 centerVertically = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 app.ui3.ScrollDirection direction = (app.ui3.ScrollDirection) this.photos;
                 y0.k2_2 arrowOffset = (y0.k2_2) this.callback;
                 String title = (String) this.pageState;
@@ -602,46 +602,46 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 int rowHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 rowLocals = composerImpl.l();
-                k1.o_2 modifier = k1.o_2.b;
-                k1.r rowModifier = k1.a_2.c(modifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 factory = j2.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(factory);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(rowLocals, setLocals, composer);
-                j2.h_2 setHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(rowModifier, setModifier, composer);
                 composerImpl.a0(824301057);
                 // The group is opened and closed even when no arrow is drawn, so the group
                 // structure stays the same for every direction.
                 if (direction == app.ui3.ScrollDirection.LEFT) {
                     // Cached left-arrow vector, built on first use
-                    x1.f_2 icon = h8.f_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = h8.f_2.c;
                     // The field is static, so one vector is shared by every instance and every
                     // screen. Changes to the path data below take effect only while the field is
                     // still null.
                     if (icon == null) {
-                        x1.e_2 builder = new x1.e_2("AutoMirrored.Filled.ArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int defaultFillType = x1.h0_2.a;
-                        r1.r0 fill = new r1.r0(r1.t_2.b);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new x1.n_2(14.0F, 7.0F));
-                        list.add(new x1.u_2(-5.0F, 5.0F));
-                        list.add(new x1.u_2(5.0F, 5.0F));
-                        list.add(new x1.a0_2(7.0F));
-                        list.add(x1.j_2.c);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(14.0F, 7.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.0F, 5.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, 5.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(7.0F));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         x1.e_2.a(builder, list, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.b();
                         h8.f_2.c = icon;
@@ -662,13 +662,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 // Any weight above Float.MAX_VALUE would be clamped to it, and 1.0 passes
                 // unchanged.
-                k1.r weighted = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), app.premium.Dimens.headerPadding);
-                k1.h_2 centerHorizontally = k1.c_2.n;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
                 int columnHash = y0.x_2.u(composer);
                 y0.j1_2 columnLocals = composerImpl.l();
-                k1.r columnModifier = k1.a_2.c(weighted, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(factory);
@@ -681,15 +681,15 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 y0.l2 colorScheme = t0.n1_2.a;
-                ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
-                k1.r spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
+                androidx.compose.ui.Modifier spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(b0.j_2.g, centerVertically, composer, 54);
                 int innerRowHash = y0.x_2.u(composer);
                 y0.j1_2 innerRowLocals = composerImpl.l();
-                k1.r innerRowModifier = k1.a_2.c(spacedRow, composer);
+                androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, spacedRow);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(factory);
@@ -719,7 +719,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 tg.c_2 graphicsBlock = (tg.c_2) alphaBlock;
                 composerImpl.p(false);
-                k1.r buttonModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
                 composerImpl.a0(709149108);
                 // The click captures both the swipe controller and the action, so a change in
                 // either rebuilds it.
@@ -741,18 +741,18 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 composerImpl.a0(824426438);
                 if (direction == app.ui3.ScrollDirection.RIGHT) {
                     // Cached right-arrow vector, built on first use
-                    x1.f_2 icon = k6.n0_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = k6.n0_2.c;
                     if (icon == null) {
-                        x1.e_2 builder = new x1.e_2("AutoMirrored.Filled.ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int defaultFillType = x1.h0_2.a;
-                        r1.r0 fill = new r1.r0(r1.t_2.b);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new x1.n_2(10.0F, 17.0F));
-                        list.add(new x1.u_2(5.0F, -5.0F));
-                        list.add(new x1.u_2(-5.0F, -5.0F));
-                        list.add(new x1.z_2(10.0F));
-                        list.add(x1.j_2.c);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 17.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, -5.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.0F, -5.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(10.0F));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         x1.e_2.a(builder, list, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.b();
                         k6.n0_2.c = icon;
@@ -1131,7 +1131,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * `photos`, the dialog state in `viewModelState`, the modifier in `gridState`, the top bar in
      * `pagerState`, the navigator in `callback` and the preview state in `listState`.
      */
-    public PhotoScreenLambda(y0.x0_2 photoState, app.copy.PhotoPreviewViewModel viewModel, y0.x0_2 dialogState, k1.r modifier, app.premium.PremiumTopBarContent topBar, PicZenNavigator navigator, y0.x0_2 previewState) {
+    public PhotoScreenLambda(y0.x0_2 photoState, app.copy.PhotoPreviewViewModel viewModel, y0.x0_2 dialogState, androidx.compose.ui.Modifier modifier, app.premium.PremiumTopBarContent topBar, PicZenNavigator navigator, y0.x0_2 previewState) {
         this.arm = 6;
         this.pageState = photoState;
         this.photos = viewModel;

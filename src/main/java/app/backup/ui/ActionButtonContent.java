@@ -24,7 +24,7 @@ import core.Unit;
 import functions.ComposableFunction3;
 import icons.ImageIcons;
 import internal.Intrinsics;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import path.ExpressionListBuilder;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -79,15 +79,15 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl2.startReplaceableGroup(861258003);
                     // The spinner takes onPrimary from the value read through
                     // LocalContentColor.key, so it keeps contrast with the filled button.
-                    ProgressBars.circular(2, 0, 390, 24, ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).onPrimary, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
+                    ProgressBars.circular(2, 0, 390, 24, ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).onPrimary, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl2);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer);
                     TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl2.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(861653129);
                     AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer);
                     TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl3.endReplaceableGroup(false);
                 }
@@ -110,8 +110,8 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // Unlike the export spinner, this one passes 0L as its colour and does not
                     // read onPrimary. The outlined button has no filled background to contrast
                     // with.
-                    ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl5);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
+                    ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl5);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer2);
                     TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl5.endReplaceableGroup(false);
                 } else {
@@ -120,7 +120,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // In the idle state the import button shows the open-file icon and "Choose
                     // backup file"; while active it shows "Importing…".
                     AppIcon.icon(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer2);
                     TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl6.endReplaceableGroup(false);
                 }
@@ -170,8 +170,8 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 } else {
                     // The bookmark icon is fixed; only the label marks the state, "Kept" when
                     // active and "Keep" otherwise.
-                    AppIcon.icon(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 16), 0L, composer5, 432, 8);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer5);
+                    AppIcon.icon(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer5, 432, 8);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer5);
                     TextKt.text(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -332,10 +332,10 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // nothing is cached here.
                     imageVector = SelectionIcons.getSelectAllIcon();
                 }
-                AppIcon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer7, 432, 8);
+                AppIcon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer7, 432, 8);
                 // This variant uses compactSpacing with an 18-unit icon, while most icon-and-text
                 // variants use Dimens.spacing.
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer7);
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.compactSpacing), composer7);
                 // These labels match variant 5 ("Deselect all" / "Select all"); changing one
                 // usually means changing both.
                 String label = this.active ? "取消全选" : "全选";
@@ -362,7 +362,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // This variant has no text, so the content description strings are the only
                     // label this button exposes. They read "Done" when active and "Start
                     // organizing" otherwise.
-                    AppIcon.icon(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
+                    AppIcon.icon(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
                     composerImpl13.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer8;
@@ -371,7 +371,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // The idle play icon is tinted with primary from the current scheme, while the
                     // done icon uses the fixed ThemeColors.successColor.
                     long primary = ((ColorScheme) composerImpl14.consume(LocalContentColor.key)).primary;
-                    AppIcon.icon(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), primary, composerImpl14, 432, 0);
+                    AppIcon.icon(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), primary, composerImpl14, 432, 0);
                     composerImpl14.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -387,8 +387,8 @@ public final class ActionButtonContent implements ComposableFunction3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer9, 432, 8);
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer9);
+                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer9, 432, 8);
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer9);
                 // The collections icon stays the same; active switches the label from "Create
                 // album" to "View album".
                 TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
@@ -407,8 +407,8 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 }
                 // Variant 9 differs from variant 8 only in using compactSpacing and in the button
                 // scope it expects.
-                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer10, 432, 8);
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer10);
+                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer10, 432, 8);
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.compactSpacing), composer10);
                 TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
@@ -431,15 +431,15 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl18.startReplaceableGroup(986889510);
                     // The spinner is 18 units, the same size as the export icon it replaces. The
                     // button's width therefore does not jump when active toggles.
-                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl18);
+                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl18);
                     composerImpl18.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer11;
                     composerImpl19.startReplaceableGroup(987141540);
-                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl19, 432, 8);
+                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl19, 432, 8);
                     composerImpl19.endReplaceableGroup(false);
                 }
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer11);
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer11);
                 TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
@@ -459,15 +459,15 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 if (this.active) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer12;
                     composerImpl21.startReplaceableGroup(-1622393215);
-                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl21);
+                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl21);
                     composerImpl21.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer12;
                     composerImpl22.startReplaceableGroup(-1622117873);
-                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl22, 432, 8);
+                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl22, 432, 8);
                     composerImpl22.endReplaceableGroup(false);
                 }
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer12);
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer12);
                 TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 12:

@@ -7,7 +7,7 @@ import eg.a0_2;
 
 import java.util.List;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import app.cache.ui.Message;
 import app.cache.ui.MessageController;
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements e_2 {
         this.changed = changed;
     }
 
-    public ActionDispatcher(List second, boolean flag, int changed, r first, int n2) {
+    public ActionDispatcher(List second, boolean flag, int changed, Modifier first, int n2) {
         this.id = 1;
         this.second = second;
         this.flag = flag;
@@ -112,7 +112,7 @@ public final class ActionDispatcher implements e_2 {
             }
             case 1: {
                 List list = (List) this.second;
-                r modifier = (r) this.first;
+                Modifier modifier = (Modifier) this.first;
                 m_2 composer = (m_2) object;
                 int changedFlags = x_2.H(3073);
                 AchievementCatalog.PhotoPreviewRow(list, this.flag, this.changed, modifier, composer, changedFlags);

@@ -31,9 +31,9 @@ import icons.AppUtils;
 
 import internals.Intrinsics;
 
-import node.ComposeNodeFactory;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -43,11 +43,11 @@ import runtime.CompositionLocals;
 
 import text.TextStyle;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import vector.ImageVector;
 
@@ -135,7 +135,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composer1, 48, 12);
                 // A Spacer of Dimens.itemSpacing separates the icon from the label. The share
                 // button uses the same layout.
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1);
+                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.itemSpacing), composer1);
                 AppButtonKt.text("重新导出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
@@ -151,7 +151,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                     }
                 }
                 AppIcon.icon(ComposeUtils.getShareIcon(), null, null, 0L, composer1, 48, 12);
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1);
+                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.itemSpacing), composer1);
                 AppButtonKt.text("分享文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             // Any index other than 0 to 4 draws the info card.
@@ -168,16 +168,16 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                     }
                 }
                 // Card body: a padded column holding a header row (icon and title) and the description text.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, Dimens.contentPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Dimens.contentPadding);
                 ArrangementSpec defaultArrangement = Arrangements.start;
                 float spacing = Dimens.itemSpacing;
                 // One spacing value serves as both the column gap and the header-row gap.
-                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer1, 6);
+                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer1, 6);
                 int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer1);
-                NodeInitializer nodeConstructor = ComposeNodeFactory.constructor;
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The node is created on first insertion or reused afterwards. The setters below
                 // act on that node, so they must follow this step, and they must run before any
                 // children are emitted.
@@ -187,24 +187,24 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodes.set(columnMeasure, setMeasurePolicy, composer1);
-                NodeSetter setLocals = ComposeNodeFactory.setLocals;
+                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodes.set(columnLocals, setLocals, composer1);
-                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip the write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 ComposeNodes.set(columnModifier, setModifier, composer1);
-                VerticalAlignment rowAlignment = Alignments.centerVertically;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // Row children are vertically centered and use the same gap as the column.
                 RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer1, 54);
                 int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
                 CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(Modifier2.INSTANCE, composer1);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);

@@ -33,13 +33,13 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import y0.j1_2;
 import y0.k2_2;
 import y0.l2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for the export section, called as a three-argument function: card scope, composer,
@@ -78,17 +78,17 @@ public final class ExportCard implements Function3 {
             skippingComposer.U();
         } else {
             float cardPadding = Dimens.cardPadding;
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
             b0.b_2 topArrangement = b0.j_2.a;
             float itemSpacing = Dimens.itemSpacing;
-            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
+            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             j1_2 columnLocals = composerImpl.l();
-            k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             // nodeFactory is used only when composerImpl.S is true. The same two-way branch
             // repeats for the header and the button row.
@@ -97,23 +97,23 @@ public final class ExportCard implements Function3 {
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composerImpl.S is set or the stored value differs
             // from columnKeyHash, so an unchanged hash causes no write.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
-            k1.i_2 centerVertically = k1.c_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = y0.x_2.u(composer);
             j1_2 headerLocals = composerImpl.l();
-            k1.r headerModifier = k1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -127,12 +127,12 @@ public final class ExportCard implements Function3 {
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // Build the upload icon once and cache it
-            x1.f_2 uploadIcon = h8.f_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = h8.f_2.j;
             if (uploadIcon == null) {
                 // Width, height and viewport are all 24, so the path coordinates below are in that
                 // same 24-unit space.
-                x1.e_2 iconBuilder = new x1.e_2("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 r0 blackBrush = new r0(t_2.b);
                 hi.r pathBuilder = new hi.r(7, (byte) 0);
                 pathBuilder.q(5.0F, 20.0F);
@@ -158,7 +158,7 @@ public final class ExportCard implements Function3 {
             d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).a, composer, 48, 4);
             l2 localTypography = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
-            ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row opened above, so the description text below goes into the
             // column, not the header.
@@ -200,11 +200,11 @@ public final class ExportCard implements Function3 {
             // Two buttons side by side once a backup file is available
             if (showShare && backupUri != null) {
                 composerImpl.a0(-1017473192);
-                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.j, composer, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = y0.x_2.u(composer);
                 j1_2 rowLocals = composerImpl.l();
-                k1.r materializedRowModifier = k1.a_2.c(rowModifier, composer);
+                androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -221,7 +221,7 @@ public final class ExportCard implements Function3 {
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
                 g8_2.m(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
-                k1.r openModifier = rowScope.b(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier openModifier = rowScope.b(modifier, 1.0F, true);
                 g1.d_2 openContent = BackupComposableSingletons.lambda_7;
                 g8_2.b(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with

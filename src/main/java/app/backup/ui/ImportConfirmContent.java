@@ -48,7 +48,7 @@ public final class ImportConfirmContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         String fileName = this.fileName;
         BackupData backupData = this.backupData;
         // Mode 0 shows the heading, the info card and a hint line. Every other value, including
@@ -68,26 +68,26 @@ public final class ImportConfirmContent implements Function2 {
                         }
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(columnLocals, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                         b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    y0.x_2.E(columnModifier, j2.j_2.d, composer);
+                    y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     l2 localColorScheme = n1_2.a;
@@ -115,26 +115,26 @@ public final class ImportConfirmContent implements Function2 {
                         }
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(columnLocals, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                         b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    y0.x_2.E(columnModifier, j2.j_2.d, composer);
+                    y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Uses the same color slot as mode 0 for the card background, so only the card

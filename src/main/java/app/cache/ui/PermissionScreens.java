@@ -59,7 +59,7 @@ import coroutines.context.Continuation;
 
 import app.coroutines2.CoroutineSingletons;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ColorScheme;
 import app.ui.components.ac_2;
@@ -110,7 +110,7 @@ public abstract class PermissionScreens {
         long colorVal = (mask & 1) != 0 ? ColorTokens.dividerColor : color;
         float width = (mask & 2) != 0 ? 120 : strokeWidth;
         GradientBorderDrawer borderDrawer = new GradientBorderDrawer(width, colorVal);
-        return androidx.compose.ui.draw.a_2.b(k1.o_2.b, borderDrawer);
+        return androidx.compose.ui.draw.a_2.b(Modifier.Companion, borderDrawer);
     }
 
     /** Turns a "numerator/denominator" string into a short decimal, or null if it cannot be parsed. */
@@ -160,7 +160,7 @@ public abstract class PermissionScreens {
             resultModifier = modifier;
         } else {
             int ordinal = mode.ordinal();
-            k1.o_2 companion = k1.o_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The order of cases follows PermissionMode's ordinal values. Reordering the enum
             // changes which card each mode shows, and ordinal 0 shows nothing.
             switch (ordinal) {
@@ -235,7 +235,7 @@ public abstract class PermissionScreens {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // 0x13 covers bit 0 and the middle bits of the first two slots. The card is skipped only
         // when both slots report 2 and bit 0 is clear.
         if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
@@ -245,7 +245,7 @@ public abstract class PermissionScreens {
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    "home_partial_notice"), null, null, null, null, null, false, new g3.f_2(padding),
+                    "home_partial_notice"), null, null, null, null, null, false, new androidx.compose.ui.unit.Dp(padding),
                     g1.j_2.d(565241573, new SingleActionContent(9, onManage), composerImpl), composerImpl, 100663302, 764);
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -257,7 +257,7 @@ public abstract class PermissionScreens {
     public static final void PermissionCheckingCard(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1048092366);
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // There are no arguments, so only the companion modifier slot and bit 0 decide whether the
         // card is skipped.
         if ((((changed & 6) == 0 ? (composerImpl.f(companion) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.D()) {
@@ -287,7 +287,7 @@ public abstract class PermissionScreens {
             dirty |= composerImpl.h(onDismiss) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // 0x93 checks the onContinue, onDismiss and modifier slots together. 146 means all three
         // reported 2.
         if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.D()) {
@@ -297,7 +297,7 @@ public abstract class PermissionScreens {
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    "home_permission_compact"), null, null, null, null, null, false, new g3.f_2(padding),
+                    "home_permission_compact"), null, null, null, null, null, false, new androidx.compose.ui.unit.Dp(padding),
                     g1.j_2.d(1904552958, new CompactActionsContent(4, onContinue, onDismiss), composerImpl), composerImpl,
                     100663302, 764);
         }
@@ -317,7 +317,7 @@ public abstract class PermissionScreens {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
@@ -354,7 +354,7 @@ public abstract class PermissionScreens {
             dirty |= composerImpl.h(onNotNow) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // 0x493 spans four slots: busy, onContinue, onNotNow and the modifier. 1170 is 0x492,
         // which means all of them reported 2.
         if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.D()) {
@@ -375,7 +375,7 @@ public abstract class PermissionScreens {
     }
 
     /** An icon followed by a title and a body text in a row. */
-    public static final void IconTextRow(x1.f_2 icon, String title, String body, Composer composer, int changed) {
+    public static final void IconTextRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String body, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(868233170);
         // Only icon is compared here. The title and body slots come from changed alone, so the
@@ -385,40 +385,40 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.i_2 centerVertically = k1.c_2.j;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             b0.b_2 start = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocals = composerImpl.l();
-            k1.o_2 companion = k1.o_2.b;
-            Modifier rowModifier = k1.a_2.c(companion, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(rowLocals, setLocals, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(rowModifier, setModifier, composerImpl);
             l2 colorSchemeLocal = t0.n1_2.a;
             long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
             // The icon has a fixed size of 20 and takes the first color of the current
             // ColorScheme. Its slot is passed through with dirty & 0xe.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocals = composerImpl.l();
-            Modifier columnModifier = k1.a_2.c(companion, composerImpl);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -432,9 +432,9 @@ public abstract class PermissionScreens {
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             l2 typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
-            ub_2.b(title, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(body, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65530);
             // These two calls pair with the column and row opened above, innermost first.
@@ -461,7 +461,7 @@ public abstract class PermissionScreens {
         } else {
             f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
             float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
-            k1.o_2 companion = k1.o_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             r6_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
                     ShapeTokens.sheetShape, ((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
                     g1.j_2.d(-1515187511, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl), composerImpl,
@@ -483,8 +483,8 @@ public abstract class PermissionScreens {
         } else {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
-            b0.q_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b,
-                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(t0.n1_2.a)).A), r1.l0_2.a),
+            b0.q_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
+                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(t0.n1_2.a)).A), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -959,7 +959,7 @@ public abstract class PermissionScreens {
                     keyResult, clickResult, longClickResult, removedResult, enterScale, enterAlpha, menuResult, showToolbar, overlayState,
                     currentPhoto, showPageIndicator, extrasResult, infoResult, resolvedContext, onAction, showDeleteAction);
             AppTheme.ThemedScreen(g1.j_2.d(-916056087, content, composerImpl), composerImpl, 6);
-            modifierResult = k1.o_2.b;
+            modifierResult = Modifier.Companion;
             contentModifierResult = modifierResult;
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -997,14 +997,14 @@ public abstract class PermissionScreens {
     }
 
     /** Average position of the pressed pointers; 9205357640488583168L marks an unspecified offset. */
-    public static final long totalOffset(d2.l event, boolean current) {
+    public static final long totalOffset(androidx.compose.ui.input.pointer.PointerEvent event, boolean current) {
         List changes = (List) event.a;
         int size = changes.size();
         int i = 0;
         long sum = 0;
         int count = 0;
         while (i < size) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
             // Only changes with both d and h set count. The same filter is used in averageDistance
             // and rotationAngle, so they agree on which pointers take part.
             if (change.d && change.h) {
@@ -1017,7 +1017,7 @@ public abstract class PermissionScreens {
         return count == 0 ? 9205357640488583168L : q1.b_2.c(count, sum);
     }
 
-    public static final float averageDistance(d2.l event, boolean current) {
+    public static final float averageDistance(androidx.compose.ui.input.pointer.PointerEvent event, boolean current) {
         long totalOffset = totalOffset(event, current);
         // When the centroid is not the marker, at least one change passed the filter. That keeps
         // count above zero for the division below.
@@ -1030,7 +1030,7 @@ public abstract class PermissionScreens {
         int i = 0;
         int count = 0;
         while (i < size) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
             if (change.d && change.h) {
                 distanceSum += q1.b_2.e(q1.b_2.h(current ? change.c : change.g, totalOffset));
                 count++;
@@ -1042,7 +1042,7 @@ public abstract class PermissionScreens {
         return distanceSum / count;
     }
 
-    public static final long centroidShift(d2.l event) {
+    public static final long centroidShift(androidx.compose.ui.input.pointer.PointerEvent event) {
         long totalOffset = totalOffset(event, true);
         // When no pointer qualifies the result is 0L, so a gesture with no pointers never reports
         // movement.
@@ -1050,12 +1050,12 @@ public abstract class PermissionScreens {
     }
 
     /** Rotation in degrees between the previous and current pointer positions, weighted by distance to the centroid. */
-    public static final float rotationAngle(d2.l event) {
+    public static final float rotationAngle(androidx.compose.ui.input.pointer.PointerEvent event) {
         List changes = (List) event.a;
         int size = changes.size();
         int pressedCount = 0;
         for (int i = 0; i < size; i++) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
             pressedCount += (change.h && change.d) ? 1 : 0;
         }
         // A single pointer cannot rotate, so fewer than two pressed pointers give 0.
@@ -1068,7 +1068,7 @@ public abstract class PermissionScreens {
         float weightSum = 0.0f;
         float weightedAngleSum = 0.0f;
         for (int i = 0; i < size2; i++) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
             if (change.d && change.h) {
                 long position = change.c;
                 long previousRelative = q1.b_2.h(change.g, previousTotalOffset);
@@ -1093,7 +1093,7 @@ public abstract class PermissionScreens {
         return weightedAngleSum / weightSum;
     }
 
-    public static final float zoomRatio(d2.l event) {
+    public static final float zoomRatio(androidx.compose.ui.input.pointer.PointerEvent event) {
         float averageDistance = averageDistance(event, true);
         float previousAverageDistance = averageDistance(event, false);
         // Either distance being 0 gives 1, so there is no division by zero and no jump. For
@@ -1101,7 +1101,7 @@ public abstract class PermissionScreens {
         return (averageDistance == 0.0f || previousAverageDistance == 0.0f) ? 1.0f : averageDistance / previousAverageDistance;
     }
 
-    public static Object detectGesture(d2.z_2 scope, Function4 onGesture, Continuation continuation) {
+    public static Object detectGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Function4 onGesture, Continuation continuation) {
         Object collect = FlowContinuation.collect(scope, new c2_2(null, onGesture), continuation);
         // The suspension marker is passed through so that the caller suspends. Otherwise the call
         // completes with Unit.
@@ -1231,10 +1231,10 @@ public abstract class PermissionScreens {
                     bitmap.setPixel(column, row, Color.argb(RangeUtils.coerceIn((int) (Math.abs(noise) * maxAlpha * 2), 0, maxAlpha), channel, channel, channel));
                 }
             }
-            cached = new r1.f_2(bitmap);
+            cached = new androidx.compose.ui.graphics.ImageBitmap(bitmap);
             composerImpl.l0(cached);
         }
-        r1.f_2 texture = (r1.f_2) cached;
+        androidx.compose.ui.graphics.ImageBitmap texture = (androidx.compose.ui.graphics.ImageBitmap) cached;
         composerImpl.p(false);
         composerImpl.p(false);
         composerImpl.a0(-907451825);
@@ -1261,18 +1261,18 @@ public abstract class PermissionScreens {
         List colors;
         if (darkTheme) {
             l2 colorSchemeLocal = t0.n1_2.a;
-            r1.t_2 top = new r1.t_2(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
+            androidx.compose.ui.graphics.Color top = new androidx.compose.ui.graphics.Color(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.
-            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
-            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
-            colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
+            androidx.compose.ui.graphics.Color middle = new androidx.compose.ui.graphics.Color(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
+            androidx.compose.ui.graphics.Color bottom = new androidx.compose.ui.graphics.Color(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
+            colors = fg.o_2.X(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
-            r1.t_2 top = new r1.t_2(start);
-            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
-            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
-            colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
+            androidx.compose.ui.graphics.Color top = new androidx.compose.ui.graphics.Color(start);
+            androidx.compose.ui.graphics.Color middle = new androidx.compose.ui.graphics.Color(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
+            androidx.compose.ui.graphics.Color bottom = new androidx.compose.ui.graphics.Color(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
+            colors = fg.o_2.X(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         }
         composerImpl.p(false);
         long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);

@@ -49,7 +49,7 @@ public abstract class PhotoScreens {
     public static final int INITIAL_INDEX = 0;
     public static final int INITIAL_OFFSET = 0;
 
-    public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, tg.a_2 onDismiss, k1.r modifier,
+    public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, tg.a_2 onDismiss, androidx.compose.ui.Modifier modifier,
             y0.m_2 composer, int changed) {
         ug.m_2.g(photos, "photos");
         ug.m_2.g(onDismiss, "onDismiss");
@@ -85,7 +85,7 @@ public abstract class PhotoScreens {
                 // The long packs 0 into the high 32 bits and 120 into the low ones, giving 120L.
                 // The shift moves onDismiss's field (0x1c00) down to bits 7–9 (0x380) for the
                 // callee.
-                k3.l.b(k1.c_2.b, (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new k3.c0_2(8, false, true),
+                k3.l.b(androidx.compose.ui.Alignment.Companion.getTopCenter(), (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new k3.c0_2(8, false, true),
                         g1.j_2.d(530066673, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator),
                         marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
@@ -97,12 +97,12 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static y2.e0_2 createScrollState(int value, y2.y_2 scrollStateSaver) {
-        return new y2.e0_2(value, scrollStateSaver, new y2.x_2());
+    public static androidx.compose.ui.text.font.ResourceFont createScrollState(int value, androidx.compose.ui.text.font.FontWeight scrollStateSaver) {
+        return new androidx.compose.ui.text.font.ResourceFont(value, scrollStateSaver, new androidx.compose.ui.text.font.FontVariation.Settings());
     }
 
     public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, tg.c_2 onSelectionChanged, tg.e_2 onPhotoClick,
-            tg.e_2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
+            tg.e_2 onPhotoLongPress, androidx.compose.ui.Modifier modifier, int spanCount, long color, LayoutMode layoutMode,
             f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, tg.c_2 onItemAction,
             tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, s1_2 contentPadding, List extraItems,
             boolean animated, y0.m_2 composer, int changed) {
@@ -123,7 +123,7 @@ public abstract class PhotoScreens {
         int dirty1 = (marioLoadingIndicator.f(actionWired) ? 4 : 2) | 0x30db0
                 | (marioLoadingIndicator.h(onItemAction) ? 16384 : 8192) | 0x180000
                 | (marioLoadingIndicator.h(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
-        k1.r composed;
+        androidx.compose.ui.Modifier composed;
         SelectableGridConfig selectableGridConfig2;
         tg.h_2 itemContent2;
         s1_2 grid;
@@ -155,7 +155,7 @@ public abstract class PhotoScreens {
                 g1.d_2 defaultContent = GridConstants.defaultItemContent;
                 float padding = 3;
                 t1_2 defaultPadding = new t1_2(padding, padding, padding, padding);
-                composed = k1.o_2.b;
+                composed = androidx.compose.ui.Modifier.Companion;
                 selectableGridConfig2 = AchievementCatalog.defaultHolder;
                 fg.v_2 emptyList = fg.v_2.a;
                 itemContent2 = defaultContent;
@@ -262,7 +262,7 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static final void showPhotoRow(int index, int changed, List photos, k1.r modifier, y0.m_2 composer) {
+    public static final void showPhotoRow(int index, int changed, List photos, androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
         y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
         marioLoadingIndicator.c0(670747586);
         int dirty = (marioLoadingIndicator.h(photos) ? 4 : 2) | changed | (marioLoadingIndicator.d(index) ? 32 : 16)
@@ -343,7 +343,7 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static final ExtractedText toExtractedText(z2.w_2 saverRegistry) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue saverRegistry) {
         ExtractedText extractedText = new ExtractedText();
         String text = saverRegistry.a.b;
         extractedText.text = text;

@@ -45,7 +45,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import modifiers.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import recompose.EmptyComposerSlot;
 import recompose.OutboxStore;
@@ -67,7 +67,7 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the burst-mode chip. onClick must be non-null, while onLongClick is not checked.
      */
-    public static final void PhotoActionRow(int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+    public static final void PhotoActionRow(int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier modifier, y0.m_2 composer, int flags) {
         ParamChecks.checkParameter(onClick, "onClick");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1455465864);
@@ -95,7 +95,7 @@ public abstract class PhotoUiUtils {
      * A slot already nonzero in flags means the caller supplied that parameter's result, and only
      * zero slots are compared here.
      */
-    public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+    public static final void TextChip(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier modifier, y0.m_2 composer, int flags) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1338510352);
         int changed;
@@ -131,7 +131,7 @@ public abstract class PhotoUiUtils {
             // The surface uses a composition-local color at 0.87 alpha.
             long color = Color2.withAlpha(0.87f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p);
             float elevation = 4;
-            Modifier3 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
             composerImpl.a0(-1564747305);
             // The semantics block is rebuilt only when label, primaryCount or secondaryCount has
             // its "changed" bit (32, 256 or 2048). A slot passed in as static counts as unchanged.
@@ -154,7 +154,7 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the "similar" chip. onClick is required, and the long-click handler is fixed.
      */
-    public static final void SimilarChip(int primaryCount, int secondaryCount, tg.a_2 onClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+    public static final void SimilarChip(int primaryCount, int secondaryCount, tg.a_2 onClick, Modifier modifier, y0.m_2 composer, int flags) {
         ParamChecks.checkParameter(onClick, "onClick");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1490675873);
@@ -163,7 +163,7 @@ public abstract class PhotoUiUtils {
         if ((changed & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            x1.f_2 compareArrowsIcon = PersonalLearningUiKt.getCompareArrowsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector compareArrowsIcon = PersonalLearningUiKt.getCompareArrowsIcon();
             composerImpl.a0(-2007666449);
             Object remembered = composerImpl.O();
             // The long-click handler is created once per slot and reused, so TextChip sees the

@@ -12,7 +12,7 @@ import interaction.EffectHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier3;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object fourth;
     public final ComposableLambda fifth;
@@ -35,7 +35,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
      * kind 0: first is the lazy item scope, second the dispatcher, third the item, fourth a second
      * modifier.
      */
-    public ComposeContentWrapper(androidx.compose.foundation.lazy.a_2 itemScope, Dispatcher dispatcher, Object obj, Modifier3 modifier, boolean enabled, Modifier3 modifier2, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(androidx.compose.foundation.lazy.a_2 itemScope, Dispatcher dispatcher, Object obj, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 0;
         this.first = itemScope;
@@ -56,7 +56,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read but not used. The stored flags are OR-ed with 1 before
                 // updateChangedFlags on every kind.
-                PhotoCleanupUiKt.animatedLazyItem((androidx.compose.foundation.lazy.a_2) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier3) this.fourth, this.fifth, composer, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                PhotoCleanupUiKt.animatedLazyItem((androidx.compose.foundation.lazy.a_2) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier) this.fourth, this.fifth, composer, ComposeNodes.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     /**
      * kind 2: second is the cleanup config, third the callbacks, fourth the label string.
      */
-    public ComposeContentWrapper(ButtonScope buttonScope, boolean enabled, Modifier3 modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(ButtonScope buttonScope, boolean enabled, Modifier modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 2;
         this.first = buttonScope;
@@ -93,7 +93,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
      * content goes into fifth and extraContent into fourth. invoke's kind 1 casts rely on this
      * crossing.
      */
-    public ComposeContentWrapper(ComponentSpec componentSpec, Modifier3 modifier, boolean enabled, ComponentConfig componentConfig, EffectHost itemState, ComposableLambda content, ComposableLambda extraContent, int flags) {
+    public ComposeContentWrapper(ComponentSpec componentSpec, Modifier modifier, boolean enabled, ComponentConfig componentConfig, EffectHost itemState, ComposableLambda content, ComposableLambda extraContent, int flags) {
         super(2);
         this.kind = 1;
         this.first = componentSpec;

@@ -82,7 +82,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
         int index = 0;
         // Stays null when case 13 builds no text, so that branch falls back to second. Stays null
         // in case 19 when there is no text state.
-        u2.h_2 annotatedText = null;
+        androidx.compose.ui.text.AnnotatedString annotatedText = null;
         Object result = null;
         switch (switchIndex) {
             case 0: {
@@ -92,10 +92,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 PendingPayloadCodec state = holder.state;
                 ClassifyViewModel anchor = state.getAnchor();
                 f1_2 pendingValue = state.draggingItemKey;
-                g3.j_2 offset;
+                androidx.compose.ui.unit.IntOffset offset;
                 if (anchor != null) {
                     long value = anchor.offset();
-                    offset = new g3.j_2(value);
+                    offset = new androidx.compose.ui.unit.IntOffset(value);
                 } else {
                     offset = null;
                 }
@@ -113,10 +113,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 // With no anchor, the initial offset becomes 0. draggingItemKey is cleared after
                 // its value was copied above.
-                state.dragDelta.setValue(new q1.b_2(0L));
+                state.dragDelta.setValue(new androidx.compose.ui.geometry.Offset(0L));
                 pendingValue.setValue(null);
                 long initialOffset = offset != null ? offset.a : zero;
-                state.draggingItemInitialOffset.setValue(new g3.j_2(initialOffset));
+                state.draggingItemInitialOffset.setValue(new androidx.compose.ui.unit.IntOffset(initialOffset));
                 DbPaginationParams params = state.params;
                 kh.b0_2.y(params.scope, null, null,
                           new ParamsSuspendLambda(params, null,
@@ -154,7 +154,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return new d0.j_2(provider, value, rangeMap);
             }
             case 4:
-                ((d2.d_2) this.first).d((k1.q_2) this.second);
+                ((d2.d_2) this.first).d((androidx.compose.ui.Modifier.Node) this.second);
                 return Unit.INSTANCE;
             case 5: {
                 // Same shape as case 3, with items read through provider.a.h.
@@ -179,7 +179,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((g5.p_2) this.first).d((g5.m_2) this.second);
                 return Unit.INSTANCE;
             case 8: {
-                q1.c_2 bounds = (q1.c_2) this.first;
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.first;
                 // Given bounds win. Otherwise a value is derived only when a1().n holds, and null
                 // is returned if it does not.
                 if (bounds == null) {
@@ -202,12 +202,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 10: {
                 // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
                 // has bit 8, including matching children of delegating nodes.
-                i1_2 nodeChain = ((j2.i0_2) this.first).I;
+                i1_2 nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
                 Ref.ObjectRef propertiesRef = (Ref.ObjectRef) this.second;
                 if ((nodeChain.f.d & 8) != 0) {
-                    for (k1.q_2 node = nodeChain.e; node != null; node = node.e) {
+                    for (androidx.compose.ui.Modifier.Node node = nodeChain.e; node != null; node = node.e) {
                         if ((node.c & 8) != 0) {
-                            k1.q_2 current = node;
+                            androidx.compose.ui.Modifier.Node current = node;
                             a1.e_2 stack = null;
                             while (current != null) {
                                 if (current instanceof e2_2) {
@@ -215,18 +215,18 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // A fresh r2.l replaces the shared element whenever J() is
                                     // true. C then receives whatever element is current.
                                     if (propertiesNode.J()) {
-                                        r2.l properties = new r2.l();
+                                        androidx.compose.ui.semantics.SemanticsPropertyReceiver properties = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
                                         propertiesRef.element = properties;
                                         properties.d = true;
                                     }
                                     if (propertiesNode.z0()) {
-                                        ((r2.l) propertiesRef.element).c = true;
+                                        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element).c = true;
                                     }
-                                    propertiesNode.C((r2.l) propertiesRef.element);
-                                } else if ((current.c & 8) != 0 && current instanceof j2.n_2) {
-                                    j2.n_2 delegatingNode = (j2.n_2) current;
+                                    propertiesNode.C((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element);
+                                } else if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    androidx.compose.ui.node.DelegatingNode delegatingNode = (androidx.compose.ui.node.DelegatingNode) current;
                                     int count = 0;
-                                    k1.q_2 child = delegatingNode.p;
+                                    androidx.compose.ui.Modifier.Node child = delegatingNode.p;
                                     while (child != null) {
                                         if ((child.c & 8) != 0) {
                                             count++;
@@ -240,7 +240,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                     // Allocated lazily, with room for 16 nodes, only
                                                     // once a second matching child appears.
                                                     stack = new a1.e_2(
-                                                            new k1.q_2[16]);
+                                                            new androidx.compose.ui.Modifier.Node[16]);
                                                 }
                                                 // On the second match, the child already chosen is
                                                 // pushed too, so no match is lost.
@@ -261,7 +261,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 }
                                 // Takes the next node from the stack. The walk ends when this
                                 // yields null.
-                                current = j2.f_2.f(stack);
+                                current = androidx.compose.ui.node.DelegatableNodeKt.f(stack);
                             }
                         }
                     }
@@ -280,7 +280,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 childArray = children.a;
                 childCount = children.c;
                 for (position = 0; position < childCount; position++) {
-                    w0_2 childDelegate = ((j2.i0_2) childArray[position]).J.q;
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     // The old order is kept in h. i is set to MAX_VALUE to mark the child as not
                     // yet placed in this pass.
@@ -290,13 +290,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         childDelegate.j = j2.g0_2.NotUsed;
                     }
                 }
-                j2.i0_2 parentNode = layoutDelegate.a;
-                j2.i0_2 layoutNode = layoutDelegate.a;
+                androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.a;
+                androidx.compose.ui.node.LayoutNode layoutNode = layoutDelegate.a;
                 a1.e_2 placedChildren = parentNode.z();
                 Object[] placedArray = placedChildren.a;
                 int placedCount = placedChildren.c;
                 for (position = 0; position < placedCount; position++) {
-                    w0_2 childDelegate = ((j2.i0_2) placedArray[position]).J.q;
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     // d is cleared on every child before placement so that only this pass sets it.
                     childDelegate.s.d = false;
@@ -309,7 +309,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        j2.i0_2 child = (j2.i0_2) ((a1.b_2) collection).get(position);
+                        androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((a1.b_2) collection).get(position);
                         j2.q0 childLookahead = child.I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = lookaheadFlag;
@@ -321,7 +321,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        j2.q0 childLookahead = ((j2.i0_2) ((a1.b_2) collection).get(
+                        j2.q0 childLookahead = ((androidx.compose.ui.node.LayoutNode) ((a1.b_2) collection).get(
                                 position)).I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = false;
@@ -332,7 +332,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 Object[] laidOutArray = laidOutChildren.a;
                 int laidOutCount = laidOutChildren.c;
                 for (position = 0; position < laidOutCount; position++) {
-                    w0_2 childDelegate = ((j2.i0_2) laidOutArray[position]).J.q;
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     int previousOrder = childDelegate.h;
                     int currentOrder = childDelegate.i;
@@ -346,7 +346,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 Object[] finishedArray = finishedChildren.a;
                 int finishedCount = finishedChildren.c;
                 for (; index < finishedCount; index++) {
-                    w0_2 childDelegate = ((j2.i0_2) finishedArray[index]).J.q;
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     j2.j0_2 flags = childDelegate.s;
                     // e keeps this pass's d value once all placement is done.
@@ -355,13 +355,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                z2.w_2 newValue = (z2.w_2) this.first;
+                androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) this.first;
                 long selection = newValue.b;
                 x0_2 state = (x0_2) this.second;
                 // Writes only when the selection, compared with u2.n0_2.a, or c differs from the
                 // stored value, so identical values cause no state write.
-                if (!u2.n0_2.a(selection, ((z2.w_2) state.getValue()).b) || !Intrinsics.areEqual(
-                        newValue.c, ((z2.w_2) state.getValue()).c)) {
+                if (!u2.n0_2.a(selection, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).b) || !Intrinsics.areEqual(
+                        newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return Unit.INSTANCE;
@@ -375,7 +375,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     if (transforms.isEmpty()) {
                         annotatedText = textState.c;
                     } else {
-                        u2.e_2 builder = new u2.e_2();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.b(textState.a);
                         k0.i1_2 builderScope = new k0.i1_2(builder);
                         int size = transforms.size();
@@ -389,7 +389,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         return annotatedText;
                     }
                 }
-                return (u2.h_2) this.second;
+                return (androidx.compose.ui.text.AnnotatedString) this.second;
             }
             case 14: {
                 k0.c0_2 callback = ((c1_2) this.first).u;
@@ -408,8 +408,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 17: {
                 k2.d0_2 accessibilityController = (k2.d0_2) this.second;
                 j2_2 scrollState = (j2_2) this.first;
-                r2.j_2 horizontal = scrollState.e;
-                r2.j_2 vertical = scrollState.f;
+                androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.e;
+                androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.f;
                 Float lastHorizontal = scrollState.c;
                 Float lastVertical = scrollState.d;
                 float verticalDelta = 0.0F;
@@ -455,9 +455,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     accessibilityController.d.invalidate();
                     r2.q_2 targetNode = (r2.q_2) accessibilityController.t().b(virtualId);
                     if (targetNode != null) {
-                        r2.p_2 semanticsNode = targetNode.a;
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.a;
                         if (semanticsNode != null) {
-                            j2.i0_2 layoutNode = semanticsNode.c;
+                            androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
                                 if (horizontal != null) {
                                     accessibilityController.s_3.h(virtualId, horizontal);
@@ -481,7 +481,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 18: {
                 s0_2 selectionManager = (s0_2) this.first;
-                long size = ((g3.l) ((x0_2) this.second).getValue()).a;
+                long size = ((androidx.compose.ui.unit.IntSize) ((x0_2) this.second).getValue()).a;
                 o0.t_2 selection = selectionManager.e();
                 // Packed unspecified offset.
                 long position = 9205357640488583168L;
@@ -511,12 +511,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return new q1.b_2(position);
+                return new androidx.compose.ui.geometry.Offset(position);
             }
             case 19: {
                 g1_2 textFieldManager = (g1_2) this.first;
-                long size = ((g3.l) ((x0_2) this.second).getValue()).a;
-                q1.b_2 dragPosition = textFieldManager.g();
+                long size = ((androidx.compose.ui.unit.IntSize) ((x0_2) this.second).getValue()).a;
+                androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.a;
                     c1_2 textState = textFieldManager.d;
@@ -533,7 +533,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             mappedIndex = o0.i1_2.$SwitchMap$k0$q0[value.ordinal()];
                         }
                         if (mappedIndex == -1) {
-                            return new q1.b_2(9205357640488583168L);
+                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
                         }
                         long packedOffset;
                         // Mappings 1 and 2 take the upper 32 bits of the packed selection, and
@@ -553,27 +553,27 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         int offset = (int) packedOffset;
                         c1_2 layoutState = textFieldManager.d;
                         if (layoutState == null) {
-                            return new q1.b_2(9205357640488583168L);
+                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
                         }
                         z1_2 layoutResult = layoutState.d();
                         if (layoutResult == null) {
-                            return new q1.b_2(9205357640488583168L);
+                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
                         }
                         c1_2 currentState = textFieldManager.d;
                         if (currentState == null) {
-                            return new q1.b_2(9205357640488583168L);
+                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
                         }
-                        u2.h_2 text = currentState.a.a;
+                        androidx.compose.ui.text.AnnotatedString text = currentState.a.a;
                         if (text == null) {
-                            return new q1.b_2(9205357640488583168L);
+                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
                         }
                         // The mapped offset is clamped to [0, text length], so it cannot index
                         // past the text.
                         int transformedOffset = tf.a_2.K(textFieldManager.b.x(offset), 0, text.b.length());
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
-                        u2.l0_2 layout = layoutResult.a;
+                        androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
                         int line = layout.f(transformedOffset);
-                        u2.p_2 paragraph = layout.b;
+                        androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
                         float lineLeft = layout.g(line);
                         float lineRight = layout.h(line);
                         // min and max are taken because a line's left edge can exceed its right.
@@ -588,11 +588,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             // y is the line's vertical middle, so top 10 and bottom 30 give 20.
                             long packFloats = y8.g_2.c(clampedX,
                                                        top + (bottom - top) / 2);
-                            return new q1.b_2(packFloats);
+                            return new androidx.compose.ui.geometry.Offset(packFloats);
                         }
                     }
                 }
-                return new q1.b_2(9205357640488583168L);
+                return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
             }
             case 20: {
                 o1.c_2 pointerHandler = (o1.c_2) this.first;

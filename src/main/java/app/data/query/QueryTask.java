@@ -18,8 +18,8 @@ import com.dalnevio.telmero.data.local.entity.SuggestionOutcomeEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r2.l;
-import r2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import java.util.ArrayList;
 
@@ -323,24 +323,24 @@ public final class QueryTask implements Function1 {
             case 14:
                 // The same receiver check and call shape repeat through the default branch; only
                 // the surrounding text changes.
-                Intrinsics.checkNotNullParameter((l) _connection, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) _connection, "$this$semantics");
                 // The text is built by string concatenation, so the number appears in plain
                 // decimal with no locale formatting.
-                w_2.c((l) _connection, "累计整理 " + this.limit + " 张照片");
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) _connection, "累计整理 " + this.limit + " 张照片");
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((l) _connection, "$this$semantics");
-                w_2.c((l) _connection, "本周整理 " + this.limit + " 张");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) _connection, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) _connection, "本周整理 " + this.limit + " 张");
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter((l) _connection, "$this$semantics");
-                w_2.c((l) _connection, "本月整理 " + this.limit + " 张");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) _connection, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) _connection, "本月整理 " + this.limit + " 张");
                 return Unit.INSTANCE;
             // Every kind not matched above lands here, including negative values and values above
             // 16. All of them produce this text, which mentions days rather than photos.
             default:
-                Intrinsics.checkNotNullParameter((l) _connection, "$this$semantics");
-                w_2.c((l) _connection, "连续整理 " + this.limit + " 天");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) _connection, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) _connection, "连续整理 " + this.limit + " 天");
                 return Unit.INSTANCE;
         }
     }

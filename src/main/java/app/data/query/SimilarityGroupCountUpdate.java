@@ -61,9 +61,9 @@ public final class SimilarityGroupCountUpdate implements Function1 {
                 final String label = this.text;
                 final int current = this.firstCount;
                 final int count = this.secondCount;
-                Intrinsics.checkNotNullParameter((r2.l) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
                 // For example, text "Group", firstCount 3 and secondCount 10 give "Group 3/10".
-                r2.w_2.c((r2.l) obj, label + " " + current + "/" + count);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, label + " " + current + "/" + count);
                 return Unit.INSTANCE;
         }
         return unit;

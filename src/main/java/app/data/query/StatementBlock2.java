@@ -209,11 +209,11 @@ public final class StatementBlock2 implements tg.c_2 {
             // 3 gives "X: 3" plus that char. A zero or negative count uses the fixed suffix
             // instead.
             default:
-                r2.l receiver = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 ug.m_2.g(receiver, "$this$semantics");
                 int count = this.statementCount;
                 String label = this.rawSql;
-                r2.w_2.c(receiver, count > 0 ? label + ": " + count + (char) 24352 : com.google.crypto.tink.shaded.protobuf.a_2.o(label, ": 无"));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, count > 0 ? label + ": " + count + (char) 24352 : com.google.crypto.tink.shaded.protobuf.a_2.o(label, ": 无"));
                 return eg.a0_2.a;
         }
     }

@@ -43,9 +43,9 @@ public final class StoreQueryLambda implements Function1 {
 
     // Size and Offset values pack two floats into one long: x in the high 32 bits, y in the low 32 bits.
     private Object drawCornerTriangle(Object obj) {
-        t1.d_2 drawScope = (t1.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        r1.h_2 trianglePath = r1.l.a();
+        androidx.compose.ui.graphics.Path trianglePath = r1.l.a();
         Path path = trianglePath.a;
         // The path starts at the top-left corner. The points passed next are the top-right (w, 0)
         // and bottom-right (w, h) corners, and close() returns to the start, giving the triangle
@@ -54,25 +54,25 @@ public final class StoreQueryLambda implements Function1 {
         trianglePath.c(Float.intBitsToFloat((int) (drawScope.g() >> 32)), 0.0F);
         trianglePath.c(Float.intBitsToFloat((int) (drawScope.g() >> 32)), Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)));
         path.close();
-        t1.d_2.x0(drawScope, trianglePath, this.cutoff, 0.0F, null, 60);
+        androidx.compose.ui.graphics.drawscope.DrawScope.x0(drawScope, trianglePath, this.cutoff, 0.0F, null, 60);
         return Unit.INSTANCE;
     }
 
     private Object buildRadialGlow(Object obj) {
         o1.e_2 cacheScope = (o1.e_2) obj;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
-        r1.t_2[] colors = new r1.t_2[2];
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long baseColor = r1.t_2.g;
-        colors[0] = new r1.t_2(baseColor);
+        colors[0] = new androidx.compose.ui.graphics.Color(baseColor);
         long tintColor = r1.t_2.c(0.05F, this.cutoff);
-        colors[1] = new r1.t_2(tintColor);
+        colors[1] = new androidx.compose.ui.graphics.Color(tintColor);
         List list = fg.o_2.X(colors);
         float centerX = Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)) / 2.0F;
         float centerY = Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL)) / 2.0F;
         // Worked numbers: a 400×300 area gives the packed centre (200, 150) and a third argument
         // of 0.72 × 400 = 288, more than the 250 from centre to corner. Because 0.72 exceeds √2/2
         // ≈ 0.707, this holds for any width and height.
-        r1.j0_2 brush = la.e_2.l(list,
+        androidx.compose.ui.graphics.ShaderBrush brush = la.e_2.l(list,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                 Math.max(Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)),
                 Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL))) * 0.72F, 8);
@@ -511,7 +511,7 @@ public final class StoreQueryLambda implements Function1 {
                 return undoJournalEntity;
             }
             case 21: {
-                t1.d_2 drawScope = (t1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
                 float two = 2;
@@ -530,23 +530,23 @@ public final class StoreQueryLambda implements Function1 {
                 float endY = Float.intBitsToFloat(centerYBits) + 20.800001F;
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 long outlineColor = r1.t_2.d;
-                t1.d_2.f0(drawScope, r1.t_2.c(0.2F, outlineColor), start, end, drawScope.g0(two), 0, 496);
+                androidx.compose.ui.graphics.drawscope.DrawScope.f0(drawScope, r1.t_2.c(0.2F, outlineColor), start, end, drawScope.g0(two), 0, 496);
                 float outerRadius = 18;
-                t1.d_2.y(drawScope, outlineColor, drawScope.g0(outerRadius), start, null, 120);
-                t1.d_2.y(drawScope, outlineColor, drawScope.g0(outerRadius), end, null, 120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, outlineColor, drawScope.g0(outerRadius), start, null, 120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, outlineColor, drawScope.g0(outerRadius), end, null, 120);
                 float innerRadius = 14;
                 float innerRadiusPx = drawScope.g0(innerRadius);
                 long color = this.cutoff;
                 // The captured color is drawn after the 18-radius circles at the same points, so
                 // it lands on top. The outline then shows only as the band between radius 14 and
                 // 18.
-                t1.d_2.y(drawScope, color, innerRadiusPx, start, null, 120);
-                t1.d_2.y(drawScope, color, drawScope.g0(innerRadius), end, null, 120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, color, innerRadiusPx, start, null, 120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, color, drawScope.g0(innerRadius), end, null, 120);
                 return unit;
             }
             case 22: {
                 long color = this.cutoff;
-                t1.d_2 drawScope = (t1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.g0(FrameDimens.strokeWidth);
                 long pivot = drawScope.p0();
@@ -572,9 +572,9 @@ public final class StoreQueryLambda implements Function1 {
                             | Float.floatToRawIntBits(frameHeight) & 0xffffffffL;
                     cornerRadius = FrameDimens.cornerRadius;
                     float radiusPx = drawScope.g0(cornerRadius);
-                    t1.d_2.K(drawScope, color, topLeft, size,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(radiusPx) << 32
-                            | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, new t1.h_2(strokeWidth, 0.0F, 0, 0, null, 30),
+                            | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
                 } finally {
                     v.j0_2.m(drawContext, previousSize);
@@ -592,9 +592,9 @@ public final class StoreQueryLambda implements Function1 {
                 float middleHeight = drawScope.g0(middleSize);
                 long size = (long) Float.floatToRawIntBits(middleWidth) << 32 | Float.floatToRawIntBits(middleHeight) & 0xffffffffL;
                 float radiusPx = drawScope.g0(cornerRadius);
-                t1.d_2.K(drawScope, middleColor, topLeft, size,
+                androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, middleColor, topLeft, size,
                         (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL,
-                        new t1.h_2(strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 long innerPivot = drawScope.p0();
                 p3.c_2 innerContext = drawScope.i0();
                 long innerPreviousSize = innerContext.f();
@@ -614,9 +614,9 @@ public final class StoreQueryLambda implements Function1 {
                     long innerFrameSize = (long) Float.floatToRawIntBits(innerFrameWidth) << 32
                             | Float.floatToRawIntBits(innerFrameHeight) & 0xffffffffL;
                     float innerRadiusPx = drawScope.g0(cornerRadius);
-                    t1.d_2.K(drawScope, innerColor, innerTopLeft, innerFrameSize,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, innerColor, innerTopLeft, innerFrameSize,
                             (long) Float.floatToRawIntBits(innerRadiusPx) << 32
-                            | Float.floatToRawIntBits(innerRadiusPx) & 0xffffffffL, new t1.h_2(strokeWidth, 0.0F, 0, 0, null, 30),
+                            | Float.floatToRawIntBits(innerRadiusPx) & 0xffffffffL, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
                 } finally {
                     v.j0_2.m(innerContext, innerPreviousSize);
@@ -624,21 +624,21 @@ public final class StoreQueryLambda implements Function1 {
                 return unit;
             }
             case 23: {
-                t1.d_2 drawScope = (t1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long ringColor = r1.t_2.c(0.28F, value);
-                r1.t_2[] colors = new r1.t_2[2];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 long glowColor = r1.t_2.c(0.14F, value);
-                colors[0] = new r1.t_2(glowColor);
+                colors[0] = new androidx.compose.ui.graphics.Color(glowColor);
                 long edgeColor = r1.t_2.g;
-                colors[1] = new r1.t_2(edgeColor);
+                colors[1] = new androidx.compose.ui.graphics.Color(edgeColor);
                 // Drawn first so the two rings and the cross sit on top of it.
-                t1.d_2.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
-                t1.d_2.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, new t1.h_2(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
+                androidx.compose.ui.graphics.drawscope.DrawScope.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
                 float hairline = 1;
                 // Dash pattern: 18 drawn, 16 skipped, starting at phase 0.
-                t1.d_2.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(drawScope.g()), 0L,
-                        new t1.h_2(drawScope.g0(hairline), 0.0F, 0, 0,
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(drawScope.g()), 0L,
+                        new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.g0(hairline), 0.0F, 0, 0,
                         new r1.i_2(new DashPathEffect(new float[]{18.0F, 16.0F}, 0.0F)), 14), 108);
                 drawScope.p0();
                 // The horizontal line spans 16% to 84% of the width, for example 32 to 168 on a
@@ -646,7 +646,7 @@ public final class StoreQueryLambda implements Function1 {
                 long horizontalStart = q1.b_2.a(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.16F,
                         Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL)));
                 drawScope.p0();
-                t1.d_2.f0(drawScope, ringColor, horizontalStart,
+                androidx.compose.ui.graphics.drawscope.DrawScope.f0(drawScope, ringColor, horizontalStart,
                         q1.b_2.a(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.84F,
                         Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL))), drawScope.g0(hairline), 0, 496);
                 long crossColor = r1.t_2.c(0.72F, ringColor);
@@ -654,7 +654,7 @@ public final class StoreQueryLambda implements Function1 {
                 long verticalStart = q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.16F);
                 drawScope.p0();
-                t1.d_2.f0(drawScope, crossColor, verticalStart,
+                androidx.compose.ui.graphics.drawscope.DrawScope.f0(drawScope, crossColor, verticalStart,
                         q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.84F), drawScope.g0(hairline), 0, 496);
                 return unit;

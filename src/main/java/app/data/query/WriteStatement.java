@@ -262,7 +262,7 @@ public final class WriteStatement implements tg.c_2 {
                 w.n1_2 state = (w.n1_2) payload;
                 j2.k0_2 scope = (j2.k0_2) _connection;
                 ug.m_2.g(scope, "$this$drawWithContent");
-                t1.d_2 drawScope = scope.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope.a;
                 // This runs before either gradient is drawn, so whatever it paints lies under the
                 // fades.
                 scope.b();
@@ -271,22 +271,22 @@ public final class WriteStatement implements tg.c_2 {
                 long color = stamp;
                 // Fade from the given color to transparent over the leading edge.
                 if (fadeStart) {
-                    r1.t_2[] colors = new r1.t_2[2];
-                    colors[0] = new r1.t_2(color);
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                    colors[0] = new androidx.compose.ui.graphics.Color(color);
                     long transparent = r1.t_2.g;
-                    colors[1] = new r1.t_2(transparent);
-                    t1.d_2.B0(scope, la.e_2.h(fg.o_2.X(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
+                    colors[1] = new androidx.compose.ui.graphics.Color(transparent);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.B0(scope, la.e_2.h(fg.o_2.X(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
                 }
                 // Fade from transparent to the given color over the trailing edge.
                 if (state.d()) {
-                    r1.t_2[] colors = new r1.t_2[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long transparent = r1.t_2.g;
-                    colors[0] = new r1.t_2(transparent);
-                    colors[1] = new r1.t_2(color);
+                    colors[0] = new androidx.compose.ui.graphics.Color(transparent);
+                    colors[1] = new androidx.compose.ui.graphics.Color(color);
                     // The high 32 bits of drawScope.g() hold a float edge position. The trailing
                     // fade spans from that value minus fadeWidth up to it. For example, at 1080
                     // with fadeWidth 63, it covers 1017 to 1080.
-                    t1.d_2.B0(scope,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.B0(scope,
                             la.e_2.h(fg.o_2.X(colors), Float.intBitsToFloat((int) (drawScope.g() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8), 0L, 0L, 0.0F, null, 126);
                 }

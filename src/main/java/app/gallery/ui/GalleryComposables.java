@@ -45,7 +45,7 @@ import app.exchange.i0_2;
 
 import e0.h1_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import map.state.MapStateSuspendLambda;
 
@@ -58,10 +58,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.icons2.n0_2;
 
@@ -88,7 +88,7 @@ import y0.q_2;
 import y0.t0_2;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static composables for the photo viewer, carousel and info panel, plus numeric and parsing
@@ -96,7 +96,7 @@ import y2.y_2;
  */
 public abstract class GalleryComposables implements za.b_2 {
 
-    public static final void ViewerContent(final x.j_2 viewerState, final tg.a_2 onRetryClick, r modifier, final tg.c_2 onVideoFrameUri, m_2 composer, final int changed) {
+    public static final void ViewerContent(final x.j_2 viewerState, final tg.a_2 onRetryClick, Modifier modifier, final tg.c_2 onVideoFrameUri, m_2 composer, final int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(645832757);
         int dirty;
@@ -137,16 +137,16 @@ public abstract class GalleryComposables implements za.b_2 {
             // 0x1ff0 keeps bits 4 to 12, the onRetryClick, modifier and onVideoFrameUri slots, and
             // clears the viewerState slot, since k_2.c gets the wrapper instead.
             k_2.c((x.d_2) remembered, onRetryClick, onVideoFrameUri, composerImpl, flags & 0x1ff0);
-            modifier = o_2.b;
+            modifier = Modifier.Companion;
         }
-        r currentModifier = modifier;
+        Modifier currentModifier = modifier;
         n1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed);
         }
     }
 
-    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final tg.a_2 onBackClick, final tg.c_2 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final g1.d_2 topBar, m_2 composer, final int changed, final int defaults) {
+    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final tg.a_2 onBackClick, final tg.c_2 onVideoFrameUri, final Modifier modifier, boolean gesturesEnabled, final g1.d_2 topBar, m_2 composer, final int changed, final int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-84584070);
         int dirty;
@@ -173,7 +173,7 @@ public abstract class GalleryComposables implements za.b_2 {
         if ((0x30000 & changed) == 0) {
             flags |= composerImpl.h(topBar) ? 131072 : 65536;
         }
-        r currentModifier;
+        Modifier currentModifier;
         // 74898 is 0x12492, meaning bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set.
         if ((0x12493 & flags) == 74898 && composerImpl.D()) {
             composerImpl.U();
@@ -182,33 +182,33 @@ public abstract class GalleryComposables implements za.b_2 {
             if (gesturesDefault != 0) {
                 gesturesEnabled = true;
             }
-            currentModifier = o_2.b;
-            r boxModifier;
+            currentModifier = Modifier.Companion;
+            Modifier boxModifier;
             if (gesturesEnabled) {
                 SuspendTask gestureHandler = new SuspendTask(6, null, viewerState);
                 boxModifier = i0_2.d(currentModifier, x.c_2.a, gestureHandler);
             } else {
                 boxModifier = currentModifier;
             }
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, true);
+            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
-            r materialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            x_2.E(locals, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // flags >> 15 & 0xe moves the topBar slot bits 16 and 17 down to bits 1 and 2.
             topBar.invoke(composerImpl, Integer.valueOf(flags >> 15 & 0xe));
             // The shift remaps slots to ViewerContent's parameter order. onVideoFrameUri moves
@@ -223,7 +223,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
     }
 
-    public static final void PhotoCarousel(final List photos, final int index, final tg.c_2 onIndexChange, final tg.a_2 onLoadMore, final r modifier, m_2 composer, final int changed) {
+    public static final void PhotoCarousel(final List photos, final int index, final tg.c_2 onIndexChange, final tg.a_2 onLoadMore, final Modifier modifier, m_2 composer, final int changed) {
         ug.m_2.g(photos, "photos");
         ug.m_2.g(onIndexChange, "onIndexChange");
         ug.m_2.g(onLoadMore, "onLoadMore");
@@ -233,7 +233,7 @@ public abstract class GalleryComposables implements za.b_2 {
         // changed, and the modifier slot is forced to 0x6000.
         int dirty = changed | (composerImpl.h(photos) ? 4 : 2) | (composerImpl.d(index) ? 32 : 16) | (composerImpl.h(onIndexChange) ? 256 : 128)
                 | (composerImpl.h(onLoadMore) ? 2048 : 1024) | 0x6000;
-        r currentModifier;
+        Modifier currentModifier;
         // 9362 is 0x2492, meaning bit 0 clear and bits 1, 4, 7, 10 and 13 set.
         if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
             composerImpl.U();
@@ -250,7 +250,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 return;
             }
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
-            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(CompositionLocalsKt.getLocalDensity());
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             n_2 imageLoader = x6.w_2.a(context);
             float defaultSize = PremiumSizes.defaultSize;
@@ -317,7 +317,7 @@ public abstract class GalleryComposables implements za.b_2 {
             tg.e_2 preload = (tg.e_2) preloadEffect;
             composerImpl.p(false);
             x_2.i(preloadKey, preload, composerImpl);
-            currentModifier = o_2.b;
+            currentModifier = Modifier.Companion;
             b0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(currentModifier,
                     1.0F), ((k1_2) composerImpl.j(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
                     g1.j_2.d(2065235276, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl), composerImpl, 3072, 6);
@@ -328,7 +328,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
     }
 
-    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final r modifier, m_2 composer, final int changed) {
+    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final Modifier modifier, m_2 composer, final int changed) {
         ug.m_2.g(resolution, "resolution");
         ug.m_2.g(fileSize, "fileSize");
         q_2 composerImpl = (q_2) composer;
@@ -339,41 +339,41 @@ public abstract class GalleryComposables implements za.b_2 {
         if ((dirty & 0x12493) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     t_2.c(0.5F, t_2.b), l0_2.a);
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
-            r padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
-            r materialized = k1.a_2.c(padded, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(locals, setLocals, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
             composerImpl.a0(1529882271);
-            o_2 modifierCompanion = o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (recommended) {
-                k1.i_2 centerVertically = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 badgePolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
                 int badgeHash = Long.hashCode(composerImpl.T);
                 j1_2 badgeLocals = composerImpl.l();
-                r badgeModifier = k1.a_2.c(modifierCompanion, composerImpl);
+                Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);
@@ -386,20 +386,20 @@ public abstract class GalleryComposables implements za.b_2 {
                     ComposeHelpersKt.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
-                x1.f_2 badgeIcon = t7.b_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
                 l2 colorSchemeLocal = t0.n1_2.a;
                 long badgeColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl);
-                ub_2.b("推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, n0_2.Q(12), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composerImpl, 6);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocals = composerImpl.l();
-            r rowModifier = k1.a_2.c(modifierCompanion, composerImpl);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -480,8 +480,8 @@ public abstract class GalleryComposables implements za.b_2 {
             // deselected.
             k2_2 scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
             float cornerRadius = PremiumSpacing.spaceXs;
-            r modifierCompanion = o_2.b;
-            r sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
             composerImpl.a0(372927119);
             boolean scaleChanged = composerImpl.f(scaleState);
             Object layerBlock = composerImpl.O();
@@ -491,36 +491,36 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             tg.c_2 graphicsLayer = (tg.c_2) layerBlock;
             composerImpl.p(false);
-            r scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer);
+            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer);
             // A z-index of 1 draws the selected item above its neighbours, so its enlarged bounds
             // overlap them instead of sitting underneath.
             float zIndex = selected ? 1.0F : unselectedZIndex;
             // The 2-unit border is added only for the selected item, and unselected items get the
             // bare companion modifier.
-            r itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
+            Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
                     .l(selected ? borderWithColor(modifierCompanion, 2, t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
-            r materialized = k1.a_2.c(itemModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.o0();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            x_2.E(locals, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String uri = photo.getUri();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            h2.i_2 contentScale = h2.j_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String thumbnailUri = photo.getThumbnailUri();
             String mimeType = photo.getMimeType();
             String filePath = photo.getFilePath();
@@ -576,11 +576,11 @@ public abstract class GalleryComposables implements za.b_2 {
         return values.length == 0 ? Collections.emptyList() : new wa.b_2(0, values.length, values);
     }
 
-    public static final r borderWithColor(r modifier, float width, long color, p0 shape) {
-        return borderWithBrush(modifier, width, new r1.r0(color), shape);
+    public static final r borderWithColor(Modifier modifier, float width, long color, p0 shape) {
+        return borderWithBrush(modifier, width, new androidx.compose.ui.graphics.SolidColor(color), shape);
     }
 
-    public static final r borderWithBrush(r modifier, float width, r1.p_2 brush, p0 shape) {
+    public static final r borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, p0 shape) {
         return modifier.l(new BorderModifierNodeElement(width, brush, shape));
     }
 

@@ -61,34 +61,34 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 ug.m_2.g(columnScope2, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
-                    k1.o_2 companion3 = k1.o_2.b;
+                    androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     float weight = 1.0f;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
                     float padding = Dimens.padding;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
                     // Row: description column and the backup switch
-                    k1.i_2 vertical = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer3, 48);
                     int currentCompositeKeyHash = y0.x_2.u(composer3);
                     j1_2 currentCompositionLocalScope = composerImpl3.l();
-                    k1.r materialize = k1.a_2.c(paddedModifier, composer3);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl3.e0();
                     if (composerImpl3.S) {
                         composerImpl3.k(nodeInitializer);
                     } else {
                         composerImpl3.o0();
                     }
-                    j2.h_2 nodeSetter = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowPolicy, nodeSetter, composer3);
-                    j2.h_2 nodeSetter2 = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(currentCompositionLocalScope, nodeSetter2, composer3);
-                    j2.h_2 nodeSetter3 = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter3);
                     }
-                    j2.h_2 nodeSetter4 = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialize, nodeSetter4, composer3);
                     // The weight is the constant 1.0f, so this guard never throws and the clamp
                     // keeps 1.0f. With fill set to true, the text column takes the width left
@@ -100,10 +100,10 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     // Weighted column holding title and description
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer3);
                     j1_2 currentCompositionLocalScope2 = composerImpl3.l();
-                    k1.r materialize2 = k1.a_2.c(weightModifier, composer3);
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, weightModifier);
                     composerImpl3.e0();
                     if (composerImpl3.S) {
                         composerImpl3.k(nodeInitializer);
@@ -118,7 +118,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
                     l2 typographyLocal = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
-                    ub_2.b("画像备份（仅备份）", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
+                    ub_2.b("画像备份（仅备份）", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
                     // Only a null text falls back to the built-in description. An empty string is
                     // shown as it is.
@@ -135,7 +135,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     // The backup-now button is added only while active is true. It follows the
                     // second p(true), so it sits after the row.
                     if (this.active) {
-                        k1.r buttonModifier = androidx.compose.foundation.layout.a_2.o(companion3, padding, 0.0f, 0.0f, Dimens.spacing, 6);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(companion3, padding, 0.0f, 0.0f, Dimens.spacing, 6);
                         g1.d_2 buttonContent = TrainingUploadComposables.backupNowContent;
                         g8_2.o(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer3, 805306416, 508);
                     }
@@ -165,15 +165,15 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 ug.m_2.g(columnScope, "$this$PremiumMemberSheetLayout");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
-                    k1.o_2 companion = k1.o_2.b;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     // The field shows only what the caller holds in text. Edits reach the caller
                     // through onChange.
                     o7_2.a(this.text, this.onChange, fillWidth, false, false, null, ComposableLambdaHolder2.firstLambda, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     // busy is passed inverted to the button call and unchanged to
                     // ActionButtonContent.
                     boolean busy = this.active;
-                    k1.r fillWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     g8_2.h(this.onClick, fillWidth2, !busy, null, null, null, null, g1.j_2.d(-303733836, new ActionButtonContent(busy, 2), composer), composer, 805306416, 504);
                 } else {
                     composerImpl.U();

@@ -12,7 +12,7 @@ import tg.Function2;
  * of them unchanged to PersonalLearningUiKt.DataSettingsPanelBody.
  */
 public final class DataSettingsPanel implements Function2 {
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final InsightsSnapshot insights;
     public final boolean localLearningEnabled;
     public final boolean syncEnabled;
@@ -34,7 +34,7 @@ public final class DataSettingsPanel implements Function2 {
      * changed is accepted but never stored. Field order here differs from DataSettingsContent, so
      * wire arguments by name and not by position.
      */
-    public DataSettingsPanel(k1.r modifier, InsightsSnapshot insights, boolean localLearningEnabled, boolean syncEnabled, String syncMessage, TrainingUploadUiState trainingUploadState, Function1 onLocalLearningChange, Function1 onTrainingUploadChange, Function0 onSyncNow, Function1 onSyncEnabledChange, Function1 onScenarioClick, PreferenceDeletionUiState deletionState, Function2 onDeletionScopeChange, Function1 onDeletionInput, Function0 onDeleteSelected, Function0 onClearLocal, Function0 onDismiss, int changed) {
+    public DataSettingsPanel(androidx.compose.ui.Modifier modifier, InsightsSnapshot insights, boolean localLearningEnabled, boolean syncEnabled, String syncMessage, TrainingUploadUiState trainingUploadState, Function1 onLocalLearningChange, Function1 onTrainingUploadChange, Function0 onSyncNow, Function1 onSyncEnabledChange, Function1 onScenarioClick, PreferenceDeletionUiState deletionState, Function2 onDeletionScopeChange, Function1 onDeletionInput, Function0 onDeleteSelected, Function0 onClearLocal, Function0 onDismiss, int changed) {
         this.modifier = modifier;
         this.insights = insights;
         this.localLearningEnabled = localLearningEnabled;
@@ -60,7 +60,7 @@ public final class DataSettingsPanel implements Function2 {
         ((Integer) o1).intValue();
         // This constant flag value is passed regardless of the caller's changed argument.
         int flags = y0.x_2.H(1);
-        k1.r modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         InsightsSnapshot insights = this.insights;
         boolean localLearningEnabled = this.localLearningEnabled;
         boolean syncEnabled = this.syncEnabled;

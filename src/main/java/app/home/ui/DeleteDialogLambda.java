@@ -41,7 +41,7 @@ public final class DeleteDialogLambda implements tg.e_2 {
                 }
                 // Unlike the other text calls, this one passes a non-null fifth argument. Its
                 // trailing int flags differ as well (196614 and 131038 rather than 6 and 131070).
-                ub_2.b("AI 有多懂你", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                ub_2.b("AI 有多懂你", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 return eg.a0_2.a;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class InsightsContentLayout implements tg.f_2 {
         int kind = this.kind;
         eg.a0_2 unit = eg.a0_2.a;
         InsightsSnapshot insightsSnapshot = this.snapshot;
-        k1.o_2 companion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // Only 0, 1 and 2 are matched. Any other kind, negative ones included, falls to the
         // diagnostics item.
         switch (kind) {
@@ -50,30 +50,30 @@ public final class InsightsContentLayout implements tg.f_2 {
                 ug.m_2.g(columnScope2, "$this$Card");
                 y0.q_2 composerImpl4 = (y0.q_2) composer4;
                 if ((intValue4 & 17) != 16 || !composerImpl4.D()) {
-                    k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
+                    androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
                     b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), k1.c_2.m, composer4, 6);
+                    b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer4);
                     j1_2 currentCompositionLocalScope2 = composerImpl4.l();
-                    k1.r materialize2 = k1.a_2.c(paddedModifier2, composer4);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer2 = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, paddedModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl4.e0();
                     if (composerImpl4.S) {
                         composerImpl4.k(nodeInitializer2);
                     } else {
                         composerImpl4.o0();
                     }
-                    y0.x_2.E(columnPolicy2, j2.j_2.f, composer4);
-                    y0.x_2.E(currentCompositionLocalScope2, j2.j_2.e, composer4);
-                    j2.h_2 nodeSetter2 = j2.j_2.g;
+                    y0.x_2.E(columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    y0.x_2.E(currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
-                    y0.x_2.E(materialize2, j2.j_2.d, composer4);
+                    y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     l2 typographyLocal2 = cc_2.a;
                     o0_2 textStyle2 = ((ac_2) composerImpl4.j(typographyLocal2)).i;
-                    ub_2.b("学习概览", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
+                    ub_2.b("学习概览", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
                     // organicTotal 5 give "决策事件 12 条 · 有机样本 5 条".
                     ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(typographyLocal2)).k, composer4, 0, 0, 65534);
@@ -106,29 +106,29 @@ public final class InsightsContentLayout implements tg.f_2 {
                 ug.m_2.g(columnScope, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash = y0.x_2.u(composer3);
                     j1_2 currentCompositionLocalScope = composerImpl3.l();
-                    k1.r materialize = k1.a_2.c(paddedModifier, composer3);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl3.e0();
                     if (composerImpl3.S) {
                         composerImpl3.k(nodeInitializer);
                     } else {
                         composerImpl3.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer3);
-                    y0.x_2.E(currentCompositionLocalScope, j2.j_2.e, composer3);
-                    j2.h_2 nodeSetter = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    y0.x_2.E(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
-                    y0.x_2.E(materialize, j2.j_2.d, composer3);
+                    y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     l2 typographyLocal = cc_2.a;
                     o0_2 textStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
-                    ub_2.b("诊断信息", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
+                    ub_2.b("诊断信息", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.

@@ -22,8 +22,8 @@ import runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
 import base.Unit;
 import lambdas.ComposableLambdaKt;
-import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import draw.SaveableHelper;
 import shapes.DimensionHelper;
 import functions.Function0;
@@ -100,7 +100,7 @@ public final class LazyItemContent implements Function4 {
                     // The thumbnail edge is 28 more than PremiumDimens.baseSize, so a base of 72
                     // gives 100.
                     float f = PremiumDimens.baseSize + 28;
-                    Modifier3 modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier2.empty, f), DimensionHelper.roundedShape(PremiumSpacing.spaceMd));
+                    Modifier modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, f), DimensionHelper.roundedShape(PremiumSpacing.spaceMd));
                     ComposerImpl composerimpl = (ComposerImpl) r8Composer;
                     composerimpl.a0(210377768);
                     boolean changed = composerimpl.f(onClick);
@@ -172,7 +172,7 @@ public final class LazyItemContent implements Function4 {
                     // Heights repeat through items by modulo: with 3 heights, cell 7 uses entry 1.
                     // An empty items list makes the modulo throw ArithmeticException. The width
                     // fills the cell, and the corner radius comes from the handler's metrics.
-                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(Modifier2.empty, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), DimensionHelper.roundedShape(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
+                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), DimensionHelper.roundedShape(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
                     break;
                 }
             }

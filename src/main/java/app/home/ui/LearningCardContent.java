@@ -57,20 +57,20 @@ public final class LearningCardContent implements tg.f_2 {
                 if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
                     skipComposer.U();
                 } else {
-                    k1.o_2 modifier = k1.o_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float weight = 1.0F;
                     // Full-width row padded by Dimens.cardPadding. Its children are centred
                     // vertically.
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), Dimens.cardPadding);
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                     int rowHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
-                    k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // This e0() for the row is matched by the second p(true) after the switch. The
                     // column's e0() is matched by the first, so the column must be closed before
                     // the row.
@@ -80,17 +80,17 @@ public final class LearningCardContent implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(rowLocals, setLocals, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on the S pass or when the stored slot differs from
                     // rowHash, and not otherwise.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowMaterialized, setModifier, composer);
                     // Weight must be greater than zero or an IllegalArgumentException is thrown,
                     // and it is capped at Float.MAX_VALUE. The literal 1.0F passes both checks.
@@ -102,10 +102,10 @@ public final class LearningCardContent implements tg.f_2 {
                     // takes the width the switch leaves.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     j1_2 columnLocals = composerImpl.l();
-                    k1.r columnMaterialized = k1.a_2.c(element, composer);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
@@ -120,7 +120,7 @@ public final class LearningCardContent implements tg.f_2 {
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     l2 typography = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
-                    ub_2.b("本机学习", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
+                    ub_2.b("本机学习", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
                     String str;
@@ -167,35 +167,35 @@ public final class LearningCardContent implements tg.f_2 {
                 if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
                     skipComposer.U();
                 } else {
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     float spacing = Dimens.itemSpacing;
-                    k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
-                    k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(columnLocals, j2.j_2.e, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
-                    y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
-                    k1.r headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
+                    y0.x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
                     o0_2 headerStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
                     ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
-                    x1.f_2 icon = ie.b_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.a();
                     // a0 and the p(false) below bracket only the remembered callback.
                     composerImpl.a0(-669388346);
                     Function1 onChange = this.onCheckedChange;
@@ -229,29 +229,29 @@ public final class LearningCardContent implements tg.f_2 {
                 if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
                     skipComposer.U();
                 } else {
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
                             1.0F), Dimens.cardPadding);
                     // This layout opens only a row, so one p(true) closes it after the switch.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
+                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
-                    k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeConstructor);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(rowLocals, j2.j_2.e, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
-                    y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+                    y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).j, composer, 6, 0, 65534);
                     androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);

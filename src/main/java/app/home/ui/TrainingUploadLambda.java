@@ -70,7 +70,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
                 o0_2 headerStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).i;
-                ub_2.b("分场景理解度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
+                ub_2.b("分场景理解度", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 }
                 // Dimens.sectionSpacing is emitted through b0.c_2.b before the note text, inside
                 // the same item.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 // This note promises that local learning, training upload and profile backup are

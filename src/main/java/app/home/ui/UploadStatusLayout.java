@@ -68,10 +68,10 @@ public final class UploadStatusLayout implements tg.f_2 {
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     float padding = Dimens.padding;
-                    k1.o_2 companion2 = k1.o_2.b;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion2, padding);
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion2, padding);
                     b0.d_2 top = b0.j_2.c;
-                    k1.h_2 horizontalAlignment = k1.c_2.m;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     // Outer column of the card
                     b0.z_2 columnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
                     // Every node below follows the same order: read the key hash and the local
@@ -80,33 +80,33 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // edited.
                     int currentCompositeKeyHash = y0.x_2.u(composer2);
                     j1_2 currentCompositionLocalScope = composerImpl2.l();
-                    k1.r materialize = k1.a_2.c(paddedModifier, composer2);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeInitializer);
                     } else {
                         composerImpl2.o0();
                     }
-                    j2.h_2 nodeSetter = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, nodeSetter, composer2);
-                    j2.h_2 nodeSetter2 = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(currentCompositionLocalScope, nodeSetter2, composer2);
-                    j2.h_2 nodeSetter3 = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when S is set or when the value from O() differs
                     // from the current hash. An unchanged hash on a reused node costs no write.
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
-                    j2.h_2 nodeSetter4 = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialize, nodeSetter4, composer2);
                     // Row: description column and the upload switch
-                    k1.i_2 vertical = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer2, 48);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer2);
                     j1_2 currentCompositionLocalScope2 = composerImpl2.l();
-                    k1.r materialize3 = k1.a_2.c(companion2, composer2);
+                    androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeInitializer);
@@ -133,7 +133,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     b0.z_2 innerColumnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
                     int currentCompositeKeyHash3 = y0.x_2.u(composer2);
                     j1_2 currentCompositionLocalScope3 = composerImpl2.l();
-                    k1.r materialize4 = k1.a_2.c(weightModifier, composer2);
+                    androidx.compose.ui.Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weightModifier);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeInitializer);
@@ -147,7 +147,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
                     o0_2 titleStyle = g8_2.y(composer2).i;
-                    ub_2.b("帮助图禅变得更懂你", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
+                    ub_2.b("帮助图禅变得更懂你", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
                     o0_2 bodyStyle = g8_2.y(composer2).l;
                     ub_2.b("上传技术特征/特征向量、整组候选最终选择和撤销，用于通用推荐；不上传照片原图、文件名、拍摄地点。", null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     // This is the first of three p(true) calls. It pairs with the weighted column,

@@ -44,7 +44,7 @@ import app.ui.dispatch.z1_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,11 +95,11 @@ import y0.t0_2;
 import y0.x0_2;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class PhotoUiKt {
-    public static final void PhotoImage(w1.b_2 painter, String contentDescription, k1.r modifier, k1.e_2 alignment,
-            h2.k_2 contentScale, float alpha, Composer composer, int changed) {
+    public static final void PhotoImage(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1142754848);
         int dirty;
@@ -137,7 +137,7 @@ public abstract class PhotoUiKt {
         if ((0x92493 & dirty) == 599186 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            k1.r semanticsModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.Modifier.Companion;
             if (contentDescription != null) {
                 impl.startReplaceGroup(1040258775);
                 boolean descriptionChanged = (dirty & 0x70) == 32;
@@ -146,19 +146,19 @@ public abstract class PhotoUiKt {
                     rememberedValue = new g5.s_2(contentDescription, 12);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                semanticsModifier = r2.n_2.b(semanticsModifier, false, (Function1) rememberedValue);
+                semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semanticsModifier, false, (Function1) rememberedValue);
                 impl.p(false);
             } else {
                 impl.startReplaceGroup(1040398089);
                 impl.p(false);
             }
-            k1.r paintedModifier = androidx.compose.ui.draw.a_2.d(l6.q_2.H(modifier.l(semanticsModifier)), painter,
+            androidx.compose.ui.Modifier paintedModifier = androidx.compose.ui.draw.a_2.d(l6.q_2.H(modifier.l(semanticsModifier)), painter,
                     alignment, contentScale, alpha, null, 2);
             int keyHash = Long.hashCode(impl.T);
-            k1.r materialized = k1.a_2.c(paintedModifier, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paintedModifier);
             j1_2 localMap = impl.l();
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals and modifier are then set on it. The key hash is written only when it
@@ -168,11 +168,11 @@ public abstract class PhotoUiKt {
             } else {
                 impl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(l0_2.a, setMeasurePolicy, impl);
-            x_2.E(localMap, j2.j_2.e, impl);
-            x_2.E(materialized, j2.j_2.d, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
@@ -184,9 +184,9 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void PhotoImageFromSource(r1.f_2 imageBitmap, String contentDescription, k1.r modifier,
-            h2.k_2 contentScale, Composer composer, int changed) {
-        k1.j_2 center = k1.c_2.e;
+    public static final void PhotoImageFromSource(androidx.compose.ui.graphics.ImageBitmap imageBitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         ComposerImpl impl = (ComposerImpl) composer;
         boolean bitmapChanged = impl.changed(imageBitmap);
         Object rememberedValue = impl.rememberedValue();
@@ -196,17 +196,17 @@ public abstract class PhotoUiKt {
         }
         // Alignment is fixed to center and alpha to 1. The remembered painter is rebuilt only when
         // the bitmap changes.
-        PhotoImage((w1.a_2) rememberedValue, contentDescription, modifier, center, contentScale, 1.0F, impl,
+        PhotoImage((androidx.compose.ui.graphics.painter.BitmapPainter) rememberedValue, contentDescription, modifier, center, contentScale, 1.0F, impl,
                 changed & 0x3ffff0);
     }
 
-    public static final void LiveBadge(PlayerMode style, k1.r modifier, Composer composer, int changed, int defaults) {
+    public static final void LiveBadge(PlayerMode style, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(style, "style");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1528896266);
         int modifierDefault = defaults & 2;
         int dirty;
-        k1.r modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             modifier2 = modifier;
@@ -218,40 +218,40 @@ public abstract class PhotoUiKt {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             // Ordinal 0 draws a 16 dp icon-only badge, and ordinal 1 draws a row with an icon and
             // a LIVE label. Any other ordinal throws.
             int ordinal = style.ordinal();
-            k0_2 rectangleShape = r1.l0_2.a;
+            k0_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             switch (ordinal) {
                 case 0:
                     {
                         impl.startReplaceGroup(-277298698);
-                        k1.r boxModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 16), j0.e_2.a),
                                 t_2.c(0.5F, t_2.b), rectangleShape);
-                        r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                        MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(impl.T);
                         j1_2 localMap = impl.l();
-                        k1.r materialized = k1.a_2.c(boxModifier, impl);
-                        j2.k_2.t.getClass();
-                        j2.i_2 constructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         impl.e0();
                         if (impl.S) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        x_2.E(measurePolicy, j2.j_2.f, impl);
-                        x_2.E(localMap, j2.j_2.e, impl);
-                        j2.h_2 setKeyHash = j2.j_2.g;
+                        x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                        x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
-                        x_2.E(materialized, j2.j_2.d, impl);
+                        x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                         d5_2.b(n0_2.M(), "Live Photo", androidx.compose.foundation.layout.d_2.p(companion, 12), t_2.d,
                                 impl, 3504, 0);
                         impl.p(true);
@@ -261,35 +261,35 @@ public abstract class PhotoUiKt {
                 case 1:
                     {
                         impl.startReplaceGroup(-276721075);
-                        k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 l6.q_2.G(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), t_2.c(0.5F, t_2.b),
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
-                        k1.i_2 verticalAlignment = k1.c_2.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, impl, 48);
                         int keyHash = Long.hashCode(impl.T);
                         j1_2 localMap = impl.l();
-                        k1.r materialized = k1.a_2.c(rowModifier, impl);
-                        j2.k_2.t.getClass();
-                        j2.i_2 constructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         impl.e0();
                         if (impl.S) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        x_2.E(rowMeasurePolicy, j2.j_2.f, impl);
-                        x_2.E(localMap, j2.j_2.e, impl);
-                        j2.h_2 setKeyHash = j2.j_2.g;
+                        x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                        x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
-                        x_2.E(materialized, j2.j_2.d, impl);
-                        x1.f_2 icon = n0_2.M();
-                        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 14);
+                        x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = n0_2.M();
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 14);
                         long contentColor = t_2.d;
                         d5_2.b(icon, null, iconModifier, contentColor, impl, 3504, 0);
                         long fontSize = n0_2.Q(12);
-                        y_2 fontWeight = y_2.h;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         ub_2.b("LIVE", androidx.compose.foundation.layout.a_2.o(companion, 3, 0.0F, 0.0F, 0.0F, 14),
                                 contentColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 impl, 200118, 0, 131024);
@@ -307,9 +307,9 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void UnlockPromptCard(x1.f_2 icon, String title, String headline, Function0 onUnlock,
-            Function0 onAction, boolean locked, k1.r modifier, String subtitle, List benefits, List features,
-            String unlockLabel, String actionLabel, GridMode buttonStyle, x1.f_2 actionIcon, Function0 onClick,
+    public static final void UnlockPromptCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String headline, Function0 onUnlock,
+            Function0 onAction, boolean locked, androidx.compose.ui.Modifier modifier, String subtitle, List benefits, List features,
+            String unlockLabel, String actionLabel, GridMode buttonStyle, androidx.compose.ui.graphics.vector.ImageVector actionIcon, Function0 onClick,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
@@ -338,7 +338,7 @@ public abstract class PhotoUiKt {
             dirty |= impl.changed(locked) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        k1.r modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             modifier2 = modifier;
@@ -395,7 +395,7 @@ public abstract class PhotoUiKt {
         List resolvedBenefits;
         List resolvedFeatures;
         String resolvedUnlockLabel;
-        x1.f_2 resolvedActionIcon;
+        androidx.compose.ui.graphics.vector.ImageVector resolvedActionIcon;
         Function0 resolvedOnClick;
         GridMode resolvedButtonStyle;
         // Skips only if every tracked slot in both dirty words reports "same". The second word is
@@ -411,7 +411,7 @@ public abstract class PhotoUiKt {
             resolvedButtonStyle = buttonStyle;
         } else {
             impl.startDefaults();
-            k1.r clickModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.Modifier.Companion;
             String unlockLabelValue;
             String subtitleValue;
             List benefitsValue;
@@ -459,7 +459,7 @@ public abstract class PhotoUiKt {
             }
             impl.endDefaults();
             AppTheme.isPreviewFlagSet(impl);
-            k1.r lockedModifier;
+            androidx.compose.ui.Modifier lockedModifier;
             // A locked card gets an extra border modifier. An unlocked one appends the empty
             // Modifier, which has no effect.
             if (locked) {
@@ -467,7 +467,7 @@ public abstract class PhotoUiKt {
             } else {
                 lockedModifier = clickModifier;
             }
-            k1.r cardModifier = modifier2.l(lockedModifier);
+            androidx.compose.ui.Modifier cardModifier = modifier2.l(lockedModifier);
             impl.startReplaceGroup(2079494269);
             // The card is only clickable when onClick was supplied. A null onClick leaves the
             // empty click modifier in place.
@@ -508,7 +508,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void PlaceholderBox(k1.r modifier, Composer composer, int changed) {
+    public static final void PlaceholderBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-200736167);
         // The modifier slot is forced to static, so this skips whenever bit 0 is clear and
@@ -519,7 +519,7 @@ public abstract class PhotoUiKt {
             j0.d_2 shape = PremiumSpacing.paddingMax;
             long color = ColorTokens.dividerColor;
             g1.d_2 content = LockedValueCardContent.Placeholder;
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ra_2.a(companion, shape, color, 0L, 0.0F, 0.0F, null, content, impl, 12583350, 120);
             modifier = companion;
         }
@@ -529,7 +529,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void PrestigeButton(String label, Function0 onClick, k1.r modifier, x1.f_2 icon,
+    public static final void PrestigeButton(String label, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -538,8 +538,8 @@ public abstract class PhotoUiKt {
         // 0x580 marks the modifier slot as static and the icon slot as same, so only the label and
         // onClick are compared.
         int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x580;
-        k1.r modifier2;
-        x1.f_2 icon2;
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.graphics.vector.ImageVector icon2;
         if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             modifier2 = modifier;
@@ -557,7 +557,7 @@ public abstract class PhotoUiKt {
             } else {
                 icon2 = t7.b_2.z();
                 flags = dirty & ~0x1c00;
-                modifier2 = k1.o_2.b;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             impl.endDefaults();
             TelmeRoUiKt.TextActionButton(label, onClick, GridMode.Prestige,
@@ -570,18 +570,18 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void PhotoPreview(PhotoEntity photoEntity, Function0 onClick, k1.r modifier,
+    public static final void PhotoPreview(PhotoEntity photoEntity, Function0 onClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(619179101);
-        k1.r modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (((changed | (impl.changed(photoEntity) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180)
                 & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A null photo ends the restart group early and returns, so nothing is emitted. The
             // lambda is still registered, so a later recomposition with a photo draws it.
             // Returning here also avoids a second endRestartGroup call at the bottom.
@@ -652,34 +652,34 @@ public abstract class PhotoUiKt {
             float endY = ((Number) shimmerOffset.getValue()).floatValue();
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             c0_2 shimmerBrush = new c0_2(colorList, null, start, end);
-            k1.r scaledModifier = TelmeRoUiKt.applyUniformScale(androidx.compose.foundation.layout.d_2.p(companion, 56),
+            androidx.compose.ui.Modifier scaledModifier = TelmeRoUiKt.applyUniformScale(androidx.compose.foundation.layout.d_2.p(companion, 56),
                     ((Number) scaleState.getValue()).floatValue());
             float cornerRadius = PremiumSpacing.spaceSm;
-            k1.r containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(l6.q_2.G(pi.l.J(scaledModifier, 4,
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(l6.q_2.G(pi.l.J(scaledModifier, 4,
                     j0.e_2.b(cornerRadius), 0L, 0L, 28), j0.e_2.b(cornerRadius)), 1,
                     t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);
-            r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+            MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
-            k1.r materialized = k1.a_2.c(containerModifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.e0();
             if (impl.S) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(boxMeasurePolicy, setMeasurePolicy, impl);
-            j2.h_2 setCompositionLocal = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setCompositionLocal, impl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, impl);
             impl.startReplaceGroup(1679488287);
             // Shimmer placeholder until the image has loaded
@@ -695,7 +695,7 @@ public abstract class PhotoUiKt {
             requestBuilder.c(120);
             j7.h_2.a(requestBuilder);
             j7.g_2 request = requestBuilder.a();
-            h2.i_2 contentScale = h2.j_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             impl.startReplaceGroup(1679504740);
             Object rememberedOnSuccess = impl.rememberedValue();
@@ -708,14 +708,14 @@ public abstract class PhotoUiKt {
             Function1 onSuccess = (Function1) rememberedOnSuccess;
             impl.p(false);
             y6.j_2.c(request, "下一张预览", fillElement, onSuccess, null, contentScale, impl, 12583344, 6, 31608);
-            k1.j_2 labelAlignment = k1.c_2.h;
-            k1.r labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Alignment labelAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(companion,
-                    labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), r1.l0_2.a), 0.0F, Dimens.labelVerticalPadding, 1);
-            r0 labelMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.labelVerticalPadding, 1);
+            MeasurePolicy labelMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int labelKeyHash = Long.hashCode(impl.T);
             j1_2 labelLocalMap = impl.l();
-            k1.r labelMaterialized = k1.a_2.c(labelModifier, impl);
+            androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, labelModifier);
             impl.e0();
             if (impl.S) {
                 impl.createNode(constructor);

@@ -30,7 +30,7 @@ import y0.n1_2;
 public abstract class UtilsKt {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void Canvas(final k1.r modifier, final tg.c_2 block, y0.m_2 composer, final int changed) {
+    public static final void Canvas(final androidx.compose.ui.Modifier modifier, final tg.c_2 block, y0.m_2 composer, final int changed) {
         y0.q_2 composerImpl;
         y0.q_2 impl = (y0.q_2)composer;
         impl.c0(-932836462);

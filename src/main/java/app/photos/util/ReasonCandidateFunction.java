@@ -79,7 +79,7 @@ public final class ReasonCandidateFunction implements Function2 {
                 {
                     y0.m_2 composer = (y0.m_2) first;
                     int changed = y0.x_2.H(1);
-                    CleanupPanels.photoList(this.value, changed, k1.o_2.b, composer);
+                    CleanupPanels.photoList(this.value, changed, androidx.compose.ui.Modifier.Companion, composer);
                     break;
                 }
             case 3:

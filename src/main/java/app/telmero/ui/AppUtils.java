@@ -103,17 +103,17 @@ import d0.c0_2;
 
 import fg.f0_2;
 
-import g3.k_2;
+import androidx.compose.ui.unit.IntRect;
 
 import app.core2.u0_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.transition.n_2;
 
 import coroutines.context.i_2;
 
-import j2.h_2;
+
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -130,10 +130,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kh.b0_2;
 
@@ -165,26 +165,26 @@ public abstract class AppUtils {
 
     public static final int zeroValueC = 0;
 
-    public static x1.f_2 arrowForwardIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForwardIcon;
 
-    public static x1.f_2 iconCacheE;
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCacheE;
 
-    public static x1.f_2 copyAllIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector copyAllIcon;
 
-    public static x1.f_2 favoriteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
 
-    public static x1.f_2 libraryAddIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector libraryAddIcon;
 
-    public static x1.f_2 placeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector placeIcon;
 
-    public static x1.f_2 iconCacheJ;
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCacheJ;
 
-    public static x1.f_2 iconCacheK;
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCacheK;
 
-    public static final k_2 toRoundedIntRect(q1.c_2 rect) {
+    public static final k_2 toRoundedIntRect(androidx.compose.ui.geometry.Rect rect) {
         // Math.round rounds halves toward positive infinity, so 1.5 becomes 2, -1.5 becomes -1,
         // and 2.4 becomes 2.
-        return new k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     public static final Object blockingIoCall(Function2 block) {
@@ -195,7 +195,7 @@ public abstract class AppUtils {
         return b0_2.C(i_2.a, task);
     }
 
-    public static final void AlbumPhotoListScreen(PicZenNavigator navigator, String bucketId, String albumName, r modifier,
+    public static final void AlbumPhotoListScreen(PicZenNavigator navigator, String bucketId, String albumName, Modifier modifier,
             PhotoBrowserViewModel viewModel, AlbumBubbleViewModel bubbleViewModel, Composer composer0, int changed) {
         Intrinsics.g(navigator, "navigator");
         Intrinsics.g(bucketId, "bucketId");
@@ -208,7 +208,7 @@ public abstract class AppUtils {
         // without comparing them.
         int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.f(bucketId) ? 32 : 16)
                 | (composer.f(albumName) ? 256 : 128) | 0x12c00;
-        r modifierToUse;
+        Modifier modifierToUse;
         PhotoBrowserViewModel currentViewModel;
         AlbumBubbleViewModel currentBubbleViewModel;
         // The mask keeps bit 0 and the low bit of all six groups. Equality with 0x12492 (74898)
@@ -261,7 +261,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 composer.p(false);
                 currentBubbleViewModel = (AlbumBubbleViewModel) createdBubbleViewModel;
-                modifierToUse = o_2.b;
+                modifierToUse = Modifier.Companion;
                 defaultsDirty = dirty & ~0x7e000;
             }
             composer.q();
@@ -271,7 +271,7 @@ public abstract class AppUtils {
             x_2.p(currentBubbleViewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             AppSettings settings = (AppSettings) composer.j(AppSettingsLocals.LocalAppSettings);
-            z1.a_2 localService = (z1.a_2) composer.j(p1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback localService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.j(CompositionLocalsKt.getLocalHapticFeedback());
             Object scopeSlot = composer.O();
             t0_2 empty = l.a;
             if (scopeSlot == empty) {
@@ -454,26 +454,26 @@ public abstract class AppUtils {
             composer.p(false);
             SelectionBackHandler.handle(selectionMode, null, onExitSelection, composer, 0, 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r boxModifier = modifierToUse.l(fillMaxSize);
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            Modifier boxModifier = modifierToUse.l(fillMaxSize);
+            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
-            r materializedModifier = k1.a_2.c(boxModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composer);
-            x_2.E(localMap, j2.j_2.e, composer);
-            h_2 setKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            x_2.E(materializedModifier, j2.j_2.d, composer);
+            x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             h0_2 windowInsets = new h0_2();
             currentViewModel = resolvedViewModel;
             m8.a(fillMaxSize,
@@ -698,7 +698,7 @@ public abstract class AppUtils {
                 composer.U();
             }
             composer.q();
-            g8_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F),
+            g8_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
                     Dimens.cardPadding, Dimens.itemSpacing), null,
                     g8_2.s(r1.t_2.c(0.5F, ((t0.k1_2) composer.j(t0.n1_2.a)).r), 0L, composer, 0, 14), null, null,
                     g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer),
@@ -778,7 +778,7 @@ public abstract class AppUtils {
         // 20, right 110, bottom 70.
         int left = (int) (offset >> 32);
         int top = (int) (offset & 0xffffffffL);
-        return new k_2(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
+        return new IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
     public static final void LifecycleKeyedEffect(Boolean key1, Object key2, androidx.lifecycle.x_2 lifecycleOwner,
@@ -869,12 +869,12 @@ public abstract class AppUtils {
     }
 
     public static final void CategoryFilterRow(Set selectedStatuses, Function1 toggleStatus, Function0 onClearFilter,
-            r modifier, Composer composer0, int changed) {
+            Modifier modifier, Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.c0(-1916343044);
         int dirty = changed | (composer.h(selectedStatuses) ? 4 : 2) | (composer.h(toggleStatus) ? 32 : 16)
                 | (composer.h(onClearFilter) ? 256 : 128) | 0xc00;
-        r modifierToUse;
+        Modifier modifierToUse;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.U();
             modifierToUse = modifier;
@@ -883,30 +883,30 @@ public abstract class AppUtils {
             // entries as PhotoStatus has. This relies on the set holding nothing but PhotoStatus
             // values.
             boolean allSelected = selectedStatuses.size() == PhotoStatus.getEntries().size();
-            o_2 companion = o_2.b;
-            r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float horizontalPadding = Dimens.screenPadding;
             float spacing = Dimens.itemSpacing;
-            r rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
-            z1_2 measurePolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
+            z1_2 measurePolicy = x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
-            r materializedModifier = k1.a_2.c(rowModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composer);
-            x_2.E(localMap, j2.j_2.e, composer);
-            h_2 setKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            x_2.E(materializedModifier, j2.j_2.d, composer);
+            x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             composer.a0(-301437583);
             for (PhotoStatus status : (Iterable<PhotoStatus>) PhotoStatus.getEntries()) {
                 boolean isSelected = selectedStatuses.contains(status);
@@ -947,7 +947,7 @@ public abstract class AppUtils {
                 }
                 composer.p(false);
                 v8_2 chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
-                r chipModifier = androidx.compose.foundation.layout.d_2.h(companion, Dimens.chipHeight);
+                Modifier chipModifier = androidx.compose.foundation.layout.d_2.h(companion, Dimens.chipHeight);
                 composer.a0(-1447141577);
                 // toggleStatus owns bits 4-6, and 32 means it reported a change. The click lambda
                 // for each chip is rebuilt when its status or toggleStatus changes.
@@ -1131,17 +1131,17 @@ public abstract class AppUtils {
         return fontRequest != null ? new r4.u_2(new r4.t_2(context, fontRequest)) : null;
     }
 
-    public static final x1.f_2 getArrowForward() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForward() {
         // Built on the first call and then cached in the static field, so later calls return the
         // same instance. The other icon getters here follow the same pattern.
-        x1.f_2 cached = arrowForwardIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = arrowForwardIcon;
         if (cached != null) {
             return cached;
         }
         // Of the icons here, only this builder gets true for the eighth argument.
-        x1.e_2 builder = new x1.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = x1.h0_2.a;
-        r1.r0 fill = new r1.r0(r1.t_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(12.0F, 4.0F);
         path.p(-1.41F, 1.41F);
@@ -1157,14 +1157,14 @@ public abstract class AppUtils {
         return arrowForwardIcon = builder.b();
     }
 
-    public static final x1.f_2 getCopyAll() {
-        x1.f_2 cached = copyAllIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCopyAll() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = copyAllIcon;
         if (cached != null) {
             return cached;
         }
-        x1.e_2 builder = new x1.e_2("Filled.CopyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = x1.h0_2.a;
-        r1.r0 fill = new r1.r0(r1.t_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CopyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(18.0F, 2.0F);
         path.l(9.0F);
@@ -1233,14 +1233,14 @@ public abstract class AppUtils {
         return copyAllIcon = builder.b();
     }
 
-    public static final x1.f_2 getFavorite() {
-        x1.f_2 cached = favoriteIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFavorite() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = favoriteIcon;
         if (cached != null) {
             return cached;
         }
-        x1.e_2 builder = new x1.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = x1.h0_2.a;
-        r1.r0 fill = new r1.r0(r1.t_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(12.0F, 21.35F);
         path.p(-1.45F, -1.32F);
@@ -1256,14 +1256,14 @@ public abstract class AppUtils {
         return favoriteIcon = builder.b();
     }
 
-    public static final x1.f_2 getLibraryAdd() {
-        x1.f_2 cached = libraryAddIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLibraryAdd() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = libraryAddIcon;
         if (cached != null) {
             return cached;
         }
-        x1.e_2 builder = new x1.e_2("Filled.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = x1.h0_2.a;
-        r1.r0 fill = new r1.r0(r1.t_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(4.0F, 6.0F);
         path.o(2.0F, 6.0F);
@@ -1325,14 +1325,14 @@ public abstract class AppUtils {
         return mimeType;
     }
 
-    public static final x1.f_2 getPlace() {
-        x1.f_2 cached = placeIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPlace() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = placeIcon;
         if (cached != null) {
             return cached;
         }
-        x1.e_2 builder = new x1.e_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = x1.h0_2.a;
-        r1.r0 fill = new r1.r0(r1.t_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
         hi.r path = ComposeHelpers.startPath(12.0F, 2.0F);
         path.j(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.k(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);

@@ -53,7 +53,7 @@ import fg.b0_2;
 
 import hi.r;
 
-import j2.h_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -70,11 +70,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import k1.i_2;
-import k1.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import k2.l1_2;
-import k2.p1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.icons2.y_2;
 
@@ -112,11 +112,11 @@ import v.j0_2;
 
 import vi.w_2;
 
-import x1.h0_2;
-import x1.j_2;
-import x1.m_2;
-import x1.n_2;
-import x1.u_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import y0.j1_2;
 import y0.l2;
@@ -129,14 +129,14 @@ public abstract class ComposeUtils {
     public static final int DEFAULT_MODE = 0;
     public static final int NO_FLAGS = 0;
     public static final int FIRST_INDEX = 0;
-    public static x1.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
     /**
      * Filled by SwipeConfigPreview the first time it needs the up arrow, then reused on every
      * later composition instead of rebuilding the node list.
      */
-    public static x1.f_2 keyboardArrowUpIcon;
-    public static x1.f_2 secondCachedIcon;
-    public static x1.f_2 thirdCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedIcon;
 
     /**
      * Wraps transform in a t0_2 (with a null second argument and mode 2) and returns whatever
@@ -169,20 +169,20 @@ public abstract class ComposeUtils {
      * Cache for getAutoAwesomeIcon. It is null until the first call and holds the same built
      * vector afterwards.
      */
-    public static x1.f_2 autoAwesomeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector autoAwesomeIcon;
 
     /**
      * Builds the icon only on the first call, from fixed path commands in a 24 by 24 box, and
      * stores it in autoAwesomeIcon. Every later call returns that stored instance without
      * rebuilding.
      */
-    public static final x1.f_2 getAutoAwesomeIcon() {
-        x1.f_2 imageVector = autoAwesomeIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAutoAwesomeIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = autoAwesomeIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        x1.e_2 builder = new x1.e_2("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = h0_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         r0 fill = new r0(t_2.b);
         r path = new r(7, (byte) 0);
         path.q(19.0f, 9.0f);
@@ -215,24 +215,24 @@ public abstract class ComposeUtils {
         // result is cached before it is returned, so this block runs at most once per cached
         // value.
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        x1.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         autoAwesomeIcon = built;
         return built;
     }
 
-    public static x1.f_2 compareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector compareIcon;
 
     /**
      * Same lazy pattern as getAutoAwesomeIcon: the first call builds the two-part path starting
      * from b6_2.j and caches it in compareIcon, and later calls return the cached vector.
      */
-    public static final x1.f_2 getCompareIcon() {
-        x1.f_2 imageVector = compareIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCompareIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = compareIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        x1.e_2 builder = new x1.e_2("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = h0_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         r0 fill = new r0(t_2.b);
         r path = b6_2.j(10.0f, 3.0f, 5.0f, 3.0f);
         path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -261,53 +261,53 @@ public abstract class ComposeUtils {
         path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        x1.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         compareIcon = built;
         return built;
     }
 
-    public static x1.f_2 expandMoreIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon;
 
     /**
      * Unlike the path-based getters, this one fills the node list directly with n_2, m_2 and u_2
      * entries and ends it with j_2.c. The result is cached in expandMoreIcon after the first
      * build.
      */
-    public static final x1.f_2 getExpandMoreIcon() {
-        x1.f_2 imageVector = expandMoreIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getExpandMoreIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = expandMoreIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        x1.e_2 builder = new x1.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = h0_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         r0 fill = new r0(t_2.b);
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new n_2(16.59f, 8.59f));
-        nodes.add(new m_2(12.0f, 13.17f));
-        nodes.add(new m_2(7.41f, 8.59f));
-        nodes.add(new m_2(6.0f, 10.0f));
-        nodes.add(new u_2(6.0f, 6.0f));
-        nodes.add(new u_2(6.0f, -6.0f));
-        nodes.add(j_2.c);
+        nodes.add(new PathNode.MoveTo(16.59f, 8.59f));
+        nodes.add(new PathNode.LineTo(12.0f, 13.17f));
+        nodes.add(new PathNode.LineTo(7.41f, 8.59f));
+        nodes.add(new PathNode.LineTo(6.0f, 10.0f));
+        nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+        nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+        nodes.add(PathNode.Close.INSTANCE);
         x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        x1.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         expandMoreIcon = built;
         return built;
     }
 
-    public static x1.f_2 photoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector photoIcon;
 
     /**
      * Built once and cached in photoIcon. SwipeConfigPreview draws it at size 28 inside the
      * 56-unit box in the middle of the preview.
      */
-    public static final x1.f_2 getPhotoIcon() {
-        x1.f_2 imageVector = photoIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPhotoIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = photoIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        x1.e_2 builder = new x1.e_2("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = h0_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         r0 fill = new r0(t_2.b);
         r path = new r(7, (byte) 0);
         path.q(21.0f, 19.0f);
@@ -328,24 +328,24 @@ public abstract class ComposeUtils {
         path.p(3.5f, -4.5f);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        x1.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         photoIcon = built;
         return built;
     }
 
-    public static x1.f_2 shareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 
     /**
      * Lazily builds the share glyph from a path seeded by b6_2.i and stores it in shareIcon.
      * Repeated calls return the same instance.
      */
-    public static final x1.f_2 getShareIcon() {
-        x1.f_2 imageVector = shareIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = shareIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        x1.e_2 builder = new x1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = h0_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         r0 fill = new r0(t_2.b);
         r path = b6_2.i(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -370,7 +370,7 @@ public abstract class ComposeUtils {
         path.s(-1.31f, -2.92f, -2.92f, -2.92f);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        x1.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         shareIcon = built;
         return built;
     }
@@ -491,22 +491,22 @@ public abstract class ComposeUtils {
     public static final ActionDisplayInfo createActionItem(SwipeAction action) {
         switch (action) {
             case KEEP: {
-                x1.f_2 icon = w7.b_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.t();
                 long color = uf.e_2.v;
                 return new ActionDisplayInfo(color, "保留", "标记照片为保留", icon);
             }
             case TRASH: {
-                x1.f_2 icon = ie.b_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.d();
                 long color = uf.e_2.w;
                 return new ActionDisplayInfo(color, "删除", "标记照片为删除", icon);
             }
             case MAYBE: {
-                x1.f_2 icon = o8.a_2.F();
+                androidx.compose.ui.graphics.vector.ImageVector icon = o8.a_2.F();
                 long color = uf.e_2.y;
                 return new ActionDisplayInfo(color, "待定", "稍后在对比台中决定", icon);
             }
             case UNDO: {
-                x1.f_2 icon = b2.c_2.P();
+                androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.P();
                 long color = uf.e_2.z;
                 return new ActionDisplayInfo(color, "撤销", "撤销上一次分类操作", icon);
             }
@@ -574,8 +574,8 @@ public abstract class ComposeUtils {
      * d flow, wires file launchers and message handling, and opens RestoreConfirmDialog or a
      * second dialog depending on flags in that state.
      */
-    public static final void BackupCard(PicZenNavigator navigator, k1.r modifier, BackupSettingsState viewModel, y0.m_2 composer, int changed) {
-        k1.r resolvedModifier;
+    public static final void BackupCard(PicZenNavigator navigator, Modifier modifier, BackupSettingsState viewModel, y0.m_2 composer, int changed) {
+        Modifier resolvedModifier;
         BackupSettingsState resolvedViewModel;
         ug.m_2.g(navigator, "navigator");
         q_2 composerImpl = (q_2) composer;
@@ -615,7 +615,7 @@ public abstract class ComposeUtils {
                 backupViewModel = (BackupSettingsState) created;
                 // In this branch the modifier argument is replaced by o_2.b, and the fetched view
                 // model takes the place of the viewModel argument.
-                resolvedModifier = o_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             composerImpl.q();
             resolvedViewModel = backupViewModel;
@@ -759,7 +759,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.f(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -771,7 +771,7 @@ public abstract class ComposeUtils {
      * Small pill for one swipe direction: the direction icon, the action icon and the action label
      * in one row, all tinted with the action's color. Tapping anywhere on the pill calls onClick.
      */
-    public static final void ActionChip(SwipeAction action, x1.f_2 directionIcon, tg.a_2 onClick, y0.m_2 composer, int changed) {
+    public static final void ActionChip(SwipeAction action, androidx.compose.ui.graphics.vector.ImageVector directionIcon, tg.a_2 onClick, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-2054935540);
         int dirty = changed | (composerImpl.f(action) ? 4 : 2) | (composerImpl.f(directionIcon) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
@@ -784,18 +784,18 @@ public abstract class ComposeUtils {
             ActionDisplayInfo info = createActionItem(action);
             String title = info.a;
             j0.d_2 shape = j0.e_2.b(PremiumSpacing.b);
-            o_2 modifierCompanion = o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
-            i_2 verticalAlignment = k1.c_2.k;
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             b0.b_2 arrangement = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(chipModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file follows this sequence: e0(), then k(constructor) when
             // S is true or o0() otherwise, then E calls that set measure policy, locals and
             // modifier. Each sequence must be closed later by p(true).
@@ -805,27 +805,27 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            h_2 setHash = j2.j_2.g;
+            y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored hash is written again only when S is true or the value returned by O()
             // differs from hashCode, which avoids a redundant write on stable compositions.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             long tint = info.d;
             float iconSize = 18;
             // Shifting dirty right by 3 moves directionIcon's pair (32 or 16) into the 4 or 2 slot
             // the icon call expects. A changed icon gives 32 >> 3 = 4, and 4 & 14 = 4.
             d5_2.b(directionIcon, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), tint, composerImpl, ((dirty >> 3) & 14) | 432, 0);
-            x1.f_2 actionIcon = info.c;
+            androidx.compose.ui.graphics.vector.ImageVector actionIcon = info.c;
             long actionTint = info.d;
             // The action icon always gets the fixed flags 384, so its change tracking does not
             // depend on dirty; the icon comes from the action table, not from a parameter.
             d5_2.b(actionIcon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), actionTint, composerImpl, 384, 0);
             o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).m;
-            ub_2.b(title, null, info.d, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
+            ub_2.b(title, null, info.d, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             // Closes the row opened above. Removing it would leave that node open and misnest the
             // following siblings.
             composerImpl.p(true);
@@ -847,50 +847,50 @@ public abstract class ComposeUtils {
         if (((changed | (composerImpl.f(config) ? 4 : 2)) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            o_2 modifierCompanion = o_2.b;
-            k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             b0.b_2 arrangement = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            h_2 setMeasurePolicy = j2.j_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            h_2 setLocalMap = j2.j_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composerImpl);
-            h_2 setHash = j2.j_2.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            h_2 setModifier = j2.j_2.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composerImpl);
             // Field mapping matches GestureConfigDialog: c is up, a is left, b is right and d is
             // down.
             SwipeAction upAction = config.c;
-            x1.f_2 upIcon = keyboardArrowUpIcon;
+            androidx.compose.ui.graphics.vector.ImageVector upIcon = keyboardArrowUpIcon;
             // The up arrow is built only when keyboardArrowUpIcon is still null; the new vector is
             // stored there, so later compositions skip this block.
             if (upIcon == null) {
-                x1.e_2 builder = new x1.e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = h0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
                 r0 fill = new r0(t_2.b);
                 ArrayList nodes = new ArrayList(32);
-                nodes.add(new n_2(7.41f, 15.41f));
-                nodes.add(new m_2(12.0f, 10.83f));
-                nodes.add(new u_2(4.59f, 4.58f));
-                nodes.add(new m_2(18.0f, 14.0f));
-                nodes.add(new u_2(-6.0f, -6.0f));
-                nodes.add(new u_2(-6.0f, 6.0f));
-                nodes.add(j_2.c);
+                nodes.add(new PathNode.MoveTo(7.41f, 15.41f));
+                nodes.add(new PathNode.LineTo(12.0f, 10.83f));
+                nodes.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                nodes.add(new PathNode.LineTo(18.0f, 14.0f));
+                nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                 upIcon = builder.b();
                 keyboardArrowUpIcon = upIcon;
@@ -907,13 +907,13 @@ public abstract class ComposeUtils {
             tg.a_2 onUpClick = (tg.a_2) upClick;
             composerImpl.p(false);
             ActionChip(upAction, upIcon, onUpClick, composerImpl, 0);
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             // The middle row uses arrangement b0.j_2.e with vertical alignment k1.c_2.k and reuses
             // the setters captured for the outer column.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.e, k1.c_2.k, composerImpl, 54);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.e, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -927,7 +927,7 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             SwipeAction leftAction = config.a;
-            x1.f_2 leftIcon = u7.a_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector leftIcon = u7.a_2.u();
             composerImpl.a0(-2095583953);
             Object leftClick = composerImpl.O();
             if (leftClick == empty) {
@@ -941,13 +941,13 @@ public abstract class ComposeUtils {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
-            k1.r photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
+            Modifier photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
             l2 colorSchemeLocal = n1_2.a;
-            k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
-            k1.r boxMaterialized = k1.a_2.c(photoBackground, composerImpl);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, photoBackground);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
                 b6_2.x(boxHash, composerImpl, boxHash, setHash);
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
-            x1.f_2 photo = getPhotoIcon();
+            androidx.compose.ui.graphics.vector.ImageVector photo = getPhotoIcon();
             long photoTint = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
             d5_2.b(photo, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 28), photoTint, composerImpl, 432, 0);
             // Closes the photo box; the next p(true) closes the middle row and the last one closes
@@ -968,7 +968,7 @@ public abstract class ComposeUtils {
             composerImpl.p(true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
             SwipeAction rightAction = config.b;
-            x1.f_2 rightIcon = u7.d_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector rightIcon = u7.d_2.x();
             composerImpl.a0(-2095552464);
             Object rightClick = composerImpl.O();
             if (rightClick == empty) {
@@ -982,20 +982,20 @@ public abstract class ComposeUtils {
             SwipeAction downAction = config.d;
             // The down arrow is cached in b_2.i rather than in a field of this class, so any other
             // user of b_2.i sees the same vector.
-            x1.f_2 downIcon = b_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector downIcon = b_2.i;
             if (downIcon == null) {
-                x1.e_2 builder = new x1.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = h0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
                 r0 fill = new r0(t_2.b);
                 ArrayList nodes = new ArrayList(32);
-                nodes.add(new n_2(7.41f, 8.59f));
-                nodes.add(new m_2(12.0f, 13.17f));
-                nodes.add(new u_2(4.59f, -4.58f));
-                nodes.add(new m_2(18.0f, 10.0f));
-                nodes.add(new u_2(-6.0f, 6.0f));
-                nodes.add(new u_2(-6.0f, -6.0f));
-                nodes.add(new u_2(1.41f, -1.41f));
-                nodes.add(j_2.c);
+                nodes.add(new PathNode.MoveTo(7.41f, 8.59f));
+                nodes.add(new PathNode.LineTo(12.0f, 13.17f));
+                nodes.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                nodes.add(new PathNode.LineTo(18.0f, 10.0f));
+                nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                 downIcon = builder.b();
                 b_2.i = downIcon;
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.h(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1120,7 +1120,7 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1138,34 +1138,34 @@ public abstract class ComposeUtils {
         if ((((composerImpl.d(count) ? 32 : 16) | changed) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             // The row places label in scheme color s with typography style l, then
             // String.valueOf(count) in the same style with weight y2.y_2.f.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            h_2 setHash = j2.j_2.g;
+            y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             l2 typographyLocal = cc_2.a;
             o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             String countText = String.valueOf(count);
             o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(countText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
+            ub_2.b(countText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
             composerImpl.p(true);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -1182,7 +1182,7 @@ public abstract class ComposeUtils {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(418337959);
         if (changed != 0 || !composerImpl.D()) {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
             composerImpl.U();
         }
@@ -1252,7 +1252,7 @@ public abstract class ComposeUtils {
         } else {
             // The keyboard controller is read from the p1_2.e local here and captured by the body
             // lambda; cf.z0_2 uses it together with onRedeem.
-            l1_2 keyboardController = (l1_2) composerImpl.j(p1_2.e);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.j(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", g1.j_2.d(1156846038, new cf.z0_2(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl), composerImpl, 390);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -1296,31 +1296,31 @@ public abstract class ComposeUtils {
                 default:
                     throw new f0_2(0);
             }
-            o_2 modifierCompanion = o_2.b;
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             float spacing = uf.r.e;
             // The column fills the width, is padded horizontally by uf.r.e and vertically by
             // uf.r.b, and spaces children by the same uf.r.e.
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            h_2 setHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             l2 colorSchemeLocal = n1_2.a;
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
@@ -1344,30 +1344,30 @@ public abstract class ComposeUtils {
         if (((changed | (composerImpl.d(value) ? 32 : 16)) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
-            k1.r materialized = k1.a_2.c(o_2.b, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            h_2 setHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String valueText = String.valueOf(value);
             l2 typographyLocal = cc_2.a;
             o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
-            y2.y_2 valueWeight = y2.y_2.h;
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             l2 colorSchemeLocal = n1_2.a;
             ub_2.b(valueText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
             o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;

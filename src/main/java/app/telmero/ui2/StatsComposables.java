@@ -101,14 +101,14 @@ import app.ui.graphics.ShadowDefaults;
 import app.ui.graphics.Shape;
 import app.ui.icons.IconImage;
 import app.ui.measure.BoxMeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Layout2;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.Modifier3;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeInitializer;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 import app.ui.runtime.ComposeNodes;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
@@ -341,7 +341,7 @@ public abstract class StatsComposables {
     }
 
     // Bits 8 and 16 of the mask select the default ambient and spot colors.
-    public static Modifier3 shadow(Modifier3 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         // A clip is requested exactly when elevation is positive.
         boolean clip;
         if (Float.compare(elevation, 0) > 0) {
@@ -612,7 +612,7 @@ public abstract class StatsComposables {
         }
     }
 
-    public static final void EmptyState(Modifier3 modifier, String string, ImageVector imageVector, Composer composer, int i) {
+    public static final void EmptyState(Modifier modifier, String string, ImageVector imageVector, Composer composer, int i) {
         ComposerImpl mComposer2 = (ComposerImpl) composer;
         mComposer2.c0(-2028631391);
         int changed = i | 0x30 | (mComposer2.f(imageVector) ? 2048 : 1024);
@@ -623,9 +623,9 @@ public abstract class StatsComposables {
             if ((i & 1) != 0 && !mComposer2.A()) {
                 mComposer2.U();
             } else {
-                modifier = Modifier2.instance;
+                modifier = Modifier.Companion;
             }
-            Modifier3 mCachedSize2 = modifier;
+            Modifier mCachedSize2 = modifier;
             mComposer2.q();
             AchievementCatalog.drawStatusIcon(imageVector, "\u6682\u65e0\u6392\u884c\u6570\u636e", string == null ? "" : string, mCachedSize2, 0L, 0.0F, null, mComposer2, changed >> 9 & 0xe | 0xc30, 112);
             modifier = mCachedSize2;
@@ -636,7 +636,7 @@ public abstract class StatsComposables {
         }
     }
 
-    public static final void HighlightsSection(int size, int i2, int i3, List callback, List list2, Integer v, Function1 function1, Function1 function12, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
+    public static final void HighlightsSection(int size, int i2, int i3, List callback, List list2, Integer v, Function1 function1, Function1 function12, Function0 list, Modifier modifier2, Composer sections, int i4) {
         Intrinsics.g(callback, "highlightCards");
         Intrinsics.g(list2, "heatmapData");
         Intrinsics.g(function1, "onHighlightCardClick");
@@ -646,20 +646,20 @@ public abstract class StatsComposables {
         // Each argument's change status lands in its own bit group. 0x30000000 forces the
         // modifier's group to static, so it never prevents skipping.
         int composer6 = i4 | (mComposer2.d(size) ? 4 : 2) | (mComposer2.d(i2) ? 32 : 16) | (mComposer2.d(i3) ? 256 : 128) | (mComposer2.h(callback) ? 2048 : 1024) | (mComposer2.h(list2) ? 16384 : 8192) | (mComposer2.f(v) ? 131072 : 65536) | (mComposer2.h(function1) ? 1048576 : 524288) | (mComposer2.h(function12) ? 8388608 : 4194304) | (mComposer2.h(list) ? 67108864 : 33554432) | 0x30000000;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // Skip only when every parameter's bits read unchanged and no recomposition is forced.
         if ((0x12492493 & composer6) == 306783378 && mComposer2.D()) {
             mComposer2.U();
             resolvedModifier = modifier2;
         } else {
-            Modifier2 mSearchState = Modifier2.instance;
-            Modifier3 mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            Modifier mSearchState = Modifier.Companion;
+            Modifier mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
-            Modifier3 mComposition = Layout2.materialize(mSearchState2, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mSearchState2);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
 
             // Node emission order: start a reusable node, create it when inserting or reuse the
             // existing one otherwise, then set the measure policy, composition locals, key hash
@@ -670,15 +670,15 @@ public abstract class StatsComposables {
             } else {
                 mComposer2.o0();
             }
-            ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
-            NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
+            ComposeNodes.set(mCurrentValue, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
+            ComposeNodes.set(mCurrentValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
+            kotlin.jvm.functions.Function2 mModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a node update on every recomposition.
             if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
-            ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+            ComposeNodes.set(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
 
             int shifted = composer6 >> 15;
             // "composer6 & 0x3fe" keeps the three counts' bits in place. "shifted & 0x1c00" moves
@@ -715,7 +715,7 @@ public abstract class StatsComposables {
      * Wraps YearGroupedGrid. When "i4 & 8" is set, the modifier was omitted: its change bits are
      * forced to static and Modifier2.instance is used.
      */
-    public static final void HeatmapSection(List list, Integer v2, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
+    public static final void HeatmapSection(List list, Integer v2, Function1 function1, Modifier modifier2, Composer sections, int i3, int i4) {
         Intrinsics.g(list, "heatmapData");
         Intrinsics.g(function1, "onHeatmapYearClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
@@ -738,12 +738,12 @@ public abstract class StatsComposables {
         } else if ((i3 & 0xC00) == 0) {
             composer5 |= mComposer2.f(modifier2) ? 2048 : 1024;
         }
-        Modifier3 mOnClick2;
+        Modifier mOnClick2;
         if ((composer5 & 0x493) == 1170 && mComposer2.D()) {
             mComposer2.U();
             mOnClick2 = modifier2;
         } else {
-            mOnClick2 = defaultMask != 0 ? Modifier2.instance : modifier2;
+            mOnClick2 = defaultMask != 0 ? Modifier.Companion : modifier2;
             YearHeatmapKt.YearGroupedGrid(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
         }
         RestartScope scope = mComposer2.t();
@@ -756,7 +756,7 @@ public abstract class StatsComposables {
      * Card list followed by a sectionSpacing gap, inside a full-width column. When "i4 & 4" is
      * set, the modifier was omitted and Modifier2.instance is used.
      */
-    public static final void HighlightCardRow(List list, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
+    public static final void HighlightCardRow(List list, Function1 function1, Modifier modifier2, Composer sections, int i3, int i4) {
         Intrinsics.g(list, "highlightCards");
         Intrinsics.g(function1, "onHighlightCardClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
@@ -780,37 +780,37 @@ public abstract class StatsComposables {
         if ((composer4 & 0x93) == 146 && mComposer2.D()) {
             mComposer2.U();
         } else {
-            Modifier2 base = Modifier2.instance;
+            Modifier base = Modifier.Companion;
             if (defaultMask != 0) {
                 modifier2 = base;
             }
-            Modifier3 mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            Modifier mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
-            Modifier3 mComposition = Layout2.materialize(mWeight3, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mWeight3);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
             mComposer2.e0();
             if (mComposer2.S) {
                 mComposer2.k(mUndoStack);
             } else {
                 mComposer2.o0();
             }
-            ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
-            NodeSetter obj = ComposeNodeFactory.setCompositeKeyHash;
+            ComposeNodes.set(mCurrentValue, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
+            ComposeNodes.set(mCurrentValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
+            kotlin.jvm.functions.Function2 obj = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, obj);
             }
-            ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+            ComposeNodes.set(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
 
             CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
             Spacer.place(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2);
             mComposer2.p(true);
         }
 
-        Modifier3 resolvedModifier = modifier2;
+        Modifier resolvedModifier = modifier2;
         RestartScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new DeferredAction(list, function1, resolvedModifier, i3, i4, 4);
@@ -821,8 +821,8 @@ public abstract class StatsComposables {
      * Full-width column with an optional summary line and an optional action button. The summary
      * shows only when size is positive; the button only when list is non-null.
      */
-    public static final void TripCard(int size, int i2, int i3, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
-        Modifier3 modifier2Val;
+    public static final void TripCard(int size, int i2, int i3, Function0 list, Modifier modifier2, Composer sections, int i4) {
+        Modifier modifier2Val;
         ComposerImpl mComposer2 = (ComposerImpl) sections;
         mComposer2.c0(2001016583);
         int composer3;
@@ -844,39 +844,39 @@ public abstract class StatsComposables {
             mComposer2.U();
             modifier2Val = modifier2;
         } else {
-            Modifier2 mAnchorBack = Modifier2.instance;
-            Modifier3 mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            Modifier mAnchorBack = Modifier.Companion;
+            Modifier mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
-            Modifier3 mComposition = Layout2.materialize(mAnchorBack2, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack2);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
             mComposer2.e0();
             if (mComposer2.S) {
                 mComposer2.k(mUndoStack);
             } else {
                 mComposer2.o0();
             }
-            NodeSetter mUndoState = ComposeNodeFactory.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 mUndoState = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodes.set(mCurrentValue, mUndoState, mComposer2);
-            NodeSetter mPositionCache = ComposeNodeFactory.setCompositionLocals;
+            kotlin.jvm.functions.Function2 mPositionCache = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.set(mCurrentValue3, mPositionCache, mComposer2);
-            NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 mModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
-            NodeSetter mCloudPhotos = ComposeNodeFactory.setModifier;
+            kotlin.jvm.functions.Function2 mCloudPhotos = ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.set(mComposition, mCloudPhotos, mComposer2);
 
             mComposer2.a0(1878111705);
             if (size > 0) {
-                Modifier3 mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
+                Modifier mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.j, mComposer2, 0);
+                RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), mComposer2, 0);
                 int mState3 = Long.hashCode(mComposer2.T);
                 CompositionLocalMap mCurrentValue6 = mComposer2.l();
-                Modifier3 mComposition2 = Layout2.materialize(mAnchorBack4, mComposer2);
+                Modifier mComposition2 = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack4);
                 mComposer2.e0();
                 if (mComposer2.S) {
                     mComposer2.k(mUndoStack);
@@ -916,10 +916,10 @@ public abstract class StatsComposables {
             if (list != null) {
                 IconImage icon = PremiumIcons.actionIcon;
                 long mOnClick = ((ColorScheme) mComposer2.j(LocalContentColor.local)).I;
-                Modifier3 mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
+                Modifier mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
                 float vm = Dimens.buttonSpacing;
-                Modifier3 mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
+                Modifier mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
 
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
@@ -941,7 +941,7 @@ public abstract class StatsComposables {
      * ReorderableItemHolder for state and key, hands the holder to itemKeys together with z2, and
      * runs an effect keyed on state.activeKeys and z.
      */
-    public static final void StateHost(Dispatcher state, Object key, Modifier3 modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
+    public static final void StateHost(Dispatcher state, Object key, Modifier modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
         Intrinsics.g(state, "state");
         Intrinsics.g(key, "key");
         ComposerImpl mComposer2 = (ComposerImpl) items;
@@ -987,26 +987,26 @@ public abstract class StatsComposables {
             }
             Function1 onPositioned = (Function1) obj2;
             mComposer2.p(false);
-            Modifier3 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-            BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.a, false);
+            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int mCurrentValue7 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue8 = mComposer2.l();
-            Modifier3 mSkeletonTokens = Layout2.materialize(positionedModifier, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mSelectionState3 = ComposeNodeFactory.constructor;
+            Modifier mSkeletonTokens = ComposedModifierKt.materializeModifier(mComposer2, positionedModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mSelectionState3 = ComposeUiNode.Companion.getConstructor();
             mComposer2.e0();
             if (mComposer2.S) {
                 mComposer2.k(mSelectionState3);
             } else {
                 mComposer2.o0();
             }
-            ComposeNodes.set(mCloudPhotos2, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            ComposeNodes.set(mCurrentValue8, ComposeNodeFactory.setCompositionLocals, mComposer2);
-            NodeSetter onExit = ComposeNodeFactory.setCompositeKeyHash;
+            ComposeNodes.set(mCloudPhotos2, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
+            ComposeNodes.set(mCurrentValue8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
+            kotlin.jvm.functions.Function2 onExit = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue7)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue7, mComposer2, mCurrentValue7, onExit);
             }
-            ComposeNodes.set(mSkeletonTokens, ComposeNodeFactory.setModifier, mComposer2);
+            ComposeNodes.set(mSkeletonTokens, ComposeUiNode.Companion.getSetModifier(), mComposer2);
             mComposer2.a0(872009262);
             int stateBits = changed & 0xe;
             // "stateBits == 4" is the changed code computed above. The | keeps the key comparison
@@ -1053,12 +1053,12 @@ public abstract class StatsComposables {
      * That block and the semantics block are remembered on first composition only, so they keep
      * the value and feature captured then.
      */
-    public static final void ReasonCard(ProFeature proFeature, Function0 function2, Modifier3 modifier2, Function0 value, Composer mfinishedText, int i6) {
+    public static final void ReasonCard(ProFeature proFeature, Function0 function2, Modifier modifier2, Function0 value, Composer mfinishedText, int i6) {
         Intrinsics.g(proFeature, "reason");
         Intrinsics.g(function2, "onCtaClick");
         ComposerImpl mComposer2 = (ComposerImpl) mfinishedText;
         mComposer2.c0(-1823029238);
-        Modifier3 mOnClick;
+        Modifier mOnClick;
         // Skip when onCtaClick is unchanged and no recomposition is forced. 0x180 forces the
         // modifier's bits to static.
         if (((i6 | (mComposer2.h(function2) ? 32 : 16) | 0x180) & 0x493) == 1170 && mComposer2.D()) {
@@ -1075,8 +1075,8 @@ public abstract class StatsComposables {
             Function2 reasonCallback = (Function2) value1;
             mComposer2.p(false);
             ComposeNodes.launchedEffect(proFeature, reasonCallback, mComposer2);
-            Modifier2 mSearchState = Modifier2.instance;
-            Modifier3 mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            Modifier mSearchState = Modifier.Companion;
+            Modifier mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
             mComposer2.a0(-522661895);
             Object mTextCallback = mComposer2.O();
             if (mTextCallback == obj) {
@@ -1085,7 +1085,7 @@ public abstract class StatsComposables {
             }
             Function1 textCallback = (Function1) mTextCallback;
             mComposer2.p(false);
-            Modifier3 mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
+            Modifier mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
 
             AppCompatKt.card(mOnClick2, null, null, null, ComposableLambdaKt.d(530016517, new ComposeLambda2(1, proFeature, function2), mComposer2), mComposer2, 24576);
             mOnClick = mSearchState;

@@ -48,15 +48,15 @@ import app.ui.dispatch.RowLayout;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.membership.ConditionalAction;
 import app.ui.membership.DispatchInvoker;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Layout2;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.Modifier3;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.NodeInitializer;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetters;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.runtime.ComposeNodes;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
@@ -377,12 +377,12 @@ public abstract class ScreenHelpers {
         nodeWriter.writeInt(indexes.get(fromIndex).intValue());
     }
 
-    public static final void SortFilterBar(int filterCount, int changed, Modifier3 modifier, Function0 onOpenFilter, Function0 onOpenSort, Composer composer, boolean enabled) {
+    public static final void SortFilterBar(int filterCount, int changed, Modifier modifier, Function0 onOpenFilter, Function0 onOpenSort, Composer composer, boolean enabled) {
         Intrinsics.checkNotNullParameter(onOpenFilter, "onOpenFilter");
         Intrinsics.checkNotNullParameter(onOpenSort, "onOpenSort");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-562795111);
-        Modifier3 scopeModifier;
+        Modifier scopeModifier;
         // The body is skipped only when filterCount and enabled are both unchanged and the
         // composer allows skipping. 0x6000 marks the remaining slots as unchanged.
         if (((changed | (composerImpl.changed(filterCount) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | 0x6000) & 0x2493) == 9362 && composerImpl.skipping()) {
@@ -401,28 +401,28 @@ public abstract class ScreenHelpers {
             }
             MutableState3 mutableState3 = (MutableState3) expandedValue;
             composerImpl.endReplaceableGroup(false);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayout rowLayoutMeasure = ColumnLayout.measure(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 companion = Modifier2.Companion;
-            Modifier3 materializedModifier = Layout2.measure(companion, composerImpl);
-            ComposeNodeFactory.Constructor.getClass();
-            NodeInitializer nodeInitializer = NodeSetters.Constructor;
+            Modifier companion = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.measure(companion, composerImpl);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(rowLayoutMeasure, NodeSetters.SetMeasurePolicy, composerImpl);
-            ComposeNodes.set(localScope, NodeSetters.SetCompositionContext, composerImpl);
-            NodeSetter nodeSetter = NodeSetters.SetHash;
+            ComposeNodes.set(rowLayoutMeasure, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposeNodes.set(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is new or the remembered hash differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter);
             }
-            ComposeNodes.set(materializedModifier, NodeSetters.SetModifier, composerImpl);
+            ComposeNodes.set(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceableGroup(1009150325);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == emptySlot) {

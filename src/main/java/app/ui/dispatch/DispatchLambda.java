@@ -27,7 +27,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
     public final Object third;
     public final Object second;
 
-    public DispatchLambda(q1_2 node, h2.t0_2 measureScope, h2.d1_2 placeable) {
+    public DispatchLambda(q1_2 node, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Placeable placeable) {
         super(1);
         id = 1;
         first = node;
@@ -52,9 +52,9 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
             switch (id) {
                 case 0:
                     {
-                        h2.d1_2 placeable = (h2.d1_2) second;
-                        h2.c1_2 scope = (h2.c1_2) arg;
-                        g3.c_2 density = (h2.t0_2) third;
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
+                        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         p1_2 node = (p1_2) first;
                         if (node.q) {
                             h2.c1_2.l(scope, placeable, density.o0(node.o), density.o0(node.p));
@@ -65,10 +65,10 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 1:
                     {
-                        h2.d1_2 placeable = (h2.d1_2) second;
-                        h2.c1_2 scope = (h2.c1_2) arg;
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
+                        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         q1_2 node = (q1_2) first;
-                        long offset = ((g3.j_2) node.o.invoke((h2.t0_2) third)).a;
+                        long offset = ((androidx.compose.ui.unit.IntOffset) node.o.invoke((androidx.compose.ui.layout.MeasureScope) third)).a;
                         if (node.p) {
                             // The offset packs x in the high 32 bits and y in the low 32 bits. For
                             // x = 3 and y = -5 the long is (3L << 32) | 0xFFFFFFFB; the shift
@@ -81,9 +81,9 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 2:
                     {
-                        h2.d1_2 placeable = (h2.d1_2) second;
-                        h2.c1_2 scope = (h2.c1_2) arg;
-                        g3.c_2 density = (h2.t0_2) third;
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
+                        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         r1_2 node = (r1_2) first;
                         if (node.s) {
                             h2.c1_2.l(scope, placeable, density.o0(node.o), density.o0(node.p));
@@ -94,9 +94,9 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 3:
                     {
-                        h2.c1_2 scope = (h2.c1_2) arg;
-                        h2.d1_2 placeable = (h2.d1_2) second;
-                        h2.t0_2 measureScope = (h2.t0_2) third;
+                        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
+                        androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) third;
                         u1_2 node = (u1_2) first;
                         h2.c1_2.i(scope, placeable, measureScope.o0(node.o.b(measureScope.getLayoutDirection())), measureScope.o0(node.o.c()));
                         return unit;
@@ -108,11 +108,11 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         long position = item.b();
                         // The position is unpacked the same way, high half as x and low half as y,
                         // and combined with the item's size into a bounds value.
-                        q1.c_2 bounds = a.a_2.i(y8.g_2.c((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(item.c()));
+                        androidx.compose.ui.geometry.Rect bounds = a.a_2.i(y8.g_2.c((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(item.c()));
                         cj.g0_2 state = (cj.g0_2) first;
                         // All three conditions must hold, and they short-circuit in order, so the
                         // callback in third runs only for items that pass the first two checks.
-                        return (Boolean) state.h.invoke((q1.c_2) second, bounds) && state.q.contains(item.a.k)
+                        return (Boolean) state.h.invoke((androidx.compose.ui.geometry.Rect) second, bounds) && state.q.contains(item.a.k)
                                 && (Boolean) ((tg.c_2) third).invoke(item);
                     }
                 case 5:
@@ -135,13 +135,13 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 6:
                     {
-                        long offset = ((q1.b_2) arg).a;
-                        long contentSize = ((q1.c_2) first).d();
+                        long offset = ((androidx.compose.ui.geometry.Offset) arg).a;
+                        long contentSize = ((androidx.compose.ui.geometry.Rect) first).d();
                         ei.b_2 zoom = (ei.b_2) second;
                         ug.m_2.g(zoom, "zoom");
                         // The draw region starts at the incoming offset, and its size is the
                         // content size scaled by the zoom.
-                        q1.c_2 drawRegion = a.a_2.i(offset, h2.k1_2.l(contentSize, zoom.a()));
+                        androidx.compose.ui.geometry.Rect drawRegion = a.a_2.i(offset, androidx.compose.ui.layout.LayoutCoordinatesKt.l(contentSize, zoom.a()));
                         x7.a_2 companion = ei.d0_2.p;
                         // Fails early when the scaled size equals the same sentinel value that
                         // viewportSize is checked against below. The offsets calculated further
@@ -151,8 +151,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         }
                         ei.g_2 layout = (ei.g_2) third;
                         long viewportSize = layout.a;
-                        k1.e_2 alignment = layout.e;
-                        g3.m_2 layoutDirection = layout.f;
+                        androidx.compose.ui.Alignment alignment = layout.e;
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = layout.f;
                         ug.m_2.g(alignment, "alignment");
                         ug.m_2.g(layoutDirection, "layoutDirection");
                         // The viewport size must already be set when this runs; the sentinel value
@@ -177,7 +177,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         } else {
                             // A region narrower than the viewport takes its x from the alignment
                             // result, in the high 32 bits.
-                            offsetX = (int) (((g3.j_2) alignedOffset.getValue()).a >> 32);
+                            offsetX = (int) (((androidx.compose.ui.unit.IntOffset) alignedOffset.getValue()).a >> 32);
                         }
                         float offsetY;
                         // Same rule as for x, using heights and the top edge.
@@ -187,10 +187,10 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             offsetY = tf.a_2.J(top, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // The aligned y comes from the low 32 bits.
-                            offsetY = (int) (((g3.j_2) alignedOffset.getValue()).a & 0xffffffffL);
+                            offsetY = (int) (((androidx.compose.ui.unit.IntOffset) alignedOffset.getValue()).a & 0xffffffffL);
                         }
                         long coerced = q1.b_2.a(offsetX, offsetY);
-                        return new q1.b_2(coerced);
+                        return new androidx.compose.ui.geometry.Offset(coerced);
                     }
                 case 7:
                     {
@@ -203,11 +203,11 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 8:
                     {
-                        t1.d_2 drawScope = (t1.d_2) arg;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                         j3.i_2 holder = (j3.s_2) first;
-                        j2.i0_2 layoutNode = (j2.i0_2) second;
+                        androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) second;
                         View view = (j3.s_2) third;
-                        r1.r canvas = drawScope.i0().e();
+                        androidx.compose.ui.graphics.Canvas canvas = drawScope.i0().e();
                         // 8 is View.GONE, so a gone view is never drawn, and holder.A is left as
                         // it is.
                         if (holder.getView().getVisibility() != 8) {
@@ -225,7 +225,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             // type. With any other owner type, or none, nothing is drawn, but
                             // holder.A is still reset.
                             if (androidOwner != null) {
-                                Canvas nativeCanvas = r1.c_2.a(canvas);
+                                Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas);
                                 androidOwner.getAndroidViewsHandler$ui_release().getClass();
                                 view.draw(nativeCanvas);
                             }
@@ -235,11 +235,11 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 9:
                     {
-                        z2.w_2 newValue = (z2.w_2) arg;
+                        androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) arg;
                         ((y0.x0_2) second).setValue(newValue);
                         y0.x0_2 lastText = (y0.x0_2) third;
                         boolean unchanged = ug.m_2.b((String) lastText.getValue(), newValue.a.b);
-                        u2.h_2 text = newValue.a;
+                        androidx.compose.ui.text.AnnotatedString text = newValue.a;
                         // The last text is updated before the callback runs, so a callback that
                         // triggers another update compares against the new text.
                         lastText.setValue(text.b);
@@ -252,18 +252,18 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 10:
                     {
-                        t1.d_2 drawScope = (t1.d_2) arg;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                         k0.c1_2 state = (k0.c1_2) first;
                         k0.z1_2 layoutResult = state.d();
                         if (layoutResult != null) {
-                            z2.w_2 fieldValue = (z2.w_2) second;
+                            androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             z2.p_2 offsetMapping = (z2.p_2) third;
-                            r1.r canvas = drawScope.i0().e();
-                            long selection = ((u2.n0_2) state.x.getValue()).a;
-                            long previewSelection = ((u2.n0_2) state.y.getValue()).a;
-                            u2.l0_2 textLayout = layoutResult.a;
-                            u2.p_2 multiParagraph = textLayout.b;
-                            u2.k0_2 layoutInput = textLayout.a;
+                            androidx.compose.ui.graphics.Canvas canvas = drawScope.i0().e();
+                            long selection = ((androidx.compose.ui.text.TextRange) state.x.getValue()).a;
+                            long previewSelection = ((androidx.compose.ui.text.TextRange) state.y.getValue()).a;
+                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
+                            androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.b;
+                            androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.a;
                             ai.h0_2 paint = state.v;
                             long highlightColor = state.w;
                             // Only one range is highlighted. The selection comes first, then the
@@ -281,7 +281,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 }
                             } else if (!u2.n0_2.b(previewSelection)) {
                                 long textColor = layoutInput.b.b();
-                                r1.t_2 color = new r1.t_2(textColor);
+                                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
                                 // A text color equal to 16L is treated as having no color, and the
                                 // fallback r1.t_2.b is used instead.
                                 if (textColor == 16L) {
@@ -324,28 +324,28 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 // float bits. A 200 by 40 size gives a clip rectangle from (0, 0)
                                 // to (200.0, 40.0).
                                 long widthBits = Float.floatToRawIntBits((int) (size >> 32));
-                                q1.c_2 clipRect = a.a_2.i(0L,
+                                androidx.compose.ui.geometry.Rect clipRect = a.a_2.i(0L,
                                         Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                                 // The save here must be matched by exactly one canvas.p(). Both
                                 // the normal return and the failure path below restore when
                                 // clipped is set.
                                 canvas.g();
-                                r1.r.k(canvas, clipRect);
+                                androidx.compose.ui.graphics.Canvas.k(canvas, clipRect);
                             }
-                            u2.g0_2 spanStyle = layoutInput.b.a;
-                            f3.l decoration = spanStyle.m;
-                            f3.o_2 foreground = spanStyle.a;
-                            f3.l textDecoration = decoration == null ? f3.l.b : decoration;
-                            r1.o0_2 shadow = spanStyle.n;
-                            r1.o0_2 textShadow = shadow == null ? r1.o0_2.d : shadow;
-                            t1.e_2 style = spanStyle.p;
-                            t1.e_2 drawStyle = style == null ? t1.g_2.a : style;
+                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
+                            androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
+                            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
+                            androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
+                            androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
+                            androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.d : shadow;
+                            androidx.compose.ui.graphics.drawscope.DrawStyle style = spanStyle.p;
+                            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = style == null ? androidx.compose.ui.graphics.drawscope.Fill.a : style;
                             Throwable failure;
                             // Every step inside the block sends a failure to the code after the
                             // label. There the clip is restored before the throwable is rethrown,
                             // so a drawing error never leaves the canvas save unbalanced.
                             draw: {
-                                r1.p_2 brush;
+                                androidx.compose.ui.graphics.Brush brush;
                                 try {
                                     brush = foreground.c();
                                 } catch (Throwable thrown) {
@@ -358,7 +358,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                         // A brush draws with the foreground alpha; when the
                                         // foreground is the unspecified instance, full alpha 1.0
                                         // is used.
-                                        u2.p_2.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, textShadow, textDecoration, drawStyle);
+                                        androidx.compose.ui.text.MultiParagraph.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, textShadow, textDecoration, drawStyle);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break draw;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                         }
                                     }
                                     try {
-                                        u2.p_2.g(multiParagraph, canvas, color, textShadow, textDecoration, drawStyle);
+                                        androidx.compose.ui.text.MultiParagraph.g(multiParagraph, canvas, color, textShadow, textDecoration, drawStyle);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break draw;
@@ -407,7 +407,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         ue.c2_2 processor = (ue.c2_2) first;
                         tg.c_2 onValueChange = (tg.c_2) second;
                         z2.b0_2 session = (z2.b0_2) ((ug.x_2) third).a;
-                        z2.w_2 newValue = processor.f(list);
+                        androidx.compose.ui.text.input.TextFieldValue newValue = processor.f(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
                         if (session != null) {
@@ -475,7 +475,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
-                                    u2.h_2 text = editor.g;
+                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.b;
                                     String textCopy = text.b;
                                     if (textString.length() > 0) {
@@ -508,7 +508,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
-                                    u2.h_2 text = editor.g;
+                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.b;
                                     String textCopy = text.b;
                                     if (textString.length() > 0) {
@@ -542,7 +542,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 break;
                             case UP:
                                 if (editor.g.b.length() > 0) {
-                                    u2.l0_2 layout = editor.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
                                         editor.o(offset, offset);
@@ -551,7 +551,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 break;
                             case DOWN:
                                 if (editor.g.b.length() > 0) {
-                                    u2.l0_2 layout = editor.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
                                         editor.o(offset, offset);
@@ -611,7 +611,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             case END:
                                 {
                                     editor.e.a = null;
-                                    u2.h_2 text = editor.g;
+                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     if (text.b.length() > 0) {
                                         int length = text.b.length();
                                         editor.o(length, length);
@@ -672,7 +672,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                     // one-character edit. Otherwise no text is inserted, and the
                                     // IME action held in input.l is sent instead.
                                     if (!input.e) {
-                                        input.a(u7.d_2.D(new z2.a_2("\n", 1)));
+                                        input.a(u7.d_2.D(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
                                     k0.c0_2 imeAction = input.a.u;
@@ -684,7 +684,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 // When input.e is false, a tab character is inserted. Otherwise
                                 // nothing is inserted, and the flag held in third is cleared.
                                 if (!input.e) {
-                                    input.a(u7.d_2.D(new z2.a_2("\t", 1)));
+                                    input.a(u7.d_2.D(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 ((ug.t_2) third).a = false;
@@ -692,7 +692,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             case SELECT_ALL:
                                 {
                                     editor.e.a = null;
-                                    u2.h_2 text = editor.g;
+                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     if (text.b.length() > 0) {
                                         editor.o(0, text.b.length());
                                     }
@@ -712,7 +712,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
-                                    u2.h_2 text = editor.g;
+                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.b;
                                     String textCopy = text.b;
                                     if (textString.length() > 0) {
@@ -743,7 +743,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
-                                    u2.h_2 text = editor.g;
+                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.b;
                                     String textCopy = text.b;
                                     if (textString.length() > 0) {
@@ -810,7 +810,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 break;
                             case SELECT_UP:
                                 if (editor.g.b.length() > 0) {
-                                    u2.l0_2 layout = editor.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
                                         editor.o(offset, offset);
@@ -820,7 +820,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 break;
                             case SELECT_DOWN:
                                 if (editor.g.b.length() > 0) {
-                                    u2.l0_2 layout = editor.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
                                         editor.o(offset, offset);
@@ -858,7 +858,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             case SELECT_END:
                                 {
                                     editor.e.a = null;
-                                    u2.h_2 text = editor.g;
+                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     if (text.b.length() > 0) {
                                         int length = text.b.length();
                                         editor.o(length, length);
@@ -884,7 +884,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                     if (undoManager != null) {
                                         // The current state is pushed first, so the latest edit is
                                         // in the history before stepping back.
-                                        undoManager.a(z2.w_2.a(editor.h, editor.g, editor.f, 4));
+                                        undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.h, editor.g, editor.f, 4));
                                     }
                                     k0.g2_2 history = input.h;
                                     if (history != null) {
@@ -900,13 +900,13 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                                 // undo list. With entries of length 5 and 7, c is
                                                 // 12; undoing the 7-length top leaves c at 5. REDO
                                                 // adds the length back.
-                                                history.c -= ((z2.w_2) undoTop.c).a.b.length();
-                                                z2.w_2 undone = (z2.w_2) undoTop.c;
+                                                history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.c).a.b.length();
+                                                androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.c;
                                                 x7.a_2 redoTop = history.b;
                                                 // The new redo entry links to the old redo top, so
                                                 // repeated undos stack in reverse order.
                                                 history.b = new x7.a_2(18, redoTop, undone);
-                                                found = (z2.w_2) previous.c;
+                                                found = (androidx.compose.ui.text.input.TextFieldValue) previous.c;
                                             }
                                         }
                                         if (found != null) {
@@ -927,12 +927,12 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                         // history.c.
                                         if (redoTop != null) {
                                             history.b = (x7.a_2) redoTop.b;
-                                            z2.w_2 redone = (z2.w_2) redoTop.c;
+                                            androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.c;
                                             x7.a_2 undoTop = history.a;
                                             history.a = new x7.a_2(18, undoTop, redone);
                                             int storedLength = history.c;
                                             history.c = redone.a.b.length() + storedLength;
-                                            found = (z2.w_2) redoTop.c;
+                                            found = (androidx.compose.ui.text.input.TextFieldValue) redoTop.c;
                                         }
                                         if (found != null) {
                                             input.k.invoke(found);
@@ -959,7 +959,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
-                        if (((n1.a_2) ((k2.v_2) j2.f_2.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
+                        if (((n1.a_2) ((k2.v_2) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ug.x_2) first).a = candidate;
                             action = j2.i2_2.CancelTraversal;
@@ -1020,7 +1020,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 19:
                     {
-                        r1.m0_2 layer = (r1.m0_2) arg;
+                        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                         y0.k2_2 scale = (y0.k2_2) second;
                         y0.k2_2 alpha = (y0.k2_2) first;
                         // A missing alpha or scale state falls back to 1.0, so the layer is drawn
@@ -1092,27 +1092,27 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 21:
                     {
-                        h2.c1_2 scope = (h2.c1_2) arg;
+                        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         u.t0_2 node = (u.t0_2) first;
                         if (scope.d() != null) {
-                            if (!((h2.t0_2) third).d0()) {
+                            if (!((androidx.compose.ui.layout.MeasureScope) third).d0()) {
                                 node.getClass();
                             } else {
                                 node.getClass();
                             }
                         }
                         // The placeable is always placed at (0, 0), whatever scope.d() returns.
-                        scope.h((h2.d1_2) second, 0, 0, 0.0F);
+                        scope.h((androidx.compose.ui.layout.Placeable) second, 0, 0, 0.0F);
                         return unit;
                     }
                 case 22:
                     {
-                        h2.c1_2 scope = (h2.c1_2) arg;
+                        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         u0.w_2 node = (u0.w_2) first;
                         float offset;
                         // The offset source depends on third.d0(); both branches give a single
                         // value for the main axis.
-                        if (((h2.t0_2) third).d0()) {
+                        if (((androidx.compose.ui.layout.MeasureScope) third).d0()) {
                             offset = node.o.d().d(node.o.h.getValue());
                         } else {
                             offset = node.o.f();
@@ -1122,7 +1122,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         // stays 0.
                         float offsetX = orientation == y.t0_2.Horizontal ? offset : 0.0F;
                         float offsetY = orientation == y.t0_2.Vertical ? offset : zero;
-                        h2.c1_2.i(scope, (h2.d1_2) second, fg.f0_2.L(offsetX), fg.f0_2.L(offsetY));
+                        h2.c1_2.i(scope, (androidx.compose.ui.layout.Placeable) second, fg.f0_2.L(offsetX), fg.f0_2.L(offsetY));
                         return unit;
                     }
                 case 23:
@@ -1188,7 +1188,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
     /**
      * Always builds id 6: content size in first, zoom in second, layout in third.
      */
-    public DispatchLambda(ei.d0_2 owner, q1.c_2 contentSize, ei.b_2 zoom, ei.g_2 layout) {
+    public DispatchLambda(ei.d0_2 owner, androidx.compose.ui.geometry.Rect contentSize, ei.b_2 zoom, ei.g_2 layout) {
         super(1);
         id = 6;
         first = contentSize;
@@ -1200,7 +1200,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
      * Used for cases 0 and 2. Both read the node from first, the placeable from second and the
      * measure scope from third.
      */
-    public DispatchLambda(h2.t0_2 measureScope, Object node, h2.d1_2 placeable, int id) {
+    public DispatchLambda(androidx.compose.ui.layout.MeasureScope measureScope, Object node, androidx.compose.ui.layout.Placeable placeable, int id) {
         super(1);
         this.id = id;
         third = measureScope;
@@ -1211,7 +1211,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
     /**
      * Always builds id 3, with the same field layout as cases 0 and 2.
      */
-    public DispatchLambda(h2.d1_2 placeable, h2.t0_2 measureScope, u1_2 node) {
+    public DispatchLambda(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.MeasureScope measureScope, u1_2 node) {
         super(1);
         id = 3;
         second = placeable;

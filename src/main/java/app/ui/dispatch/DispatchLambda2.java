@@ -28,7 +28,7 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
                 // passed as 7. The default case does the same.
-                b0.q_2.a((k1.r) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                b0.q_2.a((androidx.compose.ui.Modifier) this.captured, composer, y0.x_2.H(this.intArg | 1));
                 return eg.Unit.a;
             }
             case 1: {

@@ -17,7 +17,7 @@ public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
         // argument through b and returns TRUE.
         switch (this.classId) {
             case 0: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 a1.e_2 items = this.$items;
                 int size = items.c;
                 // The guard is required because a do-while loop always runs once. Without it, an
@@ -34,7 +34,7 @@ public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
                 return eg.Unit.a;
             }
             default:
-                this.$items.b((k1.p_2) obj);
+                this.$items.b((androidx.compose.ui.Modifier.Element) obj);
                 return Boolean.TRUE;
         }
     }

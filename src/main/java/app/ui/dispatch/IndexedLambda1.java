@@ -25,23 +25,23 @@ public final class IndexedLambda1 extends ug.Lambda implements tg.Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return eg.Unit.a;
             }
             case 1: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return eg.Unit.a;
             }
             case 2: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return eg.Unit.a;
             }
             case 3: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return eg.Unit.a;
             }
             default: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return eg.Unit.a;
             }
         }

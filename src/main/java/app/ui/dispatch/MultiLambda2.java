@@ -39,27 +39,27 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             case 0: {
                 // Sizes are packed into one long. Case 0 uses the low 32 bits and case 2 uses the
                 // high 32 bits. For example, 0x0000006400000032 gives high 100 and low 50.
-                long size = ((g3.l) obj).a;
-                g3.LayoutDirection layoutDirection = (g3.LayoutDirection) obj2;
+                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 // The computed value goes in the second slot with 0 in the first. Case 2 places
                 // its value in the first slot instead.
-                long offset = h8.d_2.b(0, ((k1.i_2) this.captured).a(0, (int) (size & 4294967295L)));
-                return new g3.j_2(offset);
+                long offset = h8.d_2.b(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).a(0, (int) (size & 4294967295L)));
+                return new androidx.compose.ui.unit.IntOffset(offset);
             }
             case 1: {
-                long size = ((g3.l) obj).a;
-                g3.LayoutDirection layoutDirection = (g3.LayoutDirection) obj2;
-                return new g3.j_2(((k1.e_2) this.captured).a(0L, size, layoutDirection));
+                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
+                return new androidx.compose.ui.unit.IntOffset(((androidx.compose.ui.Alignment) this.captured).a(0L, size, layoutDirection));
             }
             case 2: {
-                long size = ((g3.l) obj).a;
-                g3.LayoutDirection layoutDirection = (g3.LayoutDirection) obj2;
-                long offset = h8.d_2.b(((k1.h_2) this.captured).a(0, (int) (size >> 32), layoutDirection), 0);
-                return new g3.j_2(offset);
+                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
+                long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).a(0, (int) (size >> 32), layoutDirection), 0);
+                return new androidx.compose.ui.unit.IntOffset(offset);
             }
             case 3: {
-                d2.u_2 change = (d2.u_2) obj;
-                long dragAmount = ((q1.b_2) obj2).a;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                long dragAmount = ((androidx.compose.ui.geometry.Offset) obj2).a;
                 ug.Intrinsics.g(change, "change");
                 change.a();
                 cj.g0_2 state = ((cj.o_2) this.captured).a;
@@ -69,8 +69,8 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 y0.f1_2 draggingOffset = state.l;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
-                long newOffset = q1.b_2.i(((q1.b_2) draggingOffset.getValue()).a, dragAmount);
-                draggingOffset.setValue(new q1.b_2(newOffset));
+                long newOffset = q1.b_2.i(((androidx.compose.ui.geometry.Offset) draggingOffset.getValue()).a, dragAmount);
+                draggingOffset.setValue(new androidx.compose.ui.geometry.Offset(newOffset));
                 cj.f0_2 draggingItem = state.d();
                 if (draggingItem != null) {
                     long itemOffset = state.h(state.e());
@@ -96,7 +96,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
                     // h(endOffset, p) instead of i(startOffset, p).
-                    if (state.g == g3.LayoutDirection.Rtl && state.f() == y.Orientation.Horizontal) {
+                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.f() == y.Orientation.Horizontal) {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
@@ -161,7 +161,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             }
             case 6: {
                 float floatValue = ((Number) obj).floatValue();
-                long offset = ((q1.b_2) obj2).a;
+                long offset = ((androidx.compose.ui.geometry.Offset) obj2).a;
                 gi.j_2 node = (gi.j_2) this.captured;
                 kh.b0_2.y(node.D0(), null, null, new gi.i_2(node, floatValue, offset, null), 3);
                 return eg.Unit.a;
@@ -182,8 +182,8 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         // Long.hashCode XORs the high and low halves of T. For example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composerImpl.T);
-                        j2.k_2.t.getClass();
-                        j2.i_2 constructor = j2.j_2.c;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getVirtualConstructor();
                         // Each list entry is wrapped between e0() and p(true). k(constructor) is
                         // used when S is set, otherwise o0(). Breaking the pairing misaligns every
                         // later entry.
@@ -193,7 +193,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         } else {
                             composerImpl.o0();
                         }
-                        j2.h_2 setter = j2.j_2.g;
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The setter runs only when S is set or the stored value differs from
                         // hashCode.
                         if (composerImpl.S || !ug.Intrinsics.b(composerImpl.O(), Integer.valueOf(hashCode))) {
@@ -238,7 +238,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 12:
-                ((k0.l1_2) this.captured).d(((q1.b_2) obj2).a);
+                ((k0.l1_2) this.captured).d(((androidx.compose.ui.geometry.Offset) obj2).a);
                 return eg.Unit.a;
             case 13: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -247,8 +247,8 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 14: {
-                k1.r modifier = (k1.r) obj;
-                k1.r element = (k1.p_2) obj2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier.Element) obj2;
                 y0.Composer composer = (y0.Composer) this.captured;
                 if (element instanceof k1.m_2) {
                     tg.f_2 factory = ((k1.m_2) element).c;
@@ -256,7 +256,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     // with the composer and 0. All other elements are chained unchanged.
                     ug.a0_2.b(3, factory);
                     Integer changed = 0;
-                    element = k1.a_2.b((k1.r) factory.b(k1.o_2.b, composer, changed), composer);
+                    element = k1.a_2.b((androidx.compose.ui.Modifier) factory.b(androidx.compose.ui.Modifier.Companion, composer, changed), composer);
                 }
                 return modifier.l(element);
             }
@@ -310,14 +310,14 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 20:
-                ((m1.e_2) this.captured).l(((Number) obj).intValue(), (r2.p_2) obj2);
+                ((m1.e_2) this.captured).l(((Number) obj).intValue(), (androidx.compose.ui.semantics.SemanticsNode) obj2);
                 return eg.Unit.a;
             case 21: {
                 o0.p_2 first = (o0.p_2) obj;
                 o0.p_2 second = (o0.p_2) obj2;
-                h2.y_2 coordinates = (h2.y_2) this.captured;
-                h2.y_2 firstCoordinates = first.c();
-                h2.y_2 secondCoordinates = second.c();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.captured;
+                androidx.compose.ui.layout.LayoutCoordinates firstCoordinates = first.c();
+                androidx.compose.ui.layout.LayoutCoordinates secondCoordinates = second.c();
                 long firstPosition;
                 long secondPosition;
                 if (firstCoordinates != null) {
@@ -341,8 +341,8 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 23: {
-                long sheetSize = ((g3.l) obj).a;
-                float maxHeight = g3.a_2.h(((g3.a_2) obj2).a);
+                long sheetSize = ((androidx.compose.ui.unit.IntSize) obj).a;
+                float maxHeight = g3.a_2.h(((androidx.compose.ui.unit.Constraints) obj2).a);
                 f9_2 sheetState = (f9_2) this.captured;
                 m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
                 u0.v_2 anchorsConfig = new u0.v_2();
@@ -404,14 +404,14 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             }
             // a() is called on the change before the float is stored in the captured holder.
             case 28:
-                ((d2.u_2) obj).a();
+                ((androidx.compose.ui.input.pointer.PointerInputChange) obj).a();
                 ((ug.u_2) this.captured).a = ((Number) obj2).floatValue();
                 return eg.Unit.a;
             // Launches the coroutine on the node's scope and always returns TRUE.
             default: {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
-                k1.q_2 node = (y.l1_2) this.captured;
+                androidx.compose.ui.Modifier.Node node = (y.l1_2) this.captured;
                 kh.b0_2.y(node.D0(), null, null, new rf.e1_2(node, floatValue, floatValue2, null, 1), 3);
                 return Boolean.TRUE;
             }

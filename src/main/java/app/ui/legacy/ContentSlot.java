@@ -57,12 +57,12 @@ public final class ContentSlot implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                     composerImpl.U();
                 } else {
-                    x1.f_2 icon = h8.d_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = h8.d_2.E();
                     l2 colorSchemeLocal = n1_2.a;
                     // The tint is read from the colour scheme local at call time, so it follows
                     // the current scheme.
                     long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
-                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), tint, composer, 432, 0);
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), tint, composer, 432, 0);
                 }
                 return a0_2.a;
             }

@@ -54,9 +54,9 @@ import fg.AppUiKt;
 
 import app.ui.mirroredicons.ImageIcons;
 
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeOperations;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.path.PathBuilder;
 
@@ -239,7 +239,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     ActiveComposer active = (ActiveComposer) composer;
                     LocalsMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = NodeOperations.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Outer column node
                     active.startNode();
                     // A node is created only while the composer is inserting. On recomposition,
@@ -249,19 +249,19 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     } else {
                         active.reuseNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Every node in this file sets its values in the same order: measure policy,
                     // locals, key hash, then modifier.
                     ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = NodeOperations.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(locals, setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value. A reused node whose hash is unchanged skips this write.
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOperations.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(materialized, setModifier, composer);
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
                     VerticalAlignment rowAlignment = Alignments.stepRowVertical;
@@ -477,20 +477,20 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     ActiveComposer active = (ActiveComposer) composer;
                     LocalsMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = NodeOperations.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     active.startNode();
                     if (active.inserting) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
                     CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
                     // The icon and the text both read colors through active.consume on the color
@@ -546,20 +546,20 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     ActiveComposer active = (ActiveComposer) composer;
                     LocalsMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = NodeOperations.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     active.startNode();
                     if (active.inserting) {
                         active.createNode(constructor);
                     } else {
                         active.reuseNode();
                     }
-                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeNodes.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     ImageVector lightbulb = LightbulbIcon.cached;
                     // Build the lightbulb icon once and cache it.
                     if (lightbulb == null) {

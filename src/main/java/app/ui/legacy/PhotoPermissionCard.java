@@ -23,7 +23,7 @@ import util.ComposeOutline;
 import y0.j1_2;
 import y0.l2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card asking for photo access. The title, the body text and the button action all depend on
@@ -53,36 +53,36 @@ public final class PhotoPermissionCard implements tg.f_2 {
             skippableComposer.U();
         } else {
             float padding = Dimens.cardPadding;
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), k1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             j1_2 columnLocals = composerImpl.l();
-            k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                 ComposeOutline.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), k1.c_2.k, composer, 54);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = y0.x_2.u(composer);
             j1_2 rowLocals = composerImpl.l();
-            k1.r rowModifier = k1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -95,7 +95,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
                 ComposeOutline.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             y0.x_2.E(rowModifier, setModifier, composer);
-            x1.f_2 icon = h8.a_2.I();
+            androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.I();
             l2 colorSchemeLocal = n1_2.a;
             d5_2.b(icon, null, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, composer, 48, 4);
             boolean partial = this.partialAccess;
@@ -107,7 +107,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
                     : "\u9700\u8981\u76f8\u518c\u6743\u9650\u624d\u80fd\u5bfc\u5165\u6570\u636e";
             l2 typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
-            ub_2.b(title, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            ub_2.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This closes the row, so the body text and the button below sit in the column.
             composerImpl.p(true);
             // The body text checks partial before disabled, the reverse of the title. With both

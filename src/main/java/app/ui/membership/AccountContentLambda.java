@@ -96,7 +96,7 @@ public final class AccountContentLambda implements Function2 {
                 } else {
                     // This is the device limit notice. Unlike the plain labels below, it also
                     // passes y2.y_2.g as the fifth argument.
-                    ub_2.b("登录设备已达上限", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    ub_2.b("登录设备已达上限", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             // Renders the same back icon and description as case 16, but the two cases are
@@ -117,7 +117,7 @@ public final class AccountContentLambda implements Function2 {
                     // The 10 goes to a_2.m as the vertical value. The 44 and 4 go to the outer
                     // d_2.t and d_2.h calls, in that order.
                     float verticalPadding = 10;
-                    Spacer.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1), 44), 4), composer3);
+                    Spacer.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1), 44), 4), composer3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -259,7 +259,7 @@ public final class AccountContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    d5_2.b(TopBarIcons.getTopBarIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, PremiumSizes.iconSize), ((t0.k1_2) ((ComposerImpl) composer19).consume(t0.n1_2.a)).a, composer19, 432, 0);
+                    d5_2.b(TopBarIcons.getTopBarIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, PremiumSizes.iconSize), ((t0.k1_2) ((ComposerImpl) composer19).consume(t0.n1_2.a)).a, composer19, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

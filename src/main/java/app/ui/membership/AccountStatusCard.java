@@ -47,10 +47,10 @@ import app.ui.components.TypographyLocal;
 
 import app.memory.ActionDispatcher;
 
-import node.ComposeNodeFactory;
-import node.NodeDefaults;
-import node.NodeInitializer;
-import node.NodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
 
 import app.premium.Dimens;
 import app.premium.PremiumMemberBannerVisuals;
@@ -70,11 +70,11 @@ import app.util.StringUtils;
 
 import textstyle.TextStyle;
 
-import ui.Alignment;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import vector.ImageVector;
 
@@ -117,7 +117,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             PremiumMemberBannerVisuals visuals = this.visuals;
             // Alert banners start the gradient at 0.92 alpha of the accent, and others at 0.82, so
@@ -128,15 +128,15 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // so the card fades into the surface.
             List gradientColors = CollectionUtils.arrayToList(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
-            VerticalAlignment vertical = Alignment.verticalCenter;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangement.start;
             RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
             int changed = ComposerUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext compositionContext = composerImpl.getCompositionContext();
-            Modifier materialize = Materializer.materialize(l, composer);
-            ComposeNodeFactory.INSTANCE.getClass();
-            NodeInitializer constructor = NodeDefaults.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, l);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Three layout nodes are opened in turn (outer row, weighted column, inner row). Each
             // startReusableNode needs its own endGroup(true), given at the two calls after the
             // message text and at the end of the method.
@@ -146,17 +146,17 @@ public final class AccountStatusCard implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(rowPolicy, setMeasurePolicy, composer);
-            NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(compositionContext, setCompositionContext, composer);
-            NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored slot differs, so an
             // unchanged node is not updated again.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(changed))) {
                 ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeDefaults.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
             long cardContentColor = Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
@@ -172,10 +172,10 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 stays 1.0. The true flag makes the
             // column fill the width left after the surface and the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
-            MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.Companion.getStart(), composer, 6);
             int i2 = ComposerUtils.compositeKeyHash(composer);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
-            Modifier i3 = Materializer.materialize(element, composer);
+            Modifier i3 = ComposedModifierKt.materializeModifier(composer, element);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -194,7 +194,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
             int i4 = ComposerUtils.compositeKeyHash(composer);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
-            Modifier i5 = Materializer.materialize(modifier, composer);
+            Modifier i5 = ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

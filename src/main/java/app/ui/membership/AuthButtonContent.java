@@ -5,7 +5,7 @@ import app.ui.dispatch.Spacer;
 
 import eg.Unit;
 
-import k1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ProgressBars;
 import app.ui.components.Texts;
@@ -53,8 +53,8 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // the busy label; otherwise it shows only the idle label.
                     if (this.state.verifying) {
                         ((ComposerImpl) composer).a0(258169655);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), (ComposerImpl) composer);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, 10), (ComposerImpl) composer);
                         Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         ((ComposerImpl) composer).p(false);
                     } else {
@@ -76,8 +76,8 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // just as it does on kind 0.
                     if (this.state.verifying) {
                         ((ComposerImpl) composer2).a0(1129068055);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer2);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer2);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), (ComposerImpl) composer2);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, 10), (ComposerImpl) composer2);
                         Texts.Text("创建中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         ((ComposerImpl) composer2).p(false);
                     } else {
@@ -99,8 +99,8 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // verifying is false.
                     if (this.state.sendingCode) {
                         ((ComposerImpl) composer3).a0(-1299712621);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer3);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer3);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), (ComposerImpl) composer3);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, 10), (ComposerImpl) composer3);
                         Texts.Text("发送中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                         ((ComposerImpl) composer3).p(false);
                     } else {
@@ -124,8 +124,8 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // show the same progress text during a verification.
                     if (this.state.verifying) {
                         ((ComposerImpl) composer4).a0(-1108767643);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer4);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer4);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), (ComposerImpl) composer4);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, 10), (ComposerImpl) composer4);
                         Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                         ((ComposerImpl) composer4).p(false);
                     } else {

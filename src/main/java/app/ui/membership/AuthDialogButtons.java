@@ -221,13 +221,13 @@ public final class AuthDialogButtons implements tg.f_2 {
                     }
                 }
                 final b0.b_2 defaultArrangement = b0.j_2.a;
-                final b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Spacing.itemSpacing), k1.c_2.m, composer, 0);
+                final b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 final int compositeHash = y0.x_2.u(composer);
                 final y0.q_2 composerImpl = (y0.q_2)composer;
                 final y0.j1_2 localMap = composerImpl.l();
-                final k1.r materializedModifier = k1.a_2.c(k1.o_2.b, composer);
-                j2.k_2.t.getClass();
-                final j2.i_2 constructor = j2.j_2.b;
+                final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Every path after this call reaches the single p(true) before the return. An
                 // early return added in between would skip it.
                 composerImpl.e0();
@@ -238,21 +238,21 @@ public final class AuthDialogButtons implements tg.f_2 {
                     composerImpl.o0();
                 }
                 // These calls come after the branch on S, so they always run on both branches.
-                y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                final j2.h_2 setCompositeHash = j2.j_2.g;
+                y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                final kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 final y0.l2 typographyKey = cc_2.a;
-                final u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).m;
-                final y2.y_2 fontWeight = y2.y_2.g;
+                final androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)composerImpl.j(typographyKey)).m;
+                final androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 final y0.l2 colorSchemeKey = t0.n1_2.a;
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
                 ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                final u2.o0_2 bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
+                final androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
                 ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);
                 return eg.a0_2.a;

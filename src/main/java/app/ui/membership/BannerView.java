@@ -22,8 +22,8 @@ import lambdas.ComposableLambdaKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
-import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /**
@@ -142,7 +142,7 @@ public abstract class BannerView {
                     throw new androidx.fragment.app.f0_2(0);
             }
 
-            Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             ContentStyle colors = MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
             MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
         } else {

@@ -94,11 +94,11 @@ public final class ButtonCardContent implements Function3 {
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 0.0F, Dimens.verticalPadding, 1);
-                    MeasurePolicy measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = y0.x_2.u(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = k1.a_2.c(paddedModifier, composer);
-                    j2.i_2 factory = j2.j_2.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Box layout node
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -106,21 +106,21 @@ public final class ButtonCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String text = String.valueOf(n);
                     TextStyle style = ((t0.ac_2) composer.consume(t0.cc_2.a)).h;
                     boolean selected = enabled;
                     // Selection switches weight and color together, so both must follow the same
                     // flag.
-                    y2.y_2 fontWeight = selected ? y2.y_2.h : y2.y_2.e;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     long color;
                     if (selected) {
                         composer.startReplaceGroup(-578677225);

@@ -52,19 +52,19 @@ public final class CardSlotContent implements tg.f_2 {
                     }
                     y0.l2 contentColorKey = t0.n1_2.a;
                     long tint = r1.t_2.c(0.08F, ((t0.k1_2) ((y0.q_2) composerArg).j(contentColorKey)).a);
-                    r1.k0_2 backgroundShape = r1.l0_2.a;
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
+                    androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
                             Dimens.spaceXl);
-                    k1.h_2 alignment = k1.c_2.n;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     b0.b_2 columnScope2 = b0.j_2.a;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceLg), alignment, composerArg, 54);
                     int hash = y0.x_2.u(composerArg);
                     y0.q_2 composerImpl = (y0.q_2) composerArg;
                     y0.j1_2 compositionContext = composerImpl.l();
-                    k1.r layoutModifier = k1.a_2.c(backgroundModifier, composerArg);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // This single e0() is matched by the p(true) just before the card branch
                     // returns.
                     composerImpl.e0();
@@ -73,25 +73,25 @@ public final class CardSlotContent implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composerArg);
-                    y0.x_2.E(compositionContext, j2.j_2.e, composerArg);
-                    j2.h_2 setHash = j2.j_2.g;
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerArg);
+                    y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerArg);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
                         b6_2.x(hash, composerImpl, hash, setHash);
                     }
-                    y0.x_2.E(layoutModifier, j2.j_2.d, composerArg);
-                    k1.r paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
+                    y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerArg);
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
                     c8.b(3, 0, 390, 24, ((t0.k1_2) composerImpl.j(contentColorKey)).a, 0L, paddingModifier, composerArg);
                     String titleText = content.title;
                     y0.l2 titleKey = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(titleKey)).h;
-                    y2.y_2 weight = y2.y_2.g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(titleKey)).h;
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     ub_2.b(titleText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
                             196608, 0, 65498);
                     String bodyText = content.message;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(titleKey)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(titleKey)).l;
                     // The message takes the .s color entry, while the title takes .a.
-                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                             0, 0, bodyStyle, composerArg, 0, 0, 65018);
                     composerImpl.p(true);
                     return unit;

@@ -20,20 +20,20 @@ import app.ui.dispatch.RowScope;
 import app.ui.dispatch.SpacerKt;
 import app.backup.ui.ActionButtonContent;
 import eg.Unit;
-import f3.TextAlign;
-import h2.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.dispatch.MeasurePolicy;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import j0.RoundedCornerShapeKt;
-import j2.ComposeUiNodeCompanion;
-import j2.NodeConstructor;
-import j2.NodeSetter;
-import k1.HorizontalAlignment;
-import k1.Modifier;
-import k1.ModifierCompanion;
-import k1.ModifierMaterializer;
-import k1.VerticalAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import l6.ClipHelpers;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
@@ -59,13 +59,13 @@ import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumActionDialogContent;
 import ug.Intrinsics;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.ComposeNodes;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.LocalValueMap;
 import y0.ProvidableCompositionLocal;
-import y2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.filter.DefaultMatchConfig;
 
 /** Composable content lambdas, selected by {@code kind}. */
@@ -109,7 +109,7 @@ public final class ComposeContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         Object content = this.content;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -130,7 +130,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         }
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalArrangement startArrangement = Arrangement.a;
                     HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(Dimens.spaceS);
                     MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
@@ -138,8 +138,8 @@ public final class ComposeContent implements ComposableFunction3 {
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, composer);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Opens the column node. A new node is created on first insert; otherwise the
                     // node already at this slot is reused and the setters below update it. The
                     // matching end(true) is at the end of this branch.
@@ -149,25 +149,25 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(localMap, setLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. A recomposition with a stable key therefore leaves the
                     // node untouched.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(columnModifier, setModifier, composer);
                     // A nested box holds the icon and the lock badge. It stays open until the
                     // end(true) that follows the lock group.
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -205,7 +205,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         // Because size comes before background, the circle has the badge's size.
                         IconKt.Icon(lock, "未解锁",
                                 BackgroundKt.background(SizeKt.size(boxScope.align(companion,
-                                k1.c_2.i), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
+                                Alignment.Companion.getBottomEnd()), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
                     composerImpl.end(false);
@@ -278,7 +278,7 @@ public final class ComposeContent implements ComposableFunction3 {
                             return unit;
                         }
                     }
-                    VerticalAlignment verticalAlignment = k1.c_2.k;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The cast runs whatever active is, so content must already be a
                     // PremiumActionDialogContent (or null) while saving. confirmLabel is
                     // dereferenced only when active is false.
@@ -287,21 +287,21 @@ public final class ComposeContent implements ComposableFunction3 {
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer3);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     LocalValueMap localMap = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(companion, composer3);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, companion);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(constructor);
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeNodes.set(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
-                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
-                    NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    ComposeNodes.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    ComposeNodes.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl6, keyHash, nodeSetter2);
                     }
-                    ComposeNodes.set(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
+                    ComposeNodes.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer3);
                     composerImpl6.startReplaceGroup(18921314);
                     // Same spinner pattern as kind 1, but with a fixed size of 16 instead of
                     // IconSizes.buttonProgress.
@@ -331,7 +331,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     }
                     float cardPadding = Dimens.spaceL;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, cardPadding);
-                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // The click handler for the button at the bottom of this card.
                     Function0 onClick = (Function0) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
@@ -339,21 +339,21 @@ public final class ComposeContent implements ComposableFunction3 {
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer4);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     LocalValueMap localMap = composerImpl7.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(padded, composer4);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, padded);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl7.startReusableNode();
                     if (composerImpl7.inserting) {
                         composerImpl7.createNode(constructor);
                     } else {
                         composerImpl7.useNode();
                     }
-                    ComposeNodes.set(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
-                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
-                    NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    ComposeNodes.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    ComposeNodes.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl7, keyHash, nodeSetter3);
                     }
-                    ComposeNodes.set(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
+                    ComposeNodes.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer4);
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long copyTint = ((ColorScheme) composerImpl7.consume(localColorScheme)).a;
@@ -394,7 +394,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, Dimens.spaceM);
-                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // Any kind outside 0–3 ends up here, so content must be an Album. A null Album
                     // fails at the coverUri read.
                     Album album = (Album) content;
@@ -403,35 +403,35 @@ public final class ComposeContent implements ComposableFunction3 {
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     LocalValueMap localMap = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(padded, composer5);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, padded);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(constructor);
                     } else {
                         composerImpl8.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodes.set(columnPolicy, setMeasurePolicy, composer5);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodes.set(localMap, setLocals, composer5);
-                    NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl8, keyHash, nodeSetter4);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodes.set(columnModifier, setModifier, composer5);
                     // clip comes before background, so the placeholder fill is cut to the rounded
                     // corners. In the opposite order the fill would be drawn with square corners.
                     Modifier thumbnail = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
                             1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.thumbnail));
                     long placeholderColor = MaterialComponents.colorScheme(composer5).p;
-                    r1.k0_2 rectangleShape = r1.l0_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                     LocalValueMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer5, thumbnailBackground);
                     composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(constructor);
@@ -450,7 +450,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         composerImpl8.startReplaceGroup(1013262762);
                         String str3 = album.coverUri;
                         String str4 = album.name;
-                        ContentScale contentScale = h2.j_2.b;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         DefaultMatchConfig matchConfig = DefaultMatchConfig.INSTANCE;
                         CleanupPanels.PhotoPreview(str3, str4, SizeKt.FillWholeMaxSize, contentScale, null, false, null, null,
                                 null, null, null, matchConfig, false, composer5, 200064, 48, 6096);
@@ -458,10 +458,10 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                         LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
-                        Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
+                        Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxSize);
                         composerImpl8.startReusableNode();
                         if (composerImpl8.inserting) {
                             composerImpl8.createNode(constructor);
@@ -496,7 +496,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
                         IconKt.Icon(selectedIcon, "已选择",
                                 BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                k1.c_2.c), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
+                                Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
                                 composer5, 48, 0);
                     }
                     composerImpl8.end(false);
@@ -508,7 +508,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         long cameraTint = MaterialComponents.colorScheme(composer5).d;
                         IconKt.Icon(cameraIcon, "相机相册",
                                 androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                k1.c_2.g), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
+                                Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
                     composerImpl8.end(false);

@@ -13,7 +13,7 @@ import app.cache.ui.PhotoScreens;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-entry callback that replays one of two composables with the arguments captured at

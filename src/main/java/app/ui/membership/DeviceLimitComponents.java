@@ -94,41 +94,41 @@ public abstract class DeviceLimitComponents {
         if ((dirty & 147) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0f;
-            k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 2, 1);
-            k1.i_2 verticalAlignment = k1.c_2.k;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 2, 1);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
             y0.j1_2 rowLocals = composerImpl.l();
-            k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(rowLocals, setLocals, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
                 b6_2.x(rowHash, composerImpl, rowHash, setHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             if (!(1.0f > 0.0)) {
                 String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             y0.j1_2 columnLocals = composerImpl.l();
-            k1.r columnMaterialized = k1.a_2.c(layoutWeightElement, composerImpl);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -155,7 +155,7 @@ public abstract class DeviceLimitComponents {
                 name = "\u672a\u547d\u540d\u8bbe\u5907";
             }
             y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 nameStyle = ((ac_2) composerImpl.j(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle nameStyle = ((ac_2) composerImpl.j(typographyLocal)).j;
             y0.l2 colorSchemeLocal = t0.n1_2.a;
             ub_2.b(name, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
             // The last-seen time is shown in the device's default zone with the short pattern,
@@ -163,7 +163,7 @@ public abstract class DeviceLimitComponents {
             String format = Instant.ofEpochMilli(deviceInfo.getLastSeenAtMs()).atZone(ZoneId.systemDefault()).format(timestampFormatter);
             ug.m_2.f(format, "format(...)");
             String lastSeen = "最近活跃 ".concat(format);
-            u2.o0_2 lastSeenStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle lastSeenStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(lastSeen, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's

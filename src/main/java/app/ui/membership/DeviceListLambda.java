@@ -47,9 +47,9 @@ import graphics.RectangleShape;
 import graphics.SolidFill;
 import internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import node.ComposeNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 import paths.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -57,11 +57,11 @@ import runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
 import runtime.NodeUpdater;
 import state.snapshot.MenuState;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -103,15 +103,15 @@ public final class DeviceListLambda implements Function2 {
                 LayoutSize size = Arrangement.g(10);
                 DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
                 Function1 onDevice = (Function1) this.payload;
-                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.m, composer, 6);
+                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.Companion.getStart(), composer, 6);
                 // The key hash and local map are read before the node starts, because they
                 // describe the position of the node being emitted.
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionContext localMap = composerImpl.l();
-                Modifier3 modifier = Layout2.materialize(Modifier2.INSTANCE, composer);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-                NodeInitializer initializer = ComposeNodes.constructor;
+                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 // Starts a layout node. While inserting, a fresh node is built; otherwise the
                 // existing node is reused. The p(true) at the end of this branch closes it.
                 composerImpl.e0();
@@ -120,17 +120,17 @@ public final class DeviceListLambda implements Function2 {
                 } else {
                     composerImpl.o0();
                 }
-                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+                NodeUpdater.update(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                NodeUpdater.update(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-                NodeSetter setter = ComposeNodes.setKeyHash;
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant node writes.
                 if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+                NodeUpdater.update(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
                 AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -139,7 +139,7 @@ public final class DeviceListLambda implements Function2 {
                 // the slot table has the same shape whatever compact is.
                 composerImpl.a0(1839409567);
                 if (this.compact) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
                     ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
@@ -169,7 +169,7 @@ public final class DeviceListLambda implements Function2 {
                     AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
                 }
                 composerImpl.p(false);
-                Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
+                Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 2), composer);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
                 long hintColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
@@ -189,8 +189,8 @@ public final class DeviceListLambda implements Function2 {
                 }
 
                 float padding = Dimens.itemPadding;
-                Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, padding, padding);
-                VerticalAlignment alignment = Alignment.k;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, padding, padding);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
                 ColumnScope2 scope = Arrangement.a;
                 LayoutSize size = Arrangement.g(Dimens.itemSpacing);
@@ -201,9 +201,9 @@ public final class DeviceListLambda implements Function2 {
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionContext localMap = composerImpl.l();
-                Modifier3 modifier = Layout2.materialize(paddedModifier, composer);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
-                NodeInitializer initializer = ComposeNodes.constructor;
+                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(initializer);
@@ -211,28 +211,28 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.o0();
                 }
 
-                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+                NodeUpdater.update(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                NodeUpdater.update(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-                NodeSetter setter = ComposeNodes.setKeyHash;
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+                NodeUpdater.update(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
                 // A null colour draws the block icon in place of a swatch.
                 if (color != null) {
                     composerImpl.a0(-551724194);
-                    Modifier3 swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
+                    Modifier swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
                     CornerShape shape = Shapes.a;
-                    Modifier3 clipped = SaveableHelper.clip(swatchModifier, shape);
+                    Modifier clipped = SaveableHelper.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
-                    Modifier3 filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShape.SHAPE);
+                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShape.SHAPE);
 
                     long borderColor = Color2.withAlpha(0.5f, Color2.BORDER);
-                    Modifier3 bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
+                    Modifier bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
 
                     Icon.a(bordered, composer, 0);
                     composerImpl.p(false);
@@ -272,7 +272,7 @@ public final class DeviceListLambda implements Function2 {
                     }
 
                     long tint = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
-                    Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
                     composerImpl.p(false);
                 }

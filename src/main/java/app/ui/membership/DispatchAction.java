@@ -69,7 +69,7 @@ public final class DispatchAction implements tg.Function0 {
                 return unit;
             }
             case 1: {
-                z1.a_2 feedback = (z1.a_2) first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 String screenId = (String) second;
                 y0.k2_2 uiState = (y0.x0_2) fifth;
                 app.compare.TransformState transformState = (app.compare.TransformState) third;
@@ -253,7 +253,7 @@ public final class DispatchAction implements tg.Function0 {
                 return unit;
             }
             default: {
-                z1.a_2 feedback = (z1.a_2) first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 String screenId = (String) second;
                 y0.k2_2 uiState = (y0.k2_2) third;
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;

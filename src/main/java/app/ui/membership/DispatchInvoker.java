@@ -18,7 +18,7 @@ public final class DispatchInvoker implements tg.Function2 {
     /**
      * The changed argument is not stored; each case passes its own fixed constant to H instead.
      */
-    public DispatchInvoker(Object model, k1.r modifier, boolean flag, tg.g_2 callback, int changed, int kind) {
+    public DispatchInvoker(Object model, androidx.compose.ui.Modifier modifier, boolean flag, tg.g_2 callback, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.extra = modifier;
@@ -34,7 +34,7 @@ public final class DispatchInvoker implements tg.Function2 {
             case 0: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(1);
-                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (tg.Function0) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
+                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (tg.Function0) this.callback, (androidx.compose.ui.Modifier) this.extra, (y0.Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             case 1: {
@@ -46,20 +46,20 @@ public final class DispatchInvoker implements tg.Function2 {
             case 2: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(1);
-                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (tg.c_2) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
+                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (tg.c_2) this.callback, (androidx.compose.ui.Modifier) this.extra, (y0.Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObject).getClass();
                 // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
                 int updatedFlags = y0.x_2.H(3073);
-                SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (k1.r) this.extra, this.flag, (g1.d_2) this.callback, (y0.Composer) composerObject, updatedFlags);
+                SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (g1.d_2) this.callback, (y0.Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(49);
-                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (k1.r) this.extra, this.flag, (tg.g_2) this.callback, (y0.Composer) composerObject, updatedFlags);
+                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (tg.g_2) this.callback, (y0.Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             default: {

@@ -43,10 +43,10 @@ import app.ui.components.TypographyLocal;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.NodeDefaults;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -66,11 +66,11 @@ import textlayout.TextLayoutLambda;
 
 import textstyle.TextStyle;
 
-import ui.Alignment;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three bodies, chosen by variant: 0 is a TelmeRoCard row, 1 is an achievement
@@ -101,7 +101,7 @@ public final class HomeCardContent implements ComposableFunction3 {
         String str = this.secondaryText;
         String str2 = this.primaryText;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 ColumnScope telmeRoCard = (ColumnScope) obj;
@@ -116,28 +116,28 @@ public final class HomeCardContent implements ComposableFunction3 {
                 CompositionLocalKey colorSchemeKey = LocalContentColor.key;
                 // The row background is the accent at 12% alpha on a rectangle shape.
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
-                VerticalAlignment vertical = Alignment.verticalCenter;
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 HorizontalArrangement start = Arrangement.start;
                 RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
                 int changed = ComposerUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
-                Modifier materialize = Materializer.materialize(l, composer);
-                ComposeNodeFactory.INSTANCE.getClass();
-                NodeInitializer constructor = NodeDefaults.Constructor;
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, l);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUtils.set(rowPolicy, NodeDefaults.SetMeasurePolicy, composer);
-                ComposerUtils.set(compositionContext, NodeDefaults.SetCompositionContext, composer);
-                NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
+                ComposerUtils.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposerUtils.set(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(changed))) {
                     ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
                 }
-                ComposerUtils.set(materialize, NodeDefaults.SetModifier, composer);
+                ComposerUtils.set(materialize, ComposeUiNode.Companion.getSetModifier(), composer);
                 AppIcon.Icon(PhotoCleanupUiKt.getStar(), null, null, ZenColors.mutedText, composer, 3120, 4);
                 // The label joins both texts with " · ". For example, "A" and "B" give "A · B",
                 // and a null part is concatenated as it comes.
@@ -168,37 +168,37 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(goldTint), new Color2(peachTint), new Color2(transparent)}), 0.0f, 0.0f, 14), null, 6);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
-                VerticalAlignment vertical2 = Alignment.verticalCenter;
+                Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
                 RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
                 int changed2 = ComposerUtils.compositeKeyHash(composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
-                Modifier materialize2 = Materializer.materialize(k, composer2);
-                ComposeNodeFactory.INSTANCE.getClass();
-                NodeInitializer constructor2 = NodeDefaults.Constructor;
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, k);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerUtils.set(rowPolicy2, setMeasurePolicy, composer2);
-                NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
+                Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerUtils.set(compositionContext2, setCompositionContext, composer2);
-                NodeSetter setCompositeKeyHash2 = NodeDefaults.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(changed2))) {
                     ComposeHelpersKt.updateLayoutNode(changed2, composerImpl2, changed2, setCompositeKeyHash2);
                 }
-                NodeSetter setModifier = NodeDefaults.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerUtils.set(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
                 Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
-                BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
+                BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.Companion.getCenter(), false);
                 int changed3 = ComposerUtils.compositeKeyHash(composer2);
                 CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
-                Modifier materialize3 = Materializer.materialize(iconBox, composer2);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, iconBox);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor2);
@@ -225,10 +225,10 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // Weight 1 with fill lets the text column take all the row width left after the
                 // badge and the spacer.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.horizontalStart, composer2, 0);
+                MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.Companion.getStart(), composer2, 0);
                 int changed4 = ComposerUtils.compositeKeyHash(composer2);
                 CompositionContext compositionContext4 = composerImpl2.getCompositionContext();
-                Modifier materialize4 = Materializer.materialize(element, composer2);
+                Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, element);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor2);

@@ -8,9 +8,9 @@ import app.ui.components.d5_2;
  */
 public final class LoadingIndicatorLambda implements tg.e_2 {
     public final int kind;
-    public final x1.f_2 painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
 
-    public LoadingIndicatorLambda(x1.f_2 imageVector, int kind) {
+    public LoadingIndicatorLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, int kind) {
         this.kind = kind;
         this.painter = imageVector;
     }
@@ -27,7 +27,7 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                         skipComposer.U();
                     } else {
                         float padding = 10;
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, padding);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, padding);
                         y0.l2 localColorScheme = t0.n1_2.a;
                         long tint = ((t0.k1_2) ((y0.q_2) composer).j(localColorScheme)).a;
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
@@ -42,7 +42,7 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                         skipComposer.U();
                     } else {
                         float size = 18;
-                        k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, size);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, size);
                         // Unlike kind 0, no tint is looked up here; 0L is passed with mask 8.
                         d5_2.b(this.painter, null, modifier, 0L, composer, 432, 8);
                     }

@@ -124,8 +124,8 @@ public final class LoginFormContent implements tg.f_2 {
                         usernameInvalid = false;
                     }
                     String username = authUiState.username;
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r usernameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     g1.d_2 usernameLabel = ComposableLambdaRegistry.usernameLabel;
                     g1.d_2 usernamePlaceholder = ComposableLambdaRegistry.usernamePlaceholder;
                     // The error slot is built from the same flag that is passed as the field's
@@ -134,17 +134,17 @@ public final class LoginFormContent implements tg.f_2 {
                     k0.b1_2 usernameKeyboard = new k0.b1_2(2, 0, 123);
                     o7_2.a(username, this.onValueChange, usernameModifier, false, false, null, usernameLabel, usernamePlaceholder, null, null, usernameError, usernameInvalid, null, usernameKeyboard, null, false, 0, 0, null, null, composer, 14156160, 196992, 8343352);
                     String password = authUiState.password;
-                    k1.r passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_password_input");
+                    androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_password_input");
                     ComposeSupportKt.passwordField(password, this.onSecondValueChange, "密码", passwordModifier, composer, 3456);
                     // The login button stays disabled while a submit is running, even when enabled
                     // is true.
                     boolean loginEnabled = this.enabled && !authUiState.submitting;
-                    k1.r loginModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier loginModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     g1.d_2 loginContent = g1.j_2.d(-972006077, new AuthButtonContent(authUiState, 0), composer);
                     g8_2.h(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, loginContent, composer, 805306416, 504);
-                    k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     b0.e_2 arrangement = b0.j_2.g;
-                    k1.i_2 alignment = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     tg.a_2 startAction = (tg.a_2) this.extra;
                     tg.a_2 endAction = (tg.a_2) this.callback;
                     // Inline row layout. e0 opens the node group, and p(true) must close it after
@@ -153,9 +153,9 @@ public final class LoginFormContent implements tg.f_2 {
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.r materialized = k1.a_2.c(rowModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     // A node is created only while S is set; otherwise the existing node is
                     // reused.
@@ -164,14 +164,14 @@ public final class LoginFormContent implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored value differs.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     g8_2.o(startAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
                     g8_2.o(endAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
                     composerImpl.p(true);
@@ -195,13 +195,13 @@ public final class LoginFormContent implements tg.f_2 {
                 } else {
                     y0.l2 typographyLocal = cc_2.a;
                     y0.q_2 composerImpl = (y0.q_2) composer;
-                    u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                     ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.codeSessionId;
                     int resendCountdown = authUiState.resendCountdown;
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r phoneModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
                     g1.d_2 phoneLabel = ComposableLambdaRegistry.phoneLabel;
                     g1.d_2 phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
                     // The second value changes with the same condition that hides the code
@@ -236,7 +236,7 @@ public final class LoginFormContent implements tg.f_2 {
                     // code is being sent or a submit is running.
                     if (!codeVisible) {
                         boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
-                        k1.r sendModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         g1.d_2 sendContent = g1.j_2.d(1941689858, new AuthButtonContent(authUiState, 2), composerImpl);
                         g8_2.b(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
                     }
@@ -270,32 +270,32 @@ public final class LoginFormContent implements tg.f_2 {
                 ((Number) obj3).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.contentPadding;
-                k1.o_2 modifier = k1.o_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // Padding is applied on start, end and bottom, with none on top.
-                k1.r columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, padding, padding, 2);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, padding, padding, 2);
                 PhotoSummary photoSummary = (PhotoSummary) this.state;
                 Set selection = (Set) this.extra;
                 tg.c_2 onToggle = (tg.c_2) this.callback;
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl.l();
-                k1.r materialized = k1.a_2.c(columnModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer);
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
                         r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through

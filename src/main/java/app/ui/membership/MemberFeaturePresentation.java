@@ -6,9 +6,9 @@ package app.ui.membership;
  */
 public final class MemberFeaturePresentation {
     public final String title;
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public MemberFeaturePresentation(String title, x1.f_2 icon) {
+    public MemberFeaturePresentation(String title, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.title = title;
         this.icon = icon;
     }

@@ -71,7 +71,7 @@ public final class MembershipCard implements tg.f_2 {
         b0.a0_2 columnScope = (b0.a0_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k1.i_2 centerVertically = k1.c_2.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         PremiumMembershipHeroContent content = this.info;
         boolean emphasizeGold = content.emphasizeGold;
         ug.m_2.g(columnScope, "$this$TelmeRoCard");
@@ -81,8 +81,8 @@ public final class MembershipCard implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipComposer = (y0.q_2) composer).D()) {
             skipComposer.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-1109606034);
             long containerColor = this.backgroundColor;
@@ -90,43 +90,43 @@ public final class MembershipCard implements tg.f_2 {
             // title colour and the button container is used, so all three stay in step.
             long cardColor = emphasizeGold ? containerColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
             composerImpl.p(false);
-            k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
             b0.b_2 topArrangement = b0.j_2.a;
             float sectionGap = Dimens.sectionGap;
             b0.g_2 columnArrangement = b0.j_2.g(sectionGap);
-            k1.h_2 startAlignment = k1.c_2.m;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, startAlignment, composerImpl, 0);
             // The same sequence repeats for every layout node in this method: hash, locals and
             // modifier are captured, then e0(), then either k(nodeFactory) or o0(), then policy,
             // locals, key hash and modifier. Keep new nodes in this order.
             int columnHash = Long.hashCode(composerImpl.T);
             y0.j1_2 columnLocals = composerImpl.l();
-            k1.r columnModifier = k1.a_2.c(cardModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setCompositeKeyHash runs only when S is set or O() differs from columnHash.
             // Otherwise the stored value is left alone.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.z1_2 headerPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.T);
             y0.j1_2 headerLocals = composerImpl.l();
-            k1.r headerModifier = k1.a_2.c(headerWidth, composerImpl);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -142,11 +142,11 @@ public final class MembershipCard implements tg.f_2 {
             b0.b2_2 rowScope = b0.b2_2.a;
             // Weight 1 with fill true gives the title column all width not taken by the badge,
             // which keeps the badge at the end of the row.
-            k1.r titleWeight = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier titleWeight = rowScope.b(modifier, 1.0F, true);
             b0.z_2 titlePolicy = b0.x_2.a(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
             int titleHash = Long.hashCode(composerImpl.T);
             y0.j1_2 titleLocals = composerImpl.l();
-            k1.r titleModifier = k1.a_2.c(titleWeight, composerImpl);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleWeight);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -160,25 +160,25 @@ public final class MembershipCard implements tg.f_2 {
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
             y0.l2 localTypography = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).n;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(localTypography)).n;
             composerImpl.a0(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
             long titleColor = emphasizeGold ? this.textColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
             composerImpl.p(false);
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
-            u2.o0_2 metricStyle = ((ac_2) composerImpl.j(localTypography)).f;
-            ub_2.b(metric, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
+            androidx.compose.ui.text.TextStyle metricStyle = ((ac_2) composerImpl.j(localTypography)).f;
+            ub_2.b(metric, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
             composerImpl.p(true);
-            k1.r badgeClip = l6.q_2.G(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
+            androidx.compose.ui.Modifier badgeClip = l6.q_2.G(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
-            k1.r badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, r1.l0_2.a);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocals = composerImpl.l();
-            k1.r boxModifier = k1.a_2.c(badgeModifier, composerImpl);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -192,14 +192,14 @@ public final class MembershipCard implements tg.f_2 {
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             String title = content.title;
-            k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, Dimens.itemGap);
+            androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, Dimens.itemGap);
             AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.contentColor, null, null, null, 0, composerImpl, 3120, 480);
             // Two closes: this one pairs with the badge box's e0(), the next with the header row's
             // e0().
             composerImpl.p(true);
             composerImpl.p(true);
             String supportingText = content.supportingText;
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
             y0.l2 localColorScheme = t0.n1_2.a;
             ub_2.b(supportingText, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
@@ -211,7 +211,7 @@ public final class MembershipCard implements tg.f_2 {
             long expireTime = this.expireTime;
             if (synced) {
                 composerImpl.a0(-1601240244);
-                u2.o0_2 noteStyle = ((ac_2) composerImpl.j(localTypography)).l;
+                androidx.compose.ui.text.TextStyle noteStyle = ((ac_2) composerImpl.j(localTypography)).l;
                 ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
                 composerImpl.p(false);
             } else if (vip && expireTime > 0L) {
@@ -229,7 +229,7 @@ public final class MembershipCard implements tg.f_2 {
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
-                u2.o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                androidx.compose.ui.text.TextStyle noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.p(false);
             } else {
@@ -250,29 +250,29 @@ public final class MembershipCard implements tg.f_2 {
                 }
             }
             composerImpl.p(false);
-            k1.r actionsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier actionsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.b_2 actionsStart = b0.j_2.a;
-            b0.z1_2 actionsPolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemGap), k1.c_2.j, composerImpl, 0);
+            b0.z1_2 actionsPolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemGap), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int actionsHash = Long.hashCode(composerImpl.T);
             y0.j1_2 actionsLocals = composerImpl.l();
-            k1.r actionsModifier = k1.a_2.c(actionsWidth, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 rowNodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actionsWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(rowNodeFactory);
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 rowSetMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(actionsPolicy, rowSetMeasurePolicy, composerImpl);
-            j2.h_2 rowSetLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 rowSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(actionsLocals, rowSetLocals, composerImpl);
-            j2.h_2 rowSetKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, rowSetKeyHash);
             }
-            j2.h_2 rowSetModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(actionsModifier, rowSetModifier, composerImpl);
             composerImpl.a0(1873295158);
             // The click handler is rebuilt when synced or any of the three callbacks differs from
@@ -293,7 +293,7 @@ public final class MembershipCard implements tg.f_2 {
             }
             tg.a_2 primaryClick = (tg.a_2) remembered;
             composerImpl.p(false);
-            k1.r primaryWeight = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier primaryWeight = rowScope.b(modifier, 1.0F, true);
             b0.t1_2 contentPadding = t0.d0_2.a;
             composerImpl.a0(1873307512);
             // containerColor is reused for the button. With gold it stays backgroundColor,
@@ -321,11 +321,11 @@ public final class MembershipCard implements tg.f_2 {
             composerImpl.a0(1195367416);
             // The sync row appears only while not synced, and is bound to onSyncClick.
             if (!synced) {
-                k1.r syncWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier syncWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 b0.z1_2 syncPolicy = b0.x1_2.a(b0.j_2.b, centerVertically, composerImpl, 54);
                 int syncHash = Long.hashCode(composerImpl.T);
                 y0.j1_2 syncLocals = composerImpl.l();
-                k1.r syncModifier = k1.a_2.c(syncWidth, composerImpl);
+                androidx.compose.ui.Modifier syncModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, syncWidth);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(rowNodeFactory);

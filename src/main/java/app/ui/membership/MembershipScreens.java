@@ -66,7 +66,7 @@ public abstract class MembershipScreens {
             // The Error tone color is computed here and passed to MembershipStatusCard together
             // with exitCode.
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
-            PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), tone, null, null, null,
+            PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), tone, null, null, null,
                     null, false, null, g1.j_2.d(-1983099394, new MembershipStatusCard(exitCode, color, 0), composer2), composer2, 438, 1016);
         }
         y0.n1_2 scope = composer2.t();
@@ -94,27 +94,27 @@ public abstract class MembershipScreens {
             // from.
             ArrayList rows = fg.n_2.s0((Iterable) list, 3);
             b0.b_2 arrangement = b0.j_2.a;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
             y0.j1_2 localMap = composer2.l();
-            k1.o_2 modifierBase = k1.o_2.b;
-            k1.r columnModifier = k1.a_2.c(modifierBase, composer2);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierBase);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.e0();
             if (composer2.S) {
                 composer2.k(nodeFactory);
             } else {
                 composer2.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
-            y0.x_2.E(localMap, j2.j_2.e, composer2);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
-            y0.x_2.E(columnModifier, j2.j_2.d, composer2);
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
+            y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
             ub_2.b("会员权益", null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
             composer2.a0(-1035434962);
@@ -124,27 +124,27 @@ public abstract class MembershipScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list2 = (List) row;
-                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                 b0.b_2 rowArrangement = b0.j_2.a;
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.j, composer2, 0);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
                 y0.j1_2 rowLocalMap = composer2.l();
-                k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 rowNodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.e0();
                 if (composer2.S) {
                     composer2.k(rowNodeFactory);
                 } else {
                     composer2.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, composer2);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, composer2);
-                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, composer2);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 composer2.a0(-609535014);
                 Iterator it = ((Iterable) list2).iterator();
                 b0.b2_2 rowScope;
@@ -165,53 +165,53 @@ public abstract class MembershipScreens {
                     switch (featureKey) {
                         case DAILY_TASK_WIDGET:
                             {
-                                x1.f_2 icon = b2.c_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.N();
                                 presentation = new MemberFeaturePresentation("每日任务小部件", icon);
                                 break;
                             }
                         case MEMORY_LANE_WIDGET:
                             {
-                                x1.f_2 icon = PersonalLearningUiKt.memoryLaneIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = PersonalLearningUiKt.memoryLaneIcon();
                                 presentation = new MemberFeaturePresentation("那年今日小部件", icon);
                                 break;
                             }
                         case SHARE_TO_TUCHAN_COMPARE:
                             {
-                                x1.f_2 icon = h8.c_2.D();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.D();
                                 presentation = new MemberFeaturePresentation("图禅对比", icon);
                                 break;
                             }
                         case SHARE_TO_TUCHAN_COPY:
                             {
-                                x1.f_2 icon = h8.d_2.E();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.d_2.E();
                                 presentation = new MemberFeaturePresentation("图禅复制", icon);
                                 break;
                             }
                         case SHARE_TO_TUCHAN_RENAME:
                             {
-                                x1.f_2 icon = a.a_2.A();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.A();
                                 presentation = new MemberFeaturePresentation("图禅重命名", icon);
                                 break;
                             }
                         case SMART_SORT_CENTER:
                             {
-                                x1.f_2 icon = h8.c_2.C();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.C();
                                 presentation = new MemberFeaturePresentation("智能整理中心", icon);
                                 break;
                             }
                         case SMART_DETECTION:
                             {
                                 // Builds the fingerprint icon once and caches it.
-                                x1.f_2 icon = pi.l.h;
+                                androidx.compose.ui.graphics.vector.ImageVector icon = pi.l.h;
                                 // The cache is the static field pi.l.h, shared by every call. The
                                 // path is built only on a call that finds the field null, in the
                                 // 24 by 24 viewport given to the builder.
                                 if (icon == null) {
-                                    x1.e_2 builder = new x1.e_2("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
-                                    int fillType = x1.h0_2.a;
+                                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = r1.t_2.b;
-                                    r1.r0 fill = new r1.r0(black);
+                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                                     hi.r path = b6_2.i(17.81F, 4.47F);
                                     path.k(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                                     path.j(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
@@ -300,15 +300,15 @@ public abstract class MembershipScreens {
                         case LIVE_PHOTO:
                             {
                                 // Builds the live TV icon once and caches it.
-                                x1.f_2 icon = PersonalLearningUiKt.liveTvIcon;
+                                androidx.compose.ui.graphics.vector.ImageVector icon = PersonalLearningUiKt.liveTvIcon;
                                 // The cache lives in PersonalLearningUiKt.liveTvIcon, so any other
                                 // reader of that field gets the same icon once it is built here.
                                 if (icon == null) {
-                                    x1.e_2 builder = new x1.e_2("Filled.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
-                                    int fillType = x1.h0_2.a;
+                                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = r1.t_2.b;
-                                    r1.r0 fill = new r1.r0(black);
+                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                                     hi.r path = new hi.r(7, (byte) 0);
                                     path.q(21.0F, 6.0F);
                                     path.n(-7.59F);
@@ -346,25 +346,25 @@ public abstract class MembershipScreens {
                             }
                         case FLOWSORTER_GESTURE_CUSTOMIZATION:
                             {
-                                x1.f_2 icon = y8.a_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = y8.a_2.N();
                                 presentation = new MemberFeaturePresentation("手势自定义", icon);
                                 break;
                             }
                         case FLOWSORTER_QUICK_SORT_TO_ALBUM:
                             {
-                                x1.f_2 icon = l6.q_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = l6.q_2.N();
                                 presentation = new MemberFeaturePresentation("快速分类到相册", icon);
                                 break;
                             }
                         case TRIP_MEMORIES:
                             {
-                                x1.f_2 icon = h8.e_2.u();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.e_2.u();
                                 presentation = new MemberFeaturePresentation("出行回忆", icon);
                                 break;
                             }
                         case SOCIAL_CACHE_CLEANUP:
                             {
-                                x1.f_2 icon = a.a_2.z();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.z();
                                 presentation = new MemberFeaturePresentation("软件专清", icon);
                                 break;
                             }
@@ -372,7 +372,7 @@ public abstract class MembershipScreens {
                             {
                                 // This is the same y8.a_2.N() icon used for
                                 // FLOWSORTER_GESTURE_CUSTOMIZATION, so both tiles show it.
-                                x1.f_2 icon = y8.a_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = y8.a_2.N();
                                 presentation = new MemberFeaturePresentation("手势预设云同步", icon);
                                 break;
                             }
@@ -384,7 +384,7 @@ public abstract class MembershipScreens {
                     CardStyle cardStyle = featureEnabled ? CardStyle.Content : CardStyle.Quiet;
                     // Weight 1.0 is shared with the fillers below, so every tile and filler in a
                     // row gets the same width.
-                    k1.r tileModifier = rowScope.b(modifierBase, 1.0F, true);
+                    androidx.compose.ui.Modifier tileModifier = rowScope.b(modifierBase, 1.0F, true);
                     composer2.a0(1517584384);
                     Object remembered = composer2.O();
                     // The handler is created only when O() returns the y0.l.a sentinel. Otherwise
@@ -511,8 +511,8 @@ public abstract class MembershipScreens {
             // tone.
             long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
             composer2.p(false);
-            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
-                    null, false, new g3.f_2(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
+                    null, false, new androidx.compose.ui.unit.Dp(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
                     100663350, 764);
         }
         y0.n1_2 scope = composer2.t();
@@ -530,8 +530,8 @@ public abstract class MembershipScreens {
         if ((((composer2.g(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
             composer2.U();
         } else {
-            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
-                    null, false, new g3.f_2(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
+                    null, false, new androidx.compose.ui.unit.Dp(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
         }
         y0.n1_2 scope = composer2.t();
         if (scope != null) {
@@ -602,10 +602,10 @@ public abstract class MembershipScreens {
             long containerColor = ui.lifetime ? r1.l0_2.k(r1.t_2.c(0.16F, toneColor), strongAccentColor) : r1.l0_2.k(r1.t_2.c(0.14F, primaryColor), strongAccentColor);
             MemberHeroMetricStyle style = new MemberHeroMetricStyle(containerColor, PersonalLearningUiKt.palette(animationsEnabled).contentColor);
             CardStyle cardStyle = CardStyle.Content;
-            k1.r modifier2 = k1.o_2.b;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             // The accent border is added only when isSyncing is true, which is the lifetime case.
             PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
-                    null, null, null, null, false, new g3.f_2(0),
+                    null, null, null, null, false, new androidx.compose.ui.unit.Dp(0),
                     g1.j_2.d(-806962878, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2),
                     composer2, 100663302, 764);
         }
@@ -619,7 +619,7 @@ public abstract class MembershipScreens {
     // MEMBERSHIP BADGE — lifetime (shimmering), member or free
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showMembershipBadge(final boolean isMember, final boolean isLifetime, y0.m_2 composer, final int changed) {
-        k1.j_2 boxAlignment = k1.c_2.a;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-168510324);
         if ((((composer2.g(isMember) ? 4 : 2) | changed | (composer2.g(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
@@ -627,7 +627,7 @@ public abstract class MembershipScreens {
         } else {
             j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
             boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
-            k1.o_2 modifierBase = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             y0.k2_2 animatedOffset = null;
             // Lifetime is tested before isMember, so the lifetime badge is drawn even when
             // isMember is false.
@@ -650,17 +650,17 @@ public abstract class MembershipScreens {
                 if (animatedOffset != null) {
                     offset = animatedOffset;
                 }
-                float shimmerWidth = ((g3.c_2) composer2.j(k2.p1_2.h)).g0(80);
+                float shimmerWidth = ((androidx.compose.ui.unit.Density) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).g0(80);
                 // Five stops alternate base and highlight, giving two highlight stripes inside one
                 // band.
-                r1.t_2[] shimmerColors = new r1.t_2[5];
+                androidx.compose.ui.graphics.Color[] shimmerColors = new androidx.compose.ui.graphics.Color[5];
                 long baseColor = ZenColors.shimmerBase;
-                shimmerColors[0] = new r1.t_2(baseColor);
+                shimmerColors[0] = new androidx.compose.ui.graphics.Color(baseColor);
                 long highlightColor = ColorTokens.shimmerHighlight;
-                shimmerColors[1] = new r1.t_2(highlightColor);
-                shimmerColors[2] = new r1.t_2(baseColor);
-                shimmerColors[3] = new r1.t_2(highlightColor);
-                shimmerColors[4] = new r1.t_2(baseColor);
+                shimmerColors[1] = new androidx.compose.ui.graphics.Color(highlightColor);
+                shimmerColors[2] = new androidx.compose.ui.graphics.Color(baseColor);
+                shimmerColors[3] = new androidx.compose.ui.graphics.Color(highlightColor);
+                shimmerColors[4] = new androidx.compose.ui.graphics.Color(baseColor);
                 List colorList = fg.o_2.X(shimmerColors);
                 // Gradient start and end packed as (x, y) float pairs.
                 long start = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue() * shimmerWidth) << 32
@@ -670,104 +670,104 @@ public abstract class MembershipScreens {
                 // -shimmerWidth to 0; with offset 2 it spans 2 to 3 widths.
                 long end = (long) Float.floatToRawIntBits((((Number) offset.getValue()).floatValue() + 1.0F) * shimmerWidth) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                r1.c0_2 brush = new r1.c0_2(colorList, null, start, end);
-                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
+                androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(colorList, null, start, end);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
-                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
                 y0.j1_2 localMap = composer2.l();
-                k1.r materialized = k1.a_2.c(badgeModifier, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, badgeModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.e0();
                 if (composer2.S) {
                     composer2.k(nodeFactory);
                 } else {
                     composer2.o0();
                 }
-                y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
-                y0.x_2.E(localMap, j2.j_2.e, composer2);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
-                y2.y_2 fontWeight = y2.y_2.h;
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
+                androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
                 composer2.p(true);
                 composer2.p(false);
             } else if (isMember) {
                 composer2.a0(913971165);
-                r1.t_2[] gradientColors = new r1.t_2[2];
+                androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 y0.l2 colorSchemeLocal = t0.n1_2.a;
                 long primaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).a;
                 long secondaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).j;
                 long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
-                gradientColors[0] = new r1.t_2(primaryColor);
-                gradientColors[1] = new r1.t_2(secondaryColor);
+                gradientColors[0] = new androidx.compose.ui.graphics.Color(primaryColor);
+                gradientColors[1] = new androidx.compose.ui.graphics.Color(secondaryColor);
                 List colorList = fg.o_2.X(gradientColors);
                 // With animations off, the member badge text uses r1.t_2.d instead of the scheme's
                 // p color.
                 long textColor = !animationsEnabled ? r1.t_2.d : onPrimaryColor;
-                r1.c0_2 brush = la.e_2.h(colorList, 0.0F, 0.0F, 14);
+                androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(colorList, 0.0F, 0.0F, 14);
                 // Only the member branch attaches the "membership_badge_active" string to its
                 // modifier.
-                k1.r badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
-                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
                 y0.j1_2 localMap = composer2.l();
-                k1.r materialized = k1.a_2.c(badgeModifier, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, badgeModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.e0();
                 if (composer2.S) {
                     composer2.k(nodeFactory);
                 } else {
                     composer2.o0();
                 }
-                y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
-                y0.x_2.E(localMap, j2.j_2.e, composer2);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
-                ub_2.b("会员", null, textColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
+                androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                ub_2.b("会员", null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
                 composer2.p(true);
                 composer2.p(false);
             } else {
                 // The free badge uses a flat scheme color instead of a gradient brush.
                 composer2.a0(914916603);
-                k1.r clipped = l6.q_2.G(modifierBase, shape);
+                androidx.compose.ui.Modifier clipped = l6.q_2.G(modifierBase, shape);
                 y0.l2 colorSchemeLocal = t0.n1_2.a;
-                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        ((t0.k1_2) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
-                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+                        ((t0.k1_2) composer2.j(colorSchemeLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.spacingMedium, Dimens.spacingXSmall);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
                 y0.j1_2 localMap = composer2.l();
-                k1.r materialized = k1.a_2.c(badgeModifier, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, badgeModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.e0();
                 if (composer2.S) {
                     composer2.k(nodeFactory);
                 } else {
                     composer2.o0();
                 }
-                y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
-                y0.x_2.E(localMap, j2.j_2.e, composer2);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
-                y2.y_2 fontWeight = y2.y_2.g;
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
+                androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 ub_2.b("免费", null, ((t0.k1_2) composer2.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
                 composer2.p(true);
@@ -783,7 +783,7 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // PLAN ITEM — a single plan card
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, tg.a_2 onClick, y0.m_2 composer, int changed, int defaults) {
+    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, androidx.compose.ui.Modifier modifier, boolean isRecommended, tg.a_2 onClick, y0.m_2 composer, int changed, int defaults) {
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-1347320280);
         int flags;
@@ -842,7 +842,7 @@ public abstract class MembershipScreens {
     // PLAN LIST — loaded plans, or monthly/yearly/lifetime defaults when none
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showPlanList(List<PlanInfo> plans, tg.a_2 onPlanClick, y0.m_2 composer, int changed) {
-        k1.i_2 rowAlignment = k1.c_2.j;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-892075979);
         // onPlanClick uses the third slot (256 or 128) and the second slot stays empty.
@@ -852,49 +852,49 @@ public abstract class MembershipScreens {
         if ((flags & 0x93) == 146 && composer2.D()) {
             composer2.U();
         } else {
-            k1.o_2 modifierBase = k1.o_2.b;
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                     Dimens.screenPadding, 0.0F, 2);
             b0.b_2 arrangement = b0.j_2.a;
             float spacing = Dimens.spacingMedium;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
             y0.j1_2 localMap = composer2.l();
-            k1.r materialized = k1.a_2.c(columnModifier, composer2);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.e0();
             if (composer2.S) {
                 composer2.k(nodeFactory);
             } else {
                 composer2.o0();
             }
-            j2.h_2 setPolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setPolicy, composer2);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocals, composer2);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer2);
             Collection collection = (Collection) plans;
             // The title differs between loaded plans and the three fallback defaults.
             String title = !collection.isEmpty() ? "会员价格" : "会员方案";
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).n;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composer2.j(cc_2.a)).n;
             ub_2.b(title, null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                     0, 65530);
             boolean empty = collection.isEmpty();
             b0.b2_2 rowScope = b0.b2_2.a;
             if (!empty) {
                 composer2.a0(312943038);
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
                 y0.j1_2 rowLocalMap = composer2.l();
-                k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 composer2.e0();
                 // The row reuses the column's nodeFactory and setter fields.
                 if (composer2.S) {
@@ -960,7 +960,7 @@ public abstract class MembershipScreens {
                         builder.append("灵活续用");
                     }
                     String subtitle = builder.toString();
-                    k1.r itemModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
                     boolean isLast;
                     // Only the plan at index fg.o_2.W(sortedPlans) is marked recommended.
                     if (index == fg.o_2.W(sortedPlans)) {
@@ -987,7 +987,7 @@ public abstract class MembershipScreens {
                                 break hasDiscount;
                             }
                         } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
-                        u2.o0_2 noteStyle = ((ac_2) composer2.j(cc_2.a)).l;
+                        androidx.compose.ui.text.TextStyle noteStyle = ((ac_2) composer2.j(cc_2.a)).l;
                         ub_2.b("限时优惠进行中，到期自动恢复原价",
                                 null, ((t0.k1_2) composer2.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer2, 6, 0, 65530);
@@ -996,12 +996,12 @@ public abstract class MembershipScreens {
                 composer2.p(false);
             } else {
                 composer2.a0(314854529);
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
                 y0.j1_2 rowLocalMap = composer2.l();
-                k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 composer2.e0();
                 if (composer2.S) {
                     composer2.k(nodeFactory);
@@ -1014,7 +1014,7 @@ public abstract class MembershipScreens {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
-                k1.r firstModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
                 int clickFlags = flags << 9 & 0x70000;
                 // 0x186 fills the planName slot (6) and the priceDisplay slot (0x180), so
                 // showPlanItem skips checking those constant strings. originalPrice and modifier

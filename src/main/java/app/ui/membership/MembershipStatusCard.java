@@ -52,7 +52,7 @@ public final class MembershipStatusCard implements tg.f_2 {
         final int mode = this.mode;
         final int count = this.count;
         final eg.a0_2 unit = eg.a0_2.a;
-        final k1.o_2 emptyModifier = k1.o_2.b;
+        final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Each case casts scopeObj to b0.a0_2 and changedObj to Number. A mismatch throws
         // ClassCastException.
         switch (mode) {
@@ -69,37 +69,37 @@ public final class MembershipStatusCard implements tg.f_2 {
                         return unit;
                     }
                 }
-                k1.r rowModifier = SizeKt.f(emptyModifier, 1.0F);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Modifier rowModifier = SizeKt.f(emptyModifier, 1.0F);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 b0.b_2 defaultArrangement = b0.j_2.a;
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
                 int compositeHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 y0.j1_2 localMap = composerImpl.l();
-                k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 setCompositeHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 d5_2.b(h8.a_2.G(), null, SizeKt.p(emptyModifier, Sizes.statusIcon), this.accentColor, composer, 48, 0);
                 // count <= 0, including negatives, selects the fixed message. Any positive count,
                 // even 1, goes to the formatter with the two fragments.
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
-                u2.o0_2 messageStyle = ((ac_2)composerImpl.j(cc_2.a)).k;
-                y2.y_2 fontWeight = y2.y_2.g;
+                androidx.compose.ui.text.TextStyle messageStyle = ((ac_2)composerImpl.j(cc_2.a)).k;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
                 // labels in this file pass.
                 ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
@@ -118,40 +118,40 @@ public final class MembershipStatusCard implements tg.f_2 {
                         return unit;
                     }
                 }
-                k1.r rowModifier = SizeKt.f(emptyModifier, 1.0F);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Modifier rowModifier = SizeKt.f(emptyModifier, 1.0F);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 b0.b_2 defaultArrangement = b0.j_2.a;
                 b0.z1_2 rowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
                 int compositeHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 y0.j1_2 localMap = composerImpl.l();
-                k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
                 } else {
                     composerImpl.o0();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap, setLocalMap, composer);
-                j2.h_2 setCompositeHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materializedModifier, setModifier, composer);
                 // Mode 1 opens three nested layouts (row, column, inner row) with three e0()
                 // calls. Each is closed by one of the three p(true) calls below, innermost first.
                 StatWidgets.StreakIcon(null, 32, Palette.streakAccent, composer, 432);
                 b0.c_2.b(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = y0.x_2.u(composer);
                 y0.j1_2 columnLocalMap = composerImpl.l();
-                k1.r columnModifier = k1.a_2.c(emptyModifier, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
@@ -167,7 +167,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
                 int innerRowHash = y0.x_2.u(composer);
                 y0.j1_2 innerRowLocalMap = composerImpl.l();
-                k1.r innerRowModifier = k1.a_2.c(emptyModifier, composer);
+                androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
@@ -181,8 +181,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
                 y0.l2 typographyKey = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).h;
-                y2.y_2 fontWeight = y2.y_2.h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)composerImpl.j(typographyKey)).h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("\u8fde\u7eed\u6574\u7406 ", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 NumberStyle inlineStyle = NumberStyle.Inline;
                 int streakDays = this.count;
@@ -201,7 +201,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                         : streakDays >= 7 ? "\u4e00\u5468\u8fde\u7eed\uff01\u7ee7\u7eed\u4fdd\u6301\uff01"
                         : streakDays >= 3 ? "\u4e09\u5929\u8fde\u7eed\uff01\u517b\u6210\u597d\u4e60\u60ef\uff01"
                         : "\u4fdd\u6301\u597d\u4e60\u60ef\uff01";
-                u2.o0_2 bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
                 ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Closes the column, and the next p(true) closes the outer row; removing either
                 // leaves the e0() calls unmatched.
@@ -223,27 +223,27 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 // The box is a fixed size of 40 and takes its background from accentColor at 0.2,
                 // so the icon color and the background stay in step.
-                k1.r boxModifier = BackgroundKt.b(l6.q_2.G(SizeKt.p(emptyModifier, 40), j0.e_2.a), r1.t_2.c(0.2F, this.accentColor), r1.l0_2.a);
-                h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(l6.q_2.G(SizeKt.p(emptyModifier, 40), j0.e_2.a), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 y0.j1_2 localMap = composerImpl.l();
-                k1.r materializedModifier = k1.a_2.c(boxModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(boxPolicy, j2.j_2.f, composer);
-                y0.x_2.E(localMap, j2.j_2.e, composer);
-                j2.h_2 setCompositeHash = j2.j_2.g;
+                y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The rank number is put into the icon's description text through the formatter
                 // rather than drawn as text.
                 d5_2.b(RankIcon.get(), com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u7b2c", "\u540d"),

@@ -89,26 +89,26 @@ public final class PaywallScreen implements tg.f_2 {
                 return eg.a0_2.a;
             }
         }
-        k1.r rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
-        b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, k1.c_2.m, Composer, 0);
+        androidx.compose.ui.Modifier rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
+        b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), Composer, 0);
         int iU = y0.x_2.u(Composer);
         y0.q_2 composerImpl2 = (y0.q_2) Composer;
         y0.j1_2 j1_2VarL = composerImpl2.l();
-        k1.r rVarC = k1.a_2.c(rVarM, Composer);
+        androidx.compose.ui.Modifier rVarC = androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer, rVarM);
         // start the layout node of the column
         composerImpl2.e0();
         if (composerImpl2.S) {
-            composerImpl2.k(j2.j_2.b);
+            composerImpl2.k(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl2.o0();
         }
-        y0.x_2.E(z_2VarA, j2.j_2.f, Composer);
-        y0.x_2.E(j1_2VarL, j2.j_2.e, Composer);
-        j2.h_2 h_2VarC = j2.j_2.g;
+        y0.x_2.E(z_2VarA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), Composer);
+        y0.x_2.E(j1_2VarL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Composer);
+        kotlin.jvm.functions.Function2 h_2VarC = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU))) {
             ComposeHelpersKt.applyCompositeKeyHash(iU, composerImpl2, iU, h_2VarC);
         }
-        y0.x_2.E(rVarC, j2.j_2.d, Composer);
+        y0.x_2.E(rVarC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), Composer);
         // A null plans hides the header; compact mode swaps the PremiumTransitions enter and exit
         // for u.l0_2.b and u.m0_2.b.
         boolean z2 = this.plans != null;

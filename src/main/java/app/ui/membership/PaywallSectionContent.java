@@ -42,12 +42,12 @@ public final class PaywallSectionContent implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                 y0.q_2 composerImpl = (y0.q_2) Composer;
-                u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
                 // Same badge as case 1 except for the text color, which is field q of the theme
                 // colors instead of a.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 1: {
@@ -59,12 +59,12 @@ public final class PaywallSectionContent implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                 y0.q_2 composerImpl2 = (y0.q_2) Composer2;
-                u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl2.j(cc_2.a)).o;
                 // Color a matches the tint of the surface in case 2 that wraps this body, so badge
                 // text and background share one hue.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -76,14 +76,14 @@ public final class PaywallSectionContent implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.h_2 c_2 = k1.c_2.n;
+                androidx.compose.ui.Alignment.Horizontal c_2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 b0.b_2 j_2VarA = b0.j_2.a;
                 b0.z_2 z_2Y = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), c_2, Composer3, 54);
                 int current = y0.x_2.u(Composer3);
                 y0.q_2 composerImpl4 = (y0.q_2) Composer3;
                 y0.j1_2 localMap = composerImpl4.l();
-                k1.r rVarN = k1.a_2.c(k1.o_2.b, Composer3);
-                j2.i_2 j_2Var = j2.j_2.b;
+                androidx.compose.ui.Modifier rVarN = androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer3, androidx.compose.ui.Modifier.Companion);
+                kotlin.jvm.functions.Function0 j_2Var = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // start the layout node of the column
                 composerImpl4.e0();
                 if (composerImpl4.S) {
@@ -91,21 +91,21 @@ public final class PaywallSectionContent implements tg.e_2 {
                 } else {
                     composerImpl4.o0();
                 }
-                y0.x_2.E(z_2Y, j2.j_2.f, Composer3);
-                y0.x_2.E(localMap, j2.j_2.e, Composer3);
-                j2.h_2 h_2Var = j2.j_2.g;
+                y0.x_2.E(z_2Y, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), Composer3);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Composer3);
+                kotlin.jvm.functions.Function2 h_2Var = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(current))) {
                     ComposeHelpersKt.applyCompositeKeyHash(current, composerImpl4, current, h_2Var);
                 }
-                y0.x_2.E(rVarN, j2.j_2.d, Composer3);
+                y0.x_2.E(rVarN, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose
                 // text uses a at full strength; change both together.
                 ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((k1_2) composerImpl4.j(n1_2.a)).a), 0L, 0.0F, 0.0F, null, g1.j_2.d(-820639112, new PaywallSectionContent(this.labels, 1), Composer3), Composer3, 12582912, 121);
                 String title = this.labels.title;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl4.j(cc_2.a)).g;
+                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl4.j(cc_2.a)).g;
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
-                ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
+                ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
                 // Closes the column begun at e0 above; the skip path returns before e0, so it
                 // never needs this call.
                 composerImpl4.p(true);
@@ -122,8 +122,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 String description = this.labels.description;
                 y0.q_2 composerImpl5 = (y0.q_2) Composer4;
-                u2.o0_2 descriptionStyle = ((ac_2) composerImpl5.j(cc_2.a)).k;
-                ub_2.b(description, null, ((k1_2) composerImpl5.j(n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
+                androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl5.j(cc_2.a)).k;
+                ub_2.b(description, null, ((k1_2) composerImpl5.j(n1_2.a)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
                 return eg.a0_2.a;
             }
         }

@@ -49,16 +49,16 @@ public final class RecommendBannerCard implements tg.f_2 {
         if ((intValue & 0x11) == 16 && (composerImpl = (y0.q_2) composerArg).D()) {
             composerImpl.U();
         } else {
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.b_2 columnScope2 = b0.j_2.a;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceSm), k1.c_2.m, composerArg, 0);
+            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceSm), androidx.compose.ui.Alignment.Companion.getStart(), composerArg, 0);
             int hash = y0.x_2.u(composerArg);
             y0.q_2 composerImpl1 = (y0.q_2) composerArg;
             y0.j1_2 compositionContext = composerImpl1.l();
-            k1.r layoutModifier = k1.a_2.c(fillModifier, composerArg);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeInitializer = j2.j_2.b;
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Throughout this method each e0() is later matched by a p(true), and each a0(...) by
             // a p(false), innermost first. Adding or removing one call means doing the same to its
             // partner.
@@ -68,24 +68,24 @@ public final class RecommendBannerCard implements tg.f_2 {
             } else {
                 composerImpl1.o0();
             }
-            j2.h_2 setRoot = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(measurePolicy, setRoot, composerArg);
-            j2.h_2 setContext = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(compositionContext, setContext, composerArg);
-            j2.h_2 setHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash)) {
                 b6_2.x(hash, composerImpl1, hash, setHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(layoutModifier, setModifier, composerArg);
             // badgeRowHeight is passed for this box on every pass, including when recommended is
             // false and the box stays empty.
-            k1.r innerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
-            h2.r0 rowLayout = b0.q_2.e(k1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy rowLayout = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int hash1 = y0.x_2.u(composerArg);
             y0.j1_2 compositionContext1 = composerImpl1.l();
-            k1.r innerLayoutModifier = k1.a_2.c(innerModifier, composerArg);
+            androidx.compose.ui.Modifier innerLayoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, innerModifier);
             composerImpl1.e0();
             if (composerImpl1.S) {
                 composerImpl1.k(nodeInitializer);
@@ -101,18 +101,18 @@ public final class RecommendBannerCard implements tg.f_2 {
             composerImpl1.a0(1736244150);
             // Badge is drawn only for the recommended entry
             if (this.recommended) {
-                k1.r badgeModifier = l6.q_2.G(modifier, j0.e_2.b(CornerRadius.chip));
+                androidx.compose.ui.Modifier badgeModifier = l6.q_2.G(modifier, j0.e_2.b(CornerRadius.chip));
                 // The one accentColor value feeds both the badge background and the icon tint.
                 long badgeColor = this.accentColor;
-                k1.r badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, r1.t_2.c(0.18F, badgeColor), r1.l0_2.a);
+                androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, r1.t_2.c(0.18F, badgeColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 float paddingX = Dimens.spaceMd;
                 float paddingY = Dimens.spaceXs;
-                k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 b0.z1_2 badgeLayout = b0.x1_2.a(b0.j_2.g(paddingY), verticalAlignment, composerArg, 48);
                 int hash2 = y0.x_2.u(composerArg);
                 y0.j1_2 compositionContext2 = composerImpl1.l();
-                k1.r badgeContent = k1.a_2.c(badgePadding, composerArg);
+                androidx.compose.ui.Modifier badgeContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, badgePadding);
                 composerImpl1.e0();
                 if (composerImpl1.S) {
                     composerImpl1.k(nodeInitializer);
@@ -126,8 +126,8 @@ public final class RecommendBannerCard implements tg.f_2 {
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
-                u2.o0_2 colorsText = ((ac_2) composerImpl1.j(cc_2.a)).o;
-                y2.y_2 fontWeight = y2.y_2.h;
+                androidx.compose.ui.text.TextStyle colorsText = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("推荐", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
                 composerImpl1.p(true);
@@ -135,7 +135,7 @@ public final class RecommendBannerCard implements tg.f_2 {
             composerImpl1.p(false);
             composerImpl1.p(true);
             y0.l2 titleKey = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl1.j(titleKey)).m;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl1.j(titleKey)).m;
             y0.l2 contentKey = t0.n1_2.a;
             long titleColor = ((t0.k1_2) composerImpl1.j(contentKey)).q;
             ub_2.b(this.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 65530);
@@ -143,14 +143,14 @@ public final class RecommendBannerCard implements tg.f_2 {
             // Only null skips the subtitle. An empty string is still passed to ub_2.b.
             String subtitleText = subtitle;
             if (subtitleText != null) {
-                u2.o0_2 subtitleStyle = ((ac_2) composerImpl1.j(titleKey)).g;
-                y2.y_2 fontWeight2 = y2.y_2.h;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((ac_2) composerImpl1.j(titleKey)).g;
+                androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b(subtitleText, null, ((t0.k1_2) composerImpl1.j(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
                         196608, 0, 65498);
             }
             composerImpl1.p(false);
             // description takes the .s color entry, while title and subtitle take .q.
-            u2.o0_2 descriptionStyle = ((ac_2) composerImpl1.j(titleKey)).l;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl1.j(titleKey)).l;
             long descriptionColor = ((t0.k1_2) composerImpl1.j(contentKey)).s;
             ub_2.b(this.description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerArg, 0, 0, 65530);
             composerImpl1.p(true);

@@ -94,7 +94,7 @@ import tg.Function2;
 
 import ug.Intrinsics;
 
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -248,14 +248,14 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).D()) {
-                    k1.r padded = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.rowPadding, 10);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer7, 48);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.rowPadding, 10);
+                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer7, 48);
                     int keyHash = y0.x_2.u(composer7);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
                     y0.j1_2 locals = composerImpl3.l();
-                    k1.r materialized = k1.a_2.c(padded, composer7);
-                    j2.k_2.t.getClass();
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // This e0 is matched by the p(true) after the text below, and no return may
                     // sit between them. S decides between k(factory) and o0().
                     composerImpl3.e0();
@@ -264,25 +264,25 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl3.o0();
                     }
-                    y0.x_2.E(rowPolicy, j2.j_2.f, composer7);
-                    y0.x_2.E(locals, j2.j_2.e, composer7);
-                    j2.h_2 hashSetter = j2.j_2.g;
+                    y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                    y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateCompositeKeyHash runs only when S is set or the stored value differs
                     // from keyHash.
                     if (composerImpl3.S || !Intrinsics.b(composerImpl3.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl3, keyHash, hashSetter);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer7);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7);
                     ImageVector folderIcon = ComposeSupportKt.getCreateNewFolderIcon();
-                    k1.r iconSize = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
                     long iconColor = r1.t_2.d;
                     // iconColor is reused for the label below, so the icon and the text always
                     // share one colour.
                     d5_2.b(folderIcon, null, iconSize, iconColor, composer7, 3504, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemSpacing), composer7);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer7);
                     // The count is re-read from selectedItems on every run, so the label follows
                     // the current selection size.
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
+                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     composerImpl3.p(true);
                     unit = Unit.a;
                 } else {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                     int initMarker = PhotoActionsKt.initMarker;
                     // When detailAppId is non-null the title is detailAppName; otherwise it is the
                     // fixed "软件专清".
-                    ub_2.b(((SocialCacheUiState) this.state.getValue()).detailAppId != null ? ((SocialCacheUiState) this.state.getValue()).detailAppName : "软件专清", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
+                    ub_2.b(((SocialCacheUiState) this.state.getValue()).detailAppId != null ? ((SocialCacheUiState) this.state.getValue()).detailAppName : "软件专清", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer8).U();
@@ -315,9 +315,9 @@ public final class ScreenContentLambda implements Function2 {
                         // AppUiKt.iconCacheB. Later renders reuse the stored icon, so the path
                         // below runs at most once while the field stays set.
                         if (iconCacheD == null) {
-                            x1.e_2 builder = new x1.e_2("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = x1.h0_2.a;
-                            r1.r0 brush = new r1.r0(r1.t_2.b);
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                             hi.r path = new hi.r(7, (byte) 0);
                             path.q(3.0f, 13.0f);
                             path.n(2.0f);
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Function2 {
                     // indicator and the refresh icon never share a group.
                     if (((StatsUiState) this.state.getValue()).isLoading) {
                         ((ComposerImpl) composer11).a0(-1867410998);
-                        c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), composer11);
+                        c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), composer11);
                         ((ComposerImpl) composer11).p(false);
                     } else {
                         ((ComposerImpl) composer11).a0(-1867139500);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).D()) {
                     String text = (String) this.state.getValue();
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer12;
                     composerImpl5.a0(968543471);
                     Object cached = composerImpl5.O();
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).D()) {
                     String concatIntString = MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/50");
                     ComposerImpl composerImpl9 = (ComposerImpl) composer18;
-                    u2.o0_2 counterStyle = ((ac_2) composerImpl9.j(cc_2.a)).l;
+                    androidx.compose.ui.text.TextStyle counterStyle = ((ac_2) composerImpl9.j(cc_2.a)).l;
                     long counterColor;
                     // highlight the counter once 90% of the limit is used
                     if (((String) this.state.getValue()).length() > ((int) (50 * 0.9))) {
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).D()) {
                     String text = (String) this.state.getValue();
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ComposerImpl composerImpl10 = (ComposerImpl) composer19;
                     composerImpl10.a0(-172459899);
                     Object cached = composerImpl10.O();
@@ -544,35 +544,35 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).D()) {
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer20, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer20, 0);
                     int keyHash = y0.x_2.u(composer20);
                     ComposerImpl composerImpl11 = (ComposerImpl) composer20;
                     y0.j1_2 locals = composerImpl11.l();
-                    k1.r materialized = k1.a_2.c(k1.o_2.b, composer20);
-                    j2.k_2.t.getClass();
-                    j2.i_2 factory = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer20, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl11.e0();
                     if (composerImpl11.S) {
                         composerImpl11.k(factory);
                     } else {
                         composerImpl11.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer20);
-                    y0.x_2.E(locals, j2.j_2.e, composer20);
-                    j2.h_2 hashSetter = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer20);
+                    y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer20);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
                     y0.l2 typographyKey = cc_2.a;
-                    u2.o0_2 captionStyle = ((ac_2) composerImpl11.j(typographyKey)).l;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((ac_2) composerImpl11.j(typographyKey)).l;
                     ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
-                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer20);
+                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer20);
                     composerImpl11.a0(-791357781);
                     // one selectable row per format
                     for (PhotoSizeFormat photoSizeFormat : PhotoSizeFormat.getEntries()) {
-                        k1.r optionModifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), PremiumSpacing.optionShape);
+                        androidx.compose.ui.Modifier optionModifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), PremiumSpacing.optionShape);
                         composerImpl11.a0(-724076862);
                         // Both actions for a row are keyed on photoSizeFormat only, not on state.
                         boolean changed = composerImpl11.f(photoSizeFormat);
@@ -584,28 +584,28 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl11.l0(cached);
                         }
                         composerImpl11.p(false);
-                        k1.r clickable = androidx.compose.foundation.a_2.f(optionModifier, false, null, (Function0) cached, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(optionModifier, false, null, (Function0) cached, 7);
                         float spacing = Dimens.itemSpacing;
-                        k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer20, 48);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
+                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer20, 48);
                         int rowKeyHash = y0.x_2.u(composer20);
                         y0.j1_2 rowLocals = composerImpl11.l();
-                        k1.r rowMaterialized = k1.a_2.c(rowModifier, composer20);
-                        j2.k_2.t.getClass();
-                        j2.i_2 rowFactory = j2.j_2.b;
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer20, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl11.e0();
                         if (composerImpl11.S) {
                             composerImpl11.k(rowFactory);
                         } else {
                             composerImpl11.o0();
                         }
-                        y0.x_2.E(rowPolicy, j2.j_2.f, composer20);
-                        y0.x_2.E(rowLocals, j2.j_2.e, composer20);
-                        j2.h_2 rowHashSetter = j2.j_2.g;
+                        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer20);
+                        y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20);
+                        kotlin.jvm.functions.Function2 rowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), rowKeyHash)) {
                             ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl11, rowKeyHash, rowHashSetter);
                         }
-                        y0.x_2.E(rowMaterialized, j2.j_2.d, composer20);
+                        y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
                         // selected is true for at most one row, and for none when the value is not
                         // one of the entries.
                         boolean selected = ((PhotoSizeFormat) this.state.getValue()) == photoSizeFormat;
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         composerImpl11.p(false);
                         e8_2.a(selected, (Function0) selectAction, null, false, null, composer20, 0, 60);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer20);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, spacing), composer20);
                         ub_2.b(photoSizeFormat.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                         // Closes the row opened by e0 for this entry, before the next entry opens
                         // its own.
@@ -757,9 +757,9 @@ public final class ScreenContentLambda implements Function2 {
             icon = AppUiKt.checklistIcon;
             // Built on first use and stored in AppUiKt.checklistIcon; later calls reuse it.
             if (icon == null) {
-                x1.e_2 builder = new x1.e_2("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = x1.h0_2.a;
-                r1.r0 brush = new r1.r0(r1.t_2.b);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                 hi.r path = new hi.r(7, (byte) 0);
                 path.q(22.0f, 7.0f);
                 path.n(-9.0f);
@@ -803,26 +803,26 @@ public final class ScreenContentLambda implements Function2 {
     private final Object renderTitleBar(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = y0.x_2.u(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             y0.j1_2 locals = composerImpl.l();
-            k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-            y0.x_2.E(locals, j2.j_2.e, composer);
-            j2.h_2 hashSetter = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             y0.k2_2 detail = this.state;
             Trip trip = ((TripDetailUiState) detail.getValue()).trip;
             String title;
@@ -840,7 +840,7 @@ public final class ScreenContentLambda implements Function2 {
                 Trip currentTrip = ((TripDetailUiState) detail.getValue()).trip;
                 Intrinsics.d(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
-                u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+                androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.j(typographyKey)).l;
                 ub_2.b(photoCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
@@ -867,9 +867,9 @@ public final class ScreenContentLambda implements Function2 {
                 // Built on first use in CARD mode and stored in VectorIconCache.viewCarouselIcon;
                 // later calls reuse it.
                 if (icon == null) {
-                    x1.e_2 builder = new x1.e_2("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = x1.h0_2.a;
-                    r1.r0 brush = new r1.r0(r1.t_2.b);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
                     hi.r path = new hi.r(7, (byte) 0);
                     path.q(2.0f, 7.0f);
                     path.n(4.0f);

@@ -45,7 +45,7 @@ public final class SettingsLambda implements tg.e_2 {
                 AuthScreens.VerificationCodeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, y0.x_2.H(this.flags | 1));
                 return eg.a0_2.a;
             case 1:
-                k1.r modifier = (k1.r) this.target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 String message = (String) this.subject;
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
@@ -61,7 +61,7 @@ public final class SettingsLambda implements tg.e_2 {
         }
     }
 
-    public SettingsLambda(k1.r target, String subject, boolean enabled, boolean selected, tg.a_2 onAction, int value, int flags) {
+    public SettingsLambda(androidx.compose.ui.Modifier target, String subject, boolean enabled, boolean selected, tg.a_2 onAction, int value, int flags) {
         this.kind = 1;
         this.target = target;
         this.subject = subject;

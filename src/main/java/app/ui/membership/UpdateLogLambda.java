@@ -107,31 +107,31 @@ public final class UpdateLogLambda implements tg.e_2 {
                         }
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionGap), k1.c_2.m, composer, 6);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     // The key hash comes from y0.x_2.u here, not from composerImpl.T.
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
-                    k1.o_2 modifier = k1.o_2.b;
-                    k1.r columnModifier = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.x_2.E(columnModifier, j2.j_2.d, composer);
+                    y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String description = premiumActionDialogContent.description;
                     y0.l2 localTypography = cc_2.a;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
                     y0.l2 localColorScheme = t0.n1_2.a;
                     ub_2.b(description, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
@@ -151,7 +151,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(2114183487);
-                        u2.o0_2 emptyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                        androidx.compose.ui.text.TextStyle emptyStyle = ((ac_2) composerImpl.j(localTypography)).k;
                         ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.p(false);

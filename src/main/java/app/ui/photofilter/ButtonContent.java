@@ -9,7 +9,7 @@ import app.ui.dispatch.RowScope;
 
 import eg.Unit;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
@@ -112,8 +112,8 @@ public final class ButtonContent implements f_2 {
                 }
                 // The icon gets null as its second argument, unlike the toolbar back icon, which
                 // passes a label there.
-                d5_2.b(StatsComposables.getCalendarMonth(), null, d_2.p(o_2.b, 18), 0L, composer4, 432, 8);
-                b0.c_2.b(d_2.t(o_2.b, Dimens.smallSpacing), composer4);
+                d5_2.b(StatsComposables.getCalendarMonth(), null, d_2.p(Modifier.Companion, 18), 0L, composer4, 432, 8);
+                b0.c_2.b(d_2.t(Modifier.Companion, Dimens.smallSpacing), composer4);
                 ub_2.b("选择日期范围（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return Unit.a;
             case 4:

@@ -14,10 +14,10 @@ import app.ui.dispatch.z_2;
 
 import eg.Unit;
 
-import j2.k_2;
 
-import k1.Modifier;
-import k1.o_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -38,7 +38,7 @@ import y0.ComposerImpl;
 import y0.j1_2;
 import y0.l2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body: a padded column containing a row and a start button. The row holds the summary texts
@@ -74,18 +74,18 @@ public final class FilterCardContent implements f_2 {
                 return Unit.a;
             }
         }
-        o_2 modifier2 = o_2.b;
+        Modifier.Companion modifier2 = Modifier.Companion;
         Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f)), Dimens.contentPadding);
         b0.d_2 top = j_2.c;
-        k1.h_2 horizontal = k1.c_2.m;
+        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         // Outer column node
         z_2 measurePolicy = x_2.a(top, horizontal, composer, 0);
         int i = y0.x_2.u(composer);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         j1_2 currentCompositionLocalMap = composerImpl2.l();
-        Modifier materialize = k1.a_2.c(padding, composer);
-        k_2.t.getClass();
-        j2.i_2 constructor = j2.j_2.b;
+        Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // This emission sequence repeats for each of the three nested nodes. e0(), then
         // k(constructor) when S holds or o0() otherwise, then policy, locals, key hash and
         // modifier, in that order.
@@ -95,25 +95,25 @@ public final class FilterCardContent implements f_2 {
         } else {
             composerImpl2.o0();
         }
-        j2.h_2 setMeasurePolicy = j2.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
-        j2.h_2 setCompositionLocals = j2.j_2.e;
+        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(currentCompositionLocalMap, setCompositionLocals, composer);
-        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is set only when S holds or O() differs from i, so an unchanged value is
         // not written again.
         if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(i))) {
             ComposeHelpersKt.updateLayoutNode(i, composerImpl2, i, setCompositeKeyHash);
         }
-        j2.h_2 setModifier = j2.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materialize, setModifier, composer);
         // Row node
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-        k1.i_2 vertical = k1.c_2.k;
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         z1_2 rowMeasurePolicy = x1_2.a(j_2.a, vertical, composer, 48);
         int i2 = y0.x_2.u(composer);
         j1_2 currentCompositionLocalMap2 = composerImpl2.l();
-        Modifier materialize2 = k1.a_2.c(fillMaxWidth, composer);
+        Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(constructor);
@@ -135,7 +135,7 @@ public final class FilterCardContent implements f_2 {
         z_2 innerMeasurePolicy = x_2.a(top, horizontal, composer, 0);
         int i3 = y0.x_2.u(composer);
         j1_2 currentCompositionLocalMap3 = composerImpl2.l();
-        Modifier materialize3 = k1.a_2.c(weightElement, composer);
+        Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
         composerImpl2.e0();
         if (composerImpl2.S) {
             composerImpl2.k(constructor);
@@ -166,7 +166,7 @@ public final class FilterCardContent implements f_2 {
         int i5 = this.photoCount;
         String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
         o0_2 textStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
-        ub_2.b(concatIntString, null, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+        ub_2.b(concatIntString, null, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()
         // sequences above. Keep the counts paired when adding nodes.
         composerImpl2.p(true);

@@ -61,9 +61,9 @@ import java.util.List;
 
 import layout.MeasurePolicy;
 
-import node.NodeInitializer;
-import node.NodeSetter;
-import node.NodeSetters;
+
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import photoviewer.OpenSession;
 import photoviewer.PhotoViewerCloseEvent;
@@ -98,10 +98,10 @@ import semantics.SemanticsModifiers;
 
 import text.BoundaryFinder;
 
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.DensityScope;
 
@@ -145,7 +145,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             Function0 onTriggerSwipe,
             String label,
             List tags,
-            Modifier3 modifier,
+            Modifier modifier,
             ComposableLambda content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -263,8 +263,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             MutableState3 isConfirmed = (MutableState3) confirmedValue;
             composerImpl.end(false);
-            Modifier3 itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
-                    .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier2.INSTANCE);
+            Modifier itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
+                    .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier.Companion);
             composerImpl.startReplaceGroup(-9750891);
             boolean semanticsChanged = composerImpl.changed(isTopItemState) | composerImpl.changed(isConfirmed)
                     | composerImpl.changed(labelState) | composerImpl.changed(configState)
@@ -286,7 +286,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             composerImpl.end(false);
-            Modifier3 semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, semanticsBlock);
             composerImpl.startReplaceGroup(-9715771);
             boolean offsetChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY);
             Object offsetValue = composerImpl.rememberedValue();
@@ -296,7 +296,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 offsetBlock = (Function1) offsetValue;
             composerImpl.end(false);
-            Modifier3 offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
             composerImpl.startReplaceGroup(-9712043);
             boolean layerChanged = composerImpl.changed(widthPx) | composerImpl.changed(heightPx)
                     | composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)
@@ -308,7 +308,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 layerBlock = (Function1) layerValue;
             composerImpl.end(false);
-            Modifier3 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
             Float scaleKey = scale;
             composerImpl.startReplaceGroup(-9685104);
             boolean gestureInvalid = triggerBits == 1048576 | (composerImpl.changed(isTopItemState)
@@ -331,27 +331,27 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             PointerEvent emptyPointerEvent = SuspendingPointerInputs.EMPTY_POINTER_EVENT;
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
-            Modifier3 pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            Modifier pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = Layout2.materializeModifier(pointerModifier, composerImpl);
-            NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.setNodeValue(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composerImpl);
-            ComposeNodes.setNodeValue(localMap, NodeSetters.SET_RESOLVED_LOCALS, composerImpl);
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodes.setNodeValue(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposeNodes.setNodeValue(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeNodes.setNodeValue(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
+            ComposeNodes.setNodeValue(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceGroup(-1525200051);
             boolean contentChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)
                     | composerImpl.changed(widthPx) | composerImpl.changed(topScale)

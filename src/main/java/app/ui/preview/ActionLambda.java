@@ -6,7 +6,7 @@ import app.telmero.ui.AppUiHelpers;
 
 import eg.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import panels.CountSummary;
 
@@ -47,14 +47,14 @@ public final class ActionLambda implements Function2 {
                     // The p1 flag is only cast and null-checked. Its value is never forwarded.
                     Composer composer82 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AppUiHelpers.IconWithTint(x_2.H(1), this.token, (r) this.context, (x1.f_2) this.receiver, composer82);
+                    AppUiHelpers.IconWithTint(x_2.H(1), this.token, (Modifier) this.context, (androidx.compose.ui.graphics.vector.ImageVector) this.receiver, composer82);
                     return Unit.a;
                 }
             case 1:
                 {
                     Composer composer24 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    CountSummary.showOrganizeHint(x_2.H(49), this.token, (r) this.context, (x1.f_2) this.receiver, composer24);
+                    CountSummary.showOrganizeHint(x_2.H(49), this.token, (Modifier) this.context, (androidx.compose.ui.graphics.vector.ImageVector) this.receiver, composer24);
                     return Unit.a;
                 }
             default:
@@ -67,14 +67,14 @@ public final class ActionLambda implements Function2 {
         }
     }
 
-    public ActionLambda(x1.f_2 imageVector, long j, r modifier3, int i) {
+    public ActionLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, long j, Modifier modifier3, int i) {
         this.kind = 0;
         this.receiver = imageVector;
         this.token = j;
         this.context = modifier3;
     }
 
-    public ActionLambda(x1.f_2 modifier3, r text, long j, int i) {
+    public ActionLambda(androidx.compose.ui.graphics.vector.ImageVector modifier3, Modifier text, long j, int i) {
         this.kind = 1;
         this.receiver = modifier3;
         this.context = text;

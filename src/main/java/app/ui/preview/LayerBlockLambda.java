@@ -28,9 +28,9 @@ public final class LayerBlockLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.g((g3.c_2) p0, "$this$offset");
+                    Intrinsics.g((androidx.compose.ui.unit.Density) p0, "$this$offset");
                     // Packs x into the high and y into the low 32 bits.
-                    return new g3.j_2((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
+                    return new androidx.compose.ui.unit.IntOffset((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
                 }
             case 1:
                 {
@@ -60,11 +60,11 @@ public final class LayerBlockLambda implements Function1 {
                 }
             case 4:
                 {
-                    Intrinsics.g((g3.c_2) p0, "$this$offset");
+                    Intrinsics.g((androidx.compose.ui.unit.Density) p0, "$this$offset");
                     // Here x is always 0 and y is the negated rounded amount. For example, a
                     // rounded amount of 5 stores 0xFFFFFFFB in the low 32 bits and leaves the high
                     // 32 bits at 0.
-                    return new g3.j_2((long) 0 << 32 | -AppUiKt.roundFloatToInt(this.amount) & 0xffffffffL);
+                    return new androidx.compose.ui.unit.IntOffset((long) 0 << 32 | -AppUiKt.roundFloatToInt(this.amount) & 0xffffffffL);
                 }
             default:
                 {

@@ -4,7 +4,7 @@ import app.telmero.ui.AppUiHelpers;
 
 import eg.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.CleanupPanels;
 
@@ -18,14 +18,14 @@ import y0.x_2;
 
 public final class ModifierActionLambda implements Function2 {
     public final a_2 action;
-    public final r modifier;
+    public final Modifier modifier;
     public final int kind;
 
     /**
      * The first int is ignored, and kind comes from the second. The constructor takes the modifier
      * before the action, but every call passes the action first.
      */
-    public ModifierActionLambda(int i, int i2, r modifier3, a_2 function0) {
+    public ModifierActionLambda(int i, int i2, Modifier modifier3, a_2 function0) {
         this.kind = i2;
         this.action = function0;
         this.modifier = modifier3;

@@ -6,7 +6,7 @@ import app.telmero.ui.AppUiHelpers;
 
 import eg.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import screens.ScreenComposables;
 
@@ -20,10 +20,10 @@ import y0.x_2;
  * EmptyPlaceholder, kind 1 renders AlbumSection, and any other value renders SectionContent.
  */
 public final class ModifierLambda implements Function2 {
-    public final r modifier;
+    public final Modifier modifier;
     public final int kind;
 
-    public ModifierLambda(r modifier3, int i, int i2) {
+    public ModifierLambda(Modifier modifier3, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier3;
     }

@@ -8,9 +8,9 @@ import app.telmero.ui.ComposeUtils;
 
 import eg.Unit;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -67,7 +67,7 @@ public final class PreviewContentLambda implements Function2 {
                         l2 typographyLocal = cc_2.a;
                         o0_2 j = ((ac_2) ((ComposerImpl) it).j(typographyLocal)).n;
                         long color = t_2.c(0.75F, t_2.d);
-                        ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
+                        ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
                     return Unit.a;
                 }
@@ -78,15 +78,15 @@ public final class PreviewContentLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composer2 = (ComposerImpl) it2).D()) {
                         composer2.U();
                     } else {
-                        k1.j_2 o = k1.c_2.e;
+                        androidx.compose.ui.Alignment o = androidx.compose.ui.Alignment.Companion.getCenter();
                         FillElement k3 = androidx.compose.foundation.layout.d_2.c;
-                        r0 c = b0.q_2.e(o, false);
+                        MeasurePolicy c = b0.q_2.e(o, false);
                         int i = x_2.u(it2);
                         ComposerImpl it = (ComposerImpl) it2;
                         j1_2 p2 = it.l();
-                        k1.r c2 = k1.a_2.c(k3, it2);
-                        j2.k_2.t.getClass();
-                        j2.i_2 d = j2.j_2.b;
+                        Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(it2, k3);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 d = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // e0() opens the node that it.p(true) closes at the end of this branch.
                         // Every E call and the icon must stay between those two calls.
                         it.e0();
@@ -99,20 +99,20 @@ public final class PreviewContentLambda implements Function2 {
                             it.o0();
                         }
 
-                        x_2.E(c, j2.j_2.f, it2);
-                        x_2.E(p2, j2.j_2.e, it2);
-                        j2.h_2 initializer = j2.j_2.g;
+                        x_2.E(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), it2);
+                        x_2.E(p2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it2);
+                        kotlin.jvm.functions.Function2 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite-key step runs when S is true or when the value from O() no
                         // longer equals i. Otherwise it is skipped.
                         if (it.S || !Intrinsics.b(it.O(), i)) {
                             ComposeHelpersKt.applyCompositeKeyHash(i, it, i, initializer);
                         }
-                        x_2.E(c2, j2.j_2.d, it2);
-                        x1.f_2 b = ComposeUtils.placeholderIcon();
+                        x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
+                        androidx.compose.ui.graphics.vector.ImageVector b = ComposeUtils.placeholderIcon();
                         long tint = t_2.c(0.35F, ((k1_2) it.j(n1_2.a)).s);
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
-                        d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(o_2.b, 40), tint, it2, 432, 0);
+                        d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 40), tint, it2, 432, 0);
                         it.p(true);
                     }
                     return Unit.a;

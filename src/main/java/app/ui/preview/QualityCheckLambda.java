@@ -8,7 +8,7 @@ import eg.Unit;
 
 import java.util.Set;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import kh.d1_2;
 
@@ -57,7 +57,7 @@ public final class QualityCheckLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AppUiHelpers.IconTitleRow((x1.f_2) this.scope, (String) this.key, this.timestamp, (r) this.source, composer2, x_2.H(1));
+                    AppUiHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) this.scope, (String) this.key, this.timestamp, (Modifier) this.source, composer2, x_2.H(1));
                     return Unit.a;
                 }
             default:
@@ -137,7 +137,7 @@ public final class QualityCheckLambda implements Function2 {
         }
     }
 
-    public QualityCheckLambda(x1.f_2 modifier3, String text, long j, r modifier32, int i) {
+    public QualityCheckLambda(androidx.compose.ui.graphics.vector.ImageVector modifier3, String text, long j, Modifier modifier32, int i) {
         this.kind = 0;
         this.scope = modifier3;
         this.key = text;

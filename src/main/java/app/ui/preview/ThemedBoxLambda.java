@@ -4,7 +4,7 @@ import app.telmero.ui.AppUiHelpers;
 
 import eg.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import tg.Function2;
 
@@ -21,10 +21,10 @@ public final class ThemedBoxLambda implements Function2 {
     public final float sizeA;
     public final float sizeB;
     public final float sizeC;
-    public final r modifier;
+    public final Modifier modifier;
     public final int kind;
 
-    public ThemedBoxLambda(float f, float f2, float f3, r modifier3, int i) {
+    public ThemedBoxLambda(float f, float f2, float f3, Modifier modifier3, int i) {
         this.kind = 0;
         this.sizeA = f;
         this.sizeB = f2;
@@ -54,7 +54,7 @@ public final class ThemedBoxLambda implements Function2 {
         }
     }
 
-    public ThemedBoxLambda(float f, r modifier3, float f2, float f3, int i) {
+    public ThemedBoxLambda(float f, Modifier modifier3, float f2, float f3, int i) {
         this.kind = 1;
         this.sizeA = f;
         this.modifier = modifier3;

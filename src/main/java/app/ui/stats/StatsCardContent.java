@@ -18,7 +18,7 @@ import eg.a0_2;
 import java.util.List;
 import java.util.Map;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import compose.canvas.l0_2;
 import compose.canvas.r0;
@@ -32,14 +32,14 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import y0.j1_2;
 import y0.l2;
 import y0.m_2;
 import y0.q_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of a stats card. kind 0 comes from the Map constructor and is the calendar card: value is
@@ -77,7 +77,7 @@ public final class StatsCardContent implements tg.f_2 {
         a0_2 unit = a0_2.a;
         int count = this.count;
         Object value = this.value;
-        o_2 modifier = o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -95,14 +95,14 @@ public final class StatsCardContent implements tg.f_2 {
                         }
                     }
                     float padding = Dimens.CardPadding;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     Map map = (Map) value;
-                    z_2 columnPolicy = x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    z_2 columnPolicy = x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = y0.x_2.u(composer);
                     q_2 composerImpl = (q_2) composer;
                     j1_2 localMap = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each e0() opens a layout node that a later p(true) closes. The column opened
                     // here and the row opened below are both closed further down, so adding or
                     // removing a nested layout must keep these calls paired.
@@ -112,23 +112,23 @@ public final class StatsCardContent implements tg.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // setCompositeKeyHash runs only when S is true or O() differs from keyHash. An
                     // unchanged key skips the call.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = y0.x_2.u(composer);
                     j1_2 rowLocalMap = composerImpl.l();
-                    k1.r rowModifier = k1.a_2.c(fullWidth, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -143,7 +143,7 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(rowModifier, setModifier, composer);
                     l2 typographyLocal = cc_2.a;
                     o0_2 headerStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-                    ub_2.b("整理日历", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
+                    ub_2.b("整理日历", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
                     o0_2 rangeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
                     l2 colorSchemeLocal = n1_2.a;
@@ -157,12 +157,12 @@ public final class StatsCardContent implements tg.f_2 {
                     // with a calendar icon instead of the heatmap.
                     if (map.isEmpty()) {
                         composerImpl.a0(-1253694863);
-                        x1.f_2 calendarIcon = TelmeRoUiHelpers.calendarMonthIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector calendarIcon = TelmeRoUiHelpers.calendarMonthIcon;
                         // Builds the Outlined.CalendarMonth vector once and caches it
                         if (calendarIcon == null) {
-                            x1.e_2 builder = new x1.e_2("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = h0_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             r0 fill = new r0(t_2.b);
                             hi.r path = new hi.r(7, (byte) 0);
                             path.q(19.0F, 4.0F);
@@ -289,37 +289,37 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     // Figure card layout: a column holding a row with the count badge and the
                     // label, then the title line and the optional trailing content.
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.CardPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.CardPadding);
                     b0.b_2 topArrangement = b0.j_2.a;
                     b0.g_2 columnArrangement = b0.j_2.g(Dimens.ChipGap);
                     String label = (String) value;
-                    z_2 columnPolicy = x_2.a(columnArrangement, k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = y0.x_2.u(composer);
                     q_2 composerImpl = (q_2) composer;
                     j1_2 localMap = composerImpl.l();
-                    k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.SmallGap), centerVertically, composer, 54);
                     int rowKeyHash = y0.x_2.u(composer);
                     j1_2 rowLocalMap = composerImpl.l();
-                    k1.r rowModifier = k1.a_2.c(modifier, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -332,14 +332,14 @@ public final class StatsCardContent implements tg.f_2 {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
+                    Modifier clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
                     l2 colorSchemeLocal = n1_2.a;
-                    k1.r badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
                             ((k1_2) composerImpl.j(colorSchemeLocal)).a, l0_2.a);
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = y0.x_2.u(composer);
                     j1_2 boxLocalMap = composerImpl.l();
-                    k1.r boxModifier = k1.a_2.c(badgeModifier, composer);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -356,12 +356,12 @@ public final class StatsCardContent implements tg.f_2 {
                     String countText = String.valueOf(count);
                     l2 typographyLocal = cc_2.a;
                     o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
-                    ub_2.b(countText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
+                    ub_2.b(countText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).b, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // Closes the badge box. The label that follows sits beside it in the same row.
                     composerImpl.p(true);
                     o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-                    ub_2.b(label, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    ub_2.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65502);
                     // Closes the row. The title is drawn below it, directly in the column.
                     composerImpl.p(true);

@@ -19,7 +19,7 @@ import runtime.Composer;
 
 import state.SectionState;
 
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import ui.SectionAlignment;
 
 /**
@@ -34,12 +34,12 @@ public final class NavHostContentLambda implements Function2 {
     public final Object controller;
     public final Function callback;
     public final Object option;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final int changed;
     public final int changedExtra;
 
-    public NavHostContentLambda(BackupState state, Screen target, MessageController controller, Function0 callback, Function0 option, Modifier3 modifier, AchievementCelebrationViewModel extra, int changed, int changedExtra) {
+    public NavHostContentLambda(BackupState state, Screen target, MessageController controller, Function0 callback, Function0 option, Modifier modifier, AchievementCelebrationViewModel extra, int changed, int changedExtra) {
         // kind 0 stores a BackupState, Screen, MessageController and view model in the shared
         // Object fields.
         kind = 0;
@@ -98,7 +98,7 @@ public final class NavHostContentLambda implements Function2 {
      * kind 1 stores a String target and Function1 callbacks where kind 0 keeps a Screen and
      * Function0 values.
      */
-    public NavHostContentLambda(SectionState state, String target, Modifier3 modifier, Function1 controller, Function1 callback, SectionAlignment option, SectionStyle extra, int changed, int changedExtra) {
+    public NavHostContentLambda(SectionState state, String target, Modifier modifier, Function1 controller, Function1 callback, SectionAlignment option, SectionStyle extra, int changed, int changedExtra) {
         kind = 1;
         this.state = state;
         this.target = target;

@@ -17,7 +17,7 @@ import layout.SectionStyle;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries one of two composable calls. kind comes from the constructor used, and each branch casts
@@ -33,12 +33,12 @@ public final class NavHostDetailLambda implements Function2 {
     public final String text;
     public final Object controller;
     public final Object callback;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final int changed;
     public final int defaults;
 
-    public NavHostDetailLambda(BackupState source, String text, MessageController controller, Function0 callback, Modifier3 modifier, AchievementCelebrationViewModel extra, int changed, int defaults) {
+    public NavHostDetailLambda(BackupState source, String text, MessageController controller, Function0 callback, Modifier modifier, AchievementCelebrationViewModel extra, int changed, int defaults) {
         kind = 0;
         this.source = source;
         this.text = text;
@@ -89,7 +89,7 @@ public final class NavHostDetailLambda implements Function2 {
      * kind 1 constructor takes text first, reversing the source/text order of the kind 0
      * constructor.
      */
-    public NavHostDetailLambda(String text, String source, Modifier3 modifier, SectionStyle controller, CanvasBrush callback, Integer extra, int changed, int defaults) {
+    public NavHostDetailLambda(String text, String source, Modifier modifier, SectionStyle controller, CanvasBrush callback, Integer extra, int changed, int defaults) {
         kind = 1;
         this.text = text;
         this.source = source;

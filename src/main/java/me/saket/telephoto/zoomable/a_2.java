@@ -17,8 +17,8 @@ import zoom.ZoomAnimations;
 import zoom.ZoomConfig;
 import zoom.ZoomState;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import saveable.SaveableHelper;
 
@@ -35,7 +35,7 @@ public abstract class a_2 {
         if (!(state instanceof ZoomState)) {
             throw new IllegalStateException("Check failed.");
         }
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Modifier placedModifier = androidx.compose.ui.layout.a_2.e(receiver.then(SaveableHelper.decorate(baseModifier)), new FlagLambda(state, 1));
         ZoomState zoomState = (ZoomState) state;
         MutableState hardwareShortcutsSpec = zoomState.hardwareShortcutsSpec;

@@ -38,7 +38,7 @@ import java.util.Map;
 import app.permissions.OutboxRepository;
 import app.permissions.ShareRenameEffect;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.icons2.n0_2;
 
@@ -194,7 +194,7 @@ public abstract class RenameDialogKt {
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get
             // Dimens.tiny.
             float tonalElevation = enabled ? Dimens.small : Dimens.tiny;
-            ra_2.a(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.d(-1216261790, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2), $composer2, 458752 & $dirty2 | 12582966, 76);
+            ra_2.a(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.d(-1216261790, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2), $composer2, 458752 & $dirty2 | 12582966, 76);
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -446,10 +446,10 @@ public abstract class RenameDialogKt {
             MutableState showAddMenu = (MutableState) addMenuValue;
             Object focusRequesterValue = ComposeHelpersKt.getRememberedValue($composer2, -1013937120);
             if (focusRequesterValue == emptySlot) {
-                focusRequesterValue = new p1.p_2();
+                focusRequesterValue = new androidx.compose.ui.focus.FocusRequester();
                 $composer2.updateRememberedValue(focusRequesterValue);
             }
-            p1.p_2 focusRequester = (p1.p_2) focusRequesterValue;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterValue;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-1013935187);
             Object initialEffectValue = $composer2.rememberedValue();

@@ -24,7 +24,7 @@ import app.animation.g0_2;
 import eg.a0_2;
 import eg.k_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,11 +32,11 @@ import java.util.List;
 
 import permissions.BucketInfo;
 
-import k1.h_2;
-import k1.i_2;
-import k1.j_2;
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.TemplateMenuContent;
@@ -52,7 +52,7 @@ import app.ui3.EmptyTemplateToast;
 import app.ui3.DuplicateResult;
 import app.ui3.ComposableLambdaHolder;
 
-import p1.p_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.components.g8_2;
 import app.ui.components.k1_2;
@@ -87,7 +87,7 @@ public final class RenameTemplateEditorContent implements f_2 {
     public final x0_2 $elements;
     public final x0_2 $showPreview;
     public final Context $context;
-    public final p_2 $focusRequester;
+    public final FocusRequester $focusRequester;
     public final x0_2 $templateMenuExpanded;
     public final x0_2 $templateName;
     public final e_2 $onApplyTemplate;
@@ -125,7 +125,7 @@ public final class RenameTemplateEditorContent implements f_2 {
      */
     public RenameTemplateEditorContent(boolean showHeader, int groupCount, DuplicateResult duplicateResult,
                                        List templates, g_2 templateAction, String title, x0_2 elements,
-                                       x0_2 showPreview, Context context, p_2 focusRequester,
+                                       x0_2 showPreview, Context context, FocusRequester focusRequester,
                                        x0_2 templateMenuExpanded, x0_2 templateName, e_2 onApplyTemplate,
                                        tg.c_2 onTemplateSelected, x0_2 separator, x0_2 editingTemplate,
                                        x0_2 customSeparator, tg.c_2 onRenameTemplate, tg.c_2 onDeleteTemplate,
@@ -189,9 +189,9 @@ public final class RenameTemplateEditorContent implements f_2 {
         // The changed flags arrive boxed, so they are unwrapped through Number before the bit
         // tests.
         int changed = ((Number) changedArg).intValue();
-        i_2 rowAlignment = k1.c_2.j;
-        j_2 boxAlignment = k1.c_2.a;
-        i_2 centerAlignment = k1.c_2.k;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         ug.m_2.g(paddingValues, "paddingValues");
         q_2 skippingComposer;
         // The body is skipped only when the flags show the padding unchanged and the composer
@@ -203,16 +203,16 @@ public final class RenameTemplateEditorContent implements f_2 {
                 && (skippingComposer = (q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             b0.d_2 columnArrangement = b0.j_2.c;
-            h_2 columnAlignment = k1.c_2.m;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = y0.x_2.u(composer);
             q_2 composerImpl = (q_2) composer;
             j1_2 columnLocals = composerImpl.l();
-            r columnModifier = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every column, row and box below repeats this sequence. First the node is started. It
             // is created with the factory when the flag is set and kept otherwise. Then the
             // measure policy, locals, key hash and modifier are set, in that order. The key hash
@@ -224,15 +224,15 @@ public final class RenameTemplateEditorContent implements f_2 {
             } else {
                 composerImpl.o0();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
             // The weight on the next line must be greater than zero. The literal 1.0 always passes
             // this check, but changing it to 0 or less would throw IllegalArgumentException on
@@ -241,13 +241,13 @@ public final class RenameTemplateEditorContent implements f_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Scrollable editor column that takes the remaining height
-            r scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0F, true), u7.b_2.k(composer));
+            Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0F, true), u7.b_2.k(composer));
             float largeSpacing = Dimens.large;
-            r contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
             z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = y0.x_2.u(composer);
             j1_2 contentLocals = composerImpl.l();
-            r contentModifier = k1.a_2.c(contentPadding, composer);
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentPadding);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -261,7 +261,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             y0.x_2.E(contentModifier, setModifier, composer);
             composerImpl.a0(-1532401989);
-            o_2 modifier = o_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The header and its spacer appear only when showHeader is true. Hiding the header
             // removes both, so the title moves up by the medium spacing.
             if (this.$showHeader) {
@@ -287,11 +287,11 @@ public final class RenameTemplateEditorContent implements f_2 {
             // empty element list, neither is drawn.
             if (groupCount > 1 && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 float extraSmallSpacing = Dimens.extraSmall;
-                r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
+                Modifier conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
                 z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int conflictRowKeyHash = y0.x_2.u(composer);
                 j1_2 conflictRowLocals = composerImpl.l();
-                r conflictRowModifier = k1.a_2.c(conflictRowFill, composer);
+                Modifier conflictRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, conflictRowFill);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -367,11 +367,11 @@ public final class RenameTemplateEditorContent implements f_2 {
             // non-null. With an empty list and a null templateAction, the row, its button and its
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
-                r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
+                Modifier templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
                 z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int templateRowKeyHash = y0.x_2.u(composer);
                 j1_2 templateRowLocals = composerImpl.l();
-                r templateRowModifier = k1.a_2.c(templateRowFill, composer);
+                Modifier templateRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, templateRowFill);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -384,10 +384,10 @@ public final class RenameTemplateEditorContent implements f_2 {
                     ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
-                r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                 int boxKeyHash = y0.x_2.u(composer);
                 j1_2 boxLocals = composerImpl.l();
-                r boxModifier = k1.a_2.c(modifier, composer);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -463,7 +463,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 // exist before this line. The move action is created only once, because it
                 // captures only elementsState.
                 cj.g0_2 reorderState = t7.b_2.K(listState, onMove, composer);
-                r listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                Modifier listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 480, 1);
                 b0.g_2 listArrangement = b0.j_2.g(listSpacing);
                 composerImpl.a0(-1532017220);
@@ -482,43 +482,43 @@ public final class RenameTemplateEditorContent implements f_2 {
                 z1_2 separatorRowPolicy = x1_2.a(b0.j_2.a, centerAlignment, composer, 48);
                 int separatorRowKeyHash = y0.x_2.u(composer);
                 j1_2 separatorRowLocals = composerImpl.l();
-                r separatorRowModifier = k1.a_2.c(modifier, composer);
+                Modifier separatorRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(separatorRowPolicy, j2.j_2.c(), composer);
-                y0.x_2.E(separatorRowLocals, j2.j_2.e(), composer);
-                j2.h_2 setSeparatorRowKeyHash = j2.j_2.b();
+                y0.x_2.E(separatorRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(separatorRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setSeparatorRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
                             setSeparatorRowKeyHash);
                 }
-                y0.x_2.E(separatorRowModifier, j2.j_2.d(), composer);
+                y0.x_2.E(separatorRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 ub_2.b("连接符:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         g8_2.y(composer).a(), composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer);
-                r0 separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
+                MeasurePolicy separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
                 int separatorBoxKeyHash = y0.x_2.u(composer);
                 j1_2 separatorBoxLocals = composerImpl.y();
-                r separatorBoxModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 separatorBoxFactory = j2.j_2.a();
+                Modifier separatorBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 separatorBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.e0();
                 if (composerImpl.C()) {
                     composerImpl.k(separatorBoxFactory);
                 } else {
                     composerImpl.o0();
                 }
-                y0.x_2.E(separatorBoxPolicy, j2.j_2.c(), composer);
-                y0.x_2.E(separatorBoxLocals, j2.j_2.e(), composer);
-                j2.h_2 setSeparatorBoxKeyHash = j2.j_2.b();
+                y0.x_2.E(separatorBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(separatorBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setSeparatorBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorBoxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
                             setSeparatorBoxKeyHash);
                 }
-                y0.x_2.E(separatorBoxModifier, j2.j_2.d(), composer);
+                y0.x_2.E(separatorBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 composerImpl.a0(-1420680804);
                 Object openSeparatorAction = composerImpl.O();
                 x0_2 separatorMenuExpanded = this.$separatorMenuExpanded;
@@ -555,25 +555,25 @@ public final class RenameTemplateEditorContent implements f_2 {
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
-            r firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int firstRowKeyHash = y0.x_2.u(composer);
             j1_2 firstRowLocals = composerImpl.y();
-            r firstRowModifier = k1.a_2.c(firstRowFill, composer);
-            j2.i_2 firstRowFactory = j2.j_2.a();
+            Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstRowFill);
+            kotlin.jvm.functions.Function0 firstRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.C()) {
                 composerImpl.k(firstRowFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(firstRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(firstRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setFirstRowKeyHash = j2.j_2.b();
+            y0.x_2.E(firstRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(firstRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setFirstRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
             }
-            y0.x_2.E(firstRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(firstRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // Each counts pair is unpacked into two ints with a() and b() and passed as the first
             // and second numbers of its button. The same holds for the model, location and size
             // counts below. Each must hold Number values, or the cast fails.
@@ -605,25 +605,25 @@ public final class RenameTemplateEditorContent implements f_2 {
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             composerImpl.r();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
-            r secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int secondRowKeyHash = y0.x_2.u(composer);
             j1_2 secondRowLocals = composerImpl.y();
-            r secondRowModifier = k1.a_2.c(secondRowFill, composer);
-            j2.i_2 secondRowFactory = j2.j_2.a();
+            Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowFill);
+            kotlin.jvm.functions.Function0 secondRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.C()) {
                 composerImpl.k(secondRowFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(secondRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(secondRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setSecondRowKeyHash = j2.j_2.b();
+            y0.x_2.E(secondRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(secondRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setSecondRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
             }
-            y0.x_2.E(secondRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(secondRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             k_2 locationCounts = this.$locationCounts;
             int locationFirst = ((Number) locationCounts.a()).intValue();
             int locationSecond = ((Number) locationCounts.b()).intValue();
@@ -652,25 +652,25 @@ public final class RenameTemplateEditorContent implements f_2 {
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             composerImpl.r();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-            r thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int thirdRowKeyHash = y0.x_2.u(composer);
             j1_2 thirdRowLocals = composerImpl.y();
-            r thirdRowModifier = k1.a_2.c(thirdRowFill, composer);
-            j2.i_2 thirdRowFactory = j2.j_2.a();
+            Modifier thirdRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdRowFill);
+            kotlin.jvm.functions.Function0 thirdRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.C()) {
                 composerImpl.k(thirdRowFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(thirdRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(thirdRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setThirdRowKeyHash = j2.j_2.b();
+            y0.x_2.E(thirdRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(thirdRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setThirdRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), thirdRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
             }
-            y0.x_2.E(thirdRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(thirdRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.a0(-1509285859);
             Object customTextAction = composerImpl.O();
             if (customTextAction == emptySlot) {
@@ -700,25 +700,25 @@ public final class RenameTemplateEditorContent implements f_2 {
             RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
             composerImpl.r();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
-            r fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int fourthRowKeyHash = y0.x_2.u(composer);
             j1_2 fourthRowLocals = composerImpl.y();
-            r fourthRowModifier = k1.a_2.c(fourthRowFill, composer);
-            j2.i_2 fourthRowFactory = j2.j_2.a();
+            Modifier fourthRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fourthRowFill);
+            kotlin.jvm.functions.Function0 fourthRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.C()) {
                 composerImpl.k(fourthRowFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(fourthRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(fourthRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setFourthRowKeyHash = j2.j_2.b();
+            y0.x_2.E(fourthRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(fourthRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setFourthRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), fourthRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
             }
-            y0.x_2.E(fourthRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(fourthRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // albumMode is read once here and also passed to the saver below. Changing it rebuilds
             // the save action through the comparison chain.
             boolean albumMode = this.$albumMode;
@@ -760,30 +760,30 @@ public final class RenameTemplateEditorContent implements f_2 {
             // outer column.
             composerImpl.r();
             // Bottom bar with the cancel and save buttons
-            r footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
+            Modifier footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
                     ((k1_2) composerImpl.j(n1_2.a)).d()));
             float footerSpacing = Dimens.medium;
-            r footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
+            Modifier footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
             int footerKeyHash = y0.x_2.u(composer);
             j1_2 footerLocals = composerImpl.y();
-            r footerModifier = k1.a_2.c(footerPadding, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 footerFactory = j2.j_2.a();
+            Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerPadding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 footerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.e0();
             if (composerImpl.C()) {
                 composerImpl.k(footerFactory);
             } else {
                 composerImpl.o0();
             }
-            y0.x_2.E(footerPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(footerLocals, j2.j_2.e(), composer);
-            j2.h_2 setFooterKeyHash = j2.j_2.b();
+            y0.x_2.E(footerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(footerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setFooterKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), footerKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
-            y0.x_2.E(footerModifier, j2.j_2.d(), composer);
-            r cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
+            y0.x_2.E(footerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+            Modifier cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
             g1.d_2 cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
             g8_2.m(this.$onBack, cancelModifier, false, null, null, null, null, null, cancelContent, composer, 805306368, 508);
